@@ -1,0 +1,27 @@
+package app.api2;
+
+/**
+ * Saved state for a suspended fetchGamePlayers call; label tracks the resume point.
+ */
+public final class FetchGamePlayersContinuation extends Z5.c_2 {
+    public Object savedObject;
+    public String savedFirst;
+    public String savedSecond;
+    public String savedThird;
+    public Object result;
+    public int label;
+    public final ClubApi api;
+
+    public FetchGamePlayersContinuation(ClubApi api, X5.c_2 continuation) {
+        super(continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // The sign bit marks a resume, so fetchGamePlayers continues this frame.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.fetchGamePlayers(0L, this);
+    }
+}

@@ -1,0 +1,27 @@
+package app.api2;
+
+/**
+ * Saved state for a suspended fetchGames call; label tracks the resume point.
+ */
+public final class FetchGamesContinuation extends Z5.c_2 {
+    public Object savedObject;
+    public String savedFirst;
+    public String savedSecond;
+    public String savedThird;
+    public Object result;
+    public int label;
+    public final ClubApi api;
+
+    public FetchGamesContinuation(ClubApi api, X5.c_2 continuation) {
+        super(continuation);
+        this.api = api;
+    }
+
+    @Override
+    public final Object t(Object result) {
+        this.result = result;
+        // The sign bit tells fetchGames this frame is being resumed.
+        this.label |= Integer.MIN_VALUE;
+        return this.api.fetchGames(this);
+    }
+}

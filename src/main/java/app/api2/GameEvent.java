@@ -1,0 +1,16 @@
+package app.api2;
+
+import app.navigation.ConfigSupplier;
+import dialogs.ClubSelectDialog;
+
+@V6.g_2
+@a7.j_2
+public abstract class GameEvent {
+    public static final GameEventCompanion Companion = new GameEventCompanion();
+    /**
+     * Built once on first use under the PUBLICATION mode; creation may run more than once but one
+     * value is published.
+     */
+    public static final T5.h_2 serializerDelegate = ClubSelectDialog.lazy(T5.i_2.PUBLICATION,
+            new ConfigSupplier(9));
+}

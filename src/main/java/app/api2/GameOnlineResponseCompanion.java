@@ -1,0 +1,12 @@
+package app.api2;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the serializer used for GameOnlineResponse.
+ */
+public final class GameOnlineResponseCompanion {
+    public final KSerializer serializer() {
+        return GameOnlineSerializer.INSTANCE;
+    }
+}

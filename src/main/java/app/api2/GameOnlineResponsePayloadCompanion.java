@@ -1,0 +1,9 @@
+package app.api2;
+
+import serialization.KSerializer;
+
+public final class GameOnlineResponsePayloadCompanion {
+    public final KSerializer serializer() {
+        return GameOnlineResponseSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.api2;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the serializer used for PlayerRaw.
+ */
+public final class PlayerRawCompanion {
+    public final KSerializer serializer() {
+        return PlayerRawSerializer.INSTANCE;
+    }
+}

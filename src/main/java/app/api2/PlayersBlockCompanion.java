@@ -1,0 +1,12 @@
+package app.api2;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the serializer used for PlayersBlock.
+ */
+public final class PlayersBlockCompanion {
+    public final KSerializer serializer() {
+        return PlayersBlockSerializer.INSTANCE;
+    }
+}

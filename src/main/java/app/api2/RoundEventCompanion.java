@@ -1,0 +1,8 @@
+package app.api2;
+
+public final class RoundEventCompanion {
+    public final V6.a_2 serializer() {
+        // Returns the shared singleton serializer.
+        return RoundEventSerializer.INSTANCE;
+    }
+}

@@ -1,0 +1,12 @@
+package app.api2;
+
+import serialization.KSerializer;
+
+/**
+ * Returns the serializer used for TeamRaw.
+ */
+public final class TeamRawCompanion {
+    public final KSerializer serializer() {
+        return TeamRawSerializer.INSTANCE;
+    }
+}

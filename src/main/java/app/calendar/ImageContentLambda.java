@@ -1,0 +1,33 @@
+package app.calendar;
+
+import R1.w_2;
+
+import T5.A_2;
+
+import app.ui3.LoadingIndicator;
+
+/**
+ * Image slot content for SubcomposeAsyncImage: shows a loading indicator while the request is
+ * pending; the request itself is only null-checked.
+ */
+public final class ImageContentLambda implements i6.g_2 {
+    public static final ImageContentLambda INSTANCE = new ImageContentLambda();
+
+    @Override
+    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+        w_2 imageScope = (w_2) obj;
+        R1.e imageRequest = (R1.e) obj2;
+        O.q_2 composer = (O.q_2) obj3;
+        int changed = ((Number) obj4).intValue();
+        j6.k_2.e(imageScope, "$this$SubcomposeAsyncImage");
+        j6.k_2.e(imageRequest, "it");
+        // When no parameter changed and the composer allows skipping, the previous output is
+        // reused.
+        if ((changed & 129) == 128 && composer.y()) {
+            composer.O();
+        } else {
+            LoadingIndicator.ShowLoadingIndicator(0, 390, 2, composer, androidx.compose.foundation.layout.a_2.j(a0.l_2.c, 8), true);
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package app.calendar;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+import listscreen.ListScreenKt;
+
+import app.myclub.MyClubGameListModel;
+
+public final class ListScreenContent implements Function2 {
+    public final D6.e detailsFilter;
+    public final int flags;
+    public final MyClubGameListModel model;
+    public final Function1 onItemClick;
+    public final boolean selectable;
+    public final a0.o_2 state;
+    public final long timeFrom;
+    public final long timeTo;
+
+    public ListScreenContent(a0.o_2 topBarState, MyClubGameListModel model, boolean selected, long from, long to, D6.e detailsFilter, Function1 iconSlot, int changed) {
+        this.state = topBarState;
+        this.model = model;
+        this.selectable = selected;
+        this.timeFrom = from;
+        this.timeTo = to;
+        this.detailsFilter = detailsFilter;
+        this.onItemClick = iconSlot;
+        this.flags = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object any2) {
+        O.q_2 composable2 = (O.q_2)composer;
+        // Sets the low bit on the stored change flags before passing them on, the same flags on
+        // every invocation.
+        int updatedFlags = O.d_2.Y(this.flags | 1);
+        D6.e detailsFilter = this.detailsFilter;
+        Function1 iconSlot = this.onItemClick;
+        ListScreenKt.ListScreen(this.state, this.model, this.selectable, this.timeFrom, this.timeTo, detailsFilter, iconSlot, composable2, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,39 @@
+package app.clubs.ui;
+
+import common.ComposeScreenHelpers;
+
+import O.q_2;
+
+import T5.A_2;
+
+import a0.o_2;
+
+public final class ImageStyleInvoker implements i6.e {
+    public final o_2 modifier;
+    public final long color;
+    public final i6.a_2 onClick;
+    public final i6.f_2 content;
+    public final int changedBits;
+    public final int extraFlags;
+
+    /**
+     * content is taken as a composable lambda and cast back when invoked; extraFlags passes to
+     * CardContainer unchanged.
+     */
+    public ImageStyleInvoker(o_2 modifier, long color, i6.a_2 onClick, W.a_2 content, int changedBits, int extraFlags) {
+        this.modifier = modifier;
+        this.color = color;
+        this.onClick = onClick;
+        this.content = content;
+        this.changedBits = changedBits;
+        this.extraFlags = extraFlags;
+    }
+
+    @Override
+    public final Object g(Object obj, Object arg1) {
+        q_2 composer = (q_2) obj;
+        int flags = O.d_2.Y(changedBits | 1);
+        ComposeScreenHelpers.CardContainer(modifier, color, onClick, (W.a_2) content, composer, flags, extraFlags);
+        return A_2.a;
+    }
+}

@@ -1,0 +1,223 @@
+package app.clubs.ui;
+
+import G.E0_2;
+
+import O.X_2;
+import O.Y0_2;
+import O.q0_2;
+import O.q_2;
+
+import app.model2.NotificationItem;
+
+import a0.o_2;
+
+import app.state.ClubListState;
+import app.lambda.ComponentFunctionReference;
+import app.lambda.SwitchLambda;
+
+import app.ui.loadable.LoadableContent;
+import app.ui.screens2.LabelContent;
+import ui.ScreenContentLambda;
+import app.ui.theme.AppColors;
+import app.ui.theme.AppTypography;
+import app.ui.theme.ThemeProvider;
+
+import animation.A_2;
+import animation.F_2;
+import animation.G_2;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.layout.HorizontalAlignElement;
+
+import java.time.LocalDateTime;
+import java.time.Month;
+import java.time.format.DateTimeFormatter;
+
+import presentation.statistics.StatPlayoffComponentImpl;
+
+import app.ui.common.UiComponentsKt;
+
+import t.v_2;
+import t.w_2;
+
+import y0.n_2;
+
+import H0.J_2;
+
+/**
+ * kind picks notification card (0), playoff stats (1) or, for any other value, the animated label;
+ * payload's type must match that kind.
+ */
+public final class StatsComposable implements i6.e {
+    public final int kind;
+    public final Object payload;
+    public final boolean enabled;
+
+    public StatsComposable(int i, Object obj, boolean z) {
+        this.kind = i;
+        this.payload = obj;
+        this.enabled = z;
+    }
+
+    /**
+     * This constructor always makes an animated label, with the string as its text.
+     */
+    public StatsComposable(String str, boolean z) {
+        kind = 2;
+        this.enabled = z;
+        this.payload = str;
+    }
+
+    @Override
+    public final Object g(Object obj, Object arg1) {
+        switch (kind) {
+            case 0:
+                return notificationCard((q_2) obj, ((Number) arg1).intValue());
+            case 1:
+                return playoffStats((q_2) obj, ((Number) arg1).intValue());
+            default:
+                return animatedLabel((q_2) obj, ((Number) arg1).intValue());
+        }
+    }
+
+    public final T5.A_2 notificationCard(q_2 $composer, int it) {
+        o_2 rememberAnimatedModifier;
+        if ((it & 3) == 2 && $composer.y()) {
+            $composer.O();
+            return T5.A_2.a;
+        }
+        a0.l_2 fillMaxWidth = a0.l_2.c;
+        rememberAnimatedModifier = androidx.compose.animation.b_2.a(fillMaxWidth);
+        FillElement clubColorsModifier = androidx.compose.foundation.layout.d_2.a;
+        o_2 modifier = androidx.compose.foundation.layout.a_2.k(rememberAnimatedModifier.j(clubColorsModifier), 10, 18);
+        w_2 broadcastPeripherals = v_2.a(t.l_2.c, a0.b_2.C, $composer, 0);
+        int h = $composer.P_3;
+        q0_2 p = $composer.m();
+        o_2 payloadRegistry = a0.a_2.d($composer, modifier);
+        n_2 g = y0.i_2.b;
+        boolean equal = !($composer.a instanceof O.e);
+        if (equal) {
+            O.d_2.I();
+            throw null;
+        }
+        // emit the layout node: measure policy, locals, key hash and modifier
+        $composer.X();
+        if ($composer.O_3) {
+            $composer.l(g);
+        } else {
+            $composer.g0();
+        }
+        O.d_2.U($composer, y0.i_2.e, broadcastPeripherals);
+        O.d_2.U($composer, y0.i_2.d, p);
+        y0.h_2 block3 = y0.i_2.f;
+        if ($composer.O_3 || !j6.k_2.a($composer.J(), h)) {
+            D1.a_2.l(h, $composer, h, block3);
+        }
+        O.d_2.U($composer, y0.i_2.c, payloadRegistry);
+        NotificationItem initialNotification = (NotificationItem) payload;
+        // The "new" badge is visible only while the notification is unread.
+        androidx.compose.animation.a_2.c(!initialNotification.isRead, null, A_2.b(null, 0.0F, 3).a(A_2.d(null, 0.0F, 7)), A_2.c(null, 3).a(A_2.e()), null, SelectionComposables.animatedLambda, $composer, 1600518, 18);
+        t.d_2.b($composer, androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 4));
+        o_2 failureFallback2 = androidx.compose.foundation.layout.a_2.n(clubColorsModifier, 0.0F, 0.0F, 0.0F, 24, 7);
+        // Collapsed text is cut to 2 lines; enabled allows up to 1000, so the toggle below
+        // switches between preview and full text.
+        int text = enabled ? 1000 : 2;
+        Y0_2 targetState = ThemeProvider.localSizes;
+        J_2 it2 = ((AppTypography) $composer.k(targetState)).baseBold;
+        long backgroundColor = a.a_2.D(12);
+        Y0_2 remoteMessage = ThemeProvider.localDimens;
+        long accentColor = ((AppColors) $composer.k(remoteMessage)).accent;
+        E0_2.b(initialNotification.text, failureFallback2, accentColor, backgroundColor, null, null, null, 0L, null, null, 0L, 0, false, text, 0, null, it2, $composer, 3120, 0, 57328);
+        L6.A_2 initialDateTime = initialNotification.dateCreated;
+        LocalDateTime baseline = initialDateTime.q;
+        int fallbackType = baseline.getYear();
+        Month textAlign = baseline.getMonth();
+        // The date is rebuilt at whole seconds, dropping nanoseconds; e.g. 05.03.2024 14:07 is all
+        // the pattern prints.
+        LocalDateTime failureFallback = LocalDateTime.of(fallbackType, textAlign, baseline.getDayOfMonth(), baseline.getHour(), baseline.getMinute(), baseline.getSecond());
+        String formattedDate = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").format(failureFallback);
+        J_2 background = ((AppTypography) $composer.k(targetState)).baseBold;
+        long baseline2 = a.a_2.D(12);
+        E0_2.b(formattedDate, clubColorsModifier, ((AppColors) $composer.k(remoteMessage)).accentDark, baseline2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, background, $composer, 3120, 0, 65520);
+        t.d_2.b($composer, androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 16));
+        UiComponentsKt.renderFullscreenToggle(new HorizontalAlignElement(a0.b_2.D), enabled, $composer, 432);
+        $composer.q(true);
+        return T5.A_2.a;
+    }
+
+    public final T5.A_2 playoffStats(q_2 $composer, int it) {
+        if ((it & 3) == 2 && $composer.y()) {
+            $composer.O();
+        } else {
+            StatPlayoffComponentImpl component = (StatPlayoffComponentImpl) payload;
+            ClubListState value = (ClubListState) O.d_2.v(component.getState(), $composer, 0).getValue();
+            // The callbacks are remembered inside a group, so the start and end here must stay
+            // paired.
+            $composer.U(1745235922);
+            boolean changed = $composer.h(payload);
+            Object nextValue = $composer.J();
+            X_2 ex = O.m_2.a;
+            // The retry reference is rebuilt only when the component instance changes, so the same
+            // component keeps the same callback.
+            if (changed || nextValue == ex) {
+                StatPlayoffComponentImpl playoffComponent = (StatPlayoffComponentImpl) payload;
+                nextValue = new ComponentFunctionReference(0, playoffComponent, StatPlayoffComponentImpl.class, "onRetryClick", "onRetryClick()V", 0, 22);
+                $composer.d0(nextValue);
+            }
+            j6.i_2 onRetryClick;
+            onRetryClick = (j6.i_2) nextValue;
+            Object nestedEx = D1.a_2.h(1745233320, $composer, false);
+            // The SwitchLambda is stored once on first composition and reused after that.
+            if (nestedEx == ex) {
+                Object functionIntComponent = new SwitchLambda(10);
+                $composer.d0(functionIntComponent);
+                nestedEx = functionIntComponent;
+            }
+            i6.c_2 retry = (i6.c_2) nestedEx;
+            $composer.q(false);
+            LoadableContent.LoadableStateContent(null, value, 0.0F, false, retry, null, (i6.a_2) onRetryClick, W.f_2.b(-48833317, new ScreenContentLambda(component, enabled), $composer), $composer, 12610560, 37);
+        }
+        return T5.A_2.a;
+    }
+
+    public final T5.A_2 animatedLabel(q_2 $composer, int it) {
+        if ((it & 3) == 2 && $composer.y()) {
+            $composer.O();
+        } else {
+            // Fills the size, then pads 32 on the sides and 128 vertically before the label is
+            // centred.
+            o_2 columnScope = androidx.compose.foundation.layout.a_2.k(t.d_2.i(t.d_2.g(androidx.compose.foundation.layout.d_2.c)), 32, 128);
+            w0.J_2 materialized = t.q_2.e(a0.b_2.x, false);
+            int h = $composer.P_3;
+            q0_2 p = $composer.m();
+            o_2 payloadRegistry = a0.a_2.d($composer, columnScope);
+            n_2 g = y0.i_2.b;
+            if ((!($composer.a instanceof O.e))) {
+                O.d_2.I();
+                throw null;
+            }
+            // emit the layout node: measure policy, locals, key hash and modifier
+            $composer.X();
+            if ($composer.O_3) {
+                $composer.l(g);
+            } else {
+                $composer.g0();
+            }
+            O.d_2.U($composer, y0.i_2.e, materialized);
+            O.d_2.U($composer, y0.i_2.d, p);
+            y0.h_2 block3 = y0.i_2.f;
+            if ($composer.O_3 || !j6.k_2.a($composer.J(), h)) {
+                D1.a_2.l(h, $composer, h, block3);
+            }
+            O.d_2.U($composer, y0.i_2.c, payloadRegistry);
+            F_2 context = A_2.d(null, 0.0F, 7);
+            G_2 deviceClassifier = A_2.e();
+            int labelKind = 3;
+            W.a_2 label = W.f_2.b(-1671431982, new LabelContent((String) payload, labelKind), $composer);
+            // The label fades in and out with enabled, not with payload.
+            androidx.compose.animation.a_2.b(enabled, null, context, deviceClassifier, null, label, $composer, 200064, 18);
+            $composer.q(true);
+        }
+        return T5.A_2.a;
+    }
+}

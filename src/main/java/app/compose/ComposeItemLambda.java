@@ -1,0 +1,178 @@
+package app.compose;
+
+import app.hockey.model.Video;
+import app.model2.NotificationItem;
+import app.navigation.BaseComponent;
+import app.navigation.NotificationsUIModel;
+import app.ui.common.UiComponentsKt;
+import app.ui.compose2.ProgressScreen;
+import app.ui.player.VideoPlayerKt;
+
+import java.util.List;
+
+import presentation.NotificationsComponentImpl;
+import presentation.media.AllVideosComponentImpl;
+
+// Item content for two lists: mode 0 renders videos, any other mode renders notifications.
+public final class ComposeItemLambda extends j6.l_2 implements i6.g_2 {
+    public final int mode;
+    public final List items;
+    public final Object state;
+    public final BaseComponent component;
+
+    /**
+     * Four-argument item lambda: scope, index, composer and changed flags; the superclass is given
+     * arity 4 to match.
+     */
+    public ComposeItemLambda(List items, Object state, BaseComponent component, int mode) {
+        super(4);
+        this.mode = mode;
+        this.items = items;
+        this.state = state;
+        this.component = component;
+    }
+
+    @Override
+    public final Object p(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        switch (this.mode) {
+            case 0:
+                int videoScopeFlag;
+                v.j_2 videoScope = (v.j_2) scopeArg;
+                int videoIndex = ((Number) indexArg).intValue();
+                O.q_2 composer = (O.q_2) composerArg;
+                int videoChanged = ((Number) changedArg).intValue();
+                // Bits 6 hold the scope's change state; when they are 0 the caller left it
+                // unknown, so the composer compares the scope itself.
+                int videoScopeBits = videoChanged & 6;
+                int videoDirty;
+                if (videoScopeBits == 0) {
+                    if (composer.f(videoScope)) {
+                        // A scope that differs from the remembered one is marked 4, an unchanged
+                        // one 2.
+                        videoScopeFlag = 4;
+                    } else {
+                        videoScopeFlag = 2;
+                    }
+                    videoDirty = videoChanged | videoScopeFlag;
+                } else {
+                    videoDirty = videoChanged;
+                }
+                // Bits 48 hold the index's change state; 32 means the index changed, 16 that it
+                // did not.
+                int videoIndexBits = videoDirty & 48;
+                int videoDirtyWithIndex = videoDirty;
+                if (videoIndexBits == 0) {
+                    videoDirtyWithIndex = videoDirty | (composer.d(videoIndex) ? 32 : 16);
+                }
+                // Skip only when nothing changed and the composer allows skipping
+                if (((videoDirtyWithIndex & 147) ^ 146) != 0 || !composer.y()) {
+                    // The index comes straight from the list, so it must be below items.size() or
+                    // get throws.
+                    Video video = (Video) this.items.get(videoIndex);
+                    composer.U(880547440);
+                    // In this mode state must be a Video; only the row equal to it is drawn as the
+                    // player.
+                    Video currentVideo = (Video) this.state;
+                    boolean isCurrent = j6.k_2.a(video, currentVideo);
+                    Object emptyMarker = O.m_2.a;
+                    AllVideosComponentImpl videosComponent = (AllVideosComponentImpl) this.component;
+                    if (isCurrent) {
+                        composer.U(880559467);
+                        // Four units of padding around the player.
+                        a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(a0.l_2.c, 4);
+                        String title = currentVideo.title;
+                        composer.U(-1079965625);
+                        // The click lambda is rebuilt only when the component or the current video
+                        // changes; otherwise the remembered one is reused so the player is not
+                        // recomposed needlessly.
+                        boolean currentChanged = composer.h(videosComponent) | composer.h(currentVideo);
+                        Object currentClick = composer.J();
+                        // The empty marker means nothing was remembered yet at this slot, so a
+                        // lambda must be created on first composition.
+                        if (currentChanged || currentClick == emptyMarker) {
+                            // Tag 0 selects the action for the video already playing; tag 1 below
+                            // selects the action for a row that is not current.
+                            currentClick = new y_2(videosComponent, currentVideo, 0);
+                            composer.d0(currentClick);
+                        }
+                        i6.a_2 currentAction = (i6.a_2) currentClick;
+                        // Each composer.U group opened above is closed by exactly one q(false);
+                        // dropping or reordering them unbalances the slot table.
+                        composer.q(false);
+                        VideoPlayerKt.VideoPlayer(paddedModifier, title, currentVideo.preview, currentAction, composer, 6);
+                        composer.q(false);
+                    } else {
+                        composer.U(880901087);
+                        composer.U(-1079958852);
+                        boolean videoChangedFlag = composer.h(videosComponent) | composer.h(video);
+                        Object videoClick = composer.J();
+                        if (videoChangedFlag || videoClick == emptyMarker) {
+                            videoClick = new y_2(videosComponent, video, 1);
+                            composer.d0(videoClick);
+                        }
+                        i6.a_2 videoAction = (i6.a_2) videoClick;
+                        composer.q(false);
+                        ProgressScreen.VideoRow(video, videoAction, composer, 0);
+                        composer.q(false);
+                    }
+                    // Closes the outer group opened before the current-video check.
+                    composer.q(false);
+                } else {
+                    // Skipped items still tell the composer to skip their group, so remembered
+                    // values stay in place.
+                    composer.O();
+                }
+                return T5.A_2.a;
+            default:
+                int notificationScopeFlag;
+                androidx.compose.foundation.lazy.a_2 notificationScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                int notificationIndex = ((Number) indexArg).intValue();
+                O.q_2 composer2 = (O.q_2) composerArg;
+                int notificationChanged = ((Number) changedArg).intValue();
+                int notificationScopeBits = notificationChanged & 6;
+                int notificationDirty;
+                if (notificationScopeBits == 0) {
+                    if (composer2.f(notificationScope)) {
+                        notificationScopeFlag = 4;
+                    } else {
+                        notificationScopeFlag = 2;
+                    }
+                    notificationDirty = notificationChanged | notificationScopeFlag;
+                } else {
+                    notificationDirty = notificationChanged;
+                }
+                int notificationIndexBits = notificationDirty & 48;
+                int notificationDirtyWithIndex = notificationDirty;
+                if (notificationIndexBits == 0) {
+                    notificationDirtyWithIndex = notificationDirty | (composer2.d(notificationIndex) ? 32 : 16);
+                }
+                // Skip only when nothing changed and the composer allows skipping
+                if (((notificationDirtyWithIndex & 0x93) ^ 0x92) != 0 || !composer2.y()) {
+                    NotificationItem notification = (NotificationItem) this.items.get(notificationIndex);
+                    composer2.U(-1192117255);
+                    // In this mode state must be a NotificationsUIModel; the row is shown expanded
+                    // when its id is in the expanded set.
+                    boolean contains = ((NotificationsUIModel) this.state).expandedNotificationsIds.contains(notification.id);
+                    composer2.U(1485568051);
+                    NotificationsComponentImpl notificationsComponent = (NotificationsComponentImpl) this.component;
+                    // Unlike the video branch, the notification is compared with f rather than h.
+                    boolean notificationChangedFlag = composer2.h(notificationsComponent) | composer2.f(notification);
+                    Object notificationClick = composer2.J();
+                    if (notificationChangedFlag || notificationClick == O.m_2.a) {
+                        // Tag 2 selects the notification's click action on the component.
+                        notificationClick = new k_2(notificationsComponent, 2, notification);
+                        composer2.d0(notificationClick);
+                    }
+                    i6.a_2 action = (i6.a_2) notificationClick;
+                    composer2.q(false);
+                    UiComponentsKt.renderTeamInfoRow(notification, contains, action, composer2, 0);
+                    // Eight units of vertical space after each notification row.
+                    t.d_2.b(composer2, androidx.compose.foundation.layout.d_2.b(a0.l_2.c, 8));
+                    composer2.q(false);
+                } else {
+                    composer2.O();
+                }
+                return T5.A_2.a;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.compose
+
+import app.core.Failure
+import app.core.Success
+import presentation.media.AllNewsComponentImpl
+
+internal suspend fun AllNewsComponentImpl.nextClubNewsPage() {
+    // Club page fetch; drops the last item, and an empty page makes subList throw.
+    when (val r = repo.fetchTrackInfosPage(currentNewsPage, myClubId!!)) {
+        is Success -> newsList = newsList + r.data.subList(0, r.data.size - 1)
+        is Failure -> spawnError(r.error)
+    }
+}

@@ -1,0 +1,32 @@
+package app.core;
+
+import async.ApiCall;
+import async.CoroutineScope;
+import scopes.Scope;
+
+/**
+ * Lifecycle hooks that cancel work in the held scope.
+ */
+public final class ScopeCallbacks implements TournamentData {
+    public final CoroutineScope scope;
+
+    public ScopeCallbacks(Scope scope) {
+        this.scope = scope;
+    }
+
+    @Override
+    public final void onDestroy() {
+    }
+
+    @Override
+    public final void onStart() {
+        ScopeSignal scopeSignal = new ScopeSignal();
+        ApiCall.cancel(this.scope, scopeSignal);
+    }
+
+    @Override
+    public final void onStop() {
+        ScopeSignal scopeSignal = new ScopeSignal();
+        ApiCall.cancel(this.scope, scopeSignal);
+    }
+}

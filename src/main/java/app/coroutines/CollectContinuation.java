@@ -1,0 +1,23 @@
+package app.coroutines;
+
+import continuation.Continuation;
+import internal.ContinuationImpl;
+import state.StateHolder;
+
+public final class CollectContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public StateHolder scope;
+
+    public CollectContinuation(Continuation continuation) {
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // Flags resumption and re-enters collect, with scope kept for the next step.
+        this.label |= Integer.MIN_VALUE;
+        return StateHelper.collect(null, this);
+    }
+}

@@ -1,0 +1,10 @@
+package app.coroutines;
+
+import continuation.Continuation;
+
+public interface Interceptor {
+    /**
+     * Receives the calculator and value to scale, and may suspend through the continuation.
+     */
+    Object intercept(ScaleCalculator scaleCalculator, float f, Continuation continuation);
+}

@@ -1,0 +1,42 @@
+package app.coroutines;
+
+import continuation.Continuation;
+import function.ComposableFunction;
+import internal.SuspendLambda;
+import lang.Unit;
+import app.mapping.CoroutineSingletons;
+import app.ui5.UiUtilsKt;
+
+/**
+ * Marks the flow done and notifies its sink; each invoke runs on a fresh instance.
+ */
+public final class MarkDoneJob extends SuspendLambda implements ComposableFunction {
+    public final FlowState flowState;
+
+    public MarkDoneJob(FlowState flowState, Continuation continuation) {
+        super(2, continuation);
+        this.flowState = flowState;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new MarkDoneJob(this.flowState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MarkDoneJob) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any state changes.
+        UiUtilsKt.throwIfFailure(obj);
+        FlowState flowState = this.flowState;
+        // The flag is set before the sink is called, so the sink sees done already true.
+        flowState.done = true;
+        flowState.sink.invoke(null);
+        return Unit.INSTANCE;
+    }
+}

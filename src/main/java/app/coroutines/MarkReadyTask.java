@@ -1,0 +1,42 @@
+package app.coroutines;
+
+import continuation.Continuation;
+import function.ComposableFunction;
+import internal.SuspendLambda;
+import lang.Unit;
+import app.mapping.CoroutineSingletons;
+import app.ui5.UiUtilsKt;
+
+/**
+ * Marks the flow ready and notifies its sink; each invoke runs on a fresh instance.
+ */
+public final class MarkReadyTask extends SuspendLambda implements ComposableFunction {
+    public final FlowState flowState;
+
+    public MarkReadyTask(FlowState flowState, Continuation continuation) {
+        super(2, continuation);
+        this.flowState = flowState;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new MarkReadyTask(this.flowState, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((MarkReadyTask) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
+        // A failed resume result is rethrown before any state changes.
+        UiUtilsKt.throwIfFailure(obj);
+        FlowState flowState = this.flowState;
+        // The flag is set before the sink is called, so the sink sees ready already true.
+        flowState.ready = true;
+        flowState.sink.invoke(null);
+        return Unit.INSTANCE;
+    }
+}

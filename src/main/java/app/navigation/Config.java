@@ -1,0 +1,8 @@
+package app.navigation;
+
+/**
+ * Base type for navigation configurations; it declares no state of its own.
+ */
+public abstract class Config  {
+
+}

@@ -1,0 +1,24 @@
+package app.navigation
+
+import presentation.RecoverPasswordComponentImpl
+import app.remote.AuthRepository
+import app.result.Failure
+import app.result.Success
+
+/**
+ * On success the token is stored before the step moves to new-password entry; loading is cleared
+ * on both outcomes.
+ */
+internal suspend fun RecoverPasswordComponentImpl.confirmRecoveryCode(phone: String, code: String) {
+    setLoading(true)
+    when (val result = (userRepository as AuthRepository).fetchToken(phone, code)) {
+        is Success -> {
+            validateToken = result.value
+            setStep(RecoverPasswordStep.EnterNewPassword)
+        }
+        is Failure -> {
+            spawnError(result.value)
+        }
+    }
+    setLoading(false)
+}

@@ -1,0 +1,35 @@
+package app.navigation;
+
+/**
+ * Stateless singleton root configuration for feedback; all instances are equal.
+ */
+@V6.g_2
+public final class Feedback implements RootConfig {
+    public static final Feedback INSTANCE = new Feedback();
+
+    @Override
+    public final boolean equals(Object o) {
+        return this == o || (o instanceof Feedback);
+    }
+
+    @Override
+    public final int hashCode() {
+        return 1362352586;
+    }
+
+    public final V6.a_2 serializer() {
+        return (V6.a_2) lazySerializer.getValue();
+    }
+
+    @Override
+    public final String toString() {
+        return "Feedback";
+    }
+
+    static {
+        // Lazily built serializer, shared once published.
+        lazySerializer = x2.g_2.L(T5.i_2.PUBLICATION, new ConfigSupplier(3));
+    }
+
+    public static final T5.h_2 lazySerializer;
+}

@@ -1,0 +1,18 @@
+package app.navigation;
+
+/**
+ * Callbacks and state streams for a games list screen. gameId is a long and the day is an index.
+ */
+public interface GamesListener {
+    void onAllGamesClick();
+
+    D6.X_2 getShowScore();
+
+    D6.X_2 getModel();
+
+    void onDaySelected(int dayIndex);
+
+    void onGameClick(long gameId);
+
+    void onRetryClick();
+}

@@ -1,0 +1,103 @@
+package app.navigation;
+
+import data.ConfigRepository;
+import data.DataRepository;
+import data.FeedRepository;
+import app.remote2.MediaRepository;
+import app.remote2.PageRepositoryContract;
+import app.remote2.RemoteApi;
+import app.remote2.RemoteRepository;
+import app.remote2.UserRepository;
+import app.koin.KoinHolder;
+import functions.ClickAction;
+import jvm.Lambda;
+import jvm.Reflection;
+import services.AppService;
+import settings.Settings;
+import app.state.Analytics;
+import app.zalmerel.ZalmeRelSource;
+
+/**
+ * One lambda class resolves many root-scope Koin dependencies; the index picks the type, so
+ * indices must stay stable for existing callers.
+ */
+public final class KoinDependencyProvider extends Lambda implements ClickAction {
+    public final int index;
+    public final KoinHolder koin;
+
+    public KoinDependencyProvider(KoinHolder koin, int index) {
+        super(0);
+        this.index = index;
+        this.koin = koin;
+    }
+
+    // Resolves the dependency selected by index from the Koin root scope
+    @Override
+    public final Object resolve() {
+        // Indices 0 to 28 are mapped explicitly; any other index, including negative ones,
+        // resolves MediaRepository.
+        switch (index) {
+            case 0:
+                // Each call looks up the root scope afresh with no qualifier and no parameters, so
+                // a missing definition fails at resolve time, not at construction.
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(Settings.class));
+            case 1:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(Analytics.class));
+            case 2:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(DataRepository.class));
+            case 3:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(RemoteApi.class));
+            case 4:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(PageRepositoryContract.class));
+            case 5:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(DataRepository.class));
+            case 6:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(UserRepository.class));
+            case 7:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(PageRepositoryContract.class));
+            case 8:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(UserRepository.class));
+            case 9:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(Analytics.class));
+            case 10:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(AppService.class));
+            case 11:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(UserRepository.class));
+            case 12:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(MediaRepository.class));
+            case 13:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(Settings.class));
+            case 14:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(ZalmeRelSource.class));
+            case 15:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(PageRepositoryContract.class));
+            case 16:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(Analytics.class));
+            case 17:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(DataRepository.class));
+            case 18:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(FeedRepository.class));
+            case 19:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(MediaRepository.class));
+            case 20:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(RemoteRepository.class));
+            case 21:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(MediaRepository.class));
+            case 22:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(MediaRepository.class));
+            case 23:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(ZalmeRelSource.class));
+            case 24:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class));
+            case 25:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(ZalmeRelSource.class));
+            case 26:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(Analytics.class));
+            case 27:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(Analytics.class));
+            case 28:
+                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(ZalmeRelSource.class));
+        }
+        return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(MediaRepository.class));
+    }
+}

@@ -1,0 +1,93 @@
+package app.navigation;
+
+import app.model2.ClubModel;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * Filter overlay state. The selected club and date are pending picks, while the applied ones are
+ * in effect. Only availableClubs must not be null.
+ */
+public final class MatchCenterFiltersUiModel {
+    public final boolean overlayVisible;
+    public final v6.b_2 availableClubs;
+    public final ClubModel selectedClub;
+    public final L6.w_2 selectedDate;
+    public final ClubModel appliedClub;
+    public final L6.w_2 appliedDate;
+
+    public MatchCenterFiltersUiModel(boolean overlayVisible, v6.b_2 availableClubs, ClubModel selectedClub, L6.w_2 selectedDate, ClubModel appliedClub, L6.w_2 appliedDate) {
+        Intrinsics.checkNotNullParameter(availableClubs, "availableClubs");
+        this.overlayVisible = overlayVisible;
+        this.availableClubs = availableClubs;
+        this.selectedClub = selectedClub;
+        this.selectedDate = selectedDate;
+        this.appliedClub = appliedClub;
+        this.appliedDate = appliedDate;
+    }
+
+    // Each set bit in mask keeps the current value of the matching field
+    public static MatchCenterFiltersUiModel copy(MatchCenterFiltersUiModel matchCenterFiltersUiModel, boolean overlayVisible, v6.b_2 availableClubs, ClubModel selectedClub, L6.w_2 selectedDate, ClubModel appliedClub, L6.w_2 appliedDate, int mask) {
+        boolean newOverlayVisible = (mask & 1) != 0 ? matchCenterFiltersUiModel.overlayVisible : overlayVisible;
+        v6.b_2 newAvailableClubs = (mask & 2) != 0 ? matchCenterFiltersUiModel.availableClubs : availableClubs;
+        ClubModel newSelectedClub = (mask & 4) != 0 ? matchCenterFiltersUiModel.selectedClub : selectedClub;
+        L6.w_2 newSelectedDate = (mask & 8) != 0 ? matchCenterFiltersUiModel.selectedDate : selectedDate;
+        ClubModel newAppliedClub = (mask & 16) != 0 ? matchCenterFiltersUiModel.appliedClub : appliedClub;
+        L6.w_2 newAppliedDate = (mask & 32) != 0 ? matchCenterFiltersUiModel.appliedDate : appliedDate;
+        // Throws at once when the source model is null.
+        matchCenterFiltersUiModel.getClass();
+        Intrinsics.checkNotNullParameter(newAvailableClubs, "availableClubs");
+        return new MatchCenterFiltersUiModel(newOverlayVisible, newAvailableClubs, newSelectedClub, newSelectedDate, newAppliedClub, newAppliedDate);
+    }
+
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof MatchCenterFiltersUiModel)) {
+            return false;
+        }
+        MatchCenterFiltersUiModel matchCenterFiltersUiModel = (MatchCenterFiltersUiModel) obj;
+        if (this.overlayVisible != matchCenterFiltersUiModel.overlayVisible) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.availableClubs, matchCenterFiltersUiModel.availableClubs)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.selectedClub, matchCenterFiltersUiModel.selectedClub)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.selectedDate, matchCenterFiltersUiModel.selectedDate)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.appliedClub, matchCenterFiltersUiModel.appliedClub)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(this.appliedDate, matchCenterFiltersUiModel.appliedDate)) {
+            return false;
+        }
+        return true;
+    }
+
+    public final int hashCode() {
+        // Standard 31-multiplier hash in field order. A null club or date adds 0.
+        int result = (this.availableClubs.hashCode() + (Boolean.hashCode(this.overlayVisible) * 31)) * 31;
+        ClubModel clubModel = this.selectedClub;
+        int withSelectedClub = (result + (clubModel == null ? 0 : clubModel.hashCode())) * 31;
+        L6.w_2 date = this.selectedDate;
+        int appliedDateHash = 0;
+        // Dates hash through their inner q field and not through the date object, so equals and
+        // hashCode must keep agreeing on that.
+        int withSelectedDate = (withSelectedClub + (date == null ? 0 : date.q.hashCode())) * 31;
+        ClubModel clubModel2 = this.appliedClub;
+        int withAppliedClub = (withSelectedDate + (clubModel2 == null ? 0 : clubModel2.hashCode())) * 31;
+        L6.w_2 appliedDate = this.appliedDate;
+        if (appliedDate != null) {
+            appliedDateHash = appliedDate.q.hashCode();
+        }
+        return withAppliedClub + appliedDateHash;
+    }
+
+    public final String toString() {
+        return "MatchCenterFiltersUIModel(overlayVisible=" + this.overlayVisible + ", availableClubs=" + this.availableClubs + ", selectedClub=" + this.selectedClub + ", selectedDate=" + this.selectedDate + ", appliedClub=" + this.appliedClub + ", appliedDate=" + this.appliedDate + ")";
+    }
+}

@@ -1,0 +1,79 @@
+package app.navigation;
+
+import app.statistics.loaders.OpenStatisticsParam;
+import app.statistics.loaders.OpenStatisticsParamDefault;
+import app.statistics.loaders.OpenStatisticsParamLeaders;
+import app.statistics.loaders.OpenStatisticsParamPlayoff;
+import app.statistics.loaders.OpenStatisticsParamRegularTournament;
+import app.statistics.loaders.PersonalStatistic;
+import app.statistics.loaders.PersonalStatisticSerializer;
+import java.lang.annotation.Annotation;
+
+/**
+ * Navigation configuration carrying the statistics opening parameter; equality and hash use only
+ * param, not the inherited flag.
+ */
+@V6.g_2
+public final class Statistics extends StatisticsBase {
+    public final OpenStatisticsParam param;
+    public static final V6.a_2[] serializers;
+    public static final StatisticsCompanion Companion = new StatisticsCompanion();
+
+    // Field serializers: none for the inherited flag, a sealed-class serializer for param
+    static {
+        // The subclass list and the serializer list are matched by position, so both must keep the
+        // same order when a variant is added.
+        q6.b_2[] subclasses = new q6.b_2[]{j6.x_2.a(OpenStatisticsParamDefault.class), j6.x_2.a(OpenStatisticsParamLeaders.class), j6.x_2.a(PersonalStatistic.class), j6.x_2.a(OpenStatisticsParamPlayoff.class), j6.x_2.a(OpenStatisticsParamRegularTournament.class)};
+        // The serial names here are what gets written out, so renaming one breaks reading
+        // previously saved state.
+        V6.a_2[] subserializers = new V6.a_2[]{new Z6.Y_2("presentation.statistics.OpenStatisticsParam.Default", OpenStatisticsParamDefault.INSTANCE, new Annotation[0]), new Z6.Y_2("presentation.statistics.OpenStatisticsParam.Leaders", OpenStatisticsParamLeaders.INSTANCE, new Annotation[0]), PersonalStatisticSerializer.INSTANCE, new Z6.Y_2("presentation.statistics.OpenStatisticsParam.Playoff", OpenStatisticsParamPlayoff.INSTANCE, new Annotation[0]), new Z6.Y_2("presentation.statistics.OpenStatisticsParam.RegularTournament", OpenStatisticsParamRegularTournament.INSTANCE, new Annotation[0])};
+        V6.f_2 paramSerializer = new V6.f_2("presentation.statistics.OpenStatisticsParam", j6.x_2.a(OpenStatisticsParam.class), subclasses, subserializers);
+        Annotation[] classAnnotations = new Annotation[0];
+        paramSerializer.b = U5.l_2.Q(classAnnotations);
+        // Index 0 matches the inherited flag, which needs no custom serializer; index 1 matches
+        // param.
+        serializers = new V6.a_2[]{null, paramSerializer};
+    }
+
+    public Statistics(OpenStatisticsParam param) {
+        j6.k_2.e(param, "param");
+        this.param = param;
+    }
+
+    /**
+     * Deserialization constructor: seen0 holds one bit per field read, bit 0 for the flag and bit
+     * 1 for param.
+     */
+    public Statistics(int seen0, boolean isDefault, OpenStatisticsParam param) {
+        super(isDefault);
+        // Both fields must have been read during deserialization
+        if ((seen0 & 3) != 3) {
+            // Reports the missing fields; it is expected to throw, so the throw below is never
+            // reached.
+            Z6.a0_2.l(seen0, 3, StatisticsConfigSerializer.INSTANCE.e());
+            throw null;
+        }
+        this.param = param;
+    }
+
+    @Override
+    public final boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof Statistics)) {
+            return false;
+        }
+        return j6.k_2.a(this.param, ((Statistics) other).param);
+    }
+
+    @Override
+    public final int hashCode() {
+        return this.param.hashCode();
+    }
+
+    @Override
+    public final String toString() {
+        return "Statistics(param=" + this.param + ")";
+    }
+}

@@ -1,0 +1,30 @@
+package app.navigation
+
+import app.mapping.ClubStateMapper
+import app.result.Failure
+import app.result.Success
+import app.state.ErrorState
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.async
+import presentation.RootComponentImpl
+
+class StoriesLoader(private val root: RootComponentImpl) {
+
+    suspend fun CoroutineScope.load() {
+        // The flag is read before it is written, so only the very first run sees false and asks
+        // for all stories instead of only the needed ones.
+        val wasSeen = root.settings.getBoolean("seen_onboarding", false)
+        root.settings.putBoolean("seen_onboarding", true)
+        // The async result is awaited at once, so this runs sequentially within the caller's
+        // scope.
+        val storiesResult = async {
+            root.mediaRepository.loadSeasonStoriesRounds(
+                onlyNeeded = wasSeen
+            )
+        }.await()
+        root.storiesState.value = when (storiesResult) {
+            is Success -> VisibleState(ClubStateMapper.toState(storiesResult.value))
+            is Failure -> VisibleState(ErrorState(storiesResult.error))
+        }
+    }
+}

@@ -1,0 +1,35 @@
+package app.navigation;
+
+import checks.StringUtils;
+import app.ui3.LoadingIndicator;
+import functions.SlotContent;
+import image.ImageScope;
+import image.ImageState;
+import lang.Unit;
+import app.core.Composer;
+import ui.ModifierCompanion;
+import ui.UiModifier;
+
+/**
+ * Loading slot for an async image: shows a medium spinner until the image is ready.
+ */
+public final class SubcomposeImageContent implements SlotContent {
+    public static final SubcomposeImageContent INSTANCE = new SubcomposeImageContent();
+
+    @Override
+    public final Object render(Object object, Object p1, Object composer, Object p3) {
+        ImageScope $this$SubcomposeAsyncImage = (ImageScope) object;
+        ImageState it = (ImageState) p1;
+        Composer some = (Composer) composer;
+        // Skip the loading indicator when nothing changed and the group may be skipped
+        if ((StringUtils.checkArgsAndFlags((Number) p3, $this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage", it, "it") & 0x81) == 128 && some.getSkipping()) {
+            some.skipToGroupEnd();
+        } else {
+            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            UiModifier sizeModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, LoadingIndicator.mediumSize);
+            LoadingIndicator.ShowLoadingIndicator(0, 390, 2, some, sizeModifier, false);
+        }
+
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+package app.profileEdit.config
+
+import app.state.Result
+import presentation.profileEdit.ChangePhoneComponentImpl
+
+internal class ChangePhoneJob(
+    private val component: ChangePhoneComponentImpl
+) {
+    suspend operator fun invoke() {
+        component.isLoading.value = true
+        val p = component.userRepository.requestPhoneChange(component.newPhone.value)
+        // A failed request leaves any earlier token in place, so the check below can still
+        // advance.
+        if (p is Result.Success) component.token = p.value
+        if (p is Result.Failure) component.spawnError(p.value)
+        // Требуется подтверждение номера телефона
+        if (component.token != null) {
+
+            component.restartSmsTimer()
+            component.setStep(ChangePhoneStep.SMS_CODE)
+        }
+        component.isLoading.value = false
+    }
+}

@@ -1,0 +1,26 @@
+package app.remote;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class FetchContinuation extends ContinuationImpl {
+    public int label;
+    public Object result;
+    public final TrackDataSource this$0;
+
+    /**
+     * Suspended state for fetch.
+     */
+    public FetchContinuation(TrackDataSource trackDataSource, Continuation continuation) {
+        this.this$0 = trackDataSource;
+        super(continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        // The sign bit marks a resumption. The 0L argument is a placeholder.
+        this.label |= Integer.MIN_VALUE;
+        return this.this$0.fetch(0L, this);
+    }
+}

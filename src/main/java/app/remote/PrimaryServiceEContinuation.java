@@ -1,0 +1,25 @@
+package app.remote;
+
+/**
+ * Continuation for LoyaltyService.createCase; the six null arguments stand in for the saved state.
+ */
+public final class PrimaryServiceEContinuation extends Z5.c_2 {
+    public Object result;
+    public int i;
+        public final LoyaltyService owner;
+
+        public PrimaryServiceEContinuation(LoyaltyService owner, X5.c_2 continuation)
+        {
+            super(continuation);
+            this.owner = owner;
+        }
+
+        @Override
+        public final Object t(Object obj)
+        {
+            result = obj;
+            // Flag the call as resumed before re-entering the owner
+            i = i | 0x80000000;
+            return owner.createCase(null, null, null, null, null, null, this);
+        }
+}

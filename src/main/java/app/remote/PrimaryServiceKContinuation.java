@@ -1,0 +1,27 @@
+package app.remote;
+
+/**
+ * Continuation for LoyaltyService.getContactCards; the null arguments stand in for the saved
+ * state.
+ */
+public final class PrimaryServiceKContinuation extends Z5.c_2
+    {
+        public Object result;
+        public int i;
+        public final LoyaltyService owner;
+
+        public PrimaryServiceKContinuation(LoyaltyService owner, X5.c_2 continuation)
+        {
+            super(continuation);
+            this.owner = owner;
+        }
+
+        @Override
+        public final Object t(Object obj)
+        {
+            result = obj;
+            // Flag the call as resumed before re-entering the owner
+            i = i | 0x80000000;
+            return owner.getContactCards(null, null, this);
+        }
+    }

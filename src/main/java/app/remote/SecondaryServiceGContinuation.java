@@ -1,0 +1,26 @@
+package app.remote;
+
+/**
+ * Continuation for PageRepository.fetchTrackInfos; it holds the resumed result and the state
+ * label.
+ */
+public final class SecondaryServiceGContinuation extends Z5.c_2 {
+    public Object result;
+    public int i;
+        public final PageRepository owner;
+
+        public SecondaryServiceGContinuation(PageRepository owner, X5.c_2 continuation)
+        {
+            super(continuation);
+            this.owner = owner;
+        }
+
+        @Override
+        public final Object t(Object obj)
+        {
+            result = obj;
+            // Flag the call as resumed before re-entering the owner
+            i = i | 0x80000000;
+            return owner.fetchTrackInfos(this);
+        }
+}

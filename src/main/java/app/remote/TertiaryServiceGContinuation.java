@@ -1,0 +1,31 @@
+package app.remote;
+
+/**
+ * Continuation for RemoteDataSource.loadConfig; it keeps the data source and the lock across a
+ * suspension point.
+ */
+public final class TertiaryServiceGContinuation extends Z5.c_2
+    {
+        public RemoteDataSource dataSource;
+
+        public J6.a_2 lock;
+
+        public Object result;
+        public int i;
+        public final RemoteDataSource owner;
+
+        public TertiaryServiceGContinuation(RemoteDataSource owner, X5.c_2 continuation)
+        {
+            super(continuation);
+            this.owner = owner;
+        }
+
+        @Override
+        public final Object t(Object obj)
+        {
+            result = obj;
+            // Flag the call as resumed before re-entering the owner
+            i = i | 0x80000000;
+            return owner.loadConfig(this);
+        }
+    }

@@ -1,0 +1,73 @@
+package app.statistics.loaders;
+
+import app.calendar.CallbackDispatcher;
+import app.image.content.StatColumns;
+import app.lambda.ComponentFunctionReference;
+import app.state.ClubListState;
+import app.stats.StatType;
+import app.ui.roster.RosterVariant;
+import presentation.statistics.LeadersByTypeComponentImpl;
+
+/**
+ * AnimatedContent body that shows the leader table for one StatType; the flags are forwarded to
+ * LeaderTable.
+ */
+public final class LeaderTypeContentLambda implements i6.g_2 {
+    public final LeadersByTypeComponent viewModel;
+    public final boolean isPlayoff;
+    public final int flags;
+
+    public LeaderTypeContentLambda(LeadersByTypeComponent viewModel, boolean z, int i) {
+        this.viewModel = viewModel;
+        this.isPlayoff = z;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
+        m.i_2 $this$AnimatedContent = (m.i_2) obj;
+        StatType s = (StatType) obj2;
+        O.q_2 composer = (O.q_2) obj3;
+        ((Number) obj4).intValue();
+        j6.k_2.e($this$AnimatedContent, "$this$AnimatedContent");
+        j6.k_2.e(s, "s");
+        // A type with no component in getLeadersByType draws nothing for that frame rather than
+        // failing.
+        LeadersByTypeComponentImpl leadersByTypeComponentImpl = (LeadersByTypeComponentImpl) this.viewModel.getLeadersByType().get(s);
+        if (leadersByTypeComponentImpl != null) {
+            a0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 15, 0.0f, 2);
+            RosterVariant variant = RosterVariant.Default;
+            // The state flow is collected here, so a new ClubListState value recomposes only this
+            // block.
+            ClubListState value = ((ClubListState) O.d_2.v(leadersByTypeComponentImpl.getState(), composer, 0).getValue());
+            long c = h0.t_2.g;
+            StatType type = leadersByTypeComponentImpl.getType();
+            // Each callback is cached in the composition slot between a U/q(false) group pair, so
+            // LeaderTable gets the same reference until the component changes.
+            composer.U(-865993050);
+            boolean changed = composer.h(leadersByTypeComponentImpl);
+            Object onRetry = composer.J();
+            O.X_2 empty = O.m_2.a;
+            // A new reference is built only when the component instance changed or the slot is
+            // still empty on first composition.
+            if (changed || onRetry == empty) {
+                ComponentFunctionReference componentFunctionReference = new ComponentFunctionReference(0, leadersByTypeComponentImpl, LeadersByTypeComponentImpl.class, "onRetryClick", "onRetryClick()V", 0, 21);
+                composer.d0(componentFunctionReference);
+                onRetry = componentFunctionReference;
+            }
+            composer.q(false);
+            composer.U(-865991257);
+            boolean changed2 = composer.h(leadersByTypeComponentImpl);
+            Object onLeader = composer.J();
+            if (changed2 || onLeader == empty) {
+                CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, leadersByTypeComponentImpl, LeadersByTypeComponentImpl.class, "onLeaderClick", "onLeaderClick(Ljava/lang/String;)V", 0, 24);
+                composer.d0(callbackDispatcher);
+                onLeader = callbackDispatcher;
+            }
+            composer.q(false);
+            // 3462 is the changed-flags value for LeaderTable's leading parameters.
+            StatColumns.LeaderTable(modifier, value, c, type, this.isPlayoff, this.flags, (i6.a_2) onRetry, (i6.c_2) onLeader, composer, 3462);
+        }
+        return T5.A_2.a;
+    }
+}

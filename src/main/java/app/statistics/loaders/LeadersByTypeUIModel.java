@@ -1,0 +1,35 @@
+package app.statistics.loaders;
+
+/**
+ * Leaders data for display; the list is required.
+ */
+public final class LeadersByTypeUIModel {
+   public final v6.b_2 list;
+
+   public LeadersByTypeUIModel(v6.b_2 list) {
+      j6.k_2.e(list, "list");
+      this.list = list;
+   }
+
+   /**
+    * Equal when the lists are equal.
+    */
+   public boolean equals(Object other) {
+      if (this == other) {
+         return true;
+      } else if (!(other instanceof LeadersByTypeUIModel)) {
+         return false;
+      } else {
+         LeadersByTypeUIModel model = (LeadersByTypeUIModel)other;
+         return !j6.k_2.a(this.list, model.list) ? false : true;
+      }
+   }
+
+   public int hashCode() {
+      return this.list.hashCode();
+   }
+
+   public String toString() {
+      return "LeadersByTypeUIModel(list=" + this.list + ")";
+   }
+}

@@ -1,0 +1,41 @@
+package app.statistics.loaders;
+
+import app.serialization.SerializerLambda;
+
+/**
+ * Singleton variant; every instance is equal and shares a fixed hash.
+ */
+@V6.g_2
+public final class OpenStatisticsParamDefault implements OpenStatisticsParam {
+    public static final OpenStatisticsParamDefault INSTANCE = new OpenStatisticsParamDefault();
+    /**
+     * Serializer built once on first use; PUBLICATION mode allows concurrent first calls to race,
+     * but one result is kept.
+     */
+    public static final T5.h_2 serializerLazy = x2.g_2.L(T5.i_2.PUBLICATION, new SerializerLambda(16));
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OpenStatisticsParamDefault)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 327112348;
+    }
+
+    @Override
+    public String toString() {
+        return "Default";
+    }
+
+    public final V6.a_2 serializer() {
+        return (V6.a_2) serializerLazy.getValue();
+    }
+}

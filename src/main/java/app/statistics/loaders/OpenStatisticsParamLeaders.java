@@ -1,0 +1,40 @@
+package app.statistics.loaders;
+
+import app.serialization.SerializerLambda;
+
+/**
+ * Singleton variant; every instance is equal and shares a fixed hash.
+ */
+@V6.g_2
+public final class OpenStatisticsParamLeaders implements OpenStatisticsParam {
+    public static final OpenStatisticsParamLeaders INSTANCE = new OpenStatisticsParamLeaders();
+    /**
+     * Serializer built once on first use under PUBLICATION mode.
+     */
+    public static final T5.h_2 serializerLazy = x2.g_2.L(T5.i_2.PUBLICATION, new SerializerLambda(17));
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OpenStatisticsParamLeaders)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return -1167336219;
+    }
+
+    @Override
+    public String toString() {
+        return "Leaders";
+    }
+
+    public final V6.a_2 serializer() {
+        return (V6.a_2) serializerLazy.getValue();
+    }
+}

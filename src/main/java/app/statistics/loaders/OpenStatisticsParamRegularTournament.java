@@ -1,0 +1,41 @@
+package app.statistics.loaders;
+
+import app.serialization.SerializerLambda;
+
+/**
+ * Singleton variant; every instance is equal and shares a fixed hash, and its toString gives the
+ * bare name.
+ */
+@V6.g_2
+public final class OpenStatisticsParamRegularTournament implements OpenStatisticsParam {
+    public static final OpenStatisticsParamRegularTournament INSTANCE = new OpenStatisticsParamRegularTournament();
+    /**
+     * Serializer built once on first use under PUBLICATION mode.
+     */
+    public static final T5.h_2 serializerLazy = x2.g_2.L(T5.i_2.PUBLICATION, new SerializerLambda(19));
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) {
+            return true;
+        }
+        if (!(other instanceof OpenStatisticsParamRegularTournament)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        return 1393528128;
+    }
+
+    @Override
+    public String toString() {
+        return "RegularTournament";
+    }
+
+    public final V6.a_2 serializer() {
+        return (V6.a_2) serializerLazy.getValue();
+    }
+}

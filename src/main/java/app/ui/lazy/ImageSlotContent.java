@@ -1,0 +1,31 @@
+package app.ui.lazy;
+
+import R1.w_2;
+
+import T5.A_2;
+
+import app.ui3.LoadingIndicator;
+
+/**
+ * Placeholder slot for an async image: while the request is loading it shows a 16-unit loading
+ * indicator, and it keeps one shared stateless instance.
+ */
+public final class ImageSlotContent implements i6.g_2 {
+
+    public static final ImageSlotContent INSTANCE = new ImageSlotContent();
+
+    @Override
+    public final Object p(Object scope, Object request, Object composer, Object flags) {
+        w_2 subcomposeAsyncImage = (w_2) scope;
+        R1.e it = (R1.e) request;
+        O.q_2 composer2 = (O.q_2) composer;
+        // If none of the masked change bits are set and the composer can skip, the slot is
+        // skipped. Otherwise the indicator is composed again.
+        if ((L2.a_2.f((Number) flags, subcomposeAsyncImage, "$this$SubcomposeAsyncImage", it, "it") & 0x81) == 128 && composer2.y()) {
+            composer2.O();
+        } else {
+            LoadingIndicator.ShowLoadingIndicator(0, 390, 2, composer2, androidx.compose.foundation.layout.d_2.h(a0.l_2.c, 16), false);
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,63 @@
+package app.ui.screens;
+
+import O.q_2;
+
+import T5.A_2;
+
+import app.navigation.ComponentActionReference;
+import app.navigation.LoginModel;
+
+import app.ui.compose2.ComposeUtils;
+
+import presentation.LoginComponentImpl;
+
+/**
+ * Body of an animated switch on a boolean target state: false shows the login content, true shows
+ * the closable content.
+ */
+public final class LoginAnimatedContent implements i6.g_2 {
+    public final LoginComponentImpl $component;
+    public final LoginModel $uiState;
+    public final i6.a_2 $onClose;
+
+    public LoginAnimatedContent(LoginComponentImpl component, LoginModel uiState, i6.a_2 onClose) {
+        this.$component = component;
+        this.$uiState = uiState;
+        this.$onClose = onClose;
+    }
+
+    @Override
+    public final Object p(Object scopeArg, Object targetStateArg, Object composerArg, Object changedArg) {
+        m.i_2 scope = (m.i_2) scopeArg;
+        boolean targetState = (Boolean) targetStateArg;
+        q_2 composer = (q_2) composerArg;
+        ((Number) changedArg).intValue();
+        j6.k_2.e(scope, "$this$AnimatedContent");
+        if (!targetState) {
+            // Each branch opens its own group with a distinct key and closes it before returning,
+            // so the two layouts keep separate slot positions.
+            composer.U(-2047645146);
+            ComposeUtils.loginContent(this.$component, $uiState, $onClose, composer, 0);
+            composer.q(false);
+        } else {
+            composer.U(-2047550844);
+            composer.U(1319424922);
+            LoginComponentImpl component = this.$component;
+            // Reuse the remembered close callback unless the component changed.
+            boolean componentChanged = composer.h(component);
+            Object remembered = composer.J();
+            // A new action reference is built on the first composition (the empty sentinel) or
+            // when the component instance differs; otherwise the stored one is reused so the
+            // callback identity stays stable.
+            if (componentChanged || remembered == O.m_2.a) {
+                remembered = new ComponentActionReference(0, component, LoginComponentImpl.class, "onCloseClick", "onCloseClick()V", 0, 20);
+                composer.d0(remembered);
+            }
+            j6.i_2 onCloseClick = (j6.i_2) remembered;
+            composer.q(false);
+            ComposeUtils.closableContent((i6.a_2) onCloseClick, composer, 0);
+            composer.q(false);
+        }
+        return A_2.a;
+    }
+}

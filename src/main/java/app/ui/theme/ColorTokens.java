@@ -1,0 +1,41 @@
+package app.ui.theme;
+
+import graphics.ColorMath;
+import graphics.Colors;
+
+/**
+ * Static color tokens, built once when the class is initialised.
+ */
+public abstract class ColorTokens {
+    public static final long borderColor;
+    public static final long darkSurface;
+    public static final long darkSurfaceDisabled;
+    public static final long dividerColor;
+    public static final long hintColor;
+    public static final long lightAccent;
+    public static final long lightDisabled;
+    public static final long lightError;
+    public static final long lightSurface;
+    public static final long shadowColor;
+    public static final long transparentColor;
+    public static final long unsetColor;
+
+    static {
+        long light = Colors.LIGHT;
+        unsetColor = light;
+        dividerColor = ColorMath.fromArgb(285212671);
+        hintColor = ColorMath.fromArgb(553648127);
+        borderColor = ColorMath.fromArgb(1358954495);
+        transparentColor = Colors.DARK;
+        // This result is not stored, so the call has no visible effect here.
+        ColorMath.fromArgb(1342177280);
+        shadowColor = ColorMath.fromArgb(1879048192);
+        darkSurface = ColorMath.fromArgbLong(4279900957L);
+        // darkSurfaceDisabled is darkSurface at 10% alpha.
+        darkSurfaceDisabled = Colors.withAlpha(0.1f, ColorMath.fromArgbLong(4279900957L));
+        lightAccent = ColorMath.fromArgbLong(4294111986L);
+        lightSurface = ColorMath.fromArgb(1712986909);
+        lightError = ColorMath.fromArgbLong(4294487049L);
+        lightDisabled = ColorMath.fromArgb(1358474249);
+    }
+}

@@ -1,0 +1,9 @@
+package app.ui2;
+
+import B2.f_2;
+
+/**
+ * Marker type for hosts that SetFlagLambda toggles.
+ */
+public interface ChildrenHost extends f_2 {
+}

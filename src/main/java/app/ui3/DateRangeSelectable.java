@@ -1,0 +1,32 @@
+package app.ui3;
+
+import app.convert.Conversions;
+import app.datetime.Instant;
+import app.datetime.InstantFactory;
+import app.datetime.LocalDate;
+import app.datetime.ZoneHolder;
+import app.ui.ComposeUtils;
+import app.ui.semantics.SelectableDates;
+
+/**
+ * Allows only dates from startDate through endDate, with both ends included.
+ */
+public final class DateRangeSelectable implements SelectableDates {
+    public final LocalDate startDate;
+    public final LocalDate endDate;
+
+    public DateRangeSelectable(LocalDate startDate, LocalDate endDate) {
+        this.startDate = startDate;
+        this.endDate = endDate;
+    }
+
+    @Override
+    public final boolean isSelectableDate(long utcTimeMillis) {
+        Instant instant = InstantFactory.fromEpochMillis(utcTimeMillis);
+        // The instant is converted in the device's default zone. A UTC midnight can therefore land
+        // on the previous or next local day.
+        LocalDate date = ComposeUtils.toDateValue(Conversions.toLocalDate(instant, ZoneHolder.defaultZone));
+        // If startDate is after endDate, no date is selectable.
+        return date.compareTo(this.startDate) >= 0 && date.compareTo(this.endDate) <= 0;
+    }
+}

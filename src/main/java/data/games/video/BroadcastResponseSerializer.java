@@ -1,0 +1,93 @@
+package data.games.video;
+
+import Z6.C_2;
+import Z6.c0_2;
+import Z6.n0_2;
+
+import b7.I;
+
+/**
+ * Serializer for BroadcastResponse; the four element indices 0 to 3 must match across the
+ * descriptor, a(), b() and d().
+ */
+public final class BroadcastResponseSerializer implements C_2 {
+    public static final BroadcastResponseSerializer INSTANCE = new BroadcastResponseSerializer();
+    private static final X6.g_2 descriptor;
+
+    static {
+        // Element names are the wire keys, so renaming one here changes which key is read and
+        // written.
+        c0_2 genericDescriptor = new c0_2("data.games.video.BroadcastResponse", INSTANCE, 4);
+        genericDescriptor.m("video_start_at", false);
+        genericDescriptor.m("iframe_src", false);
+        genericDescriptor.m("thumbnail", false);
+        genericDescriptor.m("playlist_tokenizer", false);
+        descriptor = genericDescriptor;
+    }
+
+    @Override
+    public final V6.a_2[] a() {
+        n0_2 stringSerializer = n0_2.a;
+        return new V6.a_2[]{J3.b_2.G(stringSerializer), J3.b_2.G(stringSerializer), J3.b_2.G(stringSerializer), J3.b_2.G(stringSerializer)};
+    }
+
+    @Override
+    public final Object b(Y6.b_2 valueDecoder) {
+        j6.k_2.e(valueDecoder, "decoder");
+        X6.g_2 serialDescriptor = descriptor;
+        Y6.a_2 valueDecoder2 = valueDecoder.e(serialDescriptor);
+        String videoStartAt = null;
+        String iFrameSrc = null;
+        String thumbnail = null;
+        String playlistTokenizer = null;
+        boolean decoding = true;
+        int i = 0;
+        while (decoding) {
+            // Elements may arrive in any order; the loop ends only when r returns -1.
+            int decodeElementIndex = valueDecoder2.r(serialDescriptor);
+            if (decodeElementIndex == -1) {
+                decoding = false;
+            } else if (decodeElementIndex == 0) {
+                videoStartAt = (String) valueDecoder2.B(serialDescriptor, 0, n0_2.a, videoStartAt);
+                // Each seen index sets its own bit, so a full read gives 1|2|4|8 = 15, which the
+                // constructor checks.
+                i |= 1;
+            } else if (decodeElementIndex == 1) {
+                iFrameSrc = (String) valueDecoder2.B(serialDescriptor, 1, n0_2.a, iFrameSrc);
+                i |= 2;
+            } else if (decodeElementIndex == 2) {
+                thumbnail = (String) valueDecoder2.B(serialDescriptor, 2, n0_2.a, thumbnail);
+                i |= 4;
+            } else if (decodeElementIndex != 3) {
+                throw new V6.l_2(decodeElementIndex);
+            } else {
+                playlistTokenizer = (String) valueDecoder2.B(serialDescriptor, 3, n0_2.a, playlistTokenizer);
+                i |= 8;
+            }
+        }
+        // The structure is closed only after the loop has seen -1.
+        valueDecoder2.h(serialDescriptor);
+        return new BroadcastResponse(i, videoStartAt, iFrameSrc, thumbnail, playlistTokenizer);
+    }
+
+    @Override
+    public final void d(I encoder, Object obj) {
+        BroadcastResponse broadcastResponse = (BroadcastResponse) obj;
+        j6.k_2.e(encoder, "encoder");
+        j6.k_2.e(broadcastResponse, "value");
+        X6.g_2 serialDescriptor = descriptor;
+        I beginStructure = encoder.a(serialDescriptor);
+        n0_2 stringSerializer = n0_2.a;
+        // All four elements are always written, nulls included, in index order.
+        beginStructure.r(serialDescriptor, 0, stringSerializer, broadcastResponse.videoStartAt);
+        beginStructure.r(serialDescriptor, 1, stringSerializer, broadcastResponse.iFrameSrc);
+        beginStructure.r(serialDescriptor, 2, stringSerializer, broadcastResponse.thumbnail);
+        beginStructure.r(serialDescriptor, 3, stringSerializer, broadcastResponse.playlistTokenizer);
+        beginStructure.y(serialDescriptor);
+    }
+
+    @Override
+    public final X6.g_2 e() {
+        return descriptor;
+    }
+}

@@ -1,0 +1,16 @@
+package presentation;
+
+import app.navigation.BaseComponent;
+
+import intrinsics.KotlinIntrinsics;
+
+import context.ComponentContext;
+
+public final class AuthRootComponentImpl extends BaseComponent {
+    public AuthRootComponentImpl(ComponentContext context) {
+        // The null check runs before the superclass constructor, so a null context never reaches
+        // BaseComponent.
+        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        super(context);
+    }
+}

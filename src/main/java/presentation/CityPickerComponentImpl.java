@@ -1,0 +1,120 @@
+package presentation;
+
+import coroutines.ApiCall;
+
+import flow.CombinedFlow;
+import flow.Flows;
+import flow.MutableStateFlow;
+import flow.StartPolicy;
+import flow.ObservableState;
+import flow.MutableObservableState;
+
+import app.lifecycle.LifecycleOwner;
+import app.lifecycle.LifecycleRegistry;
+
+import app.navigation.BaseComponent;
+import navigation.CitiesFilter;
+import app.navigation.CityPickerLoader;
+import app.navigation.KoinResolver;
+
+import lang.Lazy;
+import lang.LazyMode;
+
+import collections.EmptyList;
+
+import functions.ClickAction;
+import functions.IconSlot;
+
+import immutable.PersistentLists;
+
+import intrinsics.KotlinIntrinsics;
+
+import context.ComponentContext;
+
+import cities.City;
+
+import delegates.Lazies;
+
+import app.remote2.VhlItemRepository;
+
+public final class CityPickerComponentImpl extends BaseComponent {
+    private final IconSlot citySelectHandler;
+    private final ClickAction closeHandler;
+
+    public final MutableStateFlow fullCitiesList;
+    private final MutableStateFlow searchQuery;
+    private final MutableStateFlow isLoading;
+    private final ObservableState citiesList;
+
+    private final Lazy repo;
+
+    public ObservableState getSearchQuery() {
+        return getSearchQuery_2();
+    }
+
+    public MutableStateFlow getSearchQuery_2() {
+        return this.searchQuery;
+    }
+
+    public ObservableState isLoading() {
+        return isLoading_2();
+    }
+
+    public MutableStateFlow isLoading_2() {
+        return this.isLoading;
+    }
+
+    public CityPickerComponentImpl(ComponentContext context, IconSlot citySelectHandler, ClickAction closeHandler) {
+        KotlinIntrinsics.checkNotNullParameter(context, "context");
+        KotlinIntrinsics.checkNotNullParameter(citySelectHandler, "citySelectHandler");
+        KotlinIntrinsics.checkNotNullParameter(closeHandler, "closeHandler");
+        super(context);
+        this.citySelectHandler = citySelectHandler;
+        this.closeHandler = closeHandler;
+        LazyMode mode = LazyMode.SYNCHRONIZED;
+        // The repository is resolved on first getRepo() call, not at construction; SYNCHRONIZED
+        // gives one instance across threads.
+        this.repo = Lazies.lazy(mode, new KoinResolver(this, 0));
+        this.fullCitiesList = Flows.mutableStateFlow(EmptyList.INSTANCE);
+        // An empty query starts the picker with no filter text.
+        this.searchQuery = Flows.mutableStateFlow("");
+        // Loading starts true, so the UI shows progress until the loader updates it.
+        this.isLoading = Flows.mutableStateFlow(Boolean.TRUE);
+        // Cities filtered by the current search query
+        ObservableState filteredCities = Flows.stateIn(
+                new CombinedFlow(
+                        this.fullCitiesList,
+                        getSearchQuery_2(),
+                        new CitiesFilter(3, 0, null)),
+                getMainScope(),
+                StartPolicy.EAGER,
+                PersistentLists.EMPTY);
+        this.citiesList = filteredCities;
+        LifecycleOwner owner = getLifecycle();
+        // The lifecycle observer is added last, after every flow it may touch has been assigned.
+        owner.addObserver(new LifecycleRegistry(owner, this, 2));
+    }
+
+    public final VhlItemRepository getRepo() {
+        return (VhlItemRepository)this.repo.getValue();
+    }
+
+    public void onSearchQueryChange(String query) {
+        KotlinIntrinsics.checkNotNullParameter(query, "query");
+        ((MutableObservableState) getSearchQuery_2()).updateState(null, query);
+    }
+
+    public ObservableState getCitiesList() {
+        return this.citiesList;
+    }
+
+    public void onCityPick(City city) {
+        KotlinIntrinsics.checkNotNullParameter(city, "city");
+        this.citySelectHandler.invoke(city);
+    }
+
+    public final void load() {
+        ((MutableObservableState) isLoading_2()).updateState(null, Boolean.TRUE);
+        ApiCall.launch(getIoScope(), null, null, new CityPickerLoader(this, null), 3);
+    }
+}

@@ -1,0 +1,111 @@
+package presentation.media;
+
+import coroutines.ApiCall;
+
+import flow.Flows;
+import flow.MutableStateFlow;
+import flow.StateFlow;
+
+import app.navigation.BaseComponent;
+import app.navigation.KoinDependencyProvider;
+import app.navigation.Navigator;
+
+import core.Lazy;
+import core.LazyThreadSafetyMode;
+
+import collections.EmptyList;
+
+import app.remote2.MediaRepository;
+
+import app.hockey.model.NewsItem;
+
+import functions.ClickAction;
+
+import app.state.Idle;
+
+import intrinsics.DefaultConstructorMarker;
+
+import java.util.List;
+
+import component.ComponentContext;
+
+import app.lifecycle.Lifecycle;
+import app.lifecycle.LifecycleSubscriber;
+
+import util.LazyKt;
+
+import app.compose.NewsLoadCoroutine;
+import app.compose.NewsPageRefresh;
+
+/**
+ * Paged list of news items; newsList accumulates loaded items and currentNewsPage tracks the next
+ * page to request.
+ */
+public final class AllNewsComponentImpl extends BaseComponent {
+    public final Long myClubId;
+    private final Navigator rootRouter;
+    private final ClickAction backClickHandler;
+    private final Lazy repoDelegate;
+    public List<NewsItem> newsList;
+    public int currentNewsPage;
+    private final MutableStateFlow state;
+
+    // Default-argument constructor: bit 8 of the mask leaves myClubId null
+    public AllNewsComponentImpl(ComponentContext context, Navigator rootRouter, ClickAction clickAction, Long myClubId, int mask, DefaultConstructorMarker defaultConstructorMarker) {
+        // Only bit 8 of the mask is read; any other bits leave myClubId as passed.
+        this(context, rootRouter, clickAction, (mask & 8) != 0 ? null : myClubId);
+    }
+
+    /**
+     * Exposes the mutable flow through its read-only StateFlow type.
+     */
+    public final StateFlow getState() {
+        return this.getMutableState();
+    }
+
+    public AllNewsComponentImpl(ComponentContext context, Navigator rootRouter, ClickAction backClickHandler, Long myClubId) {
+        super(context);
+        this.rootRouter = rootRouter;
+        this.backClickHandler = backClickHandler;
+        this.myClubId = myClubId;
+        // The repository is resolved on first use, and SYNCHRONIZED means concurrent first calls
+        // still get one instance.
+        this.repoDelegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinDependencyProvider(this, 21));
+        // Starts empty and on page 1, so a fresh component loads from the first page.
+        this.newsList = EmptyList.INSTANCE;
+        this.currentNewsPage = 1;
+        // State starts Idle until a load coroutine updates it.
+        this.state = Flows.stateFlowOf(Idle.INSTANCE);
+        Lifecycle lifecycle = this.getLifecycle();
+        // Subscribed last, after every field is set, so lifecycle callbacks never see unset
+        // fields.
+        lifecycle.subscribe(new LifecycleSubscriber(lifecycle, this, 17));
+    }
+
+    public final MutableStateFlow getMutableState() {
+        return this.state;
+    }
+
+    public final MediaRepository getRepo() {
+        return (MediaRepository)this.repoDelegate.getValue();
+    }
+
+    public final void load() {
+        // Runs on the IO scope; the argument 3 marks the two nulls as defaults.
+        ApiCall.launch$default(this.getIoScope(), null, null, new NewsLoadCoroutine(this, null), 3);
+    }
+
+    public final void onBackClick() {
+        this.backClickHandler.invoke();
+    }
+
+    public final void onLoadMore() {
+        // Fetches a further page on the IO scope instead of reloading from the start.
+        ApiCall.launch$default(this.getIoScope(), null, null, new NewsPageRefresh(this, null), 3);
+    }
+
+    public final void onNewsItemClick(NewsItem item) {
+        // Opens the item's url inside the app's web view, not an external browser.
+        this.rootRouter.openWebView(item.url);
+    }
+}

@@ -1,0 +1,32 @@
+package serialization;
+
+import b7.I;
+
+import Y6.b_2;
+
+/**
+ * Contract used by the serialization code here: read a value from a decoder, write one to an
+ * encoder, and expose the descriptor.
+ */
+public interface Codec {
+
+    /**
+     * Deserializes data from the decoder into an object.
+     * @param decoder The decoder to read data from.
+     * @return The deserialized object.
+     */
+    Object deserialize(b_2 decoder);
+
+    /**
+     * Describes the serial form. SealedDescriptorBuilder reads each subclass codec's descriptor
+     * through this method.
+     */
+    X6.g_2 getDescriptor();
+
+    /**
+     * Serializes an object into the given encoder.
+     * @param encoder The encoder to write data to.
+     * @param value The object to serialize.
+     */
+    void serialize(I encoder, Object value);
+}
