@@ -1,8 +1,9 @@
 package serialization;
 
-import b7.I;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 
-import Y6.b_2;
+
 
 /**
  * Contract used by the serialization code here: read a value from a decoder, write one to an
@@ -15,7 +16,7 @@ public interface Codec {
      * @param decoder The decoder to read data from.
      * @return The deserialized object.
      */
-    Object deserialize(b_2 decoder);
+    Object deserialize(Decoder decoder);
 
     /**
      * Describes the serial form. SealedDescriptorBuilder reads each subclass codec's descriptor
@@ -28,5 +29,5 @@ public interface Codec {
      * @param encoder The encoder to write data to.
      * @param value The object to serialize.
      */
-    void serialize(I encoder, Object value);
+    void serialize(Encoder encoder, Object value);
 }

@@ -1,5 +1,7 @@
 package app.api2;
 
+import kotlinx.serialization.KSerializer;
+
 import app.players.PlayerSerializer;
 import java.util.Map;
 
@@ -10,7 +12,7 @@ public final class GameDetailsResponse {
      * Indexed by element number; slots 0 and 1 stay null because the serializer uses the info
      * serializers directly for those.
      */
-    public static final V6.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final GameDetailsInfoRaw gameDetailsInfoRaw;
     public final TournamentInfoRaw tournamentInfoRaw;
     public final Map playersA;
@@ -19,7 +21,7 @@ public final class GameDetailsResponse {
     static {
         GameDetailsResponseCompanion companion = new GameDetailsResponseCompanion();
         Companion = companion;
-        childSerializers = new V6.a_2[] {
+        childSerializers = new KSerializer[] {
                 null,
                 null,
                 new Z6.E_2(Z6.J_2.a, PlayerSerializer.INSTANCE, 1),

@@ -1,10 +1,12 @@
 package app.api2;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion that hands out the shared serializer instance.
  */
 public final class GameDetailsResponseCompanion {
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         return GameDetailsResponseSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.api2;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import java.util.Map;
 
 /**
@@ -24,11 +32,11 @@ public final class GameDetailsResponseSerializer implements Z6.C_2 {
     }
 
     @Override
-    public V6.a_2[] a() {
+    public KSerializer[] a() {
         // Slots 2 and 3 reuse the map serializers held by GameDetailsResponse, so the element
         // types are defined in one place.
-        V6.a_2[] existing = GameDetailsResponse.childSerializers;
-        return new V6.a_2[] {
+        KSerializer[] existing = GameDetailsResponse.childSerializers;
+        return new KSerializer[] {
                 J3.b_2.G(GameDetailsInfoRawSerializer.INSTANCE),
                 J3.b_2.G(TournamentInfoRawSerializer.INSTANCE),
                 J3.b_2.G(existing[2]),
@@ -37,7 +45,7 @@ public final class GameDetailsResponseSerializer implements Z6.C_2 {
     }
 
     @Override
-    public Object b(Y6.b_2 decoder) {
+    public Object b(Decoder decoder) {
         int index;
         boolean decoding;
         GameDetailsInfoRaw gameInfo;
@@ -47,8 +55,8 @@ public final class GameDetailsResponseSerializer implements Z6.C_2 {
 
         X6.g_2 desc = descriptor;
         // Reads elements in whatever order the input gives them until r returns -1.
-        Y6.a_2 input = decoder.e(desc);
-        V6.a_2[] existing = GameDetailsResponse.childSerializers;
+        CompositeDecoder input = decoder.beginStructure(desc);
+        KSerializer[] existing = GameDetailsResponse.childSerializers;
         // bit n of index is set once element n has been read
         index = 0;
         gameInfo = null;
@@ -58,23 +66,23 @@ public final class GameDetailsResponseSerializer implements Z6.C_2 {
         decoding = true;
 
         while (decoding) {
-            int element = input.r(desc);
+            int element = input.decodeElementIndex(desc);
             if (element != -1) {
                 if (element == 0) {
-                    gameInfo = (GameDetailsInfoRaw) input.B(desc, 0, GameDetailsInfoRawSerializer.INSTANCE, gameInfo);
+                    gameInfo = (GameDetailsInfoRaw) input.decodeNullableSerializableElement(desc, 0, GameDetailsInfoRawSerializer.INSTANCE, gameInfo);
                     index |= 1;
                 } else if (element == 1) {
-                    tournament = (TournamentInfoRaw) input.B(desc, 1, TournamentInfoRawSerializer.INSTANCE, tournament);
+                    tournament = (TournamentInfoRaw) input.decodeNullableSerializableElement(desc, 1, TournamentInfoRawSerializer.INSTANCE, tournament);
                     index |= 2;
                 } else if (element == 2) {
-                    playersHome = (Map) input.B(desc, 2, existing[2], playersHome);
+                    playersHome = (Map) input.decodeNullableSerializableElement(desc, 2, existing[2], playersHome);
                     index |= 4;
                 } else {
                     if (element != 3) {
                         // Any index outside 0 to 3 is an unknown element and aborts decoding.
-                        throw new V6.l_2(element);
+                        throw new UnknownFieldException(element);
                     }
-                    playersVis = (Map) input.B(desc, 3, existing[3], playersVis);
+                    playersVis = (Map) input.decodeNullableSerializableElement(desc, 3, existing[3], playersVis);
                     index |= 8;
                 }
             } else {
@@ -82,7 +90,7 @@ public final class GameDetailsResponseSerializer implements Z6.C_2 {
             }
         }
 
-        input.h(desc);
+        input.endStructure(desc);
         // The constructor checks the mask, so a missing game or tournament info fails there, not
         // here.
         return new GameDetailsResponse(index, gameInfo, tournament, playersHome, playersVis);
@@ -94,27 +102,27 @@ public final class GameDetailsResponseSerializer implements Z6.C_2 {
     }
 
     @Override
-    public void d(b7.I encoder, Object obj) {
+    public void d(Encoder encoder, Object obj) {
         GameDetailsResponse response = (GameDetailsResponse) obj;
         X6.g_2 desc = descriptor;
-        b7.I output = encoder.a(desc);
-        output.r(desc, 0, GameDetailsInfoRawSerializer.INSTANCE, response.gameDetailsInfoRaw);
-        output.r(desc, 1, TournamentInfoRawSerializer.INSTANCE, response.tournamentInfoRaw);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeNullableSerializableElement(desc, 0, GameDetailsInfoRawSerializer.INSTANCE, response.gameDetailsInfoRaw);
+        output.encodeNullableSerializableElement(desc, 1, TournamentInfoRawSerializer.INSTANCE, response.tournamentInfoRaw);
         // A returns whether defaults must be written even when equal to the default.
-        boolean encodeHomeDefault = output.A(desc);
+        boolean encodeHomeDefault = output.shouldEncodeElementDefault(desc, 2);
         U5.w_2 emptyMap = U5.w_2.q;
-        V6.a_2[] children = GameDetailsResponse.childSerializers;
+        KSerializer[] children = GameDetailsResponse.childSerializers;
         Map playersA = response.playersA;
         // map elements are written only when they differ from the empty default
         if (encodeHomeDefault || !j6.k_2.a(playersA, emptyMap)) {
-            output.r(desc, 2, children[2], playersA);
+            output.encodeNullableSerializableElement(desc, 2, children[2], playersA);
         }
-        boolean encodeVisDefault = output.A(desc);
+        boolean encodeVisDefault = output.shouldEncodeElementDefault(desc, 3);
         Map playersB = response.playersB;
         if (encodeVisDefault || !j6.k_2.a(playersB, emptyMap)) {
-            output.r(desc, 3, children[3], playersB);
+            output.encodeNullableSerializableElement(desc, 3, children[3], playersB);
         }
         // Closes the structure opened by encoder.a; it must pair with that call.
-        output.y(desc);
+        output.endStructure(desc);
     }
 }

@@ -1,8 +1,10 @@
 package app.api2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GameEventCompanion {
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         // Resolves the lazily built polymorphic serializer on first call.
-        return (V6.a_2) GameEvent.serializerDelegate.getValue();
+        return (KSerializer) GameEvent.serializerDelegate.getValue();
     }
 }

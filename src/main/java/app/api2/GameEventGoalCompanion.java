@@ -1,10 +1,12 @@
 package app.api2;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion that hands out the shared goal serializer instance.
  */
 public final class GameEventGoalCompanion {
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         return GameEventGoalSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.api2;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for a goal event with sixteen required elements, registered under the name "go".
  */
@@ -35,9 +43,9 @@ public final class GameEventGoalSerializer implements Z6.C_2 {
     }
 
     @Override
-    public V6.a_2[] a() {
+    public KSerializer[] a() {
         // Element types by index: 0 is a long, 12, 13 and 15 are ints, the rest are strings.
-        V6.a_2[] arr = new V6.a_2[16];
+        KSerializer[] arr = new KSerializer[16];
         arr[0] = Z6.O_2.a;
         arr[1] = Z6.n0_2.a;
         arr[2] = Z6.n0_2.a;
@@ -58,7 +66,7 @@ public final class GameEventGoalSerializer implements Z6.C_2 {
     }
 
     @Override
-    public Object b(Y6.b_2 decoder) {
+    public Object b(Decoder decoder) {
         int index;
         long id;
         String assist1PlayerNumber;
@@ -78,7 +86,7 @@ public final class GameEventGoalSerializer implements Z6.C_2 {
         int goalPeriod;
 
         X6.g_2 desc = descriptor;
-        Y6.a_2 input = decoder.e(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         // bit n of index is set once element n has been read
         index = 0;
         assist1PlayerNumber = null;
@@ -102,83 +110,83 @@ public final class GameEventGoalSerializer implements Z6.C_2 {
         int decoding = 1;
 
         while (decoding != 0) {
-            int element = input.r(desc);
+            int element = input.decodeElementIndex(desc);
             if (element != -1) {
                 switch (element) {
                     case 0:
-                        id = input.y(desc, 0);
+                        id = input.decodeLongElement(desc, 0);
                         index |= 1;
                         break;
                     case 1:
-                        assist1PlayerNumber = input.n(desc, 1);
+                        assist1PlayerNumber = input.decodeStringElement(desc, 1);
                         index |= 2;
                         break;
                     case 2:
-                        assist1PlayerName = input.n(desc, 2);
+                        assist1PlayerName = input.decodeStringElement(desc, 2);
                         index |= 4;
                         break;
                     case 3:
-                        assist2PlayerNumber = input.n(desc, 3);
+                        assist2PlayerNumber = input.decodeStringElement(desc, 3);
                         index |= 8;
                         break;
                     case 4:
-                        assist2PlayerName = input.n(desc, 4);
+                        assist2PlayerName = input.decodeStringElement(desc, 4);
                         index |= 16;
                         break;
                     case 5:
-                        moscowTime = input.n(desc, 5);
+                        moscowTime = input.decodeStringElement(desc, 5);
                         index |= 32;
                         break;
                     case 6:
-                        playerNumber = input.n(desc, 6);
+                        playerNumber = input.decodeStringElement(desc, 6);
                         index |= 64;
                         break;
                     case 7:
-                        playerName = input.n(desc, 7);
+                        playerName = input.decodeStringElement(desc, 7);
                         index |= 128;
                         break;
                     case 8:
-                        status = input.n(desc, 8);
+                        status = input.decodeStringElement(desc, 8);
                         index |= 256;
                         break;
                     case 9:
-                        statusCode = input.n(desc, 9);
+                        statusCode = input.decodeStringElement(desc, 9);
                         index |= 512;
                         break;
                     case 10:
-                        team = input.n(desc, 10);
+                        team = input.decodeStringElement(desc, 10);
                         index |= 1024;
                         break;
                     case 11:
-                        time = input.n(desc, 11);
+                        time = input.decodeStringElement(desc, 11);
                         index |= 2048;
                         break;
                     case 12:
-                        goalsA = input.C(desc, 12);
+                        goalsA = input.decodeIntElement(desc, 12);
                         index |= 4096;
                         break;
                     case 13:
-                        goalsB = input.C(desc, 13);
+                        goalsB = input.decodeIntElement(desc, 13);
                         index |= 8192;
                         break;
                     case 14:
-                        goalsCurrent = input.n(desc, 14);
+                        goalsCurrent = input.decodeStringElement(desc, 14);
                         index |= 16384;
                         break;
                     case 15:
-                        goalPeriod = input.C(desc, 15);
+                        goalPeriod = input.decodeIntElement(desc, 15);
                         index |= 32768;
                         break;
                     default:
                         // An element index above 15 is unknown and aborts decoding.
-                        throw new V6.l_2(element);
+                        throw new UnknownFieldException(element);
                 }
             } else {
                 decoding = 0;
             }
         }
 
-        input.h(desc);
+        input.endStructure(desc);
         // Missing elements are not detected here; the constructor rejects an incomplete mask.
         return new GameEventGoalRaw(index, id, assist1PlayerNumber, assist1PlayerName, assist2PlayerNumber, assist2PlayerName, moscowTime, playerNumber, playerName, status, statusCode, team, time, goalsA, goalsB, goalsCurrent, goalPeriod);
     }
@@ -189,28 +197,28 @@ public final class GameEventGoalSerializer implements Z6.C_2 {
     }
 
     @Override
-    public void d(b7.I encoder, Object obj) {
+    public void d(Encoder encoder, Object obj) {
         GameEventGoalRaw event = (GameEventGoalRaw) obj;
         X6.g_2 desc = descriptor;
-        b7.I output = encoder.a(desc);
-        output.p(desc, 0, event.goalId);
-        output.x(desc, 1, event.assist1PlayerNumber);
-        output.x(desc, 2, event.assist1PlayerName);
-        output.x(desc, 3, event.assist2PlayerNumber);
-        output.x(desc, 4, event.assist2PlayerName);
-        output.x(desc, 5, event.moscowTime);
-        output.x(desc, 6, event.playerNumber);
-        output.x(desc, 7, event.playerName);
-        output.x(desc, 8, event.status);
-        output.x(desc, 9, event.statusCode);
-        output.x(desc, 10, event.team);
-        output.x(desc, 11, event.time);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeLongElement(desc, 0, event.goalId);
+        output.encodeStringElement(desc, 1, event.assist1PlayerNumber);
+        output.encodeStringElement(desc, 2, event.assist1PlayerName);
+        output.encodeStringElement(desc, 3, event.assist2PlayerNumber);
+        output.encodeStringElement(desc, 4, event.assist2PlayerName);
+        output.encodeStringElement(desc, 5, event.moscowTime);
+        output.encodeStringElement(desc, 6, event.playerNumber);
+        output.encodeStringElement(desc, 7, event.playerName);
+        output.encodeStringElement(desc, 8, event.status);
+        output.encodeStringElement(desc, 9, event.statusCode);
+        output.encodeStringElement(desc, 10, event.team);
+        output.encodeStringElement(desc, 11, event.time);
         // Int elements use n with the index first, unlike the string writer x.
-        output.n(12, event.goalsA, desc);
-        output.n(13, event.goalsB, desc);
-        output.x(desc, 14, event.goalsCurrent);
-        output.n(15, event.goalPeriod, desc);
+        output.encodeIntElement(desc, 12, event.goalsA);
+        output.encodeIntElement(desc, 13, event.goalsB);
+        output.encodeStringElement(desc, 14, event.goalsCurrent);
+        output.encodeIntElement(desc, 15, event.goalPeriod);
         // Ends the structure opened by encoder.a.
-        output.y(desc);
+        output.endStructure(desc);
     }
 }

@@ -1,10 +1,12 @@
 package app.api2;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion that hands out the shared penalty serializer instance.
  */
 public final class GameEventPenaltyCompanion {
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         return GameEventPenaltySerializer.INSTANCE;
     }
 }

@@ -1,5 +1,13 @@
 package app.api2;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for a penalty event with nine required elements, registered under the name "pn".
  */
@@ -28,9 +36,9 @@ public final class GameEventPenaltySerializer implements Z6.C_2 {
     }
 
     @Override
-    public V6.a_2[] a() {
+    public KSerializer[] a() {
         // Element types by index: 0 is a long, 3 is an int, the rest are strings.
-        V6.a_2[] arr = new V6.a_2[9];
+        KSerializer[] arr = new KSerializer[9];
         arr[0] = Z6.O_2.a;
         arr[1] = Z6.n0_2.a;
         arr[2] = Z6.n0_2.a;
@@ -44,7 +52,7 @@ public final class GameEventPenaltySerializer implements Z6.C_2 {
     }
 
     @Override
-    public Object b(Y6.b_2 decoder) {
+    public Object b(Decoder decoder) {
         int mask;
         long eventId;
         String moscowTime;
@@ -57,7 +65,7 @@ public final class GameEventPenaltySerializer implements Z6.C_2 {
         String type;
 
         X6.g_2 desc = descriptor;
-        Y6.a_2 input = decoder.e(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         // bit n of mask is set once element n has been read
         mask = 0;
         moscowTime = null;
@@ -73,55 +81,55 @@ public final class GameEventPenaltySerializer implements Z6.C_2 {
         int decoding = 1;
 
         while (decoding != 0) {
-            int element = input.r(desc);
+            int element = input.decodeElementIndex(desc);
             if (element != -1) {
                 switch (element) {
                     case 0:
-                        eventId = input.y(desc, 0);
+                        eventId = input.decodeLongElement(desc, 0);
                         mask |= 1;
                         break;
                     case 1:
-                        moscowTime = input.n(desc, 1);
+                        moscowTime = input.decodeStringElement(desc, 1);
                         mask |= 2;
                         break;
                     case 2:
-                        reason = input.n(desc, 2);
+                        reason = input.decodeStringElement(desc, 2);
                         mask |= 4;
                         break;
                     case 3:
-                        duration = input.C(desc, 3);
+                        duration = input.decodeIntElement(desc, 3);
                         mask |= 8;
                         break;
                     case 4:
-                        playerNum = input.n(desc, 4);
+                        playerNum = input.decodeStringElement(desc, 4);
                         mask |= 16;
                         break;
                     case 5:
-                        playerName = input.n(desc, 5);
+                        playerName = input.decodeStringElement(desc, 5);
                         mask |= 32;
                         break;
                     case 6:
-                        team = input.n(desc, 6);
+                        team = input.decodeStringElement(desc, 6);
                         mask |= 64;
                         break;
                     case 7:
-                        timestamp = input.n(desc, 7);
+                        timestamp = input.decodeStringElement(desc, 7);
                         mask |= 128;
                         break;
                     case 8:
-                        type = input.n(desc, 8);
+                        type = input.decodeStringElement(desc, 8);
                         mask |= 256;
                         break;
                     default:
                         // An element index above 8 is unknown and aborts decoding.
-                        throw new V6.l_2(element);
+                        throw new UnknownFieldException(element);
                 }
             } else {
                 decoding = 0;
             }
         }
 
-        input.h(desc);
+        input.endStructure(desc);
         // An incomplete mask is rejected by the constructor rather than here.
         return new GameEventPenaltyRaw(mask, eventId, moscowTime, reason, duration, playerNum, playerName, team, timestamp, type);
     }
@@ -132,21 +140,21 @@ public final class GameEventPenaltySerializer implements Z6.C_2 {
     }
 
     @Override
-    public void d(b7.I encoder, Object obj) {
+    public void d(Encoder encoder, Object obj) {
         GameEventPenaltyRaw penalty = (GameEventPenaltyRaw) obj;
         X6.g_2 desc = descriptor;
-        b7.I output = encoder.a(desc);
-        output.p(desc, 0, penalty.eventId);
-        output.x(desc, 1, penalty.moscowTime);
-        output.x(desc, 2, penalty.penaltyReason);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeLongElement(desc, 0, penalty.eventId);
+        output.encodeStringElement(desc, 1, penalty.moscowTime);
+        output.encodeStringElement(desc, 2, penalty.penaltyReason);
         // Int element written with n, index first.
-        output.n(3, penalty.penaltyTime, desc);
-        output.x(desc, 4, penalty.playerNumber);
-        output.x(desc, 5, penalty.playerName);
-        output.x(desc, 6, penalty.team);
-        output.x(desc, 7, penalty.time);
-        output.x(desc, 8, penalty.type);
+        output.encodeIntElement(desc, 3, penalty.penaltyTime);
+        output.encodeStringElement(desc, 4, penalty.playerNumber);
+        output.encodeStringElement(desc, 5, penalty.playerName);
+        output.encodeStringElement(desc, 6, penalty.team);
+        output.encodeStringElement(desc, 7, penalty.time);
+        output.encodeStringElement(desc, 8, penalty.type);
         // Ends the structure opened by encoder.a.
-        output.y(desc);
+        output.endStructure(desc);
     }
 }

@@ -1,7 +1,9 @@
 package app.api2;
 
+import kotlinx.serialization.KSerializer;
+
 public final class GameInfoRawCompanion {
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared singleton serializer.
         return GameInfoRawSerializer.INSTANCE;
     }

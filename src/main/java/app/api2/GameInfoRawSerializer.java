@@ -1,5 +1,13 @@
 package app.api2;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import Z6.C_2;
 import Z6.J_2;
 import Z6.O_2;
@@ -49,20 +57,20 @@ public final class GameInfoRawSerializer implements C_2 {
     }
 
     @Override
-    public final V6.a_2[] a() {
+    public final KSerializer[] a() {
         // Nullable wrappers in index order: 0 the GameType from childSerializers, 1 and 14
         // Integer, 2, 4 and 9 Long, all others String.
-        return new V6.a_2[]{ComposeHelpers.ensureNullableSerializer(GameInfoRaw.childSerializers[0]), ComposeHelpers.ensureNullableSerializer(J_2.a), ComposeHelpers.ensureNullableSerializer(O_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(O_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(O_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(J_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a)};
+        return new KSerializer[]{ComposeHelpers.ensureNullableSerializer(GameInfoRaw.childSerializers[0]), ComposeHelpers.ensureNullableSerializer(J_2.a), ComposeHelpers.ensureNullableSerializer(O_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(O_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(O_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(J_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a), ComposeHelpers.ensureNullableSerializer(n0_2.a)};
     }
 
     @Override
-    public final Object b(Y6.b_2 decoder) {
+    public final Object b(Decoder decoder) {
         j6.k_2.e(decoder, "decoder");
         X6.g_2 serialDesc = descriptor;
-        Y6.a_2 compositeDecoder = decoder.e(serialDesc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         // Element 0 needs the shared GameType serializer from GameInfoRaw instead of a primitive
         // one.
-        V6.a_2[] serializers = GameInfoRaw.childSerializers;
+        KSerializer[] serializers = GameInfoRaw.childSerializers;
         Long teamAId = null;
         String dateTime = null;
         Long teamBId = null;
@@ -90,7 +98,7 @@ public final class GameInfoRawSerializer implements C_2 {
         boolean decodeElementIndex = true;
         while (decodeElementIndex) {
             // -1 ends the object; indexes above 22 throw.
-            int elementIndex = compositeDecoder.r(serialDesc);
+            int elementIndex = compositeDecoder.decodeElementIndex(serialDesc);
             switch (elementIndex) {
                 case -1:
                     decodeElementIndex = false;
@@ -100,141 +108,141 @@ public final class GameInfoRawSerializer implements C_2 {
                     mask |= 1;
                     // The previous value is passed in so a repeated key can be merged; all of
                     // these reads accept null.
-                    gameType = (GameType) compositeDecoder.B(serialDesc, 0, serializers[0], gameType);
+                    gameType = (GameType) compositeDecoder.decodeNullableSerializableElement(serialDesc, 0, serializers[0], gameType);
                     break;
                 case 1:
                     mask |= 2;
-                    tournamentId = (Integer) compositeDecoder.B(serialDesc, 1, J_2.a, tournamentId);
+                    tournamentId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 1, J_2.a, tournamentId);
                     break;
                 case 2:
                     mask |= 4;
-                    id = (Long) compositeDecoder.B(serialDesc, 2, O_2.a, id);
+                    id = (Long) compositeDecoder.decodeNullableSerializableElement(serialDesc, 2, O_2.a, id);
                     break;
                 case 3:
                     mask |= 8;
-                    dateTime = (String) compositeDecoder.B(serialDesc, 3, n0_2.a, dateTime);
+                    dateTime = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 3, n0_2.a, dateTime);
                     break;
                 case 4:
                     mask |= 16;
-                    teamAId = (Long) compositeDecoder.B(serialDesc, 4, O_2.a, teamAId);
+                    teamAId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDesc, 4, O_2.a, teamAId);
                     break;
                 case 5:
                     mask |= 32;
-                    teamAName = (String) compositeDecoder.B(serialDesc, 5, n0_2.a, teamAName);
+                    teamAName = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 5, n0_2.a, teamAName);
                     break;
                 case 6:
                     mask |= 64;
-                    teamAShortName = (String) compositeDecoder.B(serialDesc, 6, n0_2.a, teamAShortName);
+                    teamAShortName = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 6, n0_2.a, teamAShortName);
                     break;
                 case 7:
                     mask |= 128;
-                    teamACityName = (String) compositeDecoder.B(serialDesc, 7, n0_2.a, teamACityName);
+                    teamACityName = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 7, n0_2.a, teamACityName);
                     break;
                 case 8:
                     mask |= 256;
-                    teamALogo = (String) compositeDecoder.B(serialDesc, 8, n0_2.a, teamALogo);
+                    teamALogo = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 8, n0_2.a, teamALogo);
                     break;
                 case 9:
                     mask |= 512;
-                    teamBId = (Long) compositeDecoder.B(serialDesc, 9, O_2.a, teamBId);
+                    teamBId = (Long) compositeDecoder.decodeNullableSerializableElement(serialDesc, 9, O_2.a, teamBId);
                     break;
                 case 10:
                     mask |= 1024;
-                    teamBName = (String) compositeDecoder.B(serialDesc, 10, n0_2.a, teamBName);
+                    teamBName = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 10, n0_2.a, teamBName);
                     break;
                 case 11:
                     mask |= 2048;
-                    teamBShortName = (String) compositeDecoder.B(serialDesc, 11, n0_2.a, teamBShortName);
+                    teamBShortName = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 11, n0_2.a, teamBShortName);
                     break;
                 case 12:
                     mask |= 4096;
-                    teamBCityName = (String) compositeDecoder.B(serialDesc, 12, n0_2.a, teamBCityName);
+                    teamBCityName = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 12, n0_2.a, teamBCityName);
                     break;
                 case 13:
                     mask |= 8192;
-                    teamBLogo = (String) compositeDecoder.B(serialDesc, 13, n0_2.a, teamBLogo);
+                    teamBLogo = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 13, n0_2.a, teamBLogo);
                     break;
                 case 14:
                     mask |= 16384;
-                    arenaId = (Integer) compositeDecoder.B(serialDesc, 14, J_2.a, arenaId);
+                    arenaId = (Integer) compositeDecoder.decodeNullableSerializableElement(serialDesc, 14, J_2.a, arenaId);
                     break;
                 case 15:
                     // Here the value is read before the bit is set; the order does not change the
                     // result.
-                    arenaName = (String) compositeDecoder.B(serialDesc, 15, n0_2.a, arenaName);
+                    arenaName = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 15, n0_2.a, arenaName);
                     mask |= 32768;
                     break;
                 case 16:
-                    arenaNameCity = (String) compositeDecoder.B(serialDesc, 16, n0_2.a, arenaNameCity);
+                    arenaNameCity = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 16, n0_2.a, arenaNameCity);
                     mask |= 65536;
                     break;
                 case 17:
-                    gameScore = (String) compositeDecoder.B(serialDesc, 17, n0_2.a, gameScore);
+                    gameScore = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 17, n0_2.a, gameScore);
                     mask |= 131072;
                     break;
                 case 18:
-                    gameOts = (String) compositeDecoder.B(serialDesc, 18, n0_2.a, gameOts);
+                    gameOts = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 18, n0_2.a, gameOts);
                     mask |= 262144;
                     break;
                 case 19:
-                    gameScp1 = (String) compositeDecoder.B(serialDesc, 19, n0_2.a, gameScp1);
+                    gameScp1 = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 19, n0_2.a, gameScp1);
                     mask |= 524288;
                     break;
                 case 20:
-                    gameScp2 = (String) compositeDecoder.B(serialDesc, 20, n0_2.a, gameScp2);
+                    gameScp2 = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 20, n0_2.a, gameScp2);
                     mask |= 1048576;
                     break;
                 case 21:
-                    gameScp3 = (String) compositeDecoder.B(serialDesc, 21, n0_2.a, gameScp3);
+                    gameScp3 = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 21, n0_2.a, gameScp3);
                     mask |= 2097152;
                     break;
                 case 22:
-                    gameScp4 = (String) compositeDecoder.B(serialDesc, 22, n0_2.a, gameScp4);
+                    gameScp4 = (String) compositeDecoder.decodeNullableSerializableElement(serialDesc, 22, n0_2.a, gameScp4);
                     mask |= 4194304;
                     break;
                 default:
-                    throw new V6.l_2(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
             }
         }
         // Closes the structure before construction.
-        compositeDecoder.h(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // The argument order must follow the descriptor index order, with the mask first.
         return new GameInfoRaw(mask, gameType, tournamentId, id, dateTime, teamAId, teamAName, teamAShortName, teamACityName, teamALogo, teamBId, teamBName, teamBShortName, teamBCityName, teamBLogo, arenaId, arenaName, arenaNameCity, gameScore, gameOts, gameScp1, gameScp2, gameScp3, gameScp4);
     }
 
     @Override
-    public final void d(b7.I encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e((GameInfoRaw)obj, "value");
         X6.g_2 serialDesc = descriptor;
-        b7.I output = encoder.a(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Every element is written with its nullable serializer, so null fields are encoded as
         // well, in index order.
-        output.r(serialDesc, 0, GameInfoRaw.childSerializers[0], ((GameInfoRaw) obj).type);
-        output.r(serialDesc, 1, J_2.a, ((GameInfoRaw) obj).tournamentId);
-        output.r(serialDesc, 2, O_2.a, ((GameInfoRaw) obj).id);
-        output.r(serialDesc, 3, n0_2.a, ((GameInfoRaw) obj).dateTime);
-        output.r(serialDesc, 4, O_2.a, ((GameInfoRaw) obj).teamAId);
-        output.r(serialDesc, 5, n0_2.a, ((GameInfoRaw) obj).teamAName);
-        output.r(serialDesc, 6, n0_2.a, ((GameInfoRaw) obj).teamAShortName);
-        output.r(serialDesc, 7, n0_2.a, ((GameInfoRaw) obj).teamACityName);
-        output.r(serialDesc, 8, n0_2.a, ((GameInfoRaw) obj).teamALogo);
-        output.r(serialDesc, 9, O_2.a, ((GameInfoRaw) obj).teamBId);
-        output.r(serialDesc, 10, n0_2.a, ((GameInfoRaw) obj).teamBName);
-        output.r(serialDesc, 11, n0_2.a, ((GameInfoRaw) obj).teamBShortName);
-        output.r(serialDesc, 12, n0_2.a, ((GameInfoRaw) obj).teamBCityName);
-        output.r(serialDesc, 13, n0_2.a, ((GameInfoRaw) obj).teamBLogo);
-        output.r(serialDesc, 14, J_2.a, ((GameInfoRaw) obj).arenaId);
-        output.r(serialDesc, 15, n0_2.a, ((GameInfoRaw) obj).arenaName);
-        output.r(serialDesc, 16, n0_2.a, ((GameInfoRaw) obj).arenaNameCity);
-        output.r(serialDesc, 17, n0_2.a, ((GameInfoRaw) obj).gameScore);
-        output.r(serialDesc, 18, n0_2.a, ((GameInfoRaw) obj).gameOts);
-        output.r(serialDesc, 19, n0_2.a, ((GameInfoRaw) obj).gameScp1);
-        output.r(serialDesc, 20, n0_2.a, ((GameInfoRaw) obj).gameScp2);
-        output.r(serialDesc, 21, n0_2.a, ((GameInfoRaw) obj).gameScp3);
-        output.r(serialDesc, 22, n0_2.a, ((GameInfoRaw) obj).gameScp4);
+        output.encodeNullableSerializableElement(serialDesc, 0, GameInfoRaw.childSerializers[0], ((GameInfoRaw) obj).type);
+        output.encodeNullableSerializableElement(serialDesc, 1, J_2.a, ((GameInfoRaw) obj).tournamentId);
+        output.encodeNullableSerializableElement(serialDesc, 2, O_2.a, ((GameInfoRaw) obj).id);
+        output.encodeNullableSerializableElement(serialDesc, 3, n0_2.a, ((GameInfoRaw) obj).dateTime);
+        output.encodeNullableSerializableElement(serialDesc, 4, O_2.a, ((GameInfoRaw) obj).teamAId);
+        output.encodeNullableSerializableElement(serialDesc, 5, n0_2.a, ((GameInfoRaw) obj).teamAName);
+        output.encodeNullableSerializableElement(serialDesc, 6, n0_2.a, ((GameInfoRaw) obj).teamAShortName);
+        output.encodeNullableSerializableElement(serialDesc, 7, n0_2.a, ((GameInfoRaw) obj).teamACityName);
+        output.encodeNullableSerializableElement(serialDesc, 8, n0_2.a, ((GameInfoRaw) obj).teamALogo);
+        output.encodeNullableSerializableElement(serialDesc, 9, O_2.a, ((GameInfoRaw) obj).teamBId);
+        output.encodeNullableSerializableElement(serialDesc, 10, n0_2.a, ((GameInfoRaw) obj).teamBName);
+        output.encodeNullableSerializableElement(serialDesc, 11, n0_2.a, ((GameInfoRaw) obj).teamBShortName);
+        output.encodeNullableSerializableElement(serialDesc, 12, n0_2.a, ((GameInfoRaw) obj).teamBCityName);
+        output.encodeNullableSerializableElement(serialDesc, 13, n0_2.a, ((GameInfoRaw) obj).teamBLogo);
+        output.encodeNullableSerializableElement(serialDesc, 14, J_2.a, ((GameInfoRaw) obj).arenaId);
+        output.encodeNullableSerializableElement(serialDesc, 15, n0_2.a, ((GameInfoRaw) obj).arenaName);
+        output.encodeNullableSerializableElement(serialDesc, 16, n0_2.a, ((GameInfoRaw) obj).arenaNameCity);
+        output.encodeNullableSerializableElement(serialDesc, 17, n0_2.a, ((GameInfoRaw) obj).gameScore);
+        output.encodeNullableSerializableElement(serialDesc, 18, n0_2.a, ((GameInfoRaw) obj).gameOts);
+        output.encodeNullableSerializableElement(serialDesc, 19, n0_2.a, ((GameInfoRaw) obj).gameScp1);
+        output.encodeNullableSerializableElement(serialDesc, 20, n0_2.a, ((GameInfoRaw) obj).gameScp2);
+        output.encodeNullableSerializableElement(serialDesc, 21, n0_2.a, ((GameInfoRaw) obj).gameScp3);
+        output.encodeNullableSerializableElement(serialDesc, 22, n0_2.a, ((GameInfoRaw) obj).gameScp4);
         // Closes the structure after all 23 elements.
-        output.y(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.api2;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import collections.EmptyMap;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
@@ -79,22 +82,22 @@ public final class GameOnlineResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(b7.I encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GameOnlineResponsePayload payload = (GameOnlineResponsePayload) value;
         SerialDescriptor descriptor = GameOnlineResponseSerializer.descriptor;
-        b7.I output = encoder.a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         GameOnlineResponsePayloadCompanion companion = GameOnlineResponsePayload.Companion;
         // Asks the output whether default values should be written anyway.
-        boolean encodeDefaults = output.A(descriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(descriptor, 0);
         Map events = payload.events;
         // EVENTS is written only when it differs from its empty default
         if (encodeDefaults || !Intrinsics.areEqual(events, EmptyMap.INSTANCE)) {
-            output.r(descriptor, 0, GameOnlineResponsePayload.$childSerializers[0], events);
+            output.encodeNullableSerializableElement(descriptor, 0, GameOnlineResponsePayload.$childSerializers[0], events);
         }
         // TEAMS and PLAYERS are always written.
-        output.t(descriptor, 1, TeamsBlockSerializer.INSTANCE, payload.teams);
-        output.t(descriptor, 2, PlayersBlockSerializer.INSTANCE, payload.players);
-        output.y(descriptor);
+        output.encodeSerializableElement(descriptor, 1, TeamsBlockSerializer.INSTANCE, payload.teams);
+        output.encodeSerializableElement(descriptor, 2, PlayersBlockSerializer.INSTANCE, payload.players);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.api2;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import java.util.Map;
 import kotlin.collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
@@ -68,19 +71,19 @@ public final class GamesResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(b7.I encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         GamesResponse response = (GamesResponse) value;
         SerialDescriptor desc = descriptor;
-        b7.I output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         GamesResponseCompanion companion = GamesResponse.Companion;
         // An empty map is left out of the output unless the encoder asks for defaults. A null map
         // is still written.
-        boolean shouldEncode = output.A(desc)
+        boolean shouldEncode = output.shouldEncodeElementDefault(desc, 0)
                 || !Intrinsics.areEqual(response.items, EmptyMap.INSTANCE);
         if (shouldEncode) {
-            output.r(desc, 0, GamesResponse.childSerializers[0], response.items);
+            output.encodeNullableSerializableElement(desc, 0, GamesResponse.childSerializers[0], response.items);
         }
-        output.y(desc);
+        output.endStructure(desc);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.api2;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -110,21 +113,21 @@ public final class OnlineInfoRawSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(b7.I encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         OnlineInfoRaw info = (OnlineInfoRaw) value;
         SerialDescriptor desc = descriptor;
-        b7.I output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // All fields are written in descriptor order with no default omission. goals goes through
         // the int path.
-        output.x(desc, 0, info.scoreString);
-        output.x(desc, 1, info.sessionScoreString);
-        output.n(2, info.goals, desc);
-        output.x(desc, 3, info.status);
-        output.x(desc, 4, info.mref1);
-        output.x(desc, 5, info.mref2);
-        output.x(desc, 6, info.lref1);
-        output.x(desc, 7, info.lref2);
-        output.y(desc);
+        output.encodeStringElement(desc, 0, info.scoreString);
+        output.encodeStringElement(desc, 1, info.sessionScoreString);
+        output.encodeIntElement(desc, 2, info.goals);
+        output.encodeStringElement(desc, 3, info.status);
+        output.encodeStringElement(desc, 4, info.mref1);
+        output.encodeStringElement(desc, 5, info.mref2);
+        output.encodeStringElement(desc, 6, info.lref1);
+        output.encodeStringElement(desc, 7, info.lref2);
+        output.endStructure(desc);
     }
 
     @Override

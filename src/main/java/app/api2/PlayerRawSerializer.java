@@ -1,5 +1,8 @@
 package app.api2;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import app.decoding.Decoder;
@@ -76,15 +79,15 @@ public final class PlayerRawSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(b7.I encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PlayerRaw player = (PlayerRaw) value;
         SerialDescriptor descriptor = PlayerRawSerializer.descriptor;
-        b7.I output = encoder.a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Writes in index order, with no skipping of defaults.
-        output.x(descriptor, 0, player.id);
-        output.x(descriptor, 1, player.name);
-        output.x(descriptor, 2, player.positionLetterRus);
-        output.y(descriptor);
+        output.encodeStringElement(descriptor, 0, player.id);
+        output.encodeStringElement(descriptor, 1, player.name);
+        output.encodeStringElement(descriptor, 2, player.positionLetterRus);
+        output.endStructure(descriptor);
     }
 
     @Override

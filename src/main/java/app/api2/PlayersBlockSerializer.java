@@ -1,5 +1,8 @@
 package app.api2;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import app.decoding.Decoder;
@@ -66,15 +69,15 @@ public final class PlayersBlockSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(b7.I encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         PlayersBlock block = (PlayersBlock) value;
         SerialDescriptor descriptor = PlayersBlockSerializer.descriptor;
-        b7.I output = encoder.a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         KSerializer[] childSerializers = PlayersBlock.$childSerializers;
         // Both maps are always written, in index order.
-        output.t(descriptor, 0, childSerializers[0], block.teamA);
-        output.t(descriptor, 1, childSerializers[1], block.teamB);
-        output.y(descriptor);
+        output.encodeSerializableElement(descriptor, 0, childSerializers[0], block.teamA);
+        output.encodeSerializableElement(descriptor, 1, childSerializers[1], block.teamB);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -1,5 +1,13 @@
 package app.api2;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import Z6.C_2;
 import Z6.J_2;
 import Z6.O_2;
@@ -30,10 +38,10 @@ public final class RoundEventSerializer implements C_2 {
     }
 
     @Override
-    public final V6.a_2[] a() {
+    public final KSerializer[] a() {
         // Child serializers in element order: long id, int key, string moscowtime, int period,
         // string status, string time.
-        return new V6.a_2[]{
+        return new KSerializer[]{
                 O_2.a,
                 J_2.a,
                 n0_2.a,
@@ -44,10 +52,10 @@ public final class RoundEventSerializer implements C_2 {
     }
 
     @Override
-    public final Object b(Y6.b_2 decoder) {
+    public final Object b(Decoder decoder) {
         j6.k_2.e(decoder, "decoder");
         X6.g_2 serialDesc = descriptor;
-        Y6.a_2 compositeDecoder = decoder.e(serialDesc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         int flag = 0;
         int key = 0;
         String moscowTime = null;
@@ -59,62 +67,62 @@ public final class RoundEventSerializer implements C_2 {
         while (decodeElementIndex) {
             // Returns -1 when the object ends; any index outside 0 to 5 throws in the default
             // branch.
-            int elementIndex = compositeDecoder.r(serialDesc);
+            int elementIndex = compositeDecoder.decodeElementIndex(serialDesc);
             switch (elementIndex) {
                 case -1:
                     decodeElementIndex = false;
                     break;
                 case 0:
-                    id = compositeDecoder.y(serialDesc, 0);
+                    id = compositeDecoder.decodeLongElement(serialDesc, 0);
                     // Each bit records that element n was seen, as 1 shl n; a repeated key
                     // overwrites the value and sets the same bit again.
                     flag |= 1;
                     break;
                 case 1:
-                    key = compositeDecoder.C(serialDesc, 1);
+                    key = compositeDecoder.decodeIntElement(serialDesc, 1);
                     flag |= 2;
                     break;
                 case 2:
-                    moscowTime = compositeDecoder.n(serialDesc, 2);
+                    moscowTime = compositeDecoder.decodeStringElement(serialDesc, 2);
                     flag |= 4;
                     break;
                 case 3:
-                    period = compositeDecoder.C(serialDesc, 3);
+                    period = compositeDecoder.decodeIntElement(serialDesc, 3);
                     flag |= 8;
                     break;
                 case 4:
-                    status = compositeDecoder.n(serialDesc, 4);
+                    status = compositeDecoder.decodeStringElement(serialDesc, 4);
                     flag |= 16;
                     break;
                 case 5:
-                    time = compositeDecoder.n(serialDesc, 5);
+                    time = compositeDecoder.decodeStringElement(serialDesc, 5);
                     flag |= 32;
                     break;
                 default:
-                    throw new V6.l_2(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
             }
         }
         // Must be called after the loop to finish the structure before building the result.
-        compositeDecoder.h(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // The constructor rejects the object unless the mask equals 63.
         return new GameEventRoundRaw(flag, id, key, moscowTime, period, status, time);
     }
 
     @Override
-    public final void d(b7.I encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         GameEventRoundRaw value = (GameEventRoundRaw) obj;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(value, "value");
         X6.g_2 serialDesc = descriptor;
-        b7.I output = encoder.a(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Writes in element-index order so output matches the descriptor.
-        output.p(serialDesc, 0, value.id);
-        output.n(1, value.key, serialDesc);
-        output.x(serialDesc, 2, value.moscowTime);
-        output.n(3, value.period, serialDesc);
-        output.x(serialDesc, 4, value.status);
-        output.x(serialDesc, 5, value.time);
-        output.y(serialDesc);
+        output.encodeLongElement(serialDesc, 0, value.id);
+        output.encodeIntElement(serialDesc, 1, value.key);
+        output.encodeStringElement(serialDesc, 2, value.moscowTime);
+        output.encodeIntElement(serialDesc, 3, value.period);
+        output.encodeStringElement(serialDesc, 4, value.status);
+        output.encodeStringElement(serialDesc, 5, value.time);
+        output.endStructure(serialDesc);
     }
 
     @Override

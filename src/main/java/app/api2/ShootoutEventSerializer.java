@@ -1,5 +1,13 @@
 package app.api2;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import Z6.C_2;
 import Z6.O_2;
 import Z6.c0_2;
@@ -29,9 +37,9 @@ public final class ShootoutEventSerializer implements C_2 {
     }
 
     @Override
-    public final V6.a_2[] a() {
+    public final KSerializer[] a() {
         // Element order: long id, then five strings: team, moscowtime, skater, goalie, resultcode.
-        return new V6.a_2[]{
+        return new KSerializer[]{
                 O_2.a,
                 n0_2.a,
                 n0_2.a,
@@ -42,10 +50,10 @@ public final class ShootoutEventSerializer implements C_2 {
     }
 
     @Override
-    public final Object b(Y6.b_2 decoder) {
+    public final Object b(Decoder decoder) {
         j6.k_2.e(decoder, "decoder");
         X6.g_2 serialDesc = descriptor;
-        Y6.a_2 compositeDecoder = decoder.e(serialDesc);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDesc);
         long id = 0;
         int flag = 0;
         String team = null;
@@ -56,61 +64,61 @@ public final class ShootoutEventSerializer implements C_2 {
         boolean decodeElementIndex = true;
         while (decodeElementIndex) {
             // -1 ends the loop; unknown indices throw.
-            int elementIndex = compositeDecoder.r(serialDesc);
+            int elementIndex = compositeDecoder.decodeElementIndex(serialDesc);
             switch (elementIndex) {
                 case -1:
                     decodeElementIndex = false;
                     break;
                 case 0:
-                    id = compositeDecoder.y(serialDesc, 0);
+                    id = compositeDecoder.decodeLongElement(serialDesc, 0);
                     // Bit n marks element n seen; duplicates keep the last value.
                     flag |= 1;
                     break;
                 case 1:
-                    team = compositeDecoder.n(serialDesc, 1);
+                    team = compositeDecoder.decodeStringElement(serialDesc, 1);
                     flag |= 2;
                     break;
                 case 2:
-                    moscowTime = compositeDecoder.n(serialDesc, 2);
+                    moscowTime = compositeDecoder.decodeStringElement(serialDesc, 2);
                     flag |= 4;
                     break;
                 case 3:
-                    skater = compositeDecoder.n(serialDesc, 3);
+                    skater = compositeDecoder.decodeStringElement(serialDesc, 3);
                     flag |= 8;
                     break;
                 case 4:
-                    goalie = compositeDecoder.n(serialDesc, 4);
+                    goalie = compositeDecoder.decodeStringElement(serialDesc, 4);
                     flag |= 16;
                     break;
                 case 5:
-                    resultCode = compositeDecoder.n(serialDesc, 5);
+                    resultCode = compositeDecoder.decodeStringElement(serialDesc, 5);
                     flag |= 32;
                     break;
                 default:
-                    throw new V6.l_2(elementIndex);
+                    throw new UnknownFieldException(elementIndex);
             }
         }
         // Ends the structure; must follow the loop.
-        compositeDecoder.h(serialDesc);
+        compositeDecoder.endStructure(serialDesc);
         // The constructor throws unless all six bits are set.
         return new GameEventShootoutRaw(flag, id, team, moscowTime, skater, goalie, resultCode);
     }
 
     @Override
-    public final void d(b7.I encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         GameEventShootoutRaw value = (GameEventShootoutRaw) obj;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(value, "value");
         X6.g_2 serialDesc = descriptor;
-        b7.I output = encoder.a(serialDesc);
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Encodes in descriptor index order.
-        output.p(serialDesc, 0, value.id);
-        output.x(serialDesc, 1, value.team);
-        output.x(serialDesc, 2, value.moscowTime);
-        output.x(serialDesc, 3, value.skater);
-        output.x(serialDesc, 4, value.goalie);
-        output.x(serialDesc, 5, value.resultCode);
-        output.y(serialDesc);
+        output.encodeLongElement(serialDesc, 0, value.id);
+        output.encodeStringElement(serialDesc, 1, value.team);
+        output.encodeStringElement(serialDesc, 2, value.moscowTime);
+        output.encodeStringElement(serialDesc, 3, value.skater);
+        output.encodeStringElement(serialDesc, 4, value.goalie);
+        output.encodeStringElement(serialDesc, 5, value.resultCode);
+        output.endStructure(serialDesc);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.api2;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import app.decoding.Decoder;
@@ -109,19 +112,19 @@ public final class TeamRawSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(b7.I encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TeamRaw team = (TeamRaw) value;
         SerialDescriptor descriptor = TeamRawSerializer.descriptor;
-        b7.I output = encoder.a(descriptor);
+        CompositeEncoder output = encoder.beginStructure(descriptor);
         // Every field is written, in descriptor order.
-        output.x(descriptor, 0, team.name);
-        output.n(1, team.shots, descriptor);
-        output.n(2, team.goals, descriptor);
-        output.n(3, team.faceoffsWon, descriptor);
-        output.n(4, team.hits, descriptor);
-        output.n(5, team.blockedShots, descriptor);
-        output.n(6, team.penaltyMinutes, descriptor);
-        output.y(descriptor);
+        output.encodeStringElement(descriptor, 0, team.name);
+        output.encodeIntElement(descriptor, 1, team.shots);
+        output.encodeIntElement(descriptor, 2, team.goals);
+        output.encodeIntElement(descriptor, 3, team.faceoffsWon);
+        output.encodeIntElement(descriptor, 4, team.hits);
+        output.encodeIntElement(descriptor, 5, team.blockedShots);
+        output.encodeIntElement(descriptor, 6, team.penaltyMinutes);
+        output.endStructure(descriptor);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.api2;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -76,15 +79,15 @@ public final class TeamsBlockSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(b7.I encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TeamsBlock block = (TeamsBlock) value;
         SerialDescriptor desc = descriptor;
-        b7.I output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         TeamRawSerializer ts = TeamRawSerializer.INSTANCE;
         // Both teams are always written, in descriptor order.
-        output.t(desc, 0, ts, block.teamA);
-        output.t(desc, 1, ts, block.teamB);
-        output.y(desc);
+        output.encodeSerializableElement(desc, 0, ts, block.teamA);
+        output.encodeSerializableElement(desc, 1, ts, block.teamB);
+        output.endStructure(desc);
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.api2;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -90,17 +93,17 @@ public final class TournamentInfoRawSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(b7.I encoder, Object value) {
+    public final void serialize(Encoder encoder, Object value) {
         TournamentInfoRaw info = (TournamentInfoRaw) value;
         SerialDescriptor desc = descriptor;
-        b7.I output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // All five fields are always written, in descriptor order.
-        output.n(0, info.id, desc);
-        output.x(desc, 1, info.name);
-        output.x(desc, 2, info.nameEn);
-        output.x(desc, 3, info.season);
-        output.x(desc, 4, info.seasonPart);
-        output.y(desc);
+        output.encodeIntElement(desc, 0, info.id);
+        output.encodeStringElement(desc, 1, info.name);
+        output.encodeStringElement(desc, 2, info.nameEn);
+        output.encodeStringElement(desc, 3, info.season);
+        output.encodeStringElement(desc, 4, info.seasonPart);
+        output.endStructure(desc);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.myclub;
 
+import kotlinx.serialization.KSerializer;
+
 import app.navigation.ConfigSupplier;
 
 @V6.g_2
@@ -29,8 +31,8 @@ public final class ClubConfig implements TabType {
         return 911049685;
     }
 
-    public final V6.a_2 serializer() {
-        return (V6.a_2) cachedSerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) cachedSerializer.getValue();
     }
 
     @Override

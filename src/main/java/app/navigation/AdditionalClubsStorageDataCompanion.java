@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion that hands out the shared AdditionalClubsStorageData serializer.
  */
 public final class AdditionalClubsStorageDataCompanion {
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         return AdditionalClubsStorageDataSerializer.INSTANCE;
     }
 }

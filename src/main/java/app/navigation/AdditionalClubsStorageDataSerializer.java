@@ -1,5 +1,13 @@
 package app.navigation;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -20,56 +28,56 @@ public final class AdditionalClubsStorageDataSerializer implements Z6.C_2 {
         descriptor = pluginDescriptor;
     }
 
-    public final V6.a_2[] a() {
+    public final KSerializer[] a() {
         Z6.O_2 longSerializer = Z6.O_2.a;
         // The order of this array must match the field indexes 0 and 1. G wraps the long
         // serializer so it accepts null.
-        return new V6.a_2[]{J3.b_2.G(longSerializer), J3.b_2.G(longSerializer)};
+        return new KSerializer[]{J3.b_2.G(longSerializer), J3.b_2.G(longSerializer)};
     }
 
-    public final Object b(Y6.b_2 decoder) {
+    public final Object b(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         X6.g_2 descriptor = AdditionalClubsStorageDataSerializer.descriptor;
-        Y6.a_2 composite = decoder.e(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean decoding = true;
         int seenFields = 0;
         Long secondClubId = null;
         Long thirdClubId = null;
         // Read elements until the decoder reports the end (-1)
         while (decoding) {
-            int index = composite.r(descriptor);
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
                 // The previous value is passed back in, so a field repeated in input is merged
                 // with or replaced by the later value.
-                secondClubId = (Long) composite.B(descriptor, 0, Z6.O_2.a, secondClubId);
+                secondClubId = (Long) composite.decodeNullableSerializableElement(descriptor, 0, Z6.O_2.a, secondClubId);
                 // Bit 1 marks secondClubId and bit 2 marks thirdClubId. The constructor requires
                 // both bits, so the total must be 3.
                 seenFields |= 1;
             } else if (index == 1) {
-                thirdClubId = (Long) composite.B(descriptor, 1, Z6.O_2.a, thirdClubId);
+                thirdClubId = (Long) composite.decodeNullableSerializableElement(descriptor, 1, Z6.O_2.a, thirdClubId);
                 seenFields |= 2;
             } else {
-                throw new V6.l_2(index);
+                throw new UnknownFieldException(index);
             }
         }
-        composite.h(descriptor);
+        composite.endStructure(descriptor);
         return new AdditionalClubsStorageData(seenFields, secondClubId, thirdClubId);
     }
 
-    public final void d(b7.I encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         AdditionalClubsStorageData additionalClubsStorageData = (AdditionalClubsStorageData) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(additionalClubsStorageData, "value");
         X6.g_2 descriptor = AdditionalClubsStorageDataSerializer.descriptor;
-        b7.I composite = encoder.a(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
         Z6.O_2 longSerializer = Z6.O_2.a;
         // Both ids are always written, null included, which meets the required-field rule on
         // decode.
-        composite.r(descriptor, 0, longSerializer, additionalClubsStorageData.secondClubId);
-        composite.r(descriptor, 1, longSerializer, additionalClubsStorageData.thirdClubId);
-        composite.y(descriptor);
+        composite.encodeNullableSerializableElement(descriptor, 0, longSerializer, additionalClubsStorageData.secondClubId);
+        composite.encodeNullableSerializableElement(descriptor, 1, longSerializer, additionalClubsStorageData.thirdClubId);
+        composite.endStructure(descriptor);
     }
 
     public final X6.g_2 e() {

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
+
 @V6.g_2
 public final class Faq implements RootConfig {
     public static final Faq INSTANCE = new Faq();
@@ -14,8 +16,8 @@ public final class Faq implements RootConfig {
         return 423560625;
     }
 
-    public final V6.a_2 serializer() {
-        return (V6.a_2) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

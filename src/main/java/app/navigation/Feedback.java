@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Stateless singleton root configuration for feedback; all instances are equal.
  */
@@ -17,8 +19,8 @@ public final class Feedback implements RootConfig {
         return 1362352586;
     }
 
-    public final V6.a_2 serializer() {
-        return (V6.a_2) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -40,7 +43,7 @@ public final class MyClubConfigSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         j6.k_2.e(decoder, "decoder");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.e(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = MyClubConfig.sectionSerializers;
         boolean z = false;
         MyClubSection myClubSection = null;
@@ -49,11 +52,11 @@ public final class MyClubConfigSerializer implements GeneratedSerializer {
         int i = 0;
         boolean z2 = true;
         while (z2) {
-            int decodeElementIndex = beginStructure.r(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             // -1 means the decoder has no more elements.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    z = beginStructure.m(descriptor2, 0);
+                    z = beginStructure.decodeBooleanElement(descriptor2, 0);
                     i |= 1;
                 } else if (decodeElementIndex != 1) {
                     // Element indexes other than 0 or 1 are rejected, not skipped.
@@ -61,7 +64,7 @@ public final class MyClubConfigSerializer implements GeneratedSerializer {
                 } else {
                     // Passes the previous value along, so if section appears twice the decoder can
                     // merge into it or replace it.
-                    myClubSection = (MyClubSection) beginStructure.w(descriptor2, 1, kSerializerArr[1], myClubSection);
+                    myClubSection = (MyClubSection) beginStructure.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], myClubSection);
                     i |= 2;
                 }
             } else {
@@ -73,22 +76,22 @@ public final class MyClubConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(b7.I encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         MyClubConfig myClubConfig = (MyClubConfig) obj;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(myClubConfig, "value");
         SerialDescriptor descriptor2 = descriptor;
-        b7.I beginStructure = encoder.a(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         MyClubConfigCompanion myClubConfigCompanion = MyClubConfig.Companion;
-        beginStructure.c(descriptor2, 0, myClubConfig.isRoot);
-        boolean shouldEncodeElementDefault = beginStructure.A(descriptor2);
+        beginStructure.encodeBooleanElement(descriptor2, 0, myClubConfig.isRoot);
+        boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
         MyClubSection c = myClubConfig.section;
         // Section is omitted when it equals Games, unless the format asks for defaults to be
         // encoded; decoding then restores Games.
         if (shouldEncodeElementDefault || c != MyClubConfig.defaultSection) {
-            beginStructure.t(descriptor2, 1, MyClubConfig.sectionSerializers[1], c);
+            beginStructure.encodeSerializableElement(descriptor2, 1, MyClubConfig.sectionSerializers[1], c);
         }
-        beginStructure.y(descriptor2);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override

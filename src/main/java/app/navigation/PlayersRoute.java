@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -24,8 +26,8 @@ public final class PlayersRoute implements Route {
         return -720537907;
     }
 
-    public final V6.a_2 serializer() {
-        return (V6.a_2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     public final String toString() {

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
+
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
@@ -19,8 +21,8 @@ public final class ProfileEditRoute implements Route {
         return -115138834;
     }
 
-    public final V6.a_2 serializer() {
-        return (V6.a_2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 
     public final String toString() {

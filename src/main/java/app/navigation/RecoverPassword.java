@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
+
 import app.resources.ComponentResourceEntries;
 
 /**
@@ -11,8 +13,8 @@ public final class RecoverPassword implements ScreenKey {
 
     public static final RecoverPassword INSTANCE = new RecoverPassword();
 
-    public final V6.a_2 serializer() {
-        return (V6.a_2) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

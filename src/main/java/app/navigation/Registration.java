@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
+
 import app.resources.ComponentResourceEntries;
 
 @V6.g_2
@@ -7,8 +9,8 @@ public final class Registration implements ScreenKey {
 
     public static final Registration INSTANCE = new Registration();
 
-    public final V6.a_2 serializer() {
-        return (V6.a_2) lazySerializer.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer.getValue();
     }
 
     @Override

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
+
 import app.statistics.loaders.OpenStatisticsParam;
 import app.statistics.loaders.OpenStatisticsParamDefault;
 import app.statistics.loaders.OpenStatisticsParamLeaders;
@@ -16,7 +18,7 @@ import java.lang.annotation.Annotation;
 @V6.g_2
 public final class Statistics extends StatisticsBase {
     public final OpenStatisticsParam param;
-    public static final V6.a_2[] serializers;
+    public static final KSerializer[] serializers;
     public static final StatisticsCompanion Companion = new StatisticsCompanion();
 
     // Field serializers: none for the inherited flag, a sealed-class serializer for param
@@ -26,13 +28,13 @@ public final class Statistics extends StatisticsBase {
         q6.b_2[] subclasses = new q6.b_2[]{j6.x_2.a(OpenStatisticsParamDefault.class), j6.x_2.a(OpenStatisticsParamLeaders.class), j6.x_2.a(PersonalStatistic.class), j6.x_2.a(OpenStatisticsParamPlayoff.class), j6.x_2.a(OpenStatisticsParamRegularTournament.class)};
         // The serial names here are what gets written out, so renaming one breaks reading
         // previously saved state.
-        V6.a_2[] subserializers = new V6.a_2[]{new Z6.Y_2("presentation.statistics.OpenStatisticsParam.Default", OpenStatisticsParamDefault.INSTANCE, new Annotation[0]), new Z6.Y_2("presentation.statistics.OpenStatisticsParam.Leaders", OpenStatisticsParamLeaders.INSTANCE, new Annotation[0]), PersonalStatisticSerializer.INSTANCE, new Z6.Y_2("presentation.statistics.OpenStatisticsParam.Playoff", OpenStatisticsParamPlayoff.INSTANCE, new Annotation[0]), new Z6.Y_2("presentation.statistics.OpenStatisticsParam.RegularTournament", OpenStatisticsParamRegularTournament.INSTANCE, new Annotation[0])};
+        KSerializer[] subserializers = new KSerializer[]{new Z6.Y_2("presentation.statistics.OpenStatisticsParam.Default", OpenStatisticsParamDefault.INSTANCE, new Annotation[0]), new Z6.Y_2("presentation.statistics.OpenStatisticsParam.Leaders", OpenStatisticsParamLeaders.INSTANCE, new Annotation[0]), PersonalStatisticSerializer.INSTANCE, new Z6.Y_2("presentation.statistics.OpenStatisticsParam.Playoff", OpenStatisticsParamPlayoff.INSTANCE, new Annotation[0]), new Z6.Y_2("presentation.statistics.OpenStatisticsParam.RegularTournament", OpenStatisticsParamRegularTournament.INSTANCE, new Annotation[0])};
         V6.f_2 paramSerializer = new V6.f_2("presentation.statistics.OpenStatisticsParam", j6.x_2.a(OpenStatisticsParam.class), subclasses, subserializers);
         Annotation[] classAnnotations = new Annotation[0];
         paramSerializer.b = U5.l_2.Q(classAnnotations);
         // Index 0 matches the inherited flag, which needs no custom serializer; index 1 matches
         // param.
-        serializers = new V6.a_2[]{null, paramSerializer};
+        serializers = new KSerializer[]{null, paramSerializer};
     }
 
     public Statistics(OpenStatisticsParam param) {

@@ -1,11 +1,13 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the serializer for Statistics configurations.
  */
 public final class StatisticsCompanion {
 
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         return StatisticsConfigSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package app.navigation;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import app.navigation.StatisticsBase;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -37,17 +40,17 @@ public final class StatisticsConfigSerializer implements GeneratedSerializer {
     public final Object deserialize(Decoder decoder) {
         j6.k_2.e(decoder, "decoder");
         SerialDescriptor descriptor2 = descriptor;
-        CompositeDecoder beginStructure = decoder.e(descriptor2);
+        CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = Statistics.serializers;
         boolean z = false;
         StatisticsBase statisticsBase = null;
         int i = 0;
         boolean z2 = true;
         while (z2) {
-            int decodeElementIndex = beginStructure.r(descriptor2);
+            int decodeElementIndex = beginStructure.decodeElementIndex(descriptor2);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    z = beginStructure.m(descriptor2, 0);
+                    z = beginStructure.decodeBooleanElement(descriptor2, 0);
                     i |= 1;
                 } else if (decodeElementIndex != 1) {
                     // Unknown element indexes throw rather than being skipped.
@@ -55,7 +58,7 @@ public final class StatisticsConfigSerializer implements GeneratedSerializer {
                 } else {
                     // Passing the previous value lets a repeated param merge into or replace the
                     // earlier one.
-                    statisticsBase = (StatisticsBase) beginStructure.w(descriptor2, 1, kSerializerArr[1], statisticsBase);
+                    statisticsBase = (StatisticsBase) beginStructure.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], statisticsBase);
                     i |= 2;
                 }
             } else {
@@ -69,17 +72,17 @@ public final class StatisticsConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(b7.I encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         Statistics statistics = (Statistics) obj;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(statistics, "value");
         SerialDescriptor descriptor2 = descriptor;
-        b7.I beginStructure = encoder.a(descriptor2);
+        CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         StatisticsCompanion statisticsCompanion = Statistics.Companion;
-        beginStructure.c(descriptor2, 0, statistics.isRoot);
+        beginStructure.encodeBooleanElement(descriptor2, 0, statistics.isRoot);
         // param is always written, because it has no default to leave out.
-        beginStructure.t(descriptor2, 1, Statistics.serializers[1], statistics.param);
-        beginStructure.y(descriptor2);
+        beginStructure.encodeSerializableElement(descriptor2, 1, Statistics.serializers[1], statistics.param);
+        beginStructure.endStructure(descriptor2);
     }
 
     @Override

@@ -1,10 +1,12 @@
 package app.navigation;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Companion that hands out the shared WebViewConfig serializer.
  */
 public final class WebViewConfigCompanion {
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         return WebViewConfigSerializer.INSTANCE;
     }
 }

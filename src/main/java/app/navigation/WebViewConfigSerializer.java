@@ -1,5 +1,13 @@
 package app.navigation;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,27 +27,27 @@ public final class WebViewConfigSerializer implements Z6.C_2 {
         descriptor = pluginDescriptor;
     }
 
-    public final V6.a_2[] a() {
-        return new V6.a_2[]{Z6.n0_2.a};
+    public final KSerializer[] a() {
+        return new KSerializer[]{Z6.n0_2.a};
     }
 
-    public final Object b(Y6.b_2 decoder) {
+    public final Object b(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         X6.g_2 descriptor = WebViewConfigSerializer.descriptor;
-        Y6.a_2 composite = decoder.e(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         boolean decoding = true;
         String url = null;
         int seenFields = 0;
         // Read elements until the decoder reports the end (-1)
         while (decoding) {
-            // Index 0 is the only field. Any other non-end index throws V6.l_2.
-            int index = composite.r(descriptor);
+            // Index 0 is the only field. Any other non-end index throws UnknownFieldException.
+            int index = composite.decodeElementIndex(descriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index != 0) {
-                throw new V6.l_2(index);
+                throw new UnknownFieldException(index);
             } else {
-                url = composite.n(descriptor, 0);
+                url = composite.decodeStringElement(descriptor, 0);
                 // A url that was never read leaves seenFields at 0, and the WebViewConfig
                 // constructor then rejects it.
                 seenFields = 1;
@@ -47,18 +55,18 @@ public final class WebViewConfigSerializer implements Z6.C_2 {
         }
         // The composite must be closed after the loop ends, for the decoder to finish the
         // structure.
-        composite.h(descriptor);
+        composite.endStructure(descriptor);
         return new WebViewConfig(url, seenFields);
     }
 
-    public final void d(b7.I encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         WebViewConfig webViewConfig = (WebViewConfig) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(webViewConfig, "value");
         X6.g_2 descriptor = WebViewConfigSerializer.descriptor;
-        b7.I composite = encoder.a(descriptor);
-        composite.x(descriptor, 0, webViewConfig.url);
-        composite.y(descriptor);
+        CompositeEncoder composite = encoder.beginStructure(descriptor);
+        composite.encodeStringElement(descriptor, 0, webViewConfig.url);
+        composite.endStructure(descriptor);
     }
 
     public final X6.g_2 e() {

@@ -1,11 +1,13 @@
 package app.players;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import Z6.GeneratedSerializer;
 import Z6.IntSerializer;
 import Z6.PluginGeneratedSerialDescriptor;
 import Z6.StringSerializer;
 
-import b7.I;
 import j6.Intrinsics;
 import V6.KSerializer;
 import V6.UnknownFieldException;
@@ -96,18 +98,18 @@ public final class TournamentRawSerializer implements GeneratedSerializer {
 	}
 
 	@Override
-	public final void serialize(I encoder, Object value) {
+	public final void serialize(Encoder encoder, Object value) {
 		// All five elements are written in index order 0 to 4, with none omitted.
 		TournamentRaw tournament = (TournamentRaw) value;
 		Intrinsics.checkNotNullParameter(encoder, "encoder");
 		Intrinsics.checkNotNullParameter(tournament, "value");
 		SerialDescriptor descriptor = TournamentRawSerializer.descriptor;
-		I structure = encoder.a(descriptor);
-		structure.n(0, tournament.id, descriptor);
-		structure.x(descriptor, 1, tournament.name);
-		structure.x(descriptor, 2, tournament.nameEn);
-		structure.x(descriptor, 3, tournament.season);
-		structure.x(descriptor, 4, tournament.seasonPart);
-		structure.y(descriptor);
+		CompositeEncoder structure = encoder.beginStructure(descriptor);
+		structure.encodeIntElement(descriptor, 0, tournament.id);
+		structure.encodeStringElement(descriptor, 1, tournament.name);
+		structure.encodeStringElement(descriptor, 2, tournament.nameEn);
+		structure.encodeStringElement(descriptor, 3, tournament.season);
+		structure.encodeStringElement(descriptor, 4, tournament.seasonPart);
+		structure.endStructure(descriptor);
 	}
 }

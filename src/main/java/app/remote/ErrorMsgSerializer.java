@@ -1,5 +1,8 @@
 package app.remote;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -59,16 +62,16 @@ public final class ErrorMsgSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(b7.I encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ErrorMsg errorMsg = (ErrorMsg) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(errorMsg, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        b7.I beginStructure = encoder.a(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // Element indices here must match the order in which the static block adds element names.
-        beginStructure.x(serialDescriptor, 0, errorMsg.lang);
-        beginStructure.x(serialDescriptor, 1, errorMsg.value);
-        beginStructure.y(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, errorMsg.lang);
+        beginStructure.encodeStringElement(serialDescriptor, 1, errorMsg.value);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     static {

@@ -1,5 +1,8 @@
 package app.remote;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -58,17 +61,17 @@ public final class SessionResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public void serialize(b7.I encoder, Object obj) {
+    public void serialize(Encoder encoder, Object obj) {
         ManzanaSessionResponse sessionResponse = (ManzanaSessionResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(sessionResponse, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        b7.I beginStructure = encoder.a(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // userId is written at index 0 under the name "Id". Swapping these indices would swap the
         // fields on the wire.
-        beginStructure.x(serialDescriptor, 0, sessionResponse.userId);
-        beginStructure.x(serialDescriptor, 1, sessionResponse.sessionId);
-        beginStructure.y(serialDescriptor);
+        beginStructure.encodeStringElement(serialDescriptor, 0, sessionResponse.userId);
+        beginStructure.encodeStringElement(serialDescriptor, 1, sessionResponse.sessionId);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     static {

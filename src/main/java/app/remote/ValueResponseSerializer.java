@@ -1,5 +1,8 @@
 package app.remote;
 
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
+
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
@@ -47,15 +50,15 @@ public final class ValueResponseSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(b7.I encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         ManzanaValueResponse manzanaValueResponse = (ManzanaValueResponse) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(manzanaValueResponse, "value");
         SerialDescriptor serialDescriptor = this.descriptor;
-        b7.I encoderBeginStructure = encoder.a(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // The value is encoded through the type-parameter serializer, not a fixed one.
-        encoderBeginStructure.t(serialDescriptor, 0, this.valueSerializer, manzanaValueResponse.value);
-        encoderBeginStructure.y(serialDescriptor);
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, this.valueSerializer, manzanaValueResponse.value);
+        encoderBeginStructure.endStructure(serialDescriptor);
     }
 
     public ValueResponseSerializer(KSerializer typeSerial0) {

@@ -1,5 +1,7 @@
 package app.team;
 
+import kotlinx.serialization.KSerializer;
+
 import G.E0_2;
 
 import H0.J_2;
@@ -589,7 +591,7 @@ public abstract class TeamCardUi {
         return low;
     }
 
-    public static A2.b_2 defaultChildStack(l2.d_2 componentContext, y2.b_2 navigation, V6.a_2 serializer, i6.a_2 clickAction, i6.e composableFunction) {
+    public static A2.b_2 defaultChildStack(l2.d_2 componentContext, y2.b_2 navigation, KSerializer serializer, i6.a_2 clickAction, i6.e composableFunction) {
         // Builds a child stack under the fixed key "DefaultChildStack". The serializer is wrapped
         // twice, once for saving and once for restoring, and clickAction is shared by the initial
         // stack and the restorer.

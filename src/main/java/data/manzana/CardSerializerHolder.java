@@ -1,11 +1,13 @@
 package data.manzana;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CardSerializerHolder {
 
     /**
      * Returns the shared ManzanaUserCard serializer singleton.
      */
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         return ManzanaUserCardSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package data.manzana;
 
+import kotlinx.serialization.KSerializer;
+
 public final class CheckSmsCodeRequestDTOCompanion {
     /**
      * Returns the shared singleton serializer.
      */
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         return CheckSmsCodeRequestDTOSerializer.INSTANCE;
     }
 }

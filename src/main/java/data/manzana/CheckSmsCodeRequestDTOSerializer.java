@@ -1,5 +1,13 @@
 package data.manzana;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for CheckSmsCodeRequestDTO with elements 0 Token and 1 Code, both required strings.
  */
@@ -9,16 +17,16 @@ public final class CheckSmsCodeRequestDTOSerializer implements Z6.C_2 {
     private static final X6.g_2 descriptor;
 
     @Override
-    public final V6.a_2[] a() {
+    public final KSerializer[] a() {
         Z6.n0_2 stringSerializer = Z6.n0_2.a;
-        return new V6.a_2[] {stringSerializer, stringSerializer};
+        return new KSerializer[] {stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object b(Y6.b_2 decoder) {
+    public final Object b(Decoder decoder) {
         j6.k_2.e(decoder, "decoder");
         X6.g_2 serialDescriptor = descriptor;
-        Y6.a_2 input = decoder.e(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit n of seen is set when element n was read.
         int seen = 0;
@@ -27,18 +35,18 @@ public final class CheckSmsCodeRequestDTOSerializer implements Z6.C_2 {
 
         while (reading) {
             // Returns -1 at the end of the structure; any index other than 0 or 1 throws.
-            int index = input.r(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
-                        throw new V6.l_2(index);
+                        throw new UnknownFieldException(index);
                     }
 
                     // A repeated element overwrites the earlier value and sets the same bit again.
-                    code = input.n(serialDescriptor, 1);
+                    code = input.decodeStringElement(serialDescriptor, 1);
                     seen |= 2;
                 } else {
-                    token = input.n(serialDescriptor, 0);
+                    token = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 }
             } else {
@@ -46,22 +54,22 @@ public final class CheckSmsCodeRequestDTOSerializer implements Z6.C_2 {
             }
         }
 
-        input.h(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The constructor throws unless both bits 1 and 2 are set.
         return new CheckSmsCodeRequestDTO(seen, token, code);
     }
 
     @Override
-    public final void d(b7.I encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         CheckSmsCodeRequestDTO dto = (CheckSmsCodeRequestDTO) value;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(dto, "value");
         X6.g_2 serialDescriptor = descriptor;
-        b7.I output = encoder.a(serialDescriptor);
-        output.x(serialDescriptor, 0, dto.token);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, dto.token);
         // Writes elements in index order, with no optional-element logic.
-        output.x(serialDescriptor, 1, dto.code);
-        output.y(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 1, dto.code);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

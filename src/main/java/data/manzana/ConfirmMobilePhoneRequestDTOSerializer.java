@@ -1,5 +1,13 @@
 package data.manzana;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for ConfirmMobilePhoneRequestDTO with three required strings.
  */
@@ -9,16 +17,16 @@ public final class ConfirmMobilePhoneRequestDTOSerializer implements Z6.C_2 {
     private static final X6.g_2 descriptor;
 
     @Override
-    public final V6.a_2[] a() {
+    public final KSerializer[] a() {
         Z6.n0_2 stringSerializer = Z6.n0_2.a;
-        return new V6.a_2[] {stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[] {stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object b(Y6.b_2 decoder) {
+    public final Object b(Decoder decoder) {
         j6.k_2.e(decoder, "decoder");
         X6.g_2 serialDescriptor = descriptor;
-        Y6.a_2 input = decoder.e(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         // Bit n of seen is set when element n was read.
         int seen = 0;
@@ -27,24 +35,24 @@ public final class ConfirmMobilePhoneRequestDTOSerializer implements Z6.C_2 {
         String code = null;
 
         while (reading) {
-            int index = input.r(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
-                            throw new V6.l_2(index);
+                            throw new UnknownFieldException(index);
                         }
 
                         // Each element is read by its own index; the order of arrival in the input
                         // does not matter.
-                        code = input.n(serialDescriptor, 2);
+                        code = input.decodeStringElement(serialDescriptor, 2);
                         seen |= 4;
                     } else {
-                        token = input.n(serialDescriptor, 1);
+                        token = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    sessionId = input.n(serialDescriptor, 0);
+                    sessionId = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 }
             } else {
@@ -52,22 +60,22 @@ public final class ConfirmMobilePhoneRequestDTOSerializer implements Z6.C_2 {
             }
         }
 
-        input.h(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // Argument order matches element order 0 to 2.
         return new ConfirmMobilePhoneRequestDTO(seen, sessionId, token, code);
     }
 
     @Override
-    public final void d(b7.I encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         ConfirmMobilePhoneRequestDTO dto = (ConfirmMobilePhoneRequestDTO) value;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(dto, "value");
         X6.g_2 serialDescriptor = descriptor;
-        b7.I output = encoder.a(serialDescriptor);
-        output.x(serialDescriptor, 0, dto.sessionId);
-        output.x(serialDescriptor, 1, dto.token);
-        output.x(serialDescriptor, 2, dto.code);
-        output.y(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, dto.sessionId);
+        output.encodeStringElement(serialDescriptor, 1, dto.token);
+        output.encodeStringElement(serialDescriptor, 2, dto.code);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,13 +1,16 @@
 package data.manzana;
 
-import V6.a_2;
-import V6.l_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 import X6.g_2;
-import Y6.b_2;
 import Z6.C_2;
 import Z6.c0_2;
 import Z6.n0_2;
-import b7.I;
 import j6.k_2;
 
 /**
@@ -31,40 +34,40 @@ public final class CreateFeedbackDTOSerializer implements C_2 {
     }
 
     @Override
-    public final a_2[] a() {
-        return new a_2[]{n0_2.a, CreateFeedbackEntitySerializer.INSTANCE};
+    public final KSerializer[] a() {
+        return new KSerializer[]{n0_2.a, CreateFeedbackEntitySerializer.INSTANCE};
     }
 
     /**
      * Collects fields by index until -1, marking bit 1 for SessionId and bit 2 for Entity; other
-     * indices throw l_2, and missing fields are rejected by CreateFeedbackDTO.
+     * indices throw UnknownFieldException, and missing fields are rejected by CreateFeedbackDTO.
      */
     @Override
-    public final Object b(b_2 decoder) {
+    public final Object b(Decoder decoder) {
         k_2.e(decoder, "decoder");
         g_2 serialDescriptor = descriptor;
-        Y6.a_2 compositeDecoder = decoder.e(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String sessionId = null;
         CreateFeedbackEntity entity = null;
         int mask = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.r(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                sessionId = compositeDecoder.n(serialDescriptor, 0);
+                sessionId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The already decoded entity, or null, is passed in as the previous value.
-                entity = (CreateFeedbackEntity) compositeDecoder.w(serialDescriptor, 1, CreateFeedbackEntitySerializer.INSTANCE, entity);
+                entity = (CreateFeedbackEntity) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, CreateFeedbackEntitySerializer.INSTANCE, entity);
                 mask |= 2;
             }
         }
-        compositeDecoder.h(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new CreateFeedbackDTO(mask, sessionId, entity);
     }
 
@@ -72,15 +75,15 @@ public final class CreateFeedbackDTOSerializer implements C_2 {
      * Writes SessionId then Entity and closes the structure with y.
      */
     @Override
-    public final void d(I encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         CreateFeedbackDTO value = (CreateFeedbackDTO) obj;
         k_2.e(encoder, "encoder");
         k_2.e(value, "value");
         g_2 serialDescriptor = descriptor;
-        I structure = encoder.a(serialDescriptor);
-        structure.x(serialDescriptor, 0, value.sessionId);
-        structure.t(serialDescriptor, 1, CreateFeedbackEntitySerializer.INSTANCE, value.entity);
-        structure.y(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        structure.encodeStringElement(serialDescriptor, 0, value.sessionId);
+        structure.encodeSerializableElement(serialDescriptor, 1, CreateFeedbackEntitySerializer.INSTANCE, value.entity);
+        structure.endStructure(serialDescriptor);
     }
 
     @Override

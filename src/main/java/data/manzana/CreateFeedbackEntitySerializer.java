@@ -1,15 +1,18 @@
 package data.manzana;
 
-import V6.a_2;
-import V6.l_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 import X6.g_2;
-import Y6.b_2;
 import Z6.C_2;
 import Z6.J_2;
 import Z6.c0_2;
 import Z6.n0_2;
 import app.model2.ContactType;
-import b7.I;
 import j6.k_2;
 import serializers.ContactTypeSerializer;
 
@@ -37,10 +40,10 @@ public final class CreateFeedbackEntitySerializer implements C_2 {
     }
 
     @Override
-    public final a_2[] a() {
+    public final KSerializer[] a() {
         n0_2 stringSerializer = n0_2.a;
         // Index 3 uses J_2.a and is read with C as an int; index 4 uses ContactTypeSerializer.
-        return new a_2[]{stringSerializer, stringSerializer, stringSerializer, J_2.a, ContactTypeSerializer.INSTANCE};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, J_2.a, ContactTypeSerializer.INSTANCE};
     }
 
     /**
@@ -48,10 +51,10 @@ public final class CreateFeedbackEntitySerializer implements C_2 {
      * CreateFeedbackEntity requires; type stays 0 until read.
      */
     @Override
-    public final Object b(b_2 decoder) {
+    public final Object b(Decoder decoder) {
         k_2.e(decoder, "decoder");
         g_2 serialDescriptor = descriptor;
-        Y6.a_2 compositeDecoder = decoder.e(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String userId = null;
         String topic = null;
         String text = null;
@@ -60,51 +63,51 @@ public final class CreateFeedbackEntitySerializer implements C_2 {
         int mask = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.r(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index == 0) {
-                    userId = compositeDecoder.n(serialDescriptor, 0);
+                    userId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                     mask |= 1;
                 } else if (index == 1) {
-                    topic = compositeDecoder.n(serialDescriptor, 1);
+                    topic = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     mask |= 2;
                 } else if (index == 2) {
-                    text = compositeDecoder.n(serialDescriptor, 2);
+                    text = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                     mask |= 4;
                 } else if (index == 3) {
-                    type = compositeDecoder.C(serialDescriptor, 3);
+                    type = compositeDecoder.decodeIntElement(serialDescriptor, 3);
                     mask |= 8;
                 } else {
                     if (index != 4) {
                         // Any index beyond 4 is rejected rather than skipped.
-                        throw new l_2(index);
+                        throw new UnknownFieldException(index);
                     }
-                    commMethod = (ContactType) compositeDecoder.w(serialDescriptor, 4, ContactTypeSerializer.INSTANCE, commMethod);
+                    commMethod = (ContactType) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, ContactTypeSerializer.INSTANCE, commMethod);
                     mask |= 16;
                 }
             } else {
                 decoding = false;
             }
         }
-        compositeDecoder.h(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new CreateFeedbackEntity(mask, userId, topic, text, type, commMethod);
     }
 
     @Override
-    public final void d(I encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         CreateFeedbackEntity value = (CreateFeedbackEntity) obj;
         k_2.e(encoder, "encoder");
         k_2.e(value, "value");
         g_2 serialDescriptor = descriptor;
-        I structure = encoder.a(serialDescriptor);
-        structure.x(serialDescriptor, 0, value.userId);
-        structure.x(serialDescriptor, 1, value.topic);
-        structure.x(serialDescriptor, 2, value.text);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        structure.encodeStringElement(serialDescriptor, 0, value.userId);
+        structure.encodeStringElement(serialDescriptor, 1, value.topic);
+        structure.encodeStringElement(serialDescriptor, 2, value.text);
         // The int writer takes the index first and the descriptor last, unlike the string writes
         // above.
-        structure.n(3, value.type, serialDescriptor);
-        structure.t(serialDescriptor, 4, ContactTypeSerializer.INSTANCE, value.commMethod);
-        structure.y(serialDescriptor);
+        structure.encodeIntElement(serialDescriptor, 3, value.type);
+        structure.encodeSerializableElement(serialDescriptor, 4, ContactTypeSerializer.INSTANCE, value.commMethod);
+        structure.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package data.manzana;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the serializer for DeleteAccountEntity.
  */
@@ -7,7 +9,7 @@ public final class DeleteAccountEntityCompanion {
     public DeleteAccountEntityCompanion() {
     }
 
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         return DeleteAccountEntitySerializer.INSTANCE;
     }
 }

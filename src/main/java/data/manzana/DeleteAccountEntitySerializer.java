@@ -1,5 +1,13 @@
 package data.manzana;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import app.model2.PhoneNumber;
 import app.model2.PhoneNumberSerializer;
 import app.ui.util.ComposeHelpers;
@@ -29,11 +37,11 @@ public final class DeleteAccountEntitySerializer implements Z6.C_2 {
     }
 
     @Override
-    public final V6.a_2[] a() {
+    public final KSerializer[] a() {
         Z6.n0_2 stringSerializer = Z6.n0_2.a;
         // Nullable wrappers let elements 1 to 4 decode an explicit null. The index positions must
         // match the element declarations above.
-        return new V6.a_2[]{stringSerializer,
+        return new KSerializer[]{stringSerializer,
                 ComposeHelpers.ensureNullableSerializer(stringSerializer),
                 ComposeHelpers.ensureNullableSerializer(stringSerializer),
                 ComposeHelpers.ensureNullableSerializer(stringSerializer),
@@ -41,10 +49,10 @@ public final class DeleteAccountEntitySerializer implements Z6.C_2 {
     }
 
     @Override
-    public final Object b(Y6.b_2 decoder) {
+    public final Object b(Decoder decoder) {
         j6.k_2.e(decoder, "decoder");
         X6.g_2 desc = DeleteAccountEntitySerializer.descriptor;
-        Y6.a_2 input = decoder.e(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         String userId = null;
         // bit i is set once element i has been read
         int seen = 0;
@@ -55,60 +63,60 @@ public final class DeleteAccountEntitySerializer implements Z6.C_2 {
         boolean reading = true;
         while (reading) {
             // Each element index sets one bit in seen: element i sets 1 << i, so all five give 31.
-            int index = input.r(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    userId = input.n(desc, 0);
+                    userId = input.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
                     // B is the nullable read, while element 0 uses the non-null n.
-                    lastName = (String) input.B(desc, 1, Z6.n0_2.a, lastName);
+                    lastName = (String) input.decodeNullableSerializableElement(desc, 1, Z6.n0_2.a, lastName);
                     seen |= 2;
                     break;
                 case 2:
-                    firstName = (String) input.B(desc, 2, Z6.n0_2.a, firstName);
+                    firstName = (String) input.decodeNullableSerializableElement(desc, 2, Z6.n0_2.a, firstName);
                     seen |= 4;
                     break;
                 case 3:
-                    email = (String) input.B(desc, 3, Z6.n0_2.a, email);
+                    email = (String) input.decodeNullableSerializableElement(desc, 3, Z6.n0_2.a, email);
                     seen |= 8;
                     break;
                 case 4:
-                    phone = (PhoneNumber) input.B(desc, 4, PhoneNumberSerializer.instance, phone);
+                    phone = (PhoneNumber) input.decodeNullableSerializableElement(desc, 4, PhoneNumberSerializer.instance, phone);
                     seen |= 16;
                     break;
                 default:
                     // An unknown index fails decoding.
-                    throw new V6.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.h(desc);
+        input.endStructure(desc);
         // A decoded null is still counted as present, and only absent elements fail the mask
         // check.
         return new DeleteAccountEntity(seen, userId, lastName, firstName, email, phone);
     }
 
     @Override
-    public final void d(b7.I encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         DeleteAccountEntity entity = (DeleteAccountEntity) value;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(entity, "value");
         X6.g_2 desc = DeleteAccountEntitySerializer.descriptor;
-        b7.I output = encoder.a(desc);
+        CompositeEncoder output = encoder.beginStructure(desc);
         // Every element is written, including nulls for the nullable ones.
-        output.x(desc, 0, entity.userId);
+        output.encodeStringElement(desc, 0, entity.userId);
         Z6.n0_2 stringSerializer = Z6.n0_2.a;
-        output.r(desc, 1, stringSerializer, entity.lastName);
-        output.r(desc, 2, stringSerializer, entity.firstName);
-        output.r(desc, 3, stringSerializer, entity.email);
+        output.encodeNullableSerializableElement(desc, 1, stringSerializer, entity.lastName);
+        output.encodeNullableSerializableElement(desc, 2, stringSerializer, entity.firstName);
+        output.encodeNullableSerializableElement(desc, 3, stringSerializer, entity.email);
         PhoneNumberSerializer phoneSerializer = PhoneNumberSerializer.instance;
-        output.r(desc, 4, phoneSerializer, entity.phone);
-        output.y(desc);
+        output.encodeNullableSerializableElement(desc, 4, phoneSerializer, entity.phone);
+        output.endStructure(desc);
     }
 
     @Override

@@ -1,5 +1,13 @@
 package data.manzana;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for DeleteAccountRequestDTO with two required elements, SessionId and Entity, in that
  * order.
@@ -21,20 +29,20 @@ public final class DeleteAccountRequestDTOSerializer implements Z6.C_2 {
     }
 
     @Override
-    public final V6.a_2[] a() {
+    public final KSerializer[] a() {
         // Serializers are listed in element index order, so position 0 is SessionId and position 1
         // is Entity.
-        return new V6.a_2[]{
+        return new KSerializer[]{
                 Z6.n0_2.a,
                 DeleteAccountEntitySerializer.INSTANCE
         };
     }
 
     @Override
-    public final Object b(Y6.b_2 decoder) {
+    public final Object b(Decoder decoder) {
         j6.k_2.e(decoder, "decoder");
         X6.g_2 desc = DeleteAccountRequestDTOSerializer.descriptor;
-        Y6.a_2 input = decoder.e(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         // bit i is set once element i has been read
         int seen = 0;
         String sessionId = null;
@@ -42,44 +50,44 @@ public final class DeleteAccountRequestDTOSerializer implements Z6.C_2 {
         boolean reading = true;
         while (reading) {
             // Elements may arrive in any order, and -1 marks the end of the structure.
-            int index = input.r(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    sessionId = input.n(desc, 0);
+                    sessionId = input.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    entity = (DeleteAccountEntity) input.w(desc, 1,
+                    entity = (DeleteAccountEntity) input.decodeSerializableElement(desc, 1,
                             DeleteAccountEntitySerializer.INSTANCE, entity);
                     seen |= 2;
                     break;
                 default:
                     // An index outside 0..1 is rejected rather than skipped.
-                    throw new V6.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.h(desc);
+        input.endStructure(desc);
         // The constructor checks that both bits are set in seen, so a missing element fails here.
         return new DeleteAccountRequestDTO(seen, sessionId, entity);
     }
 
     @Override
-    public final void d(b7.I encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         DeleteAccountRequestDTO request = (DeleteAccountRequestDTO) value;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(request, "value");
         X6.g_2 desc = DeleteAccountRequestDTOSerializer.descriptor;
         // Elements are written in index order, and y closes the structure opened by a.
-        b7.I output = encoder.a(desc);
-        output.x(desc, 0, request.sessionId);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, request.sessionId);
         DeleteAccountEntity entity = request.entity;
         DeleteAccountEntitySerializer entitySerializer = DeleteAccountEntitySerializer.INSTANCE;
-        output.t(desc, 1, entitySerializer, entity);
-        output.y(desc);
+        output.encodeSerializableElement(desc, 1, entitySerializer, entity);
+        output.endStructure(desc);
     }
 
     @Override

@@ -1,5 +1,13 @@
 package data.manzana;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import app.ui.util.ComposeHelpers;
 
 /**
@@ -11,24 +19,24 @@ public final class ExtendedAttributeSerializer implements Z6.C_2 {
     private static final X6.g_2 descriptor;
 
     @Override
-    public final V6.a_2[] a() {
+    public final KSerializer[] a() {
         Z6.n0_2 stringSerializer = Z6.n0_2.a;
         // ExternalId is nullable but still required, so an explicit null must be present in the
         // input.
-        V6.a_2 externalIdSerializer = ComposeHelpers.ensureNullableSerializer(stringSerializer);
-        V6.a_2 textSerializer = ComposeHelpers.ensureNullableSerializer(stringSerializer);
-        V6.a_2 decimalSerializer = ComposeHelpers.ensureNullableSerializer(Z6.B_2.a);
-        V6.a_2 dateTimeSerializer = ComposeHelpers.ensureNullableSerializer(stringSerializer);
+        KSerializer externalIdSerializer = ComposeHelpers.ensureNullableSerializer(stringSerializer);
+        KSerializer textSerializer = ComposeHelpers.ensureNullableSerializer(stringSerializer);
+        KSerializer decimalSerializer = ComposeHelpers.ensureNullableSerializer(Z6.B_2.a);
+        KSerializer dateTimeSerializer = ComposeHelpers.ensureNullableSerializer(stringSerializer);
         // The order follows the element indices: externalId, type as int, key, text, decimal,
         // dateTime.
-        return new V6.a_2[] {externalIdSerializer, Z6.J_2.a, stringSerializer, textSerializer, decimalSerializer, dateTimeSerializer};
+        return new KSerializer[] {externalIdSerializer, Z6.J_2.a, stringSerializer, textSerializer, decimalSerializer, dateTimeSerializer};
     }
 
     @Override
-    public final Object b(Y6.b_2 decoder) {
+    public final Object b(Decoder decoder) {
         j6.k_2.e(decoder, "decoder");
         X6.g_2 serialDescriptor = descriptor;
-        Y6.a_2 input = decoder.e(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Bit n of seen is set when element n was read.
         int seen = 0;
         int type = 0;
@@ -40,83 +48,83 @@ public final class ExtendedAttributeSerializer implements Z6.C_2 {
         boolean reading = true;
 
         while (reading) {
-            int index = input.r(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
                     // Nullable elements are read through the serializer and may yield null.
-                    externalId = (String) input.B(serialDescriptor, 0, Z6.n0_2.a, externalId);
+                    externalId = (String) input.decodeNullableSerializableElement(serialDescriptor, 0, Z6.n0_2.a, externalId);
                     seen |= 1;
                     break;
                 case 1:
                     // Type defaults to 0 until read; the DTO constructor then checks which bits
                     // are set.
-                    type = input.C(serialDescriptor, 1);
+                    type = input.decodeIntElement(serialDescriptor, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    key = input.n(serialDescriptor, 2);
+                    key = input.decodeStringElement(serialDescriptor, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    text = (String) input.B(serialDescriptor, 3, Z6.n0_2.a, text);
+                    text = (String) input.decodeNullableSerializableElement(serialDescriptor, 3, Z6.n0_2.a, text);
                     seen |= 8;
                     break;
                 case 4:
-                    decimal = (Float) input.B(serialDescriptor, 4, Z6.B_2.a, decimal);
+                    decimal = (Float) input.decodeNullableSerializableElement(serialDescriptor, 4, Z6.B_2.a, decimal);
                     seen |= 16;
                     break;
                 case 5:
-                    dateTime = (String) input.B(serialDescriptor, 5, Z6.n0_2.a, dateTime);
+                    dateTime = (String) input.decodeNullableSerializableElement(serialDescriptor, 5, Z6.n0_2.a, dateTime);
                     seen |= 32;
                     break;
                 default:
-                    throw new V6.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.h(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The bits for optional elements 3 to 5 may be unset; the DTO constructor then decides
         // what each missing element gets.
         return new ExtendedAttributeDTO(seen, externalId, type, key, text, decimal, dateTime);
     }
 
     @Override
-    public final void d(b7.I encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         ExtendedAttributeDTO dto = (ExtendedAttributeDTO) value;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(dto, "value");
         X6.g_2 serialDescriptor = descriptor;
-        b7.I output = encoder.a(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         Z6.n0_2 stringSerializer = Z6.n0_2.a;
         // ExternalId is always written, even when it is null.
-        output.r(serialDescriptor, 0, stringSerializer, dto.externalId);
-        output.n(1, dto.type, serialDescriptor);
-        output.x(serialDescriptor, 2, dto.key);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, dto.externalId);
+        output.encodeIntElement(serialDescriptor, 1, dto.type);
+        output.encodeStringElement(serialDescriptor, 2, dto.key);
         // Optional elements are written only when defaults are encoded or the value is set.
-        boolean encodeDefaults = output.A(serialDescriptor);
+        boolean encodeDefaults = output.shouldEncodeElementDefault(serialDescriptor, 3);
         String text = dto.text;
         // When defaults are not encoded, a null text is omitted from the output.
         if (encodeDefaults || text != null) {
-            output.r(serialDescriptor, 3, stringSerializer, text);
+            output.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, text);
         }
 
         // Checked again for each element, since the result is queried per descriptor.
-        boolean encodeDecimalDefault = output.A(serialDescriptor);
+        boolean encodeDecimalDefault = output.shouldEncodeElementDefault(serialDescriptor, 4);
         Float decimal = dto.decimal;
         if (encodeDecimalDefault || decimal != null) {
-            output.r(serialDescriptor, 4, Z6.B_2.a, decimal);
+            output.encodeNullableSerializableElement(serialDescriptor, 4, Z6.B_2.a, decimal);
         }
 
-        boolean encodeDateTimeDefault = output.A(serialDescriptor);
+        boolean encodeDateTimeDefault = output.shouldEncodeElementDefault(serialDescriptor, 5);
         String dateTime = dto.dateTime;
         if (encodeDateTimeDefault || dateTime != null) {
-            output.r(serialDescriptor, 5, stringSerializer, dateTime);
+            output.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, dateTime);
         }
 
-        output.y(serialDescriptor);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

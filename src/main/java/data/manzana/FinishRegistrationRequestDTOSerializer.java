@@ -1,5 +1,13 @@
 package data.manzana;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import app.model2.PhoneNumber;
 import app.model2.PhoneNumberSerializer;
 
@@ -42,12 +50,12 @@ public final class FinishRegistrationRequestDTOSerializer implements Z6.C_2 {
     }
 
     @Override
-    public final V6.a_2[] a() {
+    public final KSerializer[] a() {
         Z6.n0_2 stringSerializer = Z6.n0_2.a;
         Z6.J_2 intSerializer = Z6.J_2.a;
         // One serializer per index 0..16: int at indices 7 and 14, boolean at 8 to 11, and
         // PhoneNumber at 1.
-        return new V6.a_2[]{
+        return new KSerializer[]{
                 stringSerializer,
                 PhoneNumberSerializer.instance,
                 stringSerializer,
@@ -69,10 +77,10 @@ public final class FinishRegistrationRequestDTOSerializer implements Z6.C_2 {
     }
 
     @Override
-    public final Object b(Y6.b_2 decoder) {
+    public final Object b(Decoder decoder) {
         j6.k_2.e(decoder, "decoder");
         X6.g_2 desc = FinishRegistrationRequestDTOSerializer.descriptor;
-        Y6.a_2 input = decoder.e(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         // bit i is set once element i has been read
         int seen = 0;
         // Primitive fields start at 0 or false, and the constructor's mask check rejects them if
@@ -96,126 +104,126 @@ public final class FinishRegistrationRequestDTOSerializer implements Z6.C_2 {
         String source = null;
         boolean reading = true;
         while (reading) {
-            int index = input.r(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    token = input.n(desc, 0);
+                    token = input.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
                     // w is the non-null decode, unlike the nullable B used for MobilePhone in
                     // DeleteAccountEntity.
-                    mobilePhone = (PhoneNumber) input.w(desc, 1,
+                    mobilePhone = (PhoneNumber) input.decodeSerializableElement(desc, 1,
                             PhoneNumberSerializer.instance, mobilePhone);
                     seen |= 2;
                     break;
                 case 2:
-                    emailAddress = input.n(desc, 2);
+                    emailAddress = input.decodeStringElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    firstName = input.n(desc, 3);
+                    firstName = input.decodeStringElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
-                    lastName = input.n(desc, 4);
+                    lastName = input.decodeStringElement(desc, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    password = input.n(desc, 5);
+                    password = input.decodeStringElement(desc, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    birthDate = input.n(desc, 6);
+                    birthDate = input.decodeStringElement(desc, 6);
                     // From bit 6 onward the masks are written in hex. Each is still 1 << index,
                     // for example 0x40 = 64 for index 6.
                     seen |= 0x40;
                     break;
                 case 7:
-                    genderCode = input.C(desc, 7);
+                    genderCode = input.decodeIntElement(desc, 7);
                     seen |= 0x80;
                     break;
                 case 8:
-                    allowNotification = input.m(desc, 8);
+                    allowNotification = input.decodeBooleanElement(desc, 8);
                     seen |= 0x100;
                     break;
                 case 9:
-                    agreeToTerms = input.m(desc, 9);
+                    agreeToTerms = input.decodeBooleanElement(desc, 9);
                     seen |= 0x200;
                     break;
                 case 10:
-                    allowEmail = input.m(desc, 10);
+                    allowEmail = input.decodeBooleanElement(desc, 10);
                     seen |= 0x400;
                     break;
                 case 11:
-                    allowSms = input.m(desc, 11);
+                    allowSms = input.decodeBooleanElement(desc, 11);
                     seen |= 0x800;
                     break;
                 case 12:
-                    socialId = input.n(desc, 12);
+                    socialId = input.decodeStringElement(desc, 12);
                     seen |= 0x1000;
                     break;
                 case 13:
-                    socialType = input.n(desc, 13);
+                    socialType = input.decodeStringElement(desc, 13);
                     seen |= 0x2000;
                     break;
                 case 14:
-                    communicationMethod = input.C(desc, 14);
+                    communicationMethod = input.decodeIntElement(desc, 14);
                     seen |= 0x4000;
                     break;
                 case 15:
-                    partnerId = input.n(desc, 15);
+                    partnerId = input.decodeStringElement(desc, 15);
                     seen |= 0x8000;
                     break;
                 case 16:
-                    source = input.n(desc, 16);
+                    source = input.decodeStringElement(desc, 16);
                     // 0x10000 is bit 16, the last of the 17 elements.
                     seen |= 0x10000;
                     break;
                 default:
                     // Any index outside 0..16 fails decoding.
-                    throw new V6.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.h(desc);
+        input.endStructure(desc);
         // The constructor validates seen, and the argument order must match its parameter order,
         // not the declaration order of the locals.
         return new FinishRegistrationRequestDTO(seen, token, mobilePhone, emailAddress, firstName, lastName, password, birthDate, genderCode, allowNotification, agreeToTerms, allowEmail, allowSms, socialId, socialType, communicationMethod, partnerId, source);
     }
 
     @Override
-    public final void d(b7.I encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         FinishRegistrationRequestDTO request = (FinishRegistrationRequestDTO) value;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(request, "value");
         X6.g_2 desc = FinishRegistrationRequestDTOSerializer.descriptor;
         // All elements are written unconditionally in index order 0..16, followed by y to close
         // the structure.
-        b7.I output = encoder.a(desc);
-        output.x(desc, 0, request.token);
-        output.t(desc, 1, PhoneNumberSerializer.instance, request.mobilePhone);
-        output.x(desc, 2, request.emailAddress);
-        output.x(desc, 3, request.firstName);
-        output.x(desc, 4, request.lastName);
-        output.x(desc, 5, request.password);
-        output.x(desc, 6, request.birthDate);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, request.token);
+        output.encodeSerializableElement(desc, 1, PhoneNumberSerializer.instance, request.mobilePhone);
+        output.encodeStringElement(desc, 2, request.emailAddress);
+        output.encodeStringElement(desc, 3, request.firstName);
+        output.encodeStringElement(desc, 4, request.lastName);
+        output.encodeStringElement(desc, 5, request.password);
+        output.encodeStringElement(desc, 6, request.birthDate);
         // For n, the index comes first and the descriptor last.
-        output.n(7, request.genderCode, desc);
+        output.encodeIntElement(desc, 7, request.genderCode);
         // c writes a boolean element.
-        output.c(desc, 8, request.allowNotification);
-        output.c(desc, 9, request.agreeToTerms);
-        output.c(desc, 10, request.allowEmail);
-        output.c(desc, 11, request.allowSms);
-        output.x(desc, 12, request.socialId);
-        output.x(desc, 13, request.socialType);
-        output.n(14, request.communicationMethod, desc);
-        output.x(desc, 15, request.partnerId);
-        output.x(desc, 16, request.source);
-        output.y(desc);
+        output.encodeBooleanElement(desc, 8, request.allowNotification);
+        output.encodeBooleanElement(desc, 9, request.agreeToTerms);
+        output.encodeBooleanElement(desc, 10, request.allowEmail);
+        output.encodeBooleanElement(desc, 11, request.allowSms);
+        output.encodeStringElement(desc, 12, request.socialId);
+        output.encodeStringElement(desc, 13, request.socialType);
+        output.encodeIntElement(desc, 14, request.communicationMethod);
+        output.encodeStringElement(desc, 15, request.partnerId);
+        output.encodeStringElement(desc, 16, request.source);
+        output.endStructure(desc);
     }
 
     @Override

@@ -1,5 +1,11 @@
 package data.manzana;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import app.ui.util.ComposeHelpers;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -73,20 +79,20 @@ public final class ManzanaUserCardSerializer implements Z6.C_2 {
     }
 
     @Override
-    public V6.a_2[] a() {
+    public KSerializer[] a() {
         Z6.n0_2 str = Z6.n0_2.a;
         // The nullable wrappers line up with the nullable fields. Index 2 is FullName, 27 and 28
         // are the two master balances, 29 is MasterAccountId and 30 is MasterAccountCardType.
-        V6.a_2 nullableStr = ComposeHelpers.ensureNullableSerializer(str);
+        KSerializer nullableStr = ComposeHelpers.ensureNullableSerializer(str);
         Z6.J_2 integer = Z6.J_2.a;
         Z6.u_2 dbl = Z6.u_2.a;
-        V6.a_2 nullableDbl = ComposeHelpers.ensureNullableSerializer(dbl);
-        V6.a_2 nullableDbl2 = ComposeHelpers.ensureNullableSerializer(dbl);
-        V6.a_2 nullableInt = ComposeHelpers.ensureNullableSerializer(integer);
-        V6.a_2 nullableStr2 = ComposeHelpers.ensureNullableSerializer(str);
+        KSerializer nullableDbl = ComposeHelpers.ensureNullableSerializer(dbl);
+        KSerializer nullableDbl2 = ComposeHelpers.ensureNullableSerializer(dbl);
+        KSerializer nullableInt = ComposeHelpers.ensureNullableSerializer(integer);
+        KSerializer nullableStr2 = ComposeHelpers.ensureNullableSerializer(str);
         // Indices 36 to 42 are nullable strings and index 43 is a plain string. Z6.g_2.a sits at 9
         // and 31, the two boolean fields.
-        return new V6.a_2[] {
+        return new KSerializer[] {
             str,
             str,
             nullableStr,
@@ -135,9 +141,9 @@ public final class ManzanaUserCardSerializer implements Z6.C_2 {
     }
 
     @Override
-    public Object b(Y6.b_2 decoder) {
+    public Object b(Decoder decoder) {
         SerialDescriptor desc = descriptor;
-        Y6.a_2 composite = decoder.e(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
         // These locals start at null, 0, 0.0 or false. An element that never arrives keeps that
         // value, and its presence bit stays clear.
         String id = null;
@@ -193,234 +199,234 @@ public final class ManzanaUserCardSerializer implements Z6.C_2 {
         while (decoding) {
             // The decoder returns -1 once there are no more elements. Any index outside 0 to 43
             // falls to the default branch and throws.
-            int index = composite.r(desc);
+            int index = composite.decodeElementIndex(desc);
             switch (index) {
                 case -1: {
                     decoding = false;
                     break;
                 }
                 case 0: {
-                    id = composite.n(desc, 0);
+                    id = composite.decodeStringElement(desc, 0);
                     bitMask0 |= 1;
                     break;
                 }
                 case 1: {
-                    contactId = composite.n(desc, 1);
+                    contactId = composite.decodeStringElement(desc, 1);
                     bitMask0 |= 2;
                     break;
                 }
                 case 2: {
                     // A nullable element goes through B with its previous value passed in. Plain
                     // strings use n, ints use C, doubles use G and booleans use m.
-                    fullName = (String) composite.B(desc, 2, Z6.n0_2.a, fullName);
+                    fullName = (String) composite.decodeNullableSerializableElement(desc, 2, Z6.n0_2.a, fullName);
                     bitMask0 |= 4;
                     break;
                 }
                 case 3: {
-                    number = composite.n(desc, 3);
+                    number = composite.decodeStringElement(desc, 3);
                     bitMask0 |= 8;
                     break;
                 }
                 case 4: {
-                    partnerId = composite.n(desc, 4);
+                    partnerId = composite.decodeStringElement(desc, 4);
                     bitMask0 |= 16;
                     break;
                 }
                 case 5: {
-                    partnerName = composite.n(desc, 5);
+                    partnerName = composite.decodeStringElement(desc, 5);
                     bitMask0 |= 32;
                     break;
                 }
                 case 6: {
-                    bonusType = composite.C(desc, 6);
+                    bonusType = composite.decodeIntElement(desc, 6);
                     bitMask0 |= 64;
                     break;
                 }
                 case 7: {
-                    cardType = composite.n(desc, 7);
+                    cardType = composite.decodeStringElement(desc, 7);
                     bitMask0 |= 128;
                     break;
                 }
                 case 8: {
-                    cardTypeId = composite.n(desc, 8);
+                    cardTypeId = composite.decodeStringElement(desc, 8);
                     bitMask0 |= 256;
                     break;
                 }
                 case 9: {
-                    isVirtual = composite.m(desc, 9);
+                    isVirtual = composite.decodeBooleanElement(desc, 9);
                     bitMask0 |= 512;
                     break;
                 }
                 case 10: {
-                    statusDate = composite.n(desc, 10);
+                    statusDate = composite.decodeStringElement(desc, 10);
                     bitMask0 |= 1024;
                     break;
                 }
                 case 11: {
-                    expiryDate = composite.n(desc, 11);
+                    expiryDate = composite.decodeStringElement(desc, 11);
                     bitMask0 |= 2048;
                     break;
                 }
                 case 12: {
-                    statusCode = composite.C(desc, 12);
+                    statusCode = composite.decodeIntElement(desc, 12);
                     bitMask0 |= 4096;
                     break;
                 }
                 case 13: {
-                    techType = composite.C(desc, 13);
+                    techType = composite.decodeIntElement(desc, 13);
                     bitMask0 |= 8192;
                     break;
                 }
                 case 14: {
-                    collaborationType = composite.C(desc, 14);
+                    collaborationType = composite.decodeIntElement(desc, 14);
                     bitMask0 |= 16384;
                     break;
                 }
                 case 15: {
-                    activeBalance = composite.G(desc, 15);
+                    activeBalance = composite.decodeDoubleElement(desc, 15);
                     bitMask0 |= 32768;
                     break;
                 }
                 case 16: {
-                    statusActiveBalance = composite.G(desc, 16);
+                    statusActiveBalance = composite.decodeDoubleElement(desc, 16);
                     bitMask0 |= 65536;
                     break;
                 }
                 case 17: {
-                    balance = composite.G(desc, 17);
+                    balance = composite.decodeDoubleElement(desc, 17);
                     bitMask0 |= 131072;
                     break;
                 }
                 case 18: {
-                    debet = composite.G(desc, 18);
+                    debet = composite.decodeDoubleElement(desc, 18);
                     bitMask0 |= 262144;
                     break;
                 }
                 case 19: {
-                    credit = composite.G(desc, 19);
+                    credit = composite.decodeDoubleElement(desc, 19);
                     bitMask0 |= 524288;
                     break;
                 }
                 case 20: {
-                    summ = composite.G(desc, 20);
+                    summ = composite.decodeDoubleElement(desc, 20);
                     bitMask0 |= 1048576;
                     break;
                 }
                 case 21: {
-                    summDiscounted = composite.G(desc, 21);
+                    summDiscounted = composite.decodeDoubleElement(desc, 21);
                     bitMask0 |= 2097152;
                     break;
                 }
                 case 22: {
-                    discountSumm = composite.G(desc, 22);
+                    discountSumm = composite.decodeDoubleElement(desc, 22);
                     bitMask0 |= 4194304;
                     break;
                 }
                 case 23: {
-                    discount = composite.G(desc, 23);
+                    discount = composite.decodeDoubleElement(desc, 23);
                     bitMask0 |= 8388608;
                     break;
                 }
                 case 24: {
-                    moneyBalance = composite.G(desc, 24);
+                    moneyBalance = composite.decodeDoubleElement(desc, 24);
                     bitMask0 |= 16777216;
                     break;
                 }
                 case 25: {
-                    moneyCredit = composite.G(desc, 25);
+                    moneyCredit = composite.decodeDoubleElement(desc, 25);
                     bitMask0 |= 33554432;
                     break;
                 }
                 case 26: {
-                    moneyDebet = composite.G(desc, 26);
+                    moneyDebet = composite.decodeDoubleElement(desc, 26);
                     bitMask0 |= 67108864;
                     break;
                 }
                 case 27: {
-                    masterMoneyBalance = (Double) composite.B(desc, 27, Z6.u_2.a, masterMoneyBalance);
+                    masterMoneyBalance = (Double) composite.decodeNullableSerializableElement(desc, 27, Z6.u_2.a, masterMoneyBalance);
                     bitMask0 |= 134217728;
                     break;
                 }
                 case 28: {
-                    masterActiveBalance = (Double) composite.B(desc, 28, Z6.u_2.a, masterActiveBalance);
+                    masterActiveBalance = (Double) composite.decodeNullableSerializableElement(desc, 28, Z6.u_2.a, masterActiveBalance);
                     bitMask0 |= 268435456;
                     break;
                 }
                 case 29: {
-                    masterAccountId = (String) composite.B(desc, 29, Z6.n0_2.a, masterAccountId);
+                    masterAccountId = (String) composite.decodeNullableSerializableElement(desc, 29, Z6.n0_2.a, masterAccountId);
                     bitMask0 |= 536870912;
                     break;
                 }
                 case 30: {
-                    masterAccountCardType = (Integer) composite.B(desc, 30, Z6.J_2.a, masterAccountCardType);
+                    masterAccountCardType = (Integer) composite.decodeNullableSerializableElement(desc, 30, Z6.J_2.a, masterAccountCardType);
                     bitMask0 |= 1073741824;
                     break;
                 }
                 case 31: {
-                    allowMoneyWriteOff = composite.m(desc, 31);
+                    allowMoneyWriteOff = composite.decodeBooleanElement(desc, 31);
                     // Element 31 is the top bit of an int, and Integer.MIN_VALUE is 1 << 31. A
                     // literal 2147483648 would not fit in an int.
                     bitMask0 |= Integer.MIN_VALUE;
                     break;
                 }
                 case 32: {
-                    statusBalance = composite.G(desc, 32);
+                    statusBalance = composite.decodeDoubleElement(desc, 32);
                     // From element 32 on, the bits move to bitMask1 and start again at 1.
                     bitMask1 |= 1;
                     break;
                 }
                 case 33: {
-                    statusCredit = composite.G(desc, 33);
+                    statusCredit = composite.decodeDoubleElement(desc, 33);
                     bitMask1 |= 2;
                     break;
                 }
                 case 34: {
-                    statusDebet = composite.G(desc, 34);
+                    statusDebet = composite.decodeDoubleElement(desc, 34);
                     bitMask1 |= 4;
                     break;
                 }
                 case 35: {
-                    quantity = composite.C(desc, 35);
+                    quantity = composite.decodeIntElement(desc, 35);
                     bitMask1 |= 8;
                     break;
                 }
                 case 36: {
-                    orgUnitId = (String) composite.B(desc, 36, Z6.n0_2.a, orgUnitId);
+                    orgUnitId = (String) composite.decodeNullableSerializableElement(desc, 36, Z6.n0_2.a, orgUnitId);
                     bitMask1 |= 16;
                     break;
                 }
                 case 37: {
-                    orgUnitName = (String) composite.B(desc, 37, Z6.n0_2.a, orgUnitName);
+                    orgUnitName = (String) composite.decodeNullableSerializableElement(desc, 37, Z6.n0_2.a, orgUnitName);
                     bitMask1 |= 32;
                     break;
                 }
                 case 38: {
-                    assistIdentifier = (String) composite.B(desc, 38, Z6.n0_2.a, assistIdentifier);
+                    assistIdentifier = (String) composite.decodeNullableSerializableElement(desc, 38, Z6.n0_2.a, assistIdentifier);
                     bitMask1 |= 64;
                     break;
                 }
                 case 39: {
-                    cardImageUrl = (String) composite.B(desc, 39, Z6.n0_2.a, cardImageUrl);
+                    cardImageUrl = (String) composite.decodeNullableSerializableElement(desc, 39, Z6.n0_2.a, cardImageUrl);
                     bitMask1 |= 128;
                     break;
                 }
                 case 40: {
-                    contactBindingDate = (String) composite.B(desc, 40, Z6.n0_2.a, contactBindingDate);
+                    contactBindingDate = (String) composite.decodeNullableSerializableElement(desc, 40, Z6.n0_2.a, contactBindingDate);
                     bitMask1 |= 256;
                     break;
                 }
                 case 41: {
-                    levelId = (String) composite.B(desc, 41, Z6.n0_2.a, levelId);
+                    levelId = (String) composite.decodeNullableSerializableElement(desc, 41, Z6.n0_2.a, levelId);
                     bitMask1 |= 512;
                     break;
                 }
                 case 42: {
-                    levelName = (String) composite.B(desc, 42, Z6.n0_2.a, levelName);
+                    levelName = (String) composite.decodeNullableSerializableElement(desc, 42, Z6.n0_2.a, levelName);
                     bitMask1 |= 1024;
                     break;
                 }
                 case 43: {
-                    modifiedOn = composite.n(desc, 43);
+                    modifiedOn = composite.decodeStringElement(desc, 43);
                     bitMask1 |= 2048;
                     break;
                 }
@@ -433,7 +439,7 @@ public final class ManzanaUserCardSerializer implements Z6.C_2 {
         }
         // Ends the structure. This must run after the loop and before the object is built, so the
         // decoder sees the element list end.
-        composite.h(desc);
+        composite.endStructure(desc);
         int mask0 = bitMask0;
         int mask1 = bitMask1;
         String fullName2 = fullName;
@@ -507,63 +513,63 @@ public final class ManzanaUserCardSerializer implements Z6.C_2 {
     }
 
     @Override
-    public void d(b7.I encoder, Object o) {
+    public void d(Encoder encoder, Object o) {
         ManzanaUserCard value = (ManzanaUserCard) o;
         SerialDescriptor desc = descriptor;
-        b7.I composite = encoder.a(desc);
-        composite.x(desc, 0, value.id);
-        composite.x(desc, 1, value.contactId);
-        composite.r(desc, 2, Z6.n0_2.a, value.fullName);
-        composite.x(desc, 3, value.number);
-        composite.x(desc, 4, value.partnerId);
-        composite.x(desc, 5, value.partnerName);
+        CompositeEncoder composite = encoder.beginStructure(desc);
+        composite.encodeStringElement(desc, 0, value.id);
+        composite.encodeStringElement(desc, 1, value.contactId);
+        composite.encodeNullableSerializableElement(desc, 2, Z6.n0_2.a, value.fullName);
+        composite.encodeStringElement(desc, 3, value.number);
+        composite.encodeStringElement(desc, 4, value.partnerId);
+        composite.encodeStringElement(desc, 5, value.partnerName);
         // Int writes put the index first and the descriptor last, unlike the other calls. Swapping
         // those arguments would not match this call's signature.
-        composite.n(6, value.bonusType, desc);
-        composite.x(desc, 7, value.cardType);
-        composite.x(desc, 8, value.cardTypeId);
-        composite.c(desc, 9, value.isVirtual);
-        composite.x(desc, 10, value.statusDate);
-        composite.x(desc, 11, value.expiryDate);
-        composite.n(12, value.statusCode, desc);
-        composite.n(13, value.techType, desc);
-        composite.n(14, value.collaborationType, desc);
-        composite.g(desc, 15, value.activeBalance);
-        composite.g(desc, 16, value.statusActiveBalance);
-        composite.g(desc, 17, value.balance);
-        composite.g(desc, 18, value.debet);
-        composite.g(desc, 19, value.credit);
-        composite.g(desc, 20, value.summ);
-        composite.g(desc, 21, value.summDiscounted);
-        composite.g(desc, 22, value.discountSumm);
-        composite.g(desc, 23, value.discount);
-        composite.g(desc, 24, value.moneyBalance);
-        composite.g(desc, 25, value.moneyCredit);
-        composite.g(desc, 26, value.moneyDebet);
+        composite.encodeIntElement(desc, 6, value.bonusType);
+        composite.encodeStringElement(desc, 7, value.cardType);
+        composite.encodeStringElement(desc, 8, value.cardTypeId);
+        composite.encodeBooleanElement(desc, 9, value.isVirtual);
+        composite.encodeStringElement(desc, 10, value.statusDate);
+        composite.encodeStringElement(desc, 11, value.expiryDate);
+        composite.encodeIntElement(desc, 12, value.statusCode);
+        composite.encodeIntElement(desc, 13, value.techType);
+        composite.encodeIntElement(desc, 14, value.collaborationType);
+        composite.encodeDoubleElement(desc, 15, value.activeBalance);
+        composite.encodeDoubleElement(desc, 16, value.statusActiveBalance);
+        composite.encodeDoubleElement(desc, 17, value.balance);
+        composite.encodeDoubleElement(desc, 18, value.debet);
+        composite.encodeDoubleElement(desc, 19, value.credit);
+        composite.encodeDoubleElement(desc, 20, value.summ);
+        composite.encodeDoubleElement(desc, 21, value.summDiscounted);
+        composite.encodeDoubleElement(desc, 22, value.discountSumm);
+        composite.encodeDoubleElement(desc, 23, value.discount);
+        composite.encodeDoubleElement(desc, 24, value.moneyBalance);
+        composite.encodeDoubleElement(desc, 25, value.moneyCredit);
+        composite.encodeDoubleElement(desc, 26, value.moneyDebet);
         Z6.u_2 dbl = Z6.u_2.a;
         Z6.n0_2 str = Z6.n0_2.a;
         // These use the same child serializers as the matching entries in a(), so a value written
         // here reads back through B in b().
-        composite.r(desc, 27, dbl, value.masterMoneyBalance);
-        composite.r(desc, 28, dbl, value.masterActiveBalance);
-        composite.r(desc, 29, str, value.masterAccountId);
-        composite.r(desc, 30, Z6.J_2.a, value.masterAccountCardType);
-        composite.c(desc, 31, value.allowMoneyWriteOff);
-        composite.g(desc, 32, value.statusBalance);
-        composite.g(desc, 33, value.statusCredit);
-        composite.g(desc, 34, value.statusDebet);
-        composite.n(35, value.quantity, desc);
-        composite.r(desc, 36, str, value.orgUnitId);
-        composite.r(desc, 37, str, value.orgUnitName);
-        composite.r(desc, 38, str, value.assistIdentifier);
-        composite.r(desc, 39, str, value.cardImageUrl);
-        composite.r(desc, 40, str, value.contactBindingDate);
-        composite.r(desc, 41, str, value.levelId);
-        composite.r(desc, 42, str, value.levelName);
-        composite.x(desc, 43, value.modifiedOn);
-        // Closes the structure opened by encoder.a(desc). Every element must be written before
+        composite.encodeNullableSerializableElement(desc, 27, dbl, value.masterMoneyBalance);
+        composite.encodeNullableSerializableElement(desc, 28, dbl, value.masterActiveBalance);
+        composite.encodeNullableSerializableElement(desc, 29, str, value.masterAccountId);
+        composite.encodeNullableSerializableElement(desc, 30, Z6.J_2.a, value.masterAccountCardType);
+        composite.encodeBooleanElement(desc, 31, value.allowMoneyWriteOff);
+        composite.encodeDoubleElement(desc, 32, value.statusBalance);
+        composite.encodeDoubleElement(desc, 33, value.statusCredit);
+        composite.encodeDoubleElement(desc, 34, value.statusDebet);
+        composite.encodeIntElement(desc, 35, value.quantity);
+        composite.encodeNullableSerializableElement(desc, 36, str, value.orgUnitId);
+        composite.encodeNullableSerializableElement(desc, 37, str, value.orgUnitName);
+        composite.encodeNullableSerializableElement(desc, 38, str, value.assistIdentifier);
+        composite.encodeNullableSerializableElement(desc, 39, str, value.cardImageUrl);
+        composite.encodeNullableSerializableElement(desc, 40, str, value.contactBindingDate);
+        composite.encodeNullableSerializableElement(desc, 41, str, value.levelId);
+        composite.encodeNullableSerializableElement(desc, 42, str, value.levelName);
+        composite.encodeStringElement(desc, 43, value.modifiedOn);
+        // Closes the structure opened by encoder.beginStructure(desc). Every element must be written before
         // this call.
-        composite.y(desc);
+        composite.endStructure(desc);
     }
 
     @Override

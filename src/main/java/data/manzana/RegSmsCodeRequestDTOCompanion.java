@@ -1,10 +1,12 @@
 package data.manzana;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Exposes the shared serializer instance.
  */
 public final class RegSmsCodeRequestDTOCompanion {
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         return RegSmsCodeRequestDTOSerializer.instance;
     }
 }

@@ -1,5 +1,13 @@
 package data.manzana;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 import app.model2.PhoneNumber;
 import app.model2.PhoneNumberSerializer;
@@ -37,9 +45,9 @@ public final class RegSmsCodeRequestDTOSerializer implements Z6.C_2 {
     }
 
     @Override
-    public V6.a_2[] a() {
+    public KSerializer[] a() {
         Z6.n0_2 stringSerializer = Z6.n0_2.a;
-        V6.a_2[] kSerializerArr = new V6.a_2[17];
+        KSerializer[] kSerializerArr = new KSerializer[17];
         kSerializerArr[0] = stringSerializer;
         kSerializerArr[1] = PhoneNumberSerializer.INSTANCE;
         kSerializerArr[2] = stringSerializer;
@@ -62,9 +70,9 @@ public final class RegSmsCodeRequestDTOSerializer implements Z6.C_2 {
     }
 
     @Override
-    public Object b(Y6.b_2 valueDecoder) {
+    public Object b(Decoder valueDecoder) {
         X6.g_2 serialDescriptor = descriptor;
-        Y6.a_2 decoderBeginStructure = valueDecoder.e(serialDescriptor);
+        CompositeDecoder decoderBeginStructure = valueDecoder.beginStructure(serialDescriptor);
         int i = 0;
         int iDecodeIntElement = 0;
         boolean zDecodeBooleanElement = false;
@@ -85,88 +93,88 @@ public final class RegSmsCodeRequestDTOSerializer implements Z6.C_2 {
         String strDecodeStringElement10 = null;
         boolean zDecodeSequentially = true;
         while (zDecodeSequentially) {
-            int iDecodeElementIndex = decoderBeginStructure.r(serialDescriptor);
+            int iDecodeElementIndex = decoderBeginStructure.decodeElementIndex(serialDescriptor);
             switch (iDecodeElementIndex) {
                 case -1:
                     zDecodeSequentially = false;
                     break;
                 case 0:
-                    strDecodeStringElement = decoderBeginStructure.n(serialDescriptor, 0);
+                    strDecodeStringElement = decoderBeginStructure.decodeStringElement(serialDescriptor, 0);
                     i |= 1;
                     break;
                 case 1:
-                    phoneNumber = (PhoneNumber) decoderBeginStructure.w(serialDescriptor, 1, PhoneNumberSerializer.INSTANCE, phoneNumber);
+                    phoneNumber = (PhoneNumber) decoderBeginStructure.decodeSerializableElement(serialDescriptor, 1, PhoneNumberSerializer.INSTANCE, phoneNumber);
                     i |= 2;
                     break;
                 case 2:
-                    strDecodeStringElement2 = decoderBeginStructure.n(serialDescriptor, 2);
+                    strDecodeStringElement2 = decoderBeginStructure.decodeStringElement(serialDescriptor, 2);
                     i |= 4;
                     break;
                 case 3:
-                    strDecodeStringElement3 = decoderBeginStructure.n(serialDescriptor, 3);
+                    strDecodeStringElement3 = decoderBeginStructure.decodeStringElement(serialDescriptor, 3);
                     i |= 8;
                     break;
                 case 4:
-                    strDecodeStringElement4 = decoderBeginStructure.n(serialDescriptor, 4);
+                    strDecodeStringElement4 = decoderBeginStructure.decodeStringElement(serialDescriptor, 4);
                     i |= 16;
                     break;
                 case 5:
-                    strDecodeStringElement5 = decoderBeginStructure.n(serialDescriptor, 5);
+                    strDecodeStringElement5 = decoderBeginStructure.decodeStringElement(serialDescriptor, 5);
                     i |= 32;
                     break;
                 case 6:
-                    strDecodeStringElement6 = decoderBeginStructure.n(serialDescriptor, 6);
+                    strDecodeStringElement6 = decoderBeginStructure.decodeStringElement(serialDescriptor, 6);
                     i |= 64;
                     break;
                 case 7:
-                    iDecodeIntElement = decoderBeginStructure.C(serialDescriptor, 7);
+                    iDecodeIntElement = decoderBeginStructure.decodeIntElement(serialDescriptor, 7);
                     i |= 128;
                     break;
                 case 8:
-                    zDecodeBooleanElement = decoderBeginStructure.m(serialDescriptor, 8);
+                    zDecodeBooleanElement = decoderBeginStructure.decodeBooleanElement(serialDescriptor, 8);
                     i |= 256;
                     break;
                 case 9:
-                    zDecodeBooleanElement2 = decoderBeginStructure.m(serialDescriptor, 9);
+                    zDecodeBooleanElement2 = decoderBeginStructure.decodeBooleanElement(serialDescriptor, 9);
                     i |= 512;
                     break;
                 case 10:
-                    zDecodeBooleanElement3 = decoderBeginStructure.m(serialDescriptor, 10);
+                    zDecodeBooleanElement3 = decoderBeginStructure.decodeBooleanElement(serialDescriptor, 10);
                     i |= 1024;
                     break;
                 case 11:
-                    zDecodeBooleanElement4 = decoderBeginStructure.m(serialDescriptor, 11);
+                    zDecodeBooleanElement4 = decoderBeginStructure.decodeBooleanElement(serialDescriptor, 11);
                     i |= 2048;
                     break;
                 case 12:
-                    strDecodeStringElement7 = decoderBeginStructure.n(serialDescriptor, 12);
+                    strDecodeStringElement7 = decoderBeginStructure.decodeStringElement(serialDescriptor, 12);
                     i |= 4096;
                     break;
                 case 13:
-                    strDecodeStringElement8 = decoderBeginStructure.n(serialDescriptor, 13);
+                    strDecodeStringElement8 = decoderBeginStructure.decodeStringElement(serialDescriptor, 13);
                     i |= 8192;
                     break;
                 case 14:
-                    iDecodeIntElement2 = decoderBeginStructure.C(serialDescriptor, 14);
+                    iDecodeIntElement2 = decoderBeginStructure.decodeIntElement(serialDescriptor, 14);
                     i |= 16384;
                     break;
                 case 15:
-                    strDecodeStringElement9 = decoderBeginStructure.n(serialDescriptor, 15);
+                    strDecodeStringElement9 = decoderBeginStructure.decodeStringElement(serialDescriptor, 15);
                     i |= 32768;
                     break;
                 case 16:
-                    strDecodeStringElement10 = decoderBeginStructure.n(serialDescriptor, 16);
+                    strDecodeStringElement10 = decoderBeginStructure.decodeStringElement(serialDescriptor, 16);
                     i |= 65536;
                     break;
                 default:
                     // An index outside 0 to 16 means the descriptor and this switch disagree, so
                     // decoding fails rather than dropping data.
-                    throw new V6.l_2(iDecodeElementIndex);
+                    throw new UnknownFieldException(iDecodeElementIndex);
             }
         }
         // Ending the structure must follow the loop so the decoder can finish consuming the
         // object.
-        decoderBeginStructure.h(serialDescriptor);
+        decoderBeginStructure.endStructure(serialDescriptor);
         return new RegSmsCodeRequestDTO(i, strDecodeStringElement, phoneNumber, strDecodeStringElement2, strDecodeStringElement3, strDecodeStringElement4, strDecodeStringElement5, strDecodeStringElement6, iDecodeIntElement, zDecodeBooleanElement, zDecodeBooleanElement2, zDecodeBooleanElement3, zDecodeBooleanElement4, strDecodeStringElement7, strDecodeStringElement8, iDecodeIntElement2, strDecodeStringElement9, strDecodeStringElement10);
     }
 
@@ -176,29 +184,29 @@ public final class RegSmsCodeRequestDTOSerializer implements Z6.C_2 {
     }
 
     @Override
-    public void d(b7.I encoder, Object obj) {
+    public void d(Encoder encoder, Object obj) {
         RegSmsCodeRequestDTO value = (RegSmsCodeRequestDTO) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         X6.g_2 serialDescriptor = descriptor;
-        b7.I encoderBeginStructure = encoder.a(serialDescriptor);
-        encoderBeginStructure.x(serialDescriptor, 0, value.sessionId);
-        encoderBeginStructure.t(serialDescriptor, 1, PhoneNumberSerializer.INSTANCE, value.mobilePhone);
-        encoderBeginStructure.x(serialDescriptor, 2, value.email);
-        encoderBeginStructure.x(serialDescriptor, 3, value.firstName);
-        encoderBeginStructure.x(serialDescriptor, 4, value.lastName);
-        encoderBeginStructure.x(serialDescriptor, 5, value.password);
-        encoderBeginStructure.x(serialDescriptor, 6, value.birthDate);
-        encoderBeginStructure.n(7, value.genderCode, serialDescriptor);
-        encoderBeginStructure.c(serialDescriptor, 8, value.allowNotification);
-        encoderBeginStructure.c(serialDescriptor, 9, value.agreeToTerms);
-        encoderBeginStructure.c(serialDescriptor, 10, value.allowEmail);
-        encoderBeginStructure.c(serialDescriptor, 11, value.allowSms);
-        encoderBeginStructure.x(serialDescriptor, 12, value.socialId);
-        encoderBeginStructure.x(serialDescriptor, 13, value.socialType);
-        encoderBeginStructure.n(14, value.communicationMethod, serialDescriptor);
-        encoderBeginStructure.x(serialDescriptor, 15, value.partnerId);
-        encoderBeginStructure.x(serialDescriptor, 16, value.source);
-        encoderBeginStructure.y(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        encoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.sessionId);
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 1, PhoneNumberSerializer.INSTANCE, value.mobilePhone);
+        encoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.email);
+        encoderBeginStructure.encodeStringElement(serialDescriptor, 3, value.firstName);
+        encoderBeginStructure.encodeStringElement(serialDescriptor, 4, value.lastName);
+        encoderBeginStructure.encodeStringElement(serialDescriptor, 5, value.password);
+        encoderBeginStructure.encodeStringElement(serialDescriptor, 6, value.birthDate);
+        encoderBeginStructure.encodeIntElement(serialDescriptor, 7, value.genderCode);
+        encoderBeginStructure.encodeBooleanElement(serialDescriptor, 8, value.allowNotification);
+        encoderBeginStructure.encodeBooleanElement(serialDescriptor, 9, value.agreeToTerms);
+        encoderBeginStructure.encodeBooleanElement(serialDescriptor, 10, value.allowEmail);
+        encoderBeginStructure.encodeBooleanElement(serialDescriptor, 11, value.allowSms);
+        encoderBeginStructure.encodeStringElement(serialDescriptor, 12, value.socialId);
+        encoderBeginStructure.encodeStringElement(serialDescriptor, 13, value.socialType);
+        encoderBeginStructure.encodeIntElement(serialDescriptor, 14, value.communicationMethod);
+        encoderBeginStructure.encodeStringElement(serialDescriptor, 15, value.partnerId);
+        encoderBeginStructure.encodeStringElement(serialDescriptor, 16, value.source);
+        encoderBeginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,13 @@
 package data.manzana;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 import app.model2.PhoneNumber;
 import app.model2.PhoneNumberSerializer;
@@ -20,34 +28,34 @@ public final class RequestChangeRequestDTOSerializer implements Z6.C_2 {
     }
 
     @Override
-    public V6.a_2[] a() {
-        return new V6.a_2[]{PhoneNumberSerializer.INSTANCE, Z6.n0_2.a};
+    public KSerializer[] a() {
+        return new KSerializer[]{PhoneNumberSerializer.INSTANCE, Z6.n0_2.a};
     }
 
     @Override
-    public Object b(Y6.b_2 valueDecoder) {
+    public Object b(Decoder valueDecoder) {
         X6.g_2 serialDescriptor = descriptor;
-        Y6.a_2 decoderBeginStructure = valueDecoder.e(serialDescriptor);
+        CompositeDecoder decoderBeginStructure = valueDecoder.beginStructure(serialDescriptor);
         int i = 0;
         PhoneNumber phoneNumber = null;
         String strDecodeStringElement = null;
         boolean zDecodeSequentially = true;
         while (zDecodeSequentially) {
-            int iDecodeElementIndex = decoderBeginStructure.r(serialDescriptor);
+            int iDecodeElementIndex = decoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (iDecodeElementIndex == -1) {
                 zDecodeSequentially = false;
             } else if (iDecodeElementIndex == 0) {
-                phoneNumber = (PhoneNumber) decoderBeginStructure.w(serialDescriptor, 0, PhoneNumberSerializer.INSTANCE, phoneNumber);
+                phoneNumber = (PhoneNumber) decoderBeginStructure.decodeSerializableElement(serialDescriptor, 0, PhoneNumberSerializer.INSTANCE, phoneNumber);
                 i |= 1;
             } else {
                 if (iDecodeElementIndex != 1) {
-                    throw new V6.l_2(iDecodeElementIndex);
+                    throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                strDecodeStringElement = decoderBeginStructure.n(serialDescriptor, 1);
+                strDecodeStringElement = decoderBeginStructure.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             }
         }
-        decoderBeginStructure.h(serialDescriptor);
+        decoderBeginStructure.endStructure(serialDescriptor);
         return new RequestChangeRequestDTO(i, phoneNumber, strDecodeStringElement);
     }
 
@@ -57,14 +65,14 @@ public final class RequestChangeRequestDTOSerializer implements Z6.C_2 {
     }
 
     @Override
-    public void d(b7.I encoder, Object obj) {
+    public void d(Encoder encoder, Object obj) {
         RequestChangeRequestDTO value = (RequestChangeRequestDTO) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         X6.g_2 serialDescriptor = descriptor;
-        b7.I encoderBeginStructure = encoder.a(serialDescriptor);
-        encoderBeginStructure.t(serialDescriptor, 0, PhoneNumberSerializer.INSTANCE, value.phone);
-        encoderBeginStructure.x(serialDescriptor, 1, value.partnerId);
-        encoderBeginStructure.y(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
+        encoderBeginStructure.encodeSerializableElement(serialDescriptor, 0, PhoneNumberSerializer.INSTANCE, value.phone);
+        encoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.partnerId);
+        encoderBeginStructure.endStructure(serialDescriptor);
     }
 }

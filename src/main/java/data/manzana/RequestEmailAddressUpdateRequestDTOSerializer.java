@@ -1,5 +1,13 @@
 package data.manzana;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -19,39 +27,39 @@ public final class RequestEmailAddressUpdateRequestDTOSerializer implements Z6.C
     }
 
     @Override
-    public V6.a_2[] a() {
+    public KSerializer[] a() {
         Z6.n0_2 stringSerializer = Z6.n0_2.a;
-        return new V6.a_2[]{stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     @Override
-    public Object b(Y6.b_2 valueDecoder) {
+    public Object b(Decoder valueDecoder) {
         X6.g_2 serialDescriptor = descriptor;
-        Y6.a_2 decoderBeginStructure = valueDecoder.e(serialDescriptor);
+        CompositeDecoder decoderBeginStructure = valueDecoder.beginStructure(serialDescriptor);
         int i = 0;
         String strDecodeStringElement = null;
         boolean zDecodeSequentially = true;
         String strDecodeStringElement2 = null;
         String strDecodeStringElement3 = null;
         while (zDecodeSequentially) {
-            int iDecodeElementIndex = decoderBeginStructure.r(serialDescriptor);
+            int iDecodeElementIndex = decoderBeginStructure.decodeElementIndex(serialDescriptor);
             if (iDecodeElementIndex == -1) {
                 zDecodeSequentially = false;
             } else if (iDecodeElementIndex == 0) {
-                strDecodeStringElement = decoderBeginStructure.n(serialDescriptor, 0);
+                strDecodeStringElement = decoderBeginStructure.decodeStringElement(serialDescriptor, 0);
                 i |= 1;
             } else if (iDecodeElementIndex == 1) {
-                strDecodeStringElement2 = decoderBeginStructure.n(serialDescriptor, 1);
+                strDecodeStringElement2 = decoderBeginStructure.decodeStringElement(serialDescriptor, 1);
                 i |= 2;
             } else {
                 if (iDecodeElementIndex != 2) {
-                    throw new V6.l_2(iDecodeElementIndex);
+                    throw new UnknownFieldException(iDecodeElementIndex);
                 }
-                strDecodeStringElement3 = decoderBeginStructure.n(serialDescriptor, 2);
+                strDecodeStringElement3 = decoderBeginStructure.decodeStringElement(serialDescriptor, 2);
                 i |= 4;
             }
         }
-        decoderBeginStructure.h(serialDescriptor);
+        decoderBeginStructure.endStructure(serialDescriptor);
         return new RequestEmailAddressUpdateRequestDTO(i, strDecodeStringElement, strDecodeStringElement2, strDecodeStringElement3);
     }
 
@@ -61,16 +69,16 @@ public final class RequestEmailAddressUpdateRequestDTOSerializer implements Z6.C
     }
 
     @Override
-    public void d(b7.I encoder, Object obj) {
+    public void d(Encoder encoder, Object obj) {
         RequestEmailAddressUpdateRequestDTO value = (RequestEmailAddressUpdateRequestDTO) obj;
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         X6.g_2 serialDescriptor = descriptor;
-        b7.I encoderBeginStructure = encoder.a(serialDescriptor);
+        CompositeEncoder encoderBeginStructure = encoder.beginStructure(serialDescriptor);
         // The id key carries the DTO's userId field.
-        encoderBeginStructure.x(serialDescriptor, 0, value.userId);
-        encoderBeginStructure.x(serialDescriptor, 1, value.sessionId);
-        encoderBeginStructure.x(serialDescriptor, 2, value.email);
-        encoderBeginStructure.y(serialDescriptor);
+        encoderBeginStructure.encodeStringElement(serialDescriptor, 0, value.userId);
+        encoderBeginStructure.encodeStringElement(serialDescriptor, 1, value.sessionId);
+        encoderBeginStructure.encodeStringElement(serialDescriptor, 2, value.email);
+        encoderBeginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,5 +1,13 @@
 package data.manzana;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import app.model2.PhoneNumber;
 import app.model2.PhoneNumberSerializer;
 
@@ -13,17 +21,17 @@ public final class RequestPhoneRequestDTOSerializer implements Z6.C_2 {
     private static final X6.g_2 descriptor;
 
     @Override
-    public final V6.a_2[] a() {
+    public final KSerializer[] a() {
         Z6.n0_2 stringSerializer = Z6.n0_2.a;
         PhoneNumberSerializer phoneSerializer = PhoneNumberSerializer.instance;
-        return new V6.a_2[] {stringSerializer, stringSerializer, phoneSerializer};
+        return new KSerializer[] {stringSerializer, stringSerializer, phoneSerializer};
     }
 
     @Override
-    public final Object b(Y6.b_2 decoder) {
+    public final Object b(Decoder decoder) {
         j6.k_2.e(decoder, "decoder");
         X6.g_2 serialDescriptor = descriptor;
-        Y6.a_2 input = decoder.e(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         // Bit n of seen is set when element n was read.
         int seen = 0;
         boolean reading = true;
@@ -33,25 +41,25 @@ public final class RequestPhoneRequestDTOSerializer implements Z6.C_2 {
 
         while (reading) {
             // Returns the next element index, or -1 once the structure is finished.
-            int index = input.r(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             // Any index outside 0 to 2 is rejected with an exception.
-                            throw new V6.l_2(index);
+                            throw new UnknownFieldException(index);
                         }
 
                         // The previous value is passed in so that a repeated element can be merged
                         // with it.
-                        newPhone = (PhoneNumber) input.w(serialDescriptor, 2, PhoneNumberSerializer.instance, newPhone);
+                        newPhone = (PhoneNumber) input.decodeSerializableElement(serialDescriptor, 2, PhoneNumberSerializer.instance, newPhone);
                         seen |= 4;
                     } else {
-                        sessionId = input.n(serialDescriptor, 1);
+                        sessionId = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    userId = input.n(serialDescriptor, 0);
+                    userId = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 }
             } else {
@@ -61,23 +69,23 @@ public final class RequestPhoneRequestDTOSerializer implements Z6.C_2 {
 
         // Ends the structure before construction, so a missing field is reported only after the
         // whole input is consumed.
-        input.h(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The constructor argument order differs from the element order: the phone comes before
         // userId.
         return new RequestPhoneRequestDTO(seen, newPhone, userId, sessionId);
     }
 
     @Override
-    public final void d(b7.I encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         RequestPhoneRequestDTO dto = (RequestPhoneRequestDTO) value;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(dto, "value");
         X6.g_2 serialDescriptor = descriptor;
-        b7.I output = encoder.a(serialDescriptor);
-        output.x(serialDescriptor, 0, dto.userId);
-        output.x(serialDescriptor, 1, dto.sessionId);
-        output.t(serialDescriptor, 2, PhoneNumberSerializer.instance, dto.newPhone);
-        output.y(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, dto.userId);
+        output.encodeStringElement(serialDescriptor, 1, dto.sessionId);
+        output.encodeSerializableElement(serialDescriptor, 2, PhoneNumberSerializer.instance, dto.newPhone);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,7 +1,9 @@
 package data.manzana;
 
+import kotlinx.serialization.KSerializer;
+
 public final class SetUserExtendedAttrDTOCompanion {
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         return SetUserExtendedAttrDTOSerializer.INSTANCE;
     }
 

@@ -1,5 +1,13 @@
 package data.manzana;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for SetUserExtendedAttrDTO; element 2 is delegated to ExtendedAttributeSerializer.
  */
@@ -9,17 +17,17 @@ public final class SetUserExtendedAttrDTOSerializer implements Z6.C_2 {
     private static final X6.g_2 descriptor;
 
     @Override
-    public final V6.a_2[] a() {
+    public final KSerializer[] a() {
         Z6.n0_2 stringSerializer = Z6.n0_2.a;
         ExtendedAttributeSerializer attributeSerializer = ExtendedAttributeSerializer.INSTANCE;
-        return new V6.a_2[] {stringSerializer, stringSerializer, attributeSerializer};
+        return new KSerializer[] {stringSerializer, stringSerializer, attributeSerializer};
     }
 
     @Override
-    public final Object b(Y6.b_2 decoder) {
+    public final Object b(Decoder decoder) {
         j6.k_2.e(decoder, "decoder");
         X6.g_2 serialDescriptor = descriptor;
-        Y6.a_2 input = decoder.e(serialDescriptor);
+        CompositeDecoder input = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
         String id = null;
         // Bit n of seen is set when element n was read.
@@ -28,25 +36,25 @@ public final class SetUserExtendedAttrDTOSerializer implements Z6.C_2 {
         ExtendedAttributeDTO extendedAttribute = null;
 
         while (reading) {
-            int index = input.r(serialDescriptor);
+            int index = input.decodeElementIndex(serialDescriptor);
             if (index != -1) {
                 if (index != 0) {
                     if (index != 1) {
                         if (index != 2) {
                             // Any index outside 0 to 2 is rejected with an exception.
-                            throw new V6.l_2(index);
+                            throw new UnknownFieldException(index);
                         }
 
                         // The earlier value is passed in so the nested serializer can merge a
                         // repeated element.
-                        extendedAttribute = (ExtendedAttributeDTO) input.w(serialDescriptor, 2, ExtendedAttributeSerializer.INSTANCE, extendedAttribute);
+                        extendedAttribute = (ExtendedAttributeDTO) input.decodeSerializableElement(serialDescriptor, 2, ExtendedAttributeSerializer.INSTANCE, extendedAttribute);
                         seen |= 4;
                     } else {
-                        sessionId = input.n(serialDescriptor, 1);
+                        sessionId = input.decodeStringElement(serialDescriptor, 1);
                         seen |= 2;
                     }
                 } else {
-                    id = input.n(serialDescriptor, 0);
+                    id = input.decodeStringElement(serialDescriptor, 0);
                     seen |= 1;
                 }
             } else {
@@ -54,22 +62,22 @@ public final class SetUserExtendedAttrDTOSerializer implements Z6.C_2 {
             }
         }
 
-        input.h(serialDescriptor);
+        input.endStructure(serialDescriptor);
         // The construction throws unless all three bits are set.
         return new SetUserExtendedAttrDTO(seen, id, sessionId, extendedAttribute);
     }
 
     @Override
-    public final void d(b7.I encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         SetUserExtendedAttrDTO dto = (SetUserExtendedAttrDTO) value;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(dto, "value");
         X6.g_2 serialDescriptor = descriptor;
-        b7.I output = encoder.a(serialDescriptor);
-        output.x(serialDescriptor, 0, dto.id);
-        output.x(serialDescriptor, 1, dto.sessionId);
-        output.t(serialDescriptor, 2, ExtendedAttributeSerializer.INSTANCE, dto.extendedAttribute);
-        output.y(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+        output.encodeStringElement(serialDescriptor, 0, dto.id);
+        output.encodeStringElement(serialDescriptor, 1, dto.sessionId);
+        output.encodeSerializableElement(serialDescriptor, 2, ExtendedAttributeSerializer.INSTANCE, dto.extendedAttribute);
+        output.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,13 +1,14 @@
 package data.manzana;
 
-import V6.a_2;
+import kotlinx.serialization.KSerializer;
+
 
 /**
  * Gives access to the single serializer instance for UpdateCityRequestDTO.
  */
 public final class UpdateCityRequestDTOCompanion {
 
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return UpdateCityRequestDTOSerializer.INSTANCE;
     }
 }

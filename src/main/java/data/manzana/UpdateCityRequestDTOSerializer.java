@@ -1,13 +1,16 @@
 package data.manzana;
 
-import V6.a_2;
-import V6.l_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 import X6.g_2;
-import Y6.b_2;
 import Z6.C_2;
 import Z6.c0_2;
 import Z6.n0_2;
-import b7.I;
 import j6.k_2;
 
 /**
@@ -31,41 +34,41 @@ public final class UpdateCityRequestDTOSerializer implements C_2 {
     }
 
     @Override
-    public final a_2[] a() {
+    public final KSerializer[] a() {
         // Child serializers in index order: a string for SessionId, then the entity serializer.
-        return new a_2[]{n0_2.a, UpdateCityRequestEntitySerializer.INSTANCE};
+        return new KSerializer[]{n0_2.a, UpdateCityRequestEntitySerializer.INSTANCE};
     }
 
     /**
      * Reads fields in any order until index -1, setting bit 1 for SessionId and bit 2 for Entity;
-     * an unknown index throws l_2, and a missing field is rejected by the DTO constructor.
+     * an unknown index throws UnknownFieldException, and a missing field is rejected by the DTO constructor.
      */
     @Override
-    public final Object b(b_2 decoder) {
+    public final Object b(Decoder decoder) {
         k_2.e(decoder, "decoder");
         g_2 serialDescriptor = descriptor;
-        Y6.a_2 compositeDecoder = decoder.e(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String sessionId = null;
         UpdateCityRequestEntity entity = null;
         int mask = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.r(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                sessionId = compositeDecoder.n(serialDescriptor, 0);
+                sessionId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else {
                 if (index != 1) {
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
                 }
                 // The previous entity is passed in as the old value for this index.
-                entity = (UpdateCityRequestEntity) compositeDecoder.w(serialDescriptor, 1, UpdateCityRequestEntitySerializer.INSTANCE, entity);
+                entity = (UpdateCityRequestEntity) compositeDecoder.decodeSerializableElement(serialDescriptor, 1, UpdateCityRequestEntitySerializer.INSTANCE, entity);
                 mask |= 2;
             }
         }
-        compositeDecoder.h(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new UpdateCityRequestDTO(mask, sessionId, entity);
     }
 
@@ -73,15 +76,15 @@ public final class UpdateCityRequestDTOSerializer implements C_2 {
      * Writes both fields in index order inside one structure, which must be closed with y.
      */
     @Override
-    public final void d(I encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         UpdateCityRequestDTO value = (UpdateCityRequestDTO) obj;
         k_2.e(encoder, "encoder");
         k_2.e(value, "value");
         g_2 serialDescriptor = descriptor;
-        I structure = encoder.a(serialDescriptor);
-        structure.x(serialDescriptor, 0, value.sessionId);
-        structure.t(serialDescriptor, 1, UpdateCityRequestEntitySerializer.INSTANCE, value.entity);
-        structure.y(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        structure.encodeStringElement(serialDescriptor, 0, value.sessionId);
+        structure.encodeSerializableElement(serialDescriptor, 1, UpdateCityRequestEntitySerializer.INSTANCE, value.entity);
+        structure.endStructure(serialDescriptor);
     }
 
     @Override

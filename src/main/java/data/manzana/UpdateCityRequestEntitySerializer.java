@@ -1,13 +1,16 @@
 package data.manzana;
 
-import V6.a_2;
-import V6.l_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 import X6.g_2;
-import Y6.b_2;
 import Z6.C_2;
 import Z6.c0_2;
 import Z6.n0_2;
-import b7.I;
 import j6.k_2;
 
 /**
@@ -32,45 +35,45 @@ public final class UpdateCityRequestEntitySerializer implements C_2 {
     }
 
     @Override
-    public final a_2[] a() {
+    public final KSerializer[] a() {
         // All three elements use the string serializer.
         n0_2 stringSerializer = n0_2.a;
-        return new a_2[]{stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer};
     }
 
     /**
      * Sets bits 1, 2 and 4 as indices 0 to 2 arrive, so a complete object yields mask 7; any other
-     * index throws l_2.
+     * index throws UnknownFieldException.
      */
     @Override
-    public final Object b(b_2 decoder) {
+    public final Object b(Decoder decoder) {
         k_2.e(decoder, "decoder");
         g_2 serialDescriptor = descriptor;
-        Y6.a_2 compositeDecoder = decoder.e(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String userId = null;
         String partnerId = null;
         String cityId = null;
         int mask = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.r(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                userId = compositeDecoder.n(serialDescriptor, 0);
+                userId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                partnerId = compositeDecoder.n(serialDescriptor, 1);
+                partnerId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             } else {
                 if (index != 2) {
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                cityId = compositeDecoder.n(serialDescriptor, 2);
+                cityId = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                 mask |= 4;
             }
         }
-        compositeDecoder.h(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new UpdateCityRequestEntity(mask, userId, partnerId, cityId);
     }
 
@@ -78,16 +81,16 @@ public final class UpdateCityRequestEntitySerializer implements C_2 {
      * Writes the three strings in index order, so Address1Region carries cityId.
      */
     @Override
-    public final void d(I encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         UpdateCityRequestEntity value = (UpdateCityRequestEntity) obj;
         k_2.e(encoder, "encoder");
         k_2.e(value, "value");
         g_2 serialDescriptor = descriptor;
-        I structure = encoder.a(serialDescriptor);
-        structure.x(serialDescriptor, 0, value.userId);
-        structure.x(serialDescriptor, 1, value.partnerId);
-        structure.x(serialDescriptor, 2, value.cityId);
-        structure.y(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        structure.encodeStringElement(serialDescriptor, 0, value.userId);
+        structure.encodeStringElement(serialDescriptor, 1, value.partnerId);
+        structure.encodeStringElement(serialDescriptor, 2, value.cityId);
+        structure.endStructure(serialDescriptor);
     }
 
     @Override

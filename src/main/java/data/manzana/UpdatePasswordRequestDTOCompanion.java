@@ -1,5 +1,7 @@
 package data.manzana;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the serializer for UpdatePasswordRequestDTO.
  */
@@ -7,7 +9,7 @@ public final class UpdatePasswordRequestDTOCompanion {
     public UpdatePasswordRequestDTOCompanion() {
     }
 
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         return UpdatePasswordRequestDTOSerializer.INSTANCE;
     }
 }

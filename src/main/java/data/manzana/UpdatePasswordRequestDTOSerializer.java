@@ -1,13 +1,16 @@
 package data.manzana;
 
-import V6.a_2;
-import V6.l_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
+import kotlinx.serialization.UnknownFieldException;
 import X6.g_2;
-import Y6.b_2;
 import Z6.C_2;
 import Z6.c0_2;
 import Z6.n0_2;
-import b7.I;
 import j6.k_2;
 
 /**
@@ -34,21 +37,21 @@ public final class UpdatePasswordRequestDTOSerializer implements C_2 {
     }
 
     @Override
-    public final a_2[] a() {
+    public final KSerializer[] a() {
         n0_2 stringSerializer = n0_2.a;
         // All four elements are plain strings.
-        return new a_2[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, stringSerializer};
     }
 
     /**
      * Indices 0 to 3 set bits 1, 2, 4 and 8, so a full object yields mask 15; any other index
-     * throws l_2, and the mask is checked by the DTO constructor.
+     * throws UnknownFieldException, and the mask is checked by the DTO constructor.
      */
     @Override
-    public final Object b(b_2 decoder) {
+    public final Object b(Decoder decoder) {
         k_2.e(decoder, "decoder");
         g_2 serialDescriptor = descriptor;
-        Y6.a_2 compositeDecoder = decoder.e(serialDescriptor);
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         String userId = null;
         String sessionId = null;
         String oldPassword = null;
@@ -56,27 +59,27 @@ public final class UpdatePasswordRequestDTOSerializer implements C_2 {
         int mask = 0;
         boolean decoding = true;
         while (decoding) {
-            int index = compositeDecoder.r(serialDescriptor);
+            int index = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (index == -1) {
                 decoding = false;
             } else if (index == 0) {
-                userId = compositeDecoder.n(serialDescriptor, 0);
+                userId = compositeDecoder.decodeStringElement(serialDescriptor, 0);
                 mask |= 1;
             } else if (index == 1) {
-                sessionId = compositeDecoder.n(serialDescriptor, 1);
+                sessionId = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                 mask |= 2;
             } else if (index == 2) {
-                oldPassword = compositeDecoder.n(serialDescriptor, 2);
+                oldPassword = compositeDecoder.decodeStringElement(serialDescriptor, 2);
                 mask |= 4;
             } else {
                 if (index != 3) {
-                    throw new l_2(index);
+                    throw new UnknownFieldException(index);
                 }
-                newPassword = compositeDecoder.n(serialDescriptor, 3);
+                newPassword = compositeDecoder.decodeStringElement(serialDescriptor, 3);
                 mask |= 8;
             }
         }
-        compositeDecoder.h(serialDescriptor);
+        compositeDecoder.endStructure(serialDescriptor);
         return new UpdatePasswordRequestDTO(mask, userId, sessionId, oldPassword, newPassword);
     }
 
@@ -84,17 +87,17 @@ public final class UpdatePasswordRequestDTOSerializer implements C_2 {
      * Writes the four strings in index order and closes the structure with y.
      */
     @Override
-    public final void d(I encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         UpdatePasswordRequestDTO value = (UpdatePasswordRequestDTO) obj;
         k_2.e(encoder, "encoder");
         k_2.e(value, "value");
         g_2 serialDescriptor = descriptor;
-        I structure = encoder.a(serialDescriptor);
-        structure.x(serialDescriptor, 0, value.userId);
-        structure.x(serialDescriptor, 1, value.sessionId);
-        structure.x(serialDescriptor, 2, value.oldPassword);
-        structure.x(serialDescriptor, 3, value.newPassword);
-        structure.y(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
+        structure.encodeStringElement(serialDescriptor, 0, value.userId);
+        structure.encodeStringElement(serialDescriptor, 1, value.sessionId);
+        structure.encodeStringElement(serialDescriptor, 2, value.oldPassword);
+        structure.encodeStringElement(serialDescriptor, 3, value.newPassword);
+        structure.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,5 +1,13 @@
 package data.manzana;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import app.ui.util.ComposeHelpers;
 
 /**
@@ -31,15 +39,15 @@ public final class UpdateUserProfileEntitySerializer implements Z6.C_2 {
     }
 
     @Override
-    public final V6.a_2[] a() {
+    public final KSerializer[] a() {
         // Only the two Boolean elements are nullable. GenderCode at index 4 uses the int
         // serializer.
         Z6.g_2 booleanSerializer = Z6.g_2.a;
-        V6.a_2 allowSmsSerializer = ComposeHelpers.ensureNullableSerializer(booleanSerializer);
-        V6.a_2 allowEmailSerializer = ComposeHelpers.ensureNullableSerializer(booleanSerializer);
+        KSerializer allowSmsSerializer = ComposeHelpers.ensureNullableSerializer(booleanSerializer);
+        KSerializer allowEmailSerializer = ComposeHelpers.ensureNullableSerializer(booleanSerializer);
         Z6.n0_2 stringSerializer = Z6.n0_2.a;
         // The order must match the element indices 0 to 8 declared in the descriptor.
-        return new V6.a_2[]{
+        return new KSerializer[]{
                 stringSerializer,
                 stringSerializer,
                 stringSerializer,
@@ -53,10 +61,10 @@ public final class UpdateUserProfileEntitySerializer implements Z6.C_2 {
     }
 
     @Override
-    public final Object b(Y6.b_2 decoder) {
+    public final Object b(Decoder decoder) {
         j6.k_2.e(decoder, "decoder");
         X6.g_2 desc = UpdateUserProfileEntitySerializer.descriptor;
-        Y6.a_2 input = decoder.e(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         // allowSms and allowEmail stay null when their elements are absent.
         Boolean allowSms = null;
         Boolean allowEmail = null;
@@ -73,87 +81,87 @@ public final class UpdateUserProfileEntitySerializer implements Z6.C_2 {
         boolean reading = true;
         while (reading) {
             // Element i sets bit 1 << i, so 128 and 256 are the optional elements 7 and 8.
-            int index = input.r(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    id = input.n(desc, 0);
+                    id = input.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    lastName = input.n(desc, 1);
+                    lastName = input.decodeStringElement(desc, 1);
                     seen |= 2;
                     break;
                 case 2:
-                    firstName = input.n(desc, 2);
+                    firstName = input.decodeStringElement(desc, 2);
                     seen |= 4;
                     break;
                 case 3:
-                    middleName = input.n(desc, 3);
+                    middleName = input.decodeStringElement(desc, 3);
                     seen |= 8;
                     break;
                 case 4:
                     // C reads an int.
-                    genderCode = input.C(desc, 4);
+                    genderCode = input.decodeIntElement(desc, 4);
                     seen |= 16;
                     break;
                 case 5:
-                    birthDate = input.n(desc, 5);
+                    birthDate = input.decodeStringElement(desc, 5);
                     seen |= 32;
                     break;
                 case 6:
-                    address1Region = input.n(desc, 6);
+                    address1Region = input.decodeStringElement(desc, 6);
                     seen |= 64;
                     break;
                 case 7:
-                    allowSms = (Boolean) input.B(desc, 7,
+                    allowSms = (Boolean) input.decodeNullableSerializableElement(desc, 7,
                             Z6.g_2.a, allowSms);
                     seen |= 128;
                     break;
                 case 8:
-                    allowEmail = (Boolean) input.B(desc, 8,
+                    allowEmail = (Boolean) input.decodeNullableSerializableElement(desc, 8,
                             Z6.g_2.a, allowEmail);
                     seen |= 256;
                     break;
                 default:
                     // An index outside 0..8 is rejected.
-                    throw new V6.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.h(desc);
+        input.endStructure(desc);
         // The constructor handles absent optional elements and checks the required ones.
         return new UpdateUserProfileEntity(seen, id, lastName, firstName, middleName, genderCode, birthDate, address1Region, allowSms, allowEmail);
     }
 
     @Override
-    public final void d(b7.I encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         UpdateUserProfileEntity entity = (UpdateUserProfileEntity) value;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(entity, "value");
         X6.g_2 desc = UpdateUserProfileEntitySerializer.descriptor;
-        b7.I output = encoder.a(desc);
-        output.x(desc, 0, entity.id);
-        output.x(desc, 1, entity.lastName);
-        output.x(desc, 2, entity.firstName);
-        output.x(desc, 3, entity.middleName);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, entity.id);
+        output.encodeStringElement(desc, 1, entity.lastName);
+        output.encodeStringElement(desc, 2, entity.firstName);
+        output.encodeStringElement(desc, 3, entity.middleName);
         // Note the argument order here: index first, then value, then descriptor.
-        output.n(4, entity.genderCode, desc);
-        output.x(desc, 5, entity.birthDate);
-        output.x(desc, 6, entity.address1Region);
+        output.encodeIntElement(desc, 4, entity.genderCode);
+        output.encodeStringElement(desc, 5, entity.birthDate);
+        output.encodeStringElement(desc, 6, entity.address1Region);
         // optional elements are written only when set or when defaults are encoded
-        if(output.A(desc) || entity.allowSms != null) {
-            output.r(desc, 7, Z6.g_2.a, entity.allowSms);
+        if(output.shouldEncodeElementDefault(desc, 7) || entity.allowSms != null) {
+            output.encodeNullableSerializableElement(desc, 7, Z6.g_2.a, entity.allowSms);
         }
 
         // This applies the same rule as allowSms, for element 8.
-        if(output.A(desc) || (entity.allowEmail != null)) {
-            output.r(desc, 8, Z6.g_2.a, entity.allowEmail);
+        if(output.shouldEncodeElementDefault(desc, 8) || (entity.allowEmail != null)) {
+            output.encodeNullableSerializableElement(desc, 8, Z6.g_2.a, entity.allowEmail);
         }
 
-        output.y(desc);
+        output.endStructure(desc);
     }
 
     @Override

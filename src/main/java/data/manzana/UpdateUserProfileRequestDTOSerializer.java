@@ -1,5 +1,13 @@
 package data.manzana;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 /**
  * Serializer for UpdateUserProfileRequestDTO with a required SessionId and a required Entity.
  */
@@ -19,19 +27,19 @@ public final class UpdateUserProfileRequestDTOSerializer implements Z6.C_2 {
     }
 
     @Override
-    public final V6.a_2[] a() {
+    public final KSerializer[] a() {
         // Element 1 is encoded as a nested structure through the entity serializer.
-        return new V6.a_2[]{
+        return new KSerializer[]{
                 Z6.n0_2.a,
                 UpdateUserProfileEntitySerializer.INSTANCE
         };
     }
 
     @Override
-    public final Object b(Y6.b_2 decoder) {
+    public final Object b(Decoder decoder) {
         j6.k_2.e(decoder, "decoder");
         X6.g_2 desc = UpdateUserProfileRequestDTOSerializer.descriptor;
-        Y6.a_2 input = decoder.e(desc);
+        CompositeDecoder input = decoder.beginStructure(desc);
         // bit i is set once element i has been read
         int seen = 0;
         String sessionId = null;
@@ -39,44 +47,44 @@ public final class UpdateUserProfileRequestDTOSerializer implements Z6.C_2 {
         boolean reading = true;
         while (reading) {
             // Elements may arrive in any order, and -1 ends the loop.
-            int index = input.r(desc);
+            int index = input.decodeElementIndex(desc);
             switch (index) {
                 case -1:
                     reading = false;
                     break;
                 case 0:
-                    sessionId = input.n(desc, 0);
+                    sessionId = input.decodeStringElement(desc, 0);
                     seen |= 1;
                     break;
                 case 1:
-                    entity = (UpdateUserProfileEntity) input.w(desc, 1,
+                    entity = (UpdateUserProfileEntity) input.decodeSerializableElement(desc, 1,
                             UpdateUserProfileEntitySerializer.INSTANCE, entity);
                     seen |= 2;
                     break;
                 default:
                     // An index outside 0..1 is rejected.
-                    throw new V6.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
 
-        input.h(desc);
+        input.endStructure(desc);
         // The constructor enforces that both bits of seen are set.
         return new UpdateUserProfileRequestDTO(seen, sessionId, entity);
     }
 
     @Override
-    public final void d(b7.I encoder, Object value) {
+    public final void d(Encoder encoder, Object value) {
         UpdateUserProfileRequestDTO request = (UpdateUserProfileRequestDTO) value;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(request, "value");
         X6.g_2 desc = UpdateUserProfileRequestDTOSerializer.descriptor;
         // SessionId is written first, then Entity, and y closes the structure.
-        b7.I output = encoder.a(desc);
-        output.x(desc, 0, request.sessionId);
+        CompositeEncoder output = encoder.beginStructure(desc);
+        output.encodeStringElement(desc, 0, request.sessionId);
         UpdateUserProfileEntity entity = request.entity;
         UpdateUserProfileEntitySerializer entitySerializer = UpdateUserProfileEntitySerializer.INSTANCE;
-        output.t(desc, 1, entitySerializer, entity);
-        output.y(desc);
+        output.encodeSerializableElement(desc, 1, entitySerializer, entity);
+        output.endStructure(desc);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package data.playoff;
 
+import kotlinx.serialization.KSerializer;
+
 import Z6.E_2;
 import Z6.a0_2;
 import Z6.n0_2;
@@ -14,13 +16,13 @@ import java.util.Map;
 public final class PlayoffGameResponse
 {
     public static final PlayoffGameResponseCompanion Companion;
-    public static final V6.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final List<PlayoffMatchesResponse> matches;
     public final Map<String, PlayoffTeamsResponse> teams;
     
     static {
         Companion = new PlayoffGameResponseCompanion();
-        final V6.a_2[] childSerializers2 = new V6.a_2[2];
+        final KSerializer[] childSerializers2 = new KSerializer[2];
         // The slot order must match the element indexes in the serializer: index 0 is the match
         // list and index 1 is the string-keyed team map.
         childSerializers2[0] = new Z6.d_2(PlayoffMatchesResponseSerializer.INSTANCE, 0);

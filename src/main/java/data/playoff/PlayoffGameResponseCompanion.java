@@ -1,10 +1,12 @@
 package data.playoff;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Gives access to the singleton serializer for PlayoffGameResponse.
  */
 public final class PlayoffGameResponseCompanion {
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         return PlayoffGameResponseSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,16 @@
 package data.playoff;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import Z6.C_2;
 import Z6.c0_2;
 
-import b7.I;
 
 import java.util.List;
 import java.util.Map;
@@ -27,18 +34,18 @@ public final class PlayoffGameResponseSerializer implements C_2 {
     }
 
     @Override
-    public final V6.a_2[] a() {
-        final V6.a_2[] childSerializers = PlayoffGameResponse.childSerializers;
+    public final KSerializer[] a() {
+        final KSerializer[] childSerializers = PlayoffGameResponse.childSerializers;
         // Each child serializer is wrapped by G, so either element may be null on the wire.
-        return new V6.a_2[] { J3.b_2.G(childSerializers[0]), J3.b_2.G(childSerializers[1]) };
+        return new KSerializer[] { J3.b_2.G(childSerializers[0]), J3.b_2.G(childSerializers[1]) };
     }
 
     @Override
-    public final Object b(final Y6.b_2 decoder) {
+    public final Object b(final Decoder decoder) {
         j6.k_2.e(decoder, "decoder");
         final X6.g_2 descriptor = PlayoffGameResponseSerializer.descriptor;
-        final Y6.a_2 beginStructure = decoder.e(descriptor);
-        final V6.a_2[] childSerializers = PlayoffGameResponse.childSerializers;
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
+        final KSerializer[] childSerializers = PlayoffGameResponse.childSerializers;
         // n keeps the loop running until the decoder reports -1, the end of the structure. n2
         // records which elements were seen, with bit 0 for ITEMS and bit 1 for TEAMS.
         int n = 1;
@@ -46,20 +53,20 @@ public final class PlayoffGameResponseSerializer implements C_2 {
         List list = null;
         Map map = null;
         while (n != 0) {
-            final int decodeElementIndex = beginStructure.r(descriptor);
+            final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
                     // The previous value is passed in, so a repeated key decodes again starting
                     // from the earlier result.
-                    list = (List) beginStructure.B(descriptor, 0, childSerializers[0], list);
+                    list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 0, childSerializers[0], list);
                     n2 |= 0x1;
                 }
                 else {
                     if (decodeElementIndex != 1) {
                         // Any index other than 0 or 1 is rejected rather than skipped.
-                        throw new V6.l_2(decodeElementIndex);
+                        throw new UnknownFieldException(decodeElementIndex);
                     }
-                    map = (Map) beginStructure.B(descriptor, 1, childSerializers[1], map);
+                    map = (Map) beginStructure.decodeNullableSerializableElement(descriptor, 1, childSerializers[1], map);
                     n2 |= 0x2;
                 }
             }
@@ -67,23 +74,23 @@ public final class PlayoffGameResponseSerializer implements C_2 {
                 n = 0;
             }
         }
-        beginStructure.h(descriptor);
+        beginStructure.endStructure(descriptor);
         // The constructor checks n2, so a payload missing either key fails there, even when the
         // value given is null.
         return new PlayoffGameResponse(n2, list, map);
     }
 
     @Override
-    public final void d(final I encoder, final Object o) {
+    public final void d(final Encoder encoder, final Object o) {
         final PlayoffGameResponse playoffGameResponse = (PlayoffGameResponse) o;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(playoffGameResponse, "value");
         final X6.g_2 descriptor = PlayoffGameResponseSerializer.descriptor;
-        final I beginStructure = encoder.a(descriptor);
-        final V6.a_2[] childSerializers = PlayoffGameResponse.childSerializers;
-        beginStructure.r(descriptor, 0, childSerializers[0], playoffGameResponse.matches);
-        beginStructure.r(descriptor, 1, childSerializers[1], playoffGameResponse.teams);
-        beginStructure.y(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
+        final KSerializer[] childSerializers = PlayoffGameResponse.childSerializers;
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, childSerializers[0], playoffGameResponse.matches);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, childSerializers[1], playoffGameResponse.teams);
+        beginStructure.endStructure(descriptor);
     }
 
     @Override

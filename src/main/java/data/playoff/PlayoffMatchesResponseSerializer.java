@@ -1,12 +1,19 @@
 package data.playoff;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import Z6.C_2;
 import Z6.J_2;
 import Z6.O_2;
 import Z6.c0_2;
 import Z6.n0_2;
 
-import b7.I;
 
 /**
  * Serializer for PlayoffMatchesResponse with 27 nullable elements. The name of each element and
@@ -53,24 +60,24 @@ public final class PlayoffMatchesResponseSerializer implements C_2 {
     }
     
     @Override
-    public final V6.a_2[] a() {
+    public final KSerializer[] a() {
         final n0_2 instance = n0_2.a;
-        final V6.a_2 typeSerializer = J3.b_2.G(instance);
+        final KSerializer typeSerializer = J3.b_2.G(instance);
         final J_2 instance2 = J_2.a;
         // The order must follow the element indexes: index 1 is tournamentId (J_2), index 2 is id
         // (O_2), and indexes 7, 12 and 17 are teamAId, teamBId and arenaId (J_2). All other slots
         // are n0_2. Every slot is wrapped by G, which is why null values are accepted.
-        return new V6.a_2[] { typeSerializer, J3.b_2.G(instance2), J3.b_2.G(O_2.a), J3.b_2.G(instance), J3.b_2.G(instance), J3.b_2.G(instance), J3.b_2.G(instance),
+        return new KSerializer[] { typeSerializer, J3.b_2.G(instance2), J3.b_2.G(O_2.a), J3.b_2.G(instance), J3.b_2.G(instance), J3.b_2.G(instance), J3.b_2.G(instance),
                 J3.b_2.G(instance2), J3.b_2.G(instance), J3.b_2.G(instance), J3.b_2.G(instance), J3.b_2.G(instance), J3.b_2.G(instance2), J3.b_2.G(instance),
                 J3.b_2.G(instance), J3.b_2.G(instance), J3.b_2.G(instance), J3.b_2.G(instance2), J3.b_2.G(instance), J3.b_2.G(instance), J3.b_2.G(instance), J3.b_2.G(instance),
                 J3.b_2.G(instance), J3.b_2.G(instance), J3.b_2.G(instance), J3.b_2.G(instance), J3.b_2.G(instance) };
     }
     
     @Override
-    public final Object b(final Y6.b_2 decoder) {
+    public final Object b(final Decoder decoder) {
         j6.k_2.e(decoder, "decoder");
         final X6.g_2 descriptor = PlayoffMatchesResponseSerializer.descriptor;
-        final Y6.a_2 beginStructure = decoder.e(descriptor);
+        final CompositeDecoder beginStructure = decoder.beginStructure(descriptor);
         String type = null;
         Integer tournamentId = null;
         Long id = null;
@@ -104,7 +111,7 @@ public final class PlayoffMatchesResponseSerializer implements C_2 {
         int n = 1;
         while (n != 0) {
             // -1 marks the end of the structure, and each other index decodes one field.
-            final int decodeElementIndex = beginStructure.r(descriptor);
+            final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             int elementBit;
             switch (decodeElementIndex) {
                 case -1:
@@ -113,122 +120,122 @@ public final class PlayoffMatchesResponseSerializer implements C_2 {
                 case 0:
                     // The current value is passed in, so a duplicate key decodes again starting
                     // from the earlier value.
-                    type = (String) beginStructure.B(descriptor, 0, n0_2.a, type);
+                    type = (String) beginStructure.decodeNullableSerializableElement(descriptor, 0, n0_2.a, type);
                     n2 |= 1;
                     continue;
                 case 1:
-                    tournamentId = (Integer) beginStructure.B(descriptor, 1, J_2.a, tournamentId);
+                    tournamentId = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 1, J_2.a, tournamentId);
                     n2 |= 2;
                     continue;
                 case 2:
-                    id = (Long) beginStructure.B(descriptor, 2, O_2.a, id);
+                    id = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 2, O_2.a, id);
                     n2 |= 4;
                     continue;
                 case 3:
-                    roundNumber = (String) beginStructure.B(descriptor, 3, n0_2.a, roundNumber);
+                    roundNumber = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, n0_2.a, roundNumber);
                     n2 |= 0x8;
                     continue;
                 case 4:
-                    roundNameRu = (String) beginStructure.B(descriptor, 4, n0_2.a, roundNameRu);
+                    roundNameRu = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, n0_2.a, roundNameRu);
                     n2 |= 0x10;
                     continue;
                 case 5:
-                    date = (String) beginStructure.B(descriptor, 5, n0_2.a, date);
+                    date = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, n0_2.a, date);
                     n2 |= 0x20;
                     continue;
                 case 6:
-                    time = (String) beginStructure.B(descriptor, 6, n0_2.a, time);
+                    time = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, n0_2.a, time);
                     n2 |= 0x40;
                     continue;
                 case 7:
-                    teamAId = (Integer) beginStructure.B(descriptor, 7, J_2.a, teamAId);
+                    teamAId = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 7, J_2.a, teamAId);
                     n2 |= 0x80;
                     continue;
                 case 8:
-                    teamAName = (String) beginStructure.B(descriptor, 8, n0_2.a, teamAName);
+                    teamAName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 8, n0_2.a, teamAName);
                     n2 |= 0x100;
                     continue;
                 case 9:
-                    teamANameShort = (String) beginStructure.B(descriptor, 9, n0_2.a, teamANameShort);
+                    teamANameShort = (String) beginStructure.decodeNullableSerializableElement(descriptor, 9, n0_2.a, teamANameShort);
                     n2 |= 0x200;
                     continue;
                 case 10:
-                    teamACity = (String) beginStructure.B(descriptor, 10, n0_2.a, teamACity);
+                    teamACity = (String) beginStructure.decodeNullableSerializableElement(descriptor, 10, n0_2.a, teamACity);
                     n2 |= 0x400;
                     continue;
                 case 11:
-                    teamALogo = (String) beginStructure.B(descriptor, 11, n0_2.a, teamALogo);
+                    teamALogo = (String) beginStructure.decodeNullableSerializableElement(descriptor, 11, n0_2.a, teamALogo);
                     n2 |= 0x800;
                     continue;
                 case 12:
-                    teamBId = (Integer) beginStructure.B(descriptor, 12, J_2.a, teamBId);
+                    teamBId = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 12, J_2.a, teamBId);
                     n2 |= 0x1000;
                     continue;
                 case 13:
-                    teamBName = (String) beginStructure.B(descriptor, 13, n0_2.a, teamBName);
+                    teamBName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 13, n0_2.a, teamBName);
                     n2 |= 0x2000;
                     continue;
                 case 14:
-                    teamBNameShort = (String) beginStructure.B(descriptor, 14, n0_2.a, teamBNameShort);
+                    teamBNameShort = (String) beginStructure.decodeNullableSerializableElement(descriptor, 14, n0_2.a, teamBNameShort);
                     n2 |= 0x4000;
                     continue;
                 case 15:
-                    teamBCity = (String) beginStructure.B(descriptor, 15, n0_2.a, teamBCity);
+                    teamBCity = (String) beginStructure.decodeNullableSerializableElement(descriptor, 15, n0_2.a, teamBCity);
                     n2 |= 0x8000;
                     continue;
                 case 16:
-                    teamBLogo = (String) beginStructure.B(descriptor, 16, n0_2.a, teamBLogo);
+                    teamBLogo = (String) beginStructure.decodeNullableSerializableElement(descriptor, 16, n0_2.a, teamBLogo);
                     // From index 16 onward the bit is applied after the switch. Each value still
                     // equals 1 << index, so 16 gives 65536.
                     elementBit = 65536;
                     break;
                 case 17:
-                    arenaId = (Integer) beginStructure.B(descriptor, 17, J_2.a, arenaId);
+                    arenaId = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 17, J_2.a, arenaId);
                     elementBit = 131072;
                     break;
                 case 18:
-                    arenaName = (String) beginStructure.B(descriptor, 18, n0_2.a, arenaName);
+                    arenaName = (String) beginStructure.decodeNullableSerializableElement(descriptor, 18, n0_2.a, arenaName);
                     elementBit = 262144;
                     break;
                 case 19:
-                    arenaCity = (String) beginStructure.B(descriptor, 19, n0_2.a, arenaCity);
+                    arenaCity = (String) beginStructure.decodeNullableSerializableElement(descriptor, 19, n0_2.a, arenaCity);
                     elementBit = 524288;
                     break;
                 case 20:
-                    gameScore = (String) beginStructure.B(descriptor, 20, n0_2.a, gameScore);
+                    gameScore = (String) beginStructure.decodeNullableSerializableElement(descriptor, 20, n0_2.a, gameScore);
                     elementBit = 1048576;
                     break;
                 case 21:
-                    gameOvertime = (String) beginStructure.B(descriptor, 21, n0_2.a, gameOvertime);
+                    gameOvertime = (String) beginStructure.decodeNullableSerializableElement(descriptor, 21, n0_2.a, gameOvertime);
                     elementBit = 2097152;
                     break;
                 case 22:
-                    gameSCP1 = (String) beginStructure.B(descriptor, 22, n0_2.a, gameSCP1);
+                    gameSCP1 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 22, n0_2.a, gameSCP1);
                     elementBit = 4194304;
                     break;
                 case 23:
-                    gameSCP2 = (String) beginStructure.B(descriptor, 23, n0_2.a, gameSCP2);
+                    gameSCP2 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 23, n0_2.a, gameSCP2);
                     elementBit = 8388608;
                     break;
                 case 24:
-                    gameSCP3 = (String) beginStructure.B(descriptor, 24, n0_2.a, gameSCP3);
+                    gameSCP3 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 24, n0_2.a, gameSCP3);
                     elementBit = 16777216;
                     break;
                 case 25:
-                    gameSCP4 = (String) beginStructure.B(descriptor, 25, n0_2.a, gameSCP4);
+                    gameSCP4 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 25, n0_2.a, gameSCP4);
                     elementBit = 33554432;
                     break;
                 case 26:
-                    gameAttendance = (String) beginStructure.B(descriptor, 26, n0_2.a, gameAttendance);
+                    gameAttendance = (String) beginStructure.decodeNullableSerializableElement(descriptor, 26, n0_2.a, gameAttendance);
                     elementBit = 67108864;
                     break;
                 default:
                     // Unknown indexes abort decoding instead of being ignored.
-                    throw new V6.l_2(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
             n2 |= elementBit;
         }
-        beginStructure.h(descriptor);
+        beginStructure.endStructure(descriptor);
         // The constructor rejects the object unless all 27 bits were set. Every key must be
         // present, even if its value is null.
         return new PlayoffMatchesResponse(n2, type, tournamentId, id, roundNumber, roundNameRu, date, time, teamAId, teamAName,
@@ -237,42 +244,42 @@ public final class PlayoffMatchesResponseSerializer implements C_2 {
     }
     
     @Override
-    public final void d(final I encoder, final Object o) {
+    public final void d(final Encoder encoder, final Object o) {
         final PlayoffMatchesResponse playoffMatchesResponse = (PlayoffMatchesResponse) o;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(playoffMatchesResponse, "value");
         final X6.g_2 descriptor = PlayoffMatchesResponseSerializer.descriptor;
-        final I beginStructure = encoder.a(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // Fields are written in index order with the same element serializers as a(), so decoding
         // reads back the same positions.
-        beginStructure.r(descriptor, 0, n0_2.a, playoffMatchesResponse.type);
-        beginStructure.r(descriptor, 1, J_2.a, playoffMatchesResponse.tournamentId);
-        beginStructure.r(descriptor, 2, O_2.a, playoffMatchesResponse.id);
-        beginStructure.r(descriptor, 3, n0_2.a, playoffMatchesResponse.roundNumber);
-        beginStructure.r(descriptor, 4, n0_2.a, playoffMatchesResponse.roundNameRu);
-        beginStructure.r(descriptor, 5, n0_2.a, playoffMatchesResponse.date);
-        beginStructure.r(descriptor, 6, n0_2.a, playoffMatchesResponse.time);
-        beginStructure.r(descriptor, 7, J_2.a, playoffMatchesResponse.teamAId);
-        beginStructure.r(descriptor, 8, n0_2.a, playoffMatchesResponse.teamAName);
-        beginStructure.r(descriptor, 9, n0_2.a, playoffMatchesResponse.teamANameShort);
-        beginStructure.r(descriptor, 10, n0_2.a, playoffMatchesResponse.teamACity);
-        beginStructure.r(descriptor, 11, n0_2.a, playoffMatchesResponse.teamALogo);
-        beginStructure.r(descriptor, 12, J_2.a, playoffMatchesResponse.teamBId);
-        beginStructure.r(descriptor, 13, n0_2.a, playoffMatchesResponse.teamBName);
-        beginStructure.r(descriptor, 14, n0_2.a, playoffMatchesResponse.teamBNameShort);
-        beginStructure.r(descriptor, 15, n0_2.a, playoffMatchesResponse.teamBCity);
-        beginStructure.r(descriptor, 16, n0_2.a, playoffMatchesResponse.teamBLogo);
-        beginStructure.r(descriptor, 17, J_2.a, playoffMatchesResponse.arenaId);
-        beginStructure.r(descriptor, 18, n0_2.a, playoffMatchesResponse.arenaName);
-        beginStructure.r(descriptor, 19, n0_2.a, playoffMatchesResponse.arenaCity);
-        beginStructure.r(descriptor, 20, n0_2.a, playoffMatchesResponse.gameScore);
-        beginStructure.r(descriptor, 21, n0_2.a, playoffMatchesResponse.gameOvertime);
-        beginStructure.r(descriptor, 22, n0_2.a, playoffMatchesResponse.gameSCP1);
-        beginStructure.r(descriptor, 23, n0_2.a, playoffMatchesResponse.gameSCP2);
-        beginStructure.r(descriptor, 24, n0_2.a, playoffMatchesResponse.gameSCP3);
-        beginStructure.r(descriptor, 25, n0_2.a, playoffMatchesResponse.gameSCP4);
-        beginStructure.r(descriptor, 26, n0_2.a, playoffMatchesResponse.gameAttendance);
-        beginStructure.y(descriptor);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, n0_2.a, playoffMatchesResponse.type);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, J_2.a, playoffMatchesResponse.tournamentId);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, O_2.a, playoffMatchesResponse.id);
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, n0_2.a, playoffMatchesResponse.roundNumber);
+        beginStructure.encodeNullableSerializableElement(descriptor, 4, n0_2.a, playoffMatchesResponse.roundNameRu);
+        beginStructure.encodeNullableSerializableElement(descriptor, 5, n0_2.a, playoffMatchesResponse.date);
+        beginStructure.encodeNullableSerializableElement(descriptor, 6, n0_2.a, playoffMatchesResponse.time);
+        beginStructure.encodeNullableSerializableElement(descriptor, 7, J_2.a, playoffMatchesResponse.teamAId);
+        beginStructure.encodeNullableSerializableElement(descriptor, 8, n0_2.a, playoffMatchesResponse.teamAName);
+        beginStructure.encodeNullableSerializableElement(descriptor, 9, n0_2.a, playoffMatchesResponse.teamANameShort);
+        beginStructure.encodeNullableSerializableElement(descriptor, 10, n0_2.a, playoffMatchesResponse.teamACity);
+        beginStructure.encodeNullableSerializableElement(descriptor, 11, n0_2.a, playoffMatchesResponse.teamALogo);
+        beginStructure.encodeNullableSerializableElement(descriptor, 12, J_2.a, playoffMatchesResponse.teamBId);
+        beginStructure.encodeNullableSerializableElement(descriptor, 13, n0_2.a, playoffMatchesResponse.teamBName);
+        beginStructure.encodeNullableSerializableElement(descriptor, 14, n0_2.a, playoffMatchesResponse.teamBNameShort);
+        beginStructure.encodeNullableSerializableElement(descriptor, 15, n0_2.a, playoffMatchesResponse.teamBCity);
+        beginStructure.encodeNullableSerializableElement(descriptor, 16, n0_2.a, playoffMatchesResponse.teamBLogo);
+        beginStructure.encodeNullableSerializableElement(descriptor, 17, J_2.a, playoffMatchesResponse.arenaId);
+        beginStructure.encodeNullableSerializableElement(descriptor, 18, n0_2.a, playoffMatchesResponse.arenaName);
+        beginStructure.encodeNullableSerializableElement(descriptor, 19, n0_2.a, playoffMatchesResponse.arenaCity);
+        beginStructure.encodeNullableSerializableElement(descriptor, 20, n0_2.a, playoffMatchesResponse.gameScore);
+        beginStructure.encodeNullableSerializableElement(descriptor, 21, n0_2.a, playoffMatchesResponse.gameOvertime);
+        beginStructure.encodeNullableSerializableElement(descriptor, 22, n0_2.a, playoffMatchesResponse.gameSCP1);
+        beginStructure.encodeNullableSerializableElement(descriptor, 23, n0_2.a, playoffMatchesResponse.gameSCP2);
+        beginStructure.encodeNullableSerializableElement(descriptor, 24, n0_2.a, playoffMatchesResponse.gameSCP3);
+        beginStructure.encodeNullableSerializableElement(descriptor, 25, n0_2.a, playoffMatchesResponse.gameSCP4);
+        beginStructure.encodeNullableSerializableElement(descriptor, 26, n0_2.a, playoffMatchesResponse.gameAttendance);
+        beginStructure.endStructure(descriptor);
     }
     
     @Override

@@ -1,5 +1,7 @@
 package data.playoff;
 
+import kotlinx.serialization.KSerializer;
+
 import Z6.E_2;
 import Z6.a0_2;
 import Z6.n0_2;
@@ -9,13 +11,13 @@ import java.util.Map;
 @V6.g_2
 public final class PlayoffResponse {
     public static final PlayoffResponseCompanion Companion;
-    public static final V6.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final Map<String, PlayoffRoundResponse> rounds;
 
     static {
         // Companion is created first so it exists before any caller can reach the serializer.
         Companion = new PlayoffResponseCompanion();
-        V6.a_2[] serializers = new V6.a_2[1];
+        KSerializer[] serializers = new KSerializer[1];
         // Serializer for the rounds map: string keys, each value decoded as a
         // PlayoffRoundResponse.
         serializers[0] = new E_2(n0_2.a, PlayoffRoundResponseSerializer.INSTANCE, 1);

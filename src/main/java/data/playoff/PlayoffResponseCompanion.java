@@ -1,10 +1,12 @@
 package data.playoff;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the shared serializer instance, so every caller decodes PlayoffResponse the same way.
  */
 public final class PlayoffResponseCompanion {
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         return PlayoffResponseSerializer.INSTANCE;
     }
 }

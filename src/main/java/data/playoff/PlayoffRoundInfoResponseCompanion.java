@@ -1,10 +1,12 @@
 package data.playoff;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the shared serializer instance for PlayoffRoundInfoResponse.
  */
 public final class PlayoffRoundInfoResponseCompanion {
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         return PlayoffRoundInfoResponseSerializer.INSTANCE;
     }
 }

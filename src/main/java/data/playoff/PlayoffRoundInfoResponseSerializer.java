@@ -1,11 +1,18 @@
 package data.playoff;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import Z6.C_2;
 import Z6.J_2;
 import Z6.c0_2;
 import Z6.n0_2;
 
-import b7.I;
 
 /**
  * Reads and writes PlayoffRoundInfoResponse under the wire names NUMBER and ROUND_NAME_RU.
@@ -26,16 +33,16 @@ public final class PlayoffRoundInfoResponseSerializer implements C_2 {
     }
 
     @Override
-    public V6.a_2[] a() {
+    public KSerializer[] a() {
         // Both element serializers go through G, which lets each value be null.
-        return new V6.a_2[]{J3.b_2.G(J_2.a), J3.b_2.G(n0_2.a)};
+        return new KSerializer[]{J3.b_2.G(J_2.a), J3.b_2.G(n0_2.a)};
     }
 
     @Override
-    public Object b(Y6.b_2 decoder) {
+    public Object b(Decoder decoder) {
         j6.k_2.e(decoder, "decoder");
         X6.g_2 descriptor = PlayoffRoundInfoResponseSerializer.descriptor;
-        Y6.a_2 composite = decoder.e(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         Integer number = null;
         boolean reading = true;
         // bit mask of the fields read so far
@@ -45,19 +52,19 @@ public final class PlayoffRoundInfoResponseSerializer implements C_2 {
         // the earlier value.
         while(true) {
             if(reading) {
-                int index = composite.r(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if(index != -1) {
                     if(index != 0) {
                         if(index != 1) {
                             // An index other than 0, 1 or -1 is unknown to this descriptor and
                             // stops decoding.
-                            throw new V6.l_2(index);
+                            throw new UnknownFieldException(index);
                         }
-                        roundName = (String)composite.B(descriptor, 1, n0_2.a, roundName);
+                        roundName = (String)composite.decodeNullableSerializableElement(descriptor, 1, n0_2.a, roundName);
                         seen |= 2;
                     }
                     else {
-                        number = (Integer)composite.B(descriptor, 0, J_2.a, number);
+                        number = (Integer)composite.decodeNullableSerializableElement(descriptor, 0, J_2.a, number);
                         seen |= 1;
                     }
                 }
@@ -70,21 +77,21 @@ public final class PlayoffRoundInfoResponseSerializer implements C_2 {
             }
         }
         // Ends the structure before the constructor checks that both bits are set.
-        composite.h(descriptor);
+        composite.endStructure(descriptor);
         return new PlayoffRoundInfoResponse(seen, number, roundName);
     }
 
     @Override
-    public void d(I encoder, Object value) {
+    public void d(Encoder encoder, Object value) {
         PlayoffRoundInfoResponse response = (PlayoffRoundInfoResponse)value;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(response, "value");
         X6.g_2 descriptor = PlayoffRoundInfoResponseSerializer.descriptor;
-        I structure = encoder.a(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         // Writes in index order; nulls are written as they stand, not skipped.
-        structure.r(descriptor, 0, J_2.a, response.number);
-        structure.r(descriptor, 1, n0_2.a, response.roundName);
-        structure.y(descriptor);
+        structure.encodeNullableSerializableElement(descriptor, 0, J_2.a, response.number);
+        structure.encodeNullableSerializableElement(descriptor, 1, n0_2.a, response.roundName);
+        structure.endStructure(descriptor);
     }
 
     @Override

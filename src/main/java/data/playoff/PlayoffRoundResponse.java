@@ -1,5 +1,7 @@
 package data.playoff;
 
+import kotlinx.serialization.KSerializer;
+
 import Z6.E_2;
 import Z6.a0_2;
 import Z6.n0_2;
@@ -9,13 +11,13 @@ import java.util.Map;
 @V6.g_2
 public final class PlayoffRoundResponse {
     public static final PlayoffRoundResponseCompanion Companion;
-    public static final V6.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final Map games;
     public final PlayoffRoundInfoResponse roundInfo;
 
     static {
         Companion = new PlayoffRoundResponseCompanion();
-        V6.a_2[] serializers = new V6.a_2[2];
+        KSerializer[] serializers = new KSerializer[2];
         // roundInfo has its serializer set directly, so this slot stays null and must never be
         // used.
         serializers[0] = null;

@@ -1,10 +1,12 @@
 package data.playoff;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Hands out the shared serializer instance for PlayoffRoundResponse.
  */
 public final class PlayoffRoundResponseCompanion {
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         return PlayoffRoundResponseSerializer.INSTANCE;
     }
 }

@@ -1,9 +1,16 @@
 package data.playoff;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import Z6.C_2;
 import Z6.c0_2;
 
-import b7.I;
 
 import java.util.Map;
 
@@ -25,20 +32,20 @@ public final class PlayoffRoundResponseSerializer implements C_2 {
     }
 
     @Override
-    public V6.a_2[] a() {
+    public KSerializer[] a() {
         // The GAMES serializer comes from PlayoffRoundResponse.childSerializers[1], so both
         // classes share one map serializer.
-        return new V6.a_2[]{J3.b_2.G(PlayoffRoundInfoResponseSerializer.INSTANCE), J3.b_2.G(PlayoffRoundResponse.childSerializers[1])};
+        return new KSerializer[]{J3.b_2.G(PlayoffRoundInfoResponseSerializer.INSTANCE), J3.b_2.G(PlayoffRoundResponse.childSerializers[1])};
     }
 
     @Override
-    public Object b(Y6.b_2 decoder) {
+    public Object b(Decoder decoder) {
         Map current;
         j6.k_2.e(decoder, "decoder");
         X6.g_2 descriptor = PlayoffRoundResponseSerializer.descriptor;
-        Y6.a_2 composite = decoder.e(descriptor);
+        CompositeDecoder composite = decoder.beginStructure(descriptor);
         // Slot 0 of this array is null; only slot 1 may be read here.
-        V6.a_2[] serializers = PlayoffRoundResponse.childSerializers;
+        KSerializer[] serializers = PlayoffRoundResponse.childSerializers;
         boolean reading = true;
         Map games = null;
         // bit mask of the fields read so far
@@ -46,19 +53,19 @@ public final class PlayoffRoundResponseSerializer implements C_2 {
         PlayoffRoundInfoResponse roundInfo = null;
         while(true) {
             if(reading) {
-                int index = composite.r(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 if(index != -1) {
                     if(index != 0) {
                         if(index != 1) {
-                            throw new V6.l_2(index);
+                            throw new UnknownFieldException(index);
                         }
                         // The previous games value is passed in, so a repeated GAMES key replaces
                         // it rather than being lost.
-                        current = (Map)composite.B(descriptor, 1, serializers[1], games);
+                        current = (Map)composite.decodeNullableSerializableElement(descriptor, 1, serializers[1], games);
                         seen |= 2;
                     }
                     else {
-                        roundInfo = (PlayoffRoundInfoResponse)composite.B(descriptor, 0, PlayoffRoundInfoResponseSerializer.INSTANCE, roundInfo);
+                        roundInfo = (PlayoffRoundInfoResponse)composite.decodeNullableSerializableElement(descriptor, 0, PlayoffRoundInfoResponseSerializer.INSTANCE, roundInfo);
                         // current carries games unchanged on the branches that do not read GAMES.
                         current = games;
                         seen |= 1;
@@ -76,22 +83,22 @@ public final class PlayoffRoundResponseSerializer implements C_2 {
             games = current;
         }
         // Closes the structure; the required-field check happens in the constructor after this.
-        composite.h(descriptor);
+        composite.endStructure(descriptor);
         return new PlayoffRoundResponse(seen, roundInfo, games);
     }
 
     @Override
-    public void d(I encoder, Object value) {
+    public void d(Encoder encoder, Object value) {
         PlayoffRoundResponse response = (PlayoffRoundResponse)value;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(response, "value");
         X6.g_2 descriptor = PlayoffRoundResponseSerializer.descriptor;
-        I structure = encoder.a(descriptor);
+        CompositeEncoder structure = encoder.beginStructure(descriptor);
         PlayoffRoundResponseCompanion companion = PlayoffRoundResponse.Companion;
-        structure.r(descriptor, 0, PlayoffRoundInfoResponseSerializer.INSTANCE, response.roundInfo);
+        structure.encodeNullableSerializableElement(descriptor, 0, PlayoffRoundInfoResponseSerializer.INSTANCE, response.roundInfo);
         // Must use the same map serializer as decoding, or the output will not read back in.
-        structure.r(descriptor, 1, PlayoffRoundResponse.childSerializers[1], response.games);
-        structure.y(descriptor);
+        structure.encodeNullableSerializableElement(descriptor, 1, PlayoffRoundResponse.childSerializers[1], response.games);
+        structure.endStructure(descriptor);
     }
 
     @Override

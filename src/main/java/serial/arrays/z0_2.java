@@ -1,12 +1,14 @@
 package serial.arrays;
 
-import b7.I;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 
 import j6.k_2;
 
 import T5.z_2;
 
-import V6.a_2;
 
 /**
  * Primitive short array serializer over a z_2 wrapper, filling a y0_2 builder while decoding.
@@ -19,7 +21,7 @@ public final class z0_2 extends f0_2 {
         c = new z0_2(A0.a);
     }
 
-    public z0_2(a_2 serializer) {
+    public z0_2(KSerializer serializer) {
         super(serializer);
     }
 
@@ -38,7 +40,7 @@ public final class z0_2 extends f0_2 {
     }
 
     @Override
-    public void k(Y6.a_2 decoder, int i, Object obj, boolean checkIndex) {
+    public void k(CompositeDecoder decoder, int i, Object obj, boolean checkIndex) {
         y0_2 builder = (y0_2) obj;
         k_2.e(builder, "builder");
         short x = decoder.f(((f0_2) this).b, i).x();
@@ -62,7 +64,7 @@ public final class z0_2 extends f0_2 {
     }
 
     @Override
-    public void p(I encoder, Object obj, int size) {
+    public void p(Encoder encoder, Object obj, int size) {
         short[] array = ((z_2) obj).q;
         k_2.e(encoder, "encoder");
         k_2.e(array, "content");

@@ -1,5 +1,7 @@
 package app.statistics.loaders;
 
+import kotlinx.serialization.KSerializer;
+
 import Z6.Y_2;
 import app.dialogs.ClubSelectDialog;
 
@@ -32,8 +34,8 @@ public final class LeadersConfig implements StatisticsConfig {
       return -31103893;
    }
 
-   public V6.a_2 serializer() {
-      return (V6.a_2)lazySerializer$delegate.getValue();
+   public KSerializer serializer() {
+      return (KSerializer)lazySerializer$delegate.getValue();
    }
 
    public String toString() {

@@ -1,5 +1,7 @@
 package app.statistics.loaders;
 
+import kotlinx.serialization.KSerializer;
+
 import java.lang.annotation.Annotation;
 
 /**
@@ -8,7 +10,7 @@ import java.lang.annotation.Annotation;
 public final class OpenStatisticsParamCompanion {
     public static final OpenStatisticsParamCompanion INSTANCE = new OpenStatisticsParamCompanion();
 
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         j6.e kClass = j6.x_2.a(OpenStatisticsParam.class);
         // The subclass list and the serializer array below must stay the same length and in the
         // same order, since entries are paired by index.
@@ -16,7 +18,7 @@ public final class OpenStatisticsParamCompanion {
         OpenStatisticsParamDefault openStatisticsParamDefault = OpenStatisticsParamDefault.INSTANCE;
         // Object subtypes use an object serializer under their serial name; only PersonalStatistic
         // carries fields and has its own serializer.
-        V6.f_2 sealedSerializer = new V6.f_2("presentation.statistics.OpenStatisticsParam", kClass, kClassArr, new V6.a_2[]{new Z6.Y_2("presentation.statistics.OpenStatisticsParam.Default", openStatisticsParamDefault, new Annotation[0]), new Z6.Y_2("presentation.statistics.OpenStatisticsParam.Leaders", OpenStatisticsParamLeaders.INSTANCE, new Annotation[0]), PersonalStatisticSerializer.INSTANCE, new Z6.Y_2("presentation.statistics.OpenStatisticsParam.Playoff", OpenStatisticsParamPlayoff.INSTANCE, new Annotation[0]), new Z6.Y_2("presentation.statistics.OpenStatisticsParam.RegularTournament", OpenStatisticsParamRegularTournament.INSTANCE, new Annotation[0])});
+        V6.f_2 sealedSerializer = new V6.f_2("presentation.statistics.OpenStatisticsParam", kClass, kClassArr, new KSerializer[]{new Z6.Y_2("presentation.statistics.OpenStatisticsParam.Default", openStatisticsParamDefault, new Annotation[0]), new Z6.Y_2("presentation.statistics.OpenStatisticsParam.Leaders", OpenStatisticsParamLeaders.INSTANCE, new Annotation[0]), PersonalStatisticSerializer.INSTANCE, new Z6.Y_2("presentation.statistics.OpenStatisticsParam.Playoff", OpenStatisticsParamPlayoff.INSTANCE, new Annotation[0]), new Z6.Y_2("presentation.statistics.OpenStatisticsParam.RegularTournament", OpenStatisticsParamRegularTournament.INSTANCE, new Annotation[0])});
         sealedSerializer.b = U5.l_2.Q(new Annotation[0]);
         return sealedSerializer;
     }

@@ -1,5 +1,7 @@
 package app.statistics.loaders;
 
+import kotlinx.serialization.KSerializer;
+
 import app.serialization.SerializerLambda;
 
 /**
@@ -35,7 +37,7 @@ public final class OpenStatisticsParamDefault implements OpenStatisticsParam {
         return "Default";
     }
 
-    public final V6.a_2 serializer() {
-        return (V6.a_2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

@@ -1,5 +1,7 @@
 package app.statistics.loaders;
 
+import kotlinx.serialization.KSerializer;
+
 import app.serialization.SerializerLambda;
 
 /**
@@ -34,7 +36,7 @@ public final class OpenStatisticsParamPlayoff implements OpenStatisticsParam {
         return "Playoff";
     }
 
-    public final V6.a_2 serializer() {
-        return (V6.a_2) serializerLazy.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) serializerLazy.getValue();
     }
 }

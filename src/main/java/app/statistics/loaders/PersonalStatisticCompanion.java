@@ -1,10 +1,12 @@
 package app.statistics.loaders;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the field serializer for PersonalStatistic.
  */
 public final class PersonalStatisticCompanion {
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         return PersonalStatisticSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,12 @@
 package app.statistics.loaders;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Entry point to the personal statistics serializer.
  */
 public final class PersonalStatisticsConfigCompanion {
-   public V6.a_2 serializer() {
+   public KSerializer serializer() {
       return PersonalStatisticsConfigSerializer.INSTANCE;
    }
 }

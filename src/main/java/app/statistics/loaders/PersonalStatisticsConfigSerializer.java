@@ -1,5 +1,13 @@
 package app.statistics.loaders;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import Z6.c0_2;
 import Z6.n0_2;
 
@@ -20,9 +28,9 @@ public final class PersonalStatisticsConfigSerializer implements Z6.C_2 {
    }
 
    @Override
-   public final V6.a_2[] a() {
-      V6.a_2 seasonSerializer = J3.b_2.G(n0_2.a);
-      return new V6.a_2[]{Z6.g_2.a, seasonSerializer, Z6.O_2.a};
+   public final KSerializer[] a() {
+      KSerializer seasonSerializer = J3.b_2.G(n0_2.a);
+      return new KSerializer[]{Z6.g_2.a, seasonSerializer, Z6.O_2.a};
    }
 
    @Override
@@ -34,10 +42,10 @@ public final class PersonalStatisticsConfigSerializer implements Z6.C_2 {
     * Reads elements in any order until the end marker -1; an unknown index throws.
     */
    @Override
-   public final Object b(Y6.b_2 decoder) {
+   public final Object b(Decoder decoder) {
       j6.k_2.e(decoder, "decoder");
       X6.g_2 desc = descriptor;
-      Y6.a_2 input = decoder.e(desc);
+      CompositeDecoder input = decoder.beginStructure(desc);
       boolean reading = true;
       String selectedSeason = null;
       // Bit set of the elements that were present in the input
@@ -46,22 +54,22 @@ public final class PersonalStatisticsConfigSerializer implements Z6.C_2 {
       long initialClubId = 0L;
 
       while(reading) {
-         int index = input.r(desc);
+         int index = input.decodeElementIndex(desc);
          if (index != -1) {
             if (index != 0) {
                if (index != 1) {
                   if (index != 2) {
-                     throw new V6.l_2(index);
+                     throw new UnknownFieldException(index);
                   }
 
-                  initialClubId = input.y(desc, 2);
+                  initialClubId = input.decodeLongElement(desc, 2);
                   mask |= 4;
                } else {
-                  selectedSeason = (String)input.B(desc, 1, n0_2.a, selectedSeason);
+                  selectedSeason = (String)input.decodeNullableSerializableElement(desc, 1, n0_2.a, selectedSeason);
                   mask |= 2;
                }
             } else {
-               isPlayoff = input.m(desc, 0);
+               isPlayoff = input.decodeBooleanElement(desc, 0);
                mask |= 1;
             }
          } else {
@@ -70,34 +78,34 @@ public final class PersonalStatisticsConfigSerializer implements Z6.C_2 {
       }
 
       // The structure must be ended before the object is built.
-      input.h(desc);
+      input.endStructure(desc);
       return new PersonalStatisticsConfig(mask, isPlayoff, selectedSeason, initialClubId);
    }
 
    @Override
-   public final void d(b7.I encoder, Object value) {
+   public final void d(Encoder encoder, Object value) {
       PersonalStatisticsConfig config = (PersonalStatisticsConfig)value;
       j6.k_2.e(encoder, "encoder");
       j6.k_2.e(config, "value");
       X6.g_2 desc = descriptor;
-      b7.I output = encoder.a(desc);
-      boolean encodeDefaults = output.A(desc);
+      CompositeEncoder output = encoder.beginStructure(desc);
+      boolean encodeDefaults = output.shouldEncodeElementDefault(desc, 0);
       boolean isPlayoff = config.isPlayoff;
       if (encodeDefaults || isPlayoff) {
-         output.c(desc, 0, isPlayoff);
+         output.encodeBooleanElement(desc, 0, isPlayoff);
       }
 
-      boolean encodeSeason = output.A(desc);
+      boolean encodeSeason = output.shouldEncodeElementDefault(desc, 1);
       String selectedSeason = config.selectedSeason;
       if (encodeSeason || selectedSeason != null) {
-         output.r(desc, 1, n0_2.a, selectedSeason);
+         output.encodeNullableSerializableElement(desc, 1, n0_2.a, selectedSeason);
       }
 
       // -1 is the default club id, and matches the value the decoding constructor falls back to.
-      if (output.A(desc) || config.initialClubId != -1L) {
-         output.p(desc, 2, config.initialClubId);
+      if (output.shouldEncodeElementDefault(desc, 2) || config.initialClubId != -1L) {
+         output.encodeLongElement(desc, 2, config.initialClubId);
       }
 
-      output.y(desc);
+      output.endStructure(desc);
    }
 }

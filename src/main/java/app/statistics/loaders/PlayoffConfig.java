@@ -1,5 +1,7 @@
 package app.statistics.loaders;
 
+import kotlinx.serialization.KSerializer;
+
 import Z6.Y_2;
 import app.dialogs.ClubSelectDialog;
 
@@ -28,8 +30,8 @@ public final class PlayoffConfig implements StatisticsConfig {
       return -575017572;
    }
 
-   public V6.a_2 serializer() {
-      return (V6.a_2)lazySerializer$delegate.getValue();
+   public KSerializer serializer() {
+      return (KSerializer)lazySerializer$delegate.getValue();
    }
 
    public String toString() {

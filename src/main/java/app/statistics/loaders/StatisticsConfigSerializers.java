@@ -1,5 +1,7 @@
 package app.statistics.loaders;
 
+import kotlinx.serialization.KSerializer;
+
 import Z6.Y_2;
 
 import java.lang.annotation.Annotation;
@@ -11,7 +13,7 @@ public final class StatisticsConfigSerializers {
    public static final StatisticsConfigSerializers INSTANCE = new StatisticsConfigSerializers();
 
    // Polymorphic serializer over all statistics configs
-   public final V6.a_2 serializer() {
+   public final KSerializer serializer() {
       j6.e baseClass = j6.x_2.a(StatisticsConfig.class);
       q6.b_2[] subclasses = new q6.b_2[]{j6.x_2.a(LeadersConfig.class), j6.x_2.a(PersonalStatisticsConfig.class), j6.x_2.a(PlayoffConfig.class), j6.x_2.a(RegularTournamentConfig.class)};
       LeadersConfig leaders = LeadersConfig.INSTANCE;
@@ -27,7 +29,7 @@ public final class StatisticsConfigSerializers {
       Y_2 regularTournamentSerializer = new Y_2("presentation.statistics.StatisticsRootComponentImpl.Config.RegularTournament", regularTournament, regularTournamentAnnotations);
       // Personal statistics has fields, so it uses its own serializer rather than an object
       // serializer.
-      V6.a_2[] serializers = new V6.a_2[]{leadersSerializer, PersonalStatisticsConfigSerializer.INSTANCE, playoffSerializer, regularTournamentSerializer};
+      KSerializer[] serializers = new KSerializer[]{leadersSerializer, PersonalStatisticsConfigSerializer.INSTANCE, playoffSerializer, regularTournamentSerializer};
       Annotation[] classAnnotations = new Annotation[0];
       V6.f_2 serializer = new V6.f_2("presentation.statistics.StatisticsRootComponentImpl.Config", baseClass, subclasses, serializers);
       serializer.b = U5.l_2.Q(classAnnotations);

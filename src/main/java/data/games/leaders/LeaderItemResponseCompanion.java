@@ -1,10 +1,12 @@
 package data.games.leaders;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LeaderItemResponseCompanion {
     /**
      * Returns the shared serializer singleton for LeaderItemResponse.
      */
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         return LeaderItemResponseSerializer.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package data.games.leaders;
 
+import kotlinx.serialization.KSerializer;
+
 import U5.v_2;
 
 import V6.g_2;
@@ -16,7 +18,7 @@ import java.util.List;
 @g_2
 public final class LeadersResponse {
     public static final LeadersResponseCompanion Companion = new LeadersResponseCompanion();
-    public static final V6.a_2[] childSerializers;
+    public static final KSerializer[] childSerializers;
     public final Integer page;
     public final Integer onPage;
     public final Integer totalCount;
@@ -25,7 +27,7 @@ public final class LeadersResponse {
     static {
         // Slots 0-2 stay null because their serializers are built inline. Slot 3 wraps the item
         // serializer for the list.
-        V6.a_2[] serializerArr = new V6.a_2[4];
+        KSerializer[] serializerArr = new KSerializer[4];
         serializerArr[3] = new Z6.d_2(LeaderItemResponseSerializer.INSTANCE, 0);
         childSerializers = serializerArr;
     }

@@ -1,10 +1,12 @@
 package data.games.leaders;
 
+import kotlinx.serialization.KSerializer;
+
 public final class LeadersResponseCompanion {
     /**
      * Returns the shared serializer singleton for LeadersResponse.
      */
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         return LeadersResponseSerializer.INSTANCE;
     }
 }

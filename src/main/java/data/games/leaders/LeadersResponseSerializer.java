@@ -1,12 +1,17 @@
 package data.games.leaders;
 
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import U5.v_2;
 
-import b7.I;
 
 import j6.k_2;
 
-import V6.l_2;
+import kotlinx.serialization.UnknownFieldException;
 
 import X6.g_2;
 
@@ -41,16 +46,16 @@ public final class LeadersResponseSerializer implements C_2 {
     }
 
     @Override
-    public final V6.a_2[] a() {
+    public final KSerializer[] a() {
         // Only slot 3 of childSerializers is filled (the item list). The int slots are built here
         // directly instead.
-        V6.a_2[] childSerializers = LeadersResponse.childSerializers;
+        KSerializer[] childSerializers = LeadersResponse.childSerializers;
         J_2 intSerializer = J_2.a;
-        return new V6.a_2[]{J3.b_2.G(intSerializer), J3.b_2.G(intSerializer), J3.b_2.G(intSerializer), J3.b_2.G(childSerializers[3])};
+        return new KSerializer[]{J3.b_2.G(intSerializer), J3.b_2.G(intSerializer), J3.b_2.G(intSerializer), J3.b_2.G(childSerializers[3])};
     }
 
     @Override
-    public final Object b(Y6.b_2 valueDecoder) {
+    public final Object b(Decoder valueDecoder) {
         Integer page;
         Integer onPage;
         Integer totalCount;
@@ -58,8 +63,8 @@ public final class LeadersResponseSerializer implements C_2 {
         int seen;
         k_2.e(valueDecoder, "decoder");
         g_2 serialDescriptor = descriptor;
-        Y6.a_2 beginStructure = valueDecoder.e(serialDescriptor);
-        V6.a_2[] childSerializers = LeadersResponse.childSerializers;
+        CompositeDecoder beginStructure = valueDecoder.beginStructure(serialDescriptor);
+        KSerializer[] childSerializers = LeadersResponse.childSerializers;
         List decodedItems = null;
         Integer decodedTotalCount = null;
         Integer decodedOnPage = null;
@@ -67,24 +72,24 @@ public final class LeadersResponseSerializer implements C_2 {
         boolean decoding = true;
         int seenMask = 0;
         while (decoding) {
-            int decodeElementIndex = beginStructure.r(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                decodedPage = (Integer) beginStructure.B(serialDescriptor, 0, J_2.a, decodedPage);
+                decodedPage = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, J_2.a, decodedPage);
                 seenMask |= 1;
             } else if (decodeElementIndex == 1) {
-                decodedOnPage = (Integer) beginStructure.B(serialDescriptor, 1, J_2.a, decodedOnPage);
+                decodedOnPage = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 1, J_2.a, decodedOnPage);
                 seenMask |= 2;
             } else if (decodeElementIndex == 2) {
-                decodedTotalCount = (Integer) beginStructure.B(serialDescriptor, 2, J_2.a, decodedTotalCount);
+                decodedTotalCount = (Integer) beginStructure.decodeNullableSerializableElement(serialDescriptor, 2, J_2.a, decodedTotalCount);
                 seenMask |= 4;
             } else if (decodeElementIndex == 3) {
-                decodedItems = (List) beginStructure.B(serialDescriptor, 3, childSerializers[3], decodedItems);
+                decodedItems = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 3, childSerializers[3], decodedItems);
                 seenMask |= 8;
             } else {
                 // Any index other than -1 or 0-3 is rejected.
-                throw new l_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
         onPage = decodedOnPage;
@@ -92,27 +97,27 @@ public final class LeadersResponseSerializer implements C_2 {
         totalCount = decodedTotalCount;
         items = decodedItems;
         seen = seenMask;
-        beginStructure.h(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         return new LeadersResponse(seen, page, onPage, totalCount, items);
     }
 
     @Override
-    public final void d(I encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         LeadersResponse value = (LeadersResponse) obj;
         k_2.e(encoder, "encoder");
         k_2.e(value, "value");
         g_2 serialDescriptor = descriptor;
-        I beginStructure = encoder.a(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         J_2 intSerializer = J_2.a;
-        beginStructure.r(serialDescriptor, 0, intSerializer, value.page);
-        beginStructure.r(serialDescriptor, 1, intSerializer, value.onPage);
-        beginStructure.r(serialDescriptor, 2, intSerializer, value.totalCount);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, intSerializer, value.page);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, intSerializer, value.onPage);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, intSerializer, value.totalCount);
         // items are written only when defaults are encoded or the list is not the empty default
-        boolean encodeDefaults = beginStructure.A(serialDescriptor);
+        boolean encodeDefaults = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
         List items = value.items;
         if (encodeDefaults || !k_2.a(items, v_2.q)) {
-            beginStructure.r(serialDescriptor, 3, LeadersResponse.childSerializers[3], items);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, LeadersResponse.childSerializers[3], items);
         }
-        beginStructure.y(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
     }
 }

@@ -1,10 +1,17 @@
 package data.games.video;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import Z6.C_2;
 import Z6.c0_2;
 import Z6.n0_2;
 
-import b7.I;
 
 /**
  * Serializer for BroadcastResponse; the four element indices 0 to 3 must match across the
@@ -26,16 +33,16 @@ public final class BroadcastResponseSerializer implements C_2 {
     }
 
     @Override
-    public final V6.a_2[] a() {
+    public final KSerializer[] a() {
         n0_2 stringSerializer = n0_2.a;
-        return new V6.a_2[]{J3.b_2.G(stringSerializer), J3.b_2.G(stringSerializer), J3.b_2.G(stringSerializer), J3.b_2.G(stringSerializer)};
+        return new KSerializer[]{J3.b_2.G(stringSerializer), J3.b_2.G(stringSerializer), J3.b_2.G(stringSerializer), J3.b_2.G(stringSerializer)};
     }
 
     @Override
-    public final Object b(Y6.b_2 valueDecoder) {
+    public final Object b(Decoder valueDecoder) {
         j6.k_2.e(valueDecoder, "decoder");
         X6.g_2 serialDescriptor = descriptor;
-        Y6.a_2 valueDecoder2 = valueDecoder.e(serialDescriptor);
+        CompositeDecoder valueDecoder2 = valueDecoder.beginStructure(serialDescriptor);
         String videoStartAt = null;
         String iFrameSrc = null;
         String thumbnail = null;
@@ -44,46 +51,46 @@ public final class BroadcastResponseSerializer implements C_2 {
         int i = 0;
         while (decoding) {
             // Elements may arrive in any order; the loop ends only when r returns -1.
-            int decodeElementIndex = valueDecoder2.r(serialDescriptor);
+            int decodeElementIndex = valueDecoder2.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                videoStartAt = (String) valueDecoder2.B(serialDescriptor, 0, n0_2.a, videoStartAt);
+                videoStartAt = (String) valueDecoder2.decodeNullableSerializableElement(serialDescriptor, 0, n0_2.a, videoStartAt);
                 // Each seen index sets its own bit, so a full read gives 1|2|4|8 = 15, which the
                 // constructor checks.
                 i |= 1;
             } else if (decodeElementIndex == 1) {
-                iFrameSrc = (String) valueDecoder2.B(serialDescriptor, 1, n0_2.a, iFrameSrc);
+                iFrameSrc = (String) valueDecoder2.decodeNullableSerializableElement(serialDescriptor, 1, n0_2.a, iFrameSrc);
                 i |= 2;
             } else if (decodeElementIndex == 2) {
-                thumbnail = (String) valueDecoder2.B(serialDescriptor, 2, n0_2.a, thumbnail);
+                thumbnail = (String) valueDecoder2.decodeNullableSerializableElement(serialDescriptor, 2, n0_2.a, thumbnail);
                 i |= 4;
             } else if (decodeElementIndex != 3) {
-                throw new V6.l_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
-                playlistTokenizer = (String) valueDecoder2.B(serialDescriptor, 3, n0_2.a, playlistTokenizer);
+                playlistTokenizer = (String) valueDecoder2.decodeNullableSerializableElement(serialDescriptor, 3, n0_2.a, playlistTokenizer);
                 i |= 8;
             }
         }
         // The structure is closed only after the loop has seen -1.
-        valueDecoder2.h(serialDescriptor);
+        valueDecoder2.endStructure(serialDescriptor);
         return new BroadcastResponse(i, videoStartAt, iFrameSrc, thumbnail, playlistTokenizer);
     }
 
     @Override
-    public final void d(I encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         BroadcastResponse broadcastResponse = (BroadcastResponse) obj;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(broadcastResponse, "value");
         X6.g_2 serialDescriptor = descriptor;
-        I beginStructure = encoder.a(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         n0_2 stringSerializer = n0_2.a;
         // All four elements are always written, nulls included, in index order.
-        beginStructure.r(serialDescriptor, 0, stringSerializer, broadcastResponse.videoStartAt);
-        beginStructure.r(serialDescriptor, 1, stringSerializer, broadcastResponse.iFrameSrc);
-        beginStructure.r(serialDescriptor, 2, stringSerializer, broadcastResponse.thumbnail);
-        beginStructure.r(serialDescriptor, 3, stringSerializer, broadcastResponse.playlistTokenizer);
-        beginStructure.y(serialDescriptor);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, broadcastResponse.videoStartAt);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, broadcastResponse.iFrameSrc);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, broadcastResponse.thumbnail);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, broadcastResponse.playlistTokenizer);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

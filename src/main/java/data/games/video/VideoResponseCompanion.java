@@ -1,11 +1,13 @@
 package data.games.video;
 
+import kotlinx.serialization.KSerializer;
+
 /**
  * Returns the shared serializer singleton.
  */
 public final class VideoResponseCompanion {
 
-    public final V6.a_2 serializer() {
+    public final KSerializer serializer() {
         return VideoResponseSerializer.INSTANCE;
     }
 }

@@ -1,10 +1,17 @@
 package data.games.video;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import Z6.C_2;
 import Z6.c0_2;
 import Z6.n0_2;
 
-import b7.I;
 
 /**
  * Serializer for the outer envelope: status and the nested data object.
@@ -21,53 +28,53 @@ public final class VideoResponseSerializer implements C_2 {
     }
 
     @Override
-    public final V6.a_2[] a() {
+    public final KSerializer[] a() {
         // The data element delegates to VideosResponseSerializer, so decoding nests into its
         // structure.
-        return new V6.a_2[]{J3.b_2.G(n0_2.a), J3.b_2.G(VideosResponseSerializer.INSTANCE)};
+        return new KSerializer[]{J3.b_2.G(n0_2.a), J3.b_2.G(VideosResponseSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(Y6.b_2 valueDecoder) {
+    public final Object b(Decoder valueDecoder) {
         j6.k_2.e(valueDecoder, "decoder");
         X6.g_2 serialDescriptor = descriptor;
-        Y6.a_2 valueDecoder2 = valueDecoder.e(serialDescriptor);
+        CompositeDecoder valueDecoder2 = valueDecoder.beginStructure(serialDescriptor);
         String status = null;
         boolean decoding = true;
         int i = 0;
         VideosResponse videosResponse = null;
         while (decoding) {
             // Fields may come in either order; index -1 ends the loop.
-            int decodeElementIndex = valueDecoder2.r(serialDescriptor);
+            int decodeElementIndex = valueDecoder2.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
-                status = (String) valueDecoder2.B(serialDescriptor, 0, n0_2.a, status);
+                status = (String) valueDecoder2.decodeNullableSerializableElement(serialDescriptor, 0, n0_2.a, status);
                 // Bit 1 is status and bit 2 is data; both together give 3.
                 i |= 1;
             } else if (decodeElementIndex != 1) {
-                throw new V6.l_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             } else {
                 // The nested object is decoded inside this structure before the loop moves on.
-                videosResponse = (VideosResponse) valueDecoder2.B(serialDescriptor, 1, VideosResponseSerializer.INSTANCE, videosResponse);
+                videosResponse = (VideosResponse) valueDecoder2.decodeNullableSerializableElement(serialDescriptor, 1, VideosResponseSerializer.INSTANCE, videosResponse);
                 i |= 2;
             }
         }
-        valueDecoder2.h(serialDescriptor);
+        valueDecoder2.endStructure(serialDescriptor);
         return new VideoResponse(i, status, videosResponse);
     }
 
     @Override
-    public final void d(I encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         VideoResponse videoResponse = (VideoResponse) obj;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(videoResponse, "value");
         X6.g_2 serialDescriptor = descriptor;
-        I beginStructure = encoder.a(serialDescriptor);
-        beginStructure.r(serialDescriptor, 0, n0_2.a, videoResponse.status);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, n0_2.a, videoResponse.status);
         // data is encoded with the same nested serializer used for decoding.
-        beginStructure.r(serialDescriptor, 1, VideosResponseSerializer.INSTANCE, videoResponse.data);
-        beginStructure.y(serialDescriptor);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 1, VideosResponseSerializer.INSTANCE, videoResponse.data);
+        beginStructure.endStructure(serialDescriptor);
     }
 
     @Override

@@ -1,5 +1,7 @@
 package data.games.video;
 
+import kotlinx.serialization.KSerializer;
+
 import Z6.a0_2;
 
 import java.util.List;
@@ -13,7 +15,7 @@ public final class VideosResponse {
      * Holds the list serializer built over VideoItemResponseSerializer; both directions of the
      * serializer read it from here.
      */
-    public static final V6.a_2[] $childSerializers = {new Z6.d_2(VideoItemResponseSerializer.INSTANCE, 0)};
+    public static final KSerializer[] $childSerializers = {new Z6.d_2(VideoItemResponseSerializer.INSTANCE, 0)};
 
     public final List<VideoItemResponse> videos;
 

@@ -1,9 +1,16 @@
 package data.games.video;
 
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.KSerializer;
+
 import Z6.C_2;
 import Z6.c0_2;
 
-import b7.I;
 
 import java.util.List;
 
@@ -21,36 +28,36 @@ public final class VideosResponseSerializer implements C_2 {
     }
 
     @Override
-    public final V6.a_2[] a() {
+    public final KSerializer[] a() {
         // Uses the same child serializer as b() and d(), taken from
         // VideosResponse.$childSerializers.
-        return new V6.a_2[]{J3.b_2.G(VideosResponse.$childSerializers[0])};
+        return new KSerializer[]{J3.b_2.G(VideosResponse.$childSerializers[0])};
     }
 
     @Override
-    public final Object b(Y6.b_2 valueDecoder) {
+    public final Object b(Decoder valueDecoder) {
         j6.k_2.e(valueDecoder, "decoder");
         X6.g_2 serialDescriptor = descriptor;
-        Y6.a_2 beginStructure = valueDecoder.e(serialDescriptor);
-        V6.a_2[] childSerializers = VideosResponse.$childSerializers;
+        CompositeDecoder beginStructure = valueDecoder.beginStructure(serialDescriptor);
+        KSerializer[] childSerializers = VideosResponse.$childSerializers;
         List list = null;
         boolean decoding = true;
         int i = 0;
         while (decoding) {
-            int decodeElementIndex = beginStructure.r(serialDescriptor);
+            int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex == -1) {
                 decoding = false;
             } else if (decodeElementIndex == 0) {
                 // The list is decoded element by element with VideoItemResponseSerializer through
                 // the child list serializer.
-                list = (List) beginStructure.B(serialDescriptor, 0, childSerializers[0], list);
+                list = (List) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, childSerializers[0], list);
                 i |= 1;
             } else {
                 // Only index 0 exists; any other index throws.
-                throw new V6.l_2(decodeElementIndex);
+                throw new UnknownFieldException(decodeElementIndex);
             }
         }
-        beginStructure.h(serialDescriptor);
+        beginStructure.endStructure(serialDescriptor);
         // The cast is unchecked; the element type comes from the child serializer.
         return new VideosResponse(i, (List<VideoItemResponse>) list);
     }
@@ -61,13 +68,13 @@ public final class VideosResponseSerializer implements C_2 {
     }
 
     @Override
-    public final void d(I encoder, Object obj) {
+    public final void d(Encoder encoder, Object obj) {
         VideosResponse videosResponse = (VideosResponse) obj;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(videosResponse, "value");
         X6.g_2 serialDescriptor = descriptor;
-        I beginStructure = encoder.a(serialDescriptor);
-        beginStructure.r(serialDescriptor, 0, VideosResponse.$childSerializers[0], videosResponse.videos);
-        beginStructure.y(serialDescriptor);
+        CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, VideosResponse.$childSerializers[0], videosResponse.videos);
+        beginStructure.endStructure(serialDescriptor);
     }
 }
