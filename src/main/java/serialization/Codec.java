@@ -1,5 +1,7 @@
 package serialization;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
@@ -9,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
  * Contract used by the serialization code here: read a value from a decoder, write one to an
  * encoder, and expose the descriptor.
  */
-public interface Codec {
+public interface Codec extends KSerializer<Object> {
 
     /**
      * Deserializes data from the decoder into an object.
@@ -22,7 +24,7 @@ public interface Codec {
      * Describes the serial form. SealedDescriptorBuilder reads each subclass codec's descriptor
      * through this method.
      */
-    X6.g_2 getDescriptor();
+    SerialDescriptor getDescriptor();
 
     /**
      * Serializes an object into the given encoder.

@@ -2,7 +2,6 @@ package app.api2;
 
 import kotlinx.serialization.KSerializer;
 
-import app.players.PlayerSerializer;
 import java.util.Map;
 
 @V6.g_2
@@ -24,8 +23,8 @@ public final class GameDetailsResponse {
         childSerializers = new KSerializer[] {
                 null,
                 null,
-                new Z6.E_2(Z6.J_2.a, PlayerSerializer.INSTANCE, 1),
-                new Z6.E_2(Z6.J_2.a, PlayerSerializer.INSTANCE, 1)
+                new Z6.E_2(Z6.J_2.a, PlayerRawSerializer.INSTANCE, 1),
+                new Z6.E_2(Z6.J_2.a, PlayerRawSerializer.INSTANCE, 1)
         };
     }
 

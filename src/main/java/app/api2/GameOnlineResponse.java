@@ -1,11 +1,10 @@
 package app.api2;
 
-import app.players.PlayerSerializer;
 import collections.EmptyMap;
-import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serializers.IntSerializer;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
 
 import java.util.Map;
 
@@ -26,8 +25,8 @@ public final class GameOnlineResponse {
 
     static {
         IntSerializer keySerializer;
-        PlayerSerializer valueSerializer;
-        $childSerializers = new KSerializer[]{null, new Z6.E_2(keySerializer = IntSerializer.INSTANCE, valueSerializer = PlayerSerializer.INSTANCE, 1), new Z6.E_2(keySerializer, valueSerializer, 1)};
+        PlayerRawSerializer valueSerializer;
+        $childSerializers = new KSerializer[]{null, new Z6.E_2(keySerializer = IntSerializer.INSTANCE, valueSerializer = PlayerRawSerializer.INSTANCE, 1), new Z6.E_2(keySerializer, valueSerializer, 1)};
     }
 
     // seen holds one bit per field present in the input; missing fields get defaults

@@ -1,7 +1,7 @@
 package app.api2;
 
 import java.util.Map;
-import kotlin.collections.EmptyMap;
+import collections.EmptyMap;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
@@ -20,7 +20,7 @@ public final class GameOnlineResponsePayload {
 	 * Slot 0 is a map from String keys to GameEvent values. The null slots mean the serializer
 	 * supplies the other fields itself.
 	 */
-	public static final KSerializer[] childSerializers = {new Z6.E_2(StringSerializer.INSTANCE, GameEvent.Companion.serializer(), 1), null, null};
+	public static final KSerializer[] $childSerializers = {new Z6.E_2(StringSerializer.INSTANCE, GameEvent.Companion.serializer(), 1), null, null};
 
 	/**
 	 * Bits 2 and 4 of i (value 6) mark teamsBlock and playersBlock as required. Bit 1 is optional

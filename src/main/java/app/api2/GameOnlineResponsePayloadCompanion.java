@@ -1,6 +1,6 @@
 package app.api2;
 
-import serialization.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class GameOnlineResponsePayloadCompanion {
     public final KSerializer serializer() {

@@ -4,14 +4,14 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
 import collections.EmptyMap;
-import descriptors.SerialDescriptor;
-import encoding.CompositeDecoder;
-import app.decoding.Decoder;
-import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.UnknownFieldException;
-import serializers.GeneratedSerializer;
-import serializers.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import java.util.Map;
 
@@ -95,8 +95,8 @@ public final class GameOnlineResponseSerializer implements GeneratedSerializer {
             output.encodeNullableSerializableElement(descriptor, 0, GameOnlineResponsePayload.$childSerializers[0], events);
         }
         // TEAMS and PLAYERS are always written.
-        output.encodeSerializableElement(descriptor, 1, TeamsBlockSerializer.INSTANCE, payload.teams);
-        output.encodeSerializableElement(descriptor, 2, PlayersBlockSerializer.INSTANCE, payload.players);
+        output.encodeSerializableElement(descriptor, 1, TeamsBlockSerializer.INSTANCE, payload.teamsBlock);
+        output.encodeSerializableElement(descriptor, 2, PlayersBlockSerializer.INSTANCE, payload.playersBlock);
         output.endStructure(descriptor);
     }
 

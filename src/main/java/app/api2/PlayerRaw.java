@@ -1,9 +1,9 @@
 package app.api2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import resources.ResourceReader;
-import serialization.Serializable;
-import serializers.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.StringUtils;
 
 @Serializable

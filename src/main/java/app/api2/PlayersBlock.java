@@ -1,10 +1,10 @@
 package app.api2;
 
-import jvm.Intrinsics;
-import serialization.KSerializer;
-import serialization.Serializable;
-import serializers.IntSerializer;
-import serializers.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.Map;
 

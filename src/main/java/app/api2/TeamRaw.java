@@ -1,9 +1,9 @@
 package app.api2;
 
 import hashing.HashUtils;
-import jvm.Intrinsics;
-import serialization.Serializable;
-import serializers.PluginExceptionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.StringUtils;
 
 @Serializable

@@ -1,17 +1,18 @@
 package data.clubs.models;
 
-import app.decoding.StructureDecoder;
-import app.decoding.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.ui.util.ComposeHelpers;
 import descriptors.TypeDescriptor;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import runtime.KotlinIntrinsics;
 import serial.arrays.ClassDescriptorBuilder;
 import serial.arrays.IntCodec;
 import serial.arrays.StringCodec;
 import serial.arrays.StructSerializer;
 import serialization.Codec;
-import serialization.UnexpectedFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -56,10 +57,10 @@ public final class ArenaResponseSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder valueDecoder) {
+    public final Object deserialize(final Decoder valueDecoder) {
         KotlinIntrinsics.checkNotNullParameter(valueDecoder, "decoder");
         final TypeDescriptor descriptor = getDescriptor();
-        final StructureDecoder beginStructure = valueDecoder.beginStructure(descriptor);
+        final CompositeDecoder beginStructure = valueDecoder.beginStructure(descriptor);
         final Codec[] childSerializers = ArenaResponse.childSerializers;
         boolean b = true;
         int n = 0;
@@ -78,32 +79,32 @@ public final class ArenaResponseSerializer implements StructSerializer {
                     b = false;
                     break;
                 case 0:
-                    n2 = (Integer) beginStructure.decodeSerializableElement(descriptor, 0, IntCodec.INSTANCE, (Object) n2);
+                    n2 = (Integer) beginStructure.decodeNullableSerializableElement(descriptor, 0, IntCodec.INSTANCE, (Object) n2);
                     n |= 0x1;
                     break;
                 case 1:
-                    s = (String) beginStructure.decodeSerializableElement(descriptor, 1, StringCodec.INSTANCE, (Object) s);
+                    s = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringCodec.INSTANCE, (Object) s);
                     n |= 0x2;
                     break;
                 case 2:
-                    s2 = (String) beginStructure.decodeSerializableElement(descriptor, 2, StringCodec.INSTANCE, (Object) s2);
+                    s2 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringCodec.INSTANCE, (Object) s2);
                     n |= 0x4;
                     break;
                 case 3:
-                    s3 = (String) beginStructure.decodeSerializableElement(descriptor, 3, StringCodec.INSTANCE, (Object) s3);
+                    s3 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, (Object) s3);
                     n |= 0x8;
                     break;
                 case 4:
-                    s4 = (String) beginStructure.decodeSerializableElement(descriptor, 4, StringCodec.INSTANCE, (Object) s4);
+                    s4 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, (Object) s4);
                     n |= 0x10;
                     break;
                 case 5:
-                    list = (List) beginStructure.decodeSerializableElement(descriptor, 5, childSerializers[5], (Object) list);
+                    list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 5, childSerializers[5], (Object) list);
                     n |= 0x20;
                     break;
                 default:
                     // An index outside 0..5 is rejected.
-                    throw new UnexpectedFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(descriptor);
@@ -116,12 +117,12 @@ public final class ArenaResponseSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(final StructureEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final ArenaResponse arenaResponse = (ArenaResponse) o;
         KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
         KotlinIntrinsics.checkNotNullParameter(arenaResponse, "value");
         final TypeDescriptor descriptor = getDescriptor();
-        final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final ArenaResponseCompanion companion = ArenaResponse.Companion;
         // All six elements are written unconditionally, null values included, in descriptor order.
         beginStructure.encodeSerializableElement(descriptor, 0, IntCodec.INSTANCE, arenaResponse.id);

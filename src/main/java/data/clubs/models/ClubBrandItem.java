@@ -11,7 +11,7 @@ import util.StringUtils;
  */
 @Serializable
 public final class ClubBrandItem {
-    public static final ClubBrandItemCompanion Companion = new ClubBrandItemCompanion();
+    public static final ClubColorItemResponseItemCompanion Companion = new ClubColorItemResponseItemCompanion();
 
     public final Long clubId;
 
@@ -34,7 +34,7 @@ public final class ClubBrandItem {
     public ClubBrandItem(int seen, Long clubId, String name, String primaryColor, String secondaryColor, String accentColor, String adaptiveIconUrl, String alterLogo) {
         // every one of the seven fields must have been present in the input
         if (127 != (seen & 127)) {
-            PluginExceptionsKt.throwMissingFieldException(seen, 127, ClubBrandItemSerializer.INSTANCE.getDescriptor());
+            PluginExceptionsKt.throwMissingFieldException(seen, 127, ClubColorItemResponseItemSerializer.INSTANCE.getDescriptor());
             // Unreachable in practice: throwMissingFieldException always throws, and the throw
             // null only ends the branch for the compiler.
             throw null;

@@ -3,9 +3,9 @@ package data.clubs.models;
 import java.util.List;
 import kotlin.collections.EmptyList;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.serialization.KSerializer;
+import serialization.Codec;
 import kotlinx.serialization.Serializable;
-import kotlinx.serialization.internal.ArrayListSerializer;
+import serial.arrays.ListCodec;
 
 /**
  * Wrapper for a list of ClubBrandItem entries.
@@ -16,7 +16,7 @@ public final class ClubColorItemResponse {
     /**
      * Slot 0 serializes items as a list of ClubBrandItem.
      */
-    public static final KSerializer[] $childSerializers = {new ArrayListSerializer(ClubBrandItemSerializer.INSTANCE)};
+    public static final Codec[] itemSerializers = {new ListCodec(ClubColorItemResponseItemSerializer.INSTANCE, 0)};
 
     public final List items;
 

@@ -1,17 +1,18 @@
 package data.clubs.models;
 
-import app.decoding.StructureDecoder;
-import app.decoding.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.ui.util.ComposeHelpers;
 import descriptors.TypeDescriptor;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import runtime.KotlinIntrinsics;
 import serial.arrays.ClassDescriptorBuilder;
 import serial.arrays.LongCodec;
 import serial.arrays.StringCodec;
 import serial.arrays.StructSerializer;
 import serialization.Codec;
-import serialization.UnexpectedFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for the item type. It decodes into and encodes from ClubBrandItem.
@@ -53,10 +54,10 @@ public final class ClubColorItemResponseItemSerializer implements StructSerializ
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder valueDecoder) {
+    public final Object deserialize(final Decoder valueDecoder) {
         KotlinIntrinsics.checkNotNullParameter(valueDecoder, "decoder");
         final TypeDescriptor descriptor = getDescriptor();
-        final StructureDecoder beginStructure = valueDecoder.beginStructure(descriptor);
+        final CompositeDecoder beginStructure = valueDecoder.beginStructure(descriptor);
         Long n = null;
         String s = null;
         String s2 = null;
@@ -75,36 +76,36 @@ public final class ClubColorItemResponseItemSerializer implements StructSerializ
                     b = false;
                     break;
                 case 0:
-                    n = (Long) beginStructure.decodeSerializableElement(descriptor, 0, LongCodec.INSTANCE, (Object) n);
+                    n = (Long) beginStructure.decodeNullableSerializableElement(descriptor, 0, LongCodec.INSTANCE, (Object) n);
                     n2 |= 0x1;
                     break;
                 case 1:
-                    s = (String) beginStructure.decodeSerializableElement(descriptor, 1, StringCodec.INSTANCE, (Object) s);
+                    s = (String) beginStructure.decodeNullableSerializableElement(descriptor, 1, StringCodec.INSTANCE, (Object) s);
                     n2 |= 0x2;
                     break;
                 case 2:
-                    s2 = (String) beginStructure.decodeSerializableElement(descriptor, 2, StringCodec.INSTANCE, (Object) s2);
+                    s2 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 2, StringCodec.INSTANCE, (Object) s2);
                     n2 |= 0x4;
                     break;
                 case 3:
-                    s3 = (String) beginStructure.decodeSerializableElement(descriptor, 3, StringCodec.INSTANCE, (Object) s3);
+                    s3 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 3, StringCodec.INSTANCE, (Object) s3);
                     n2 |= 0x8;
                     break;
                 case 4:
-                    s4 = (String) beginStructure.decodeSerializableElement(descriptor, 4, StringCodec.INSTANCE, (Object) s4);
+                    s4 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 4, StringCodec.INSTANCE, (Object) s4);
                     n2 |= 0x10;
                     break;
                 case 5:
-                    s5 = (String) beginStructure.decodeSerializableElement(descriptor, 5, StringCodec.INSTANCE, (Object) s5);
+                    s5 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 5, StringCodec.INSTANCE, (Object) s5);
                     n2 |= 0x20;
                     break;
                 case 6:
-                    s6 = (String) beginStructure.decodeSerializableElement(descriptor, 6, StringCodec.INSTANCE, (Object) s6);
+                    s6 = (String) beginStructure.decodeNullableSerializableElement(descriptor, 6, StringCodec.INSTANCE, (Object) s6);
                     n2 |= 0x40;
                     break;
                 default:
                     // An index outside 0..6 is rejected.
-                    throw new UnexpectedFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
             }
         }
         beginStructure.endStructure(descriptor);
@@ -118,12 +119,12 @@ public final class ClubColorItemResponseItemSerializer implements StructSerializ
     }
 
     @Override
-    public final void serialize(final StructureEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final ClubBrandItem clubBrandItem = (ClubBrandItem) o;
         KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
         KotlinIntrinsics.checkNotNullParameter(clubBrandItem, "value");
         final TypeDescriptor descriptor = getDescriptor();
-        final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // All seven elements are written unconditionally, null values included, in descriptor
         // order.
         beginStructure.encodeSerializableElement(descriptor, 0, LongCodec.INSTANCE, clubBrandItem.clubId);

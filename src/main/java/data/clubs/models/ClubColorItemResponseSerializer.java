@@ -1,15 +1,16 @@
 package data.clubs.models;
 
-import app.decoding.StructureDecoder;
-import app.decoding.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import collections.EmptyListSingleton;
 import descriptors.TypeDescriptor;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import runtime.KotlinIntrinsics;
 import serial.arrays.ClassDescriptorBuilder;
 import serial.arrays.StructSerializer;
 import serialization.Codec;
-import serialization.UnexpectedFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -35,12 +36,12 @@ public final class ClubColorItemResponseSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder valueDecoder) {
+    public final Object deserialize(final Decoder valueDecoder) {
         KotlinIntrinsics.checkNotNullParameter(valueDecoder, "decoder");
         List list;
         final TypeDescriptor descriptor;
         descriptor = getDescriptor();
-        final StructureDecoder beginStructure = valueDecoder.beginStructure(descriptor);
+        final CompositeDecoder beginStructure = valueDecoder.beginStructure(descriptor);
         final Codec[] itemSerializers = ClubColorItemResponse.itemSerializers;
         boolean b = true;
         int n = 0;
@@ -49,7 +50,7 @@ public final class ClubColorItemResponseSerializer implements StructSerializer {
             final int decodeElementIndex = beginStructure.decodeElementIndex(descriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
-                    throw new UnexpectedFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // Decoded as nullable, so an explicit null gives a null list.
                 list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 0, itemSerializers[0], (Object) list);
@@ -71,16 +72,16 @@ public final class ClubColorItemResponseSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(final StructureEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final ClubColorItemResponse clubColorItemResponse = (ClubColorItemResponse) o;
         KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
         KotlinIntrinsics.checkNotNullParameter(clubColorItemResponse, "value");
         final TypeDescriptor descriptor = getDescriptor();
-        final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final ClubColorItemResponseCompanion companion = ClubColorItemResponse.Companion;
         // Items equal to the empty list are skipped unless defaults are requested. Null and
         // non-empty items are always written.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || !KotlinIntrinsics.areEqual(clubColorItemResponse.items, (Object) EmptyListSingleton.INSTANCE)) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || !KotlinIntrinsics.areEqual(clubColorItemResponse.items, (Object) EmptyListSingleton.INSTANCE)) {
             beginStructure.encodeNullableSerializableElement(descriptor, 0, ClubColorItemResponse.itemSerializers[0], clubColorItemResponse.items);
         }
         beginStructure.endStructure(descriptor);

@@ -18,13 +18,13 @@ public final class ClubResponse {
      * Only indexes 10, 11, 13 and 14 need a prebuilt serializer; the nulls mark slots whose
      * serializer is chosen directly in ClubResponseSerializer.
      */
-    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(RoundStatsPair.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(SocialLink.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null};
+    public static final KSerializer[] $childSerializers = {null, null, null, null, null, null, null, null, null, null, new ArrayListSerializer(DirectionResponseSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null, new ArrayListSerializer(SocialsResponseSerializer.INSTANCE), new ArrayListSerializer(StringSerializer.INSTANCE), null};
 
     public final List<String> achievements;
 
     public final String address;
 
-    public final Arena arena;
+    public final ArenaResponse arena;
 
     public final String city;
 
@@ -56,7 +56,7 @@ public final class ClubResponse {
      * seen is the presence mask from ClubResponseSerializer, bit i for element i in descriptor
      * order.
      */
-    public ClubResponse(int seen, Integer id, String name, String shortName, String logo, String city, String address, String tel, String site, String email, String yearOfFoundation, List direction, List<String> achievements, Arena arena, List socials, List<String> photos, Long statIdg) {
+    public ClubResponse(int seen, Integer id, String name, String shortName, String logo, String city, String address, String tel, String site, String email, String yearOfFoundation, List direction, List<String> achievements, ArenaResponse arena, List socials, List<String> photos, Long statIdg) {
         // all sixteen fields are required
         if (65535 != (seen & 65535)) {
             PluginExceptionsKt.throwMissingFieldException(seen, 65535, ClubResponseSerializer.INSTANCE.getDescriptor());
@@ -94,7 +94,7 @@ public final class ClubResponse {
         String yearOfFoundation = this.yearOfFoundation;
         List direction = this.direction;
         List<String> achievements = this.achievements;
-        Arena arena = this.arena;
+        ArenaResponse arena = this.arena;
         List socials = this.socials;
         List<String> photos = this.photos;
         Long statIdg = this.statIdg;
@@ -164,7 +164,7 @@ public final class ClubResponse {
         result = (result + (direction == null ? 0 : direction.hashCode())) * 31;
         List<String> achievements = this.achievements;
         result = (result + (achievements == null ? 0 : achievements.hashCode())) * 31;
-        Arena arena = this.arena;
+        ArenaResponse arena = this.arena;
         result = (result + (arena == null ? 0 : arena.hashCode())) * 31;
         List socials = this.socials;
         result = (result + (socials == null ? 0 : socials.hashCode())) * 31;

@@ -57,7 +57,7 @@ public final class ClubResponseSerializer implements GeneratedSerializer {
         // are null there.
         KSerializer[] children = ClubResponse.$childSerializers;
         // Every child is wrapped nullable, so a JSON null is accepted for each field.
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(children[10]), BuiltinSerializersKt.getNullable(children[11]), BuiltinSerializersKt.getNullable(ArenaSerializer.INSTANCE), BuiltinSerializersKt.getNullable(children[13]), BuiltinSerializersKt.getNullable(children[14]), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(children[10]), BuiltinSerializersKt.getNullable(children[11]), BuiltinSerializersKt.getNullable(ArenaResponseSerializer.INSTANCE), BuiltinSerializersKt.getNullable(children[13]), BuiltinSerializersKt.getNullable(children[14]), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE)};
     }
 
     @Override
@@ -85,7 +85,7 @@ public final class ClubResponseSerializer implements GeneratedSerializer {
         String yearOfFoundation = null;
         List direction = null;
         List achievements = null;
-        Arena arena = null;
+        ArenaResponse arena = null;
         List socials = null;
         List photos = null;
         Long statIdg = null;
@@ -165,7 +165,7 @@ public final class ClubResponseSerializer implements GeneratedSerializer {
                     break;
                 case 12:
                     next = seen | 4096;
-                    arena = (Arena) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, ArenaSerializer.INSTANCE, arena);
+                    arena = (ArenaResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 12, ArenaResponseSerializer.INSTANCE, arena);
                     seen = next;
                     break;
                 case 13:
@@ -217,7 +217,7 @@ public final class ClubResponseSerializer implements GeneratedSerializer {
         KSerializer[] children = ClubResponse.$childSerializers;
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 10, children[10], self.direction);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 11, children[11], self.achievements);
-        beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, ArenaSerializer.INSTANCE, self.arena);
+        beginStructure.encodeNullableSerializableElement(serialDescriptor, 12, ArenaResponseSerializer.INSTANCE, self.arena);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 13, children[13], self.socials);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 14, children[14], self.photos);
         beginStructure.encodeNullableSerializableElement(serialDescriptor, 15, LongSerializer.INSTANCE, self.statIdg);

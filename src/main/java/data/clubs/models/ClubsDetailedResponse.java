@@ -10,9 +10,9 @@ import kotlinx.serialization.Serializable;
 public final class ClubsDetailedResponse {
     public static final ClubsDetailedResponseCompanion Companion = new ClubsDetailedResponseCompanion();
 
-    public final ClubsDetailedData data;
+    public final TeamsResponse data;
 
-    public ClubsDetailedResponse(int seen, ClubsDetailedData clubsDetailedData) {
+    public ClubsDetailedResponse(int seen, TeamsResponse clubsDetailedData) {
         // An absent key and an explicit null both end up as null data.
         if ((seen & 1) == 0) {
             this.data = null;
@@ -29,7 +29,7 @@ public final class ClubsDetailedResponse {
      * null data hashes to 0, matching equals, where two null values compare equal.
      */
     public int hashCode() {
-        ClubsDetailedData clubsDetailedData = this.data;
+        TeamsResponse clubsDetailedData = this.data;
         if (clubsDetailedData == null) {
             return 0;
         }

@@ -29,7 +29,7 @@ public final class ClubsDetailedResponseSerializer implements GeneratedSerialize
 
     @Override
     public KSerializer[] childSerializers() {
-        return new KSerializer[]{BuiltinSerializersKt.getNullable(ClubsDetailedDataSerializer.INSTANCE)};
+        return new KSerializer[]{BuiltinSerializersKt.getNullable(TeamsResponseSerializer.INSTANCE)};
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class ClubsDetailedResponseSerializer implements GeneratedSerialize
         // format before here.
         boolean reading = true;
         int seen = 0;
-        ClubsDetailedData clubsDetailedData = null;
+        TeamsResponse clubsDetailedData = null;
         while (reading) {
             int decodeElementIndex = beginStructure.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
@@ -56,7 +56,7 @@ public final class ClubsDetailedResponseSerializer implements GeneratedSerialize
                 // Set whenever the key appears, even with a null value, so the constructor uses
                 // the decoded value.
                 seen |= 1;
-                clubsDetailedData = (ClubsDetailedData) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, ClubsDetailedDataSerializer.INSTANCE, clubsDetailedData);
+                clubsDetailedData = (TeamsResponse) beginStructure.decodeNullableSerializableElement(serialDescriptor, 0, TeamsResponseSerializer.INSTANCE, clubsDetailedData);
             } else {
                 reading = false;
             }
@@ -76,7 +76,7 @@ public final class ClubsDetailedResponseSerializer implements GeneratedSerialize
         CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
         // the null default is only written when the format asks for defaults
         if (beginStructure.shouldEncodeElementDefault(serialDescriptor, 0) || self.data != null) {
-            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, ClubsDetailedDataSerializer.INSTANCE, self.data);
+            beginStructure.encodeNullableSerializableElement(serialDescriptor, 0, TeamsResponseSerializer.INSTANCE, self.data);
         }
         beginStructure.endStructure(serialDescriptor);
     }

@@ -1,15 +1,16 @@
 package data.clubs.models;
 
-import app.decoding.StructureDecoder;
-import app.decoding.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.ui.util.ComposeHelpers;
 import descriptors.TypeDescriptor;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import runtime.KotlinIntrinsics;
 import serial.arrays.ClassDescriptorBuilder;
 import serial.arrays.StructSerializer;
 import serialization.Codec;
-import serialization.UnexpectedFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 import java.util.List;
 
@@ -36,10 +37,10 @@ public final class TeamsResponseSerializer implements StructSerializer {
     }
 
     @Override
-    public final Object deserialize(final ValueDecoder valueDecoder) {
+    public final Object deserialize(final Decoder valueDecoder) {
         KotlinIntrinsics.checkNotNullParameter(valueDecoder, "decoder");
         final TypeDescriptor descriptor = getDescriptor();
-        final StructureDecoder beginStructure = valueDecoder.beginStructure(descriptor);
+        final CompositeDecoder beginStructure = valueDecoder.beginStructure(descriptor);
         final Codec[] childSerializers = TeamsResponse.childSerializers;
         List list = null;
         boolean b = true;
@@ -49,10 +50,10 @@ public final class TeamsResponseSerializer implements StructSerializer {
             // -1 ends the structure. Any index other than 0 is rejected.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex != 0) {
-                    throw new UnexpectedFieldException(decodeElementIndex);
+                    throw new UnknownFieldException(decodeElementIndex);
                 }
                 // The previously decoded value is passed back to the decoder.
-                list = (List) beginStructure.decodeSerializableElement(descriptor, 0, childSerializers[0], (Object) list);
+                list = (List) beginStructure.decodeNullableSerializableElement(descriptor, 0, childSerializers[0], (Object) list);
                 // Bit 0 records presence. TeamsResponse keeps the list only when this bit is set.
                 n = 1;
             } else {
@@ -70,16 +71,16 @@ public final class TeamsResponseSerializer implements StructSerializer {
     }
 
     @Override
-    public final void serialize(final StructureEncoder encoder, final Object o) {
+    public final void serialize(final Encoder encoder, final Object o) {
         final TeamsResponse teamsResponse = (TeamsResponse) o;
         KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
         KotlinIntrinsics.checkNotNullParameter(teamsResponse, "value");
         final TypeDescriptor descriptor = getDescriptor();
-        final StructureEncoder beginStructure = encoder.beginStructure(descriptor);
+        final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final TeamsResponseCompanion companion = TeamsResponse.Companion;
         // A null teams value is omitted unless the encoder asks for defaults, so it reads back as
         // absent, which again gives null.
-        if (beginStructure.shouldEncodeElementDefault(descriptor) || teamsResponse.teams != null) {
+        if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || teamsResponse.teams != null) {
             beginStructure.encodeSerializableElement(descriptor, 0, TeamsResponse.childSerializers[0], teamsResponse.teams);
         }
         beginStructure.endStructure(descriptor);

@@ -19,7 +19,7 @@ public final class TournamentTableResponse {
         Companion = new TournamentTableResponseCompanion();
         // The map serializer has String keys and TournamentTableItem values; the serializers read
         // it at index 0.
-        childSerializers = new KSerializer[]{new E_2(StringSerializer.INSTANCE, TournamentTableItemSerializer.INSTANCE, 1)};
+        childSerializers = new KSerializer[]{new E_2(StringSerializer.INSTANCE, TeamResponseSerializer.INSTANCE, 1)};
     }
 
     /**

@@ -78,7 +78,7 @@ public final class TournamentsResponseSerializer implements GeneratedSerializer 
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         TournamentsResponseCompanion companion = TournamentsResponse.Companion;
         // SEASON_OFF is optional: written only when defaults are requested or the value differs from false
-        boolean shouldEncodeDefault = beginStructure.shouldEncodeElementDefault(descriptor2);
+        boolean shouldEncodeDefault = beginStructure.shouldEncodeElementDefault(descriptor2, 0);
         boolean seasonOff = tournamentsResponse.seasonOff;
         if (shouldEncodeDefault || seasonOff) {
             beginStructure.encodeBooleanElement(descriptor2, 0, seasonOff);

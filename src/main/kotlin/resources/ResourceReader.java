@@ -1,0 +1,17 @@
+package resources;
+
+/** The code's name for a shared hashing step of its data classes' hashCode: folds one more value into the running hash. */
+public final class ResourceReader {
+    private ResourceReader() {
+    }
+
+    /** (hash + the value's hash, 0 for null) * multiplier. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** (hash + the value's hash, 0 for null) * multiplier. */
+    public static int combineStringHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+}

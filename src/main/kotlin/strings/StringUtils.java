@@ -1,0 +1,13 @@
+package strings;
+
+/** The code's name for the shared last step of its data classes' toString: appends the last value and the closing text. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String appendString(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}

@@ -1,0 +1,25 @@
+package text;
+
+/** The code's name for the shared last step of its data classes' toString: appends the last value and the closing text. */
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendIntAndClose(StringBuilder sb, int value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendStringAndClose(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+}
