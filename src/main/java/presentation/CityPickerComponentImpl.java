@@ -17,7 +17,7 @@ import navigation.CitiesFilter;
 import app.navigation.CityPickerLoader;
 import app.navigation.KoinResolver;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 
 import collections.EmptyList;

@@ -18,7 +18,7 @@ import app.navigation.ClubStateLoader;
 import app.navigation.ClubDetailsState;
 import navigation.ClubDetailsTabType;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 
 import app.remote2.RemoteRepository;

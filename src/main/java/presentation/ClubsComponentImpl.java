@@ -16,7 +16,7 @@ import app.navigation.RootNavigator;
 import app.navigation.KoinResolver;
 import app.navigation.ClubsLoader;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 
 import collections.EmptyList;

@@ -32,7 +32,7 @@ import context.ComponentContext;
 
 import text.StringUtils;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 
 import delegates.Lazies;

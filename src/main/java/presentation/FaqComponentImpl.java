@@ -14,7 +14,7 @@ import app.navigation.LoadFaqCoroutine;
 import app.navigation.Navigator;
 import app.navigation.KoinResolver;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 
 import collections.EmptyList;

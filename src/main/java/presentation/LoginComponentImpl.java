@@ -34,7 +34,7 @@ import app.ui.helpers.ClubSelectDialog;
 
 import functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 

@@ -62,7 +62,7 @@ import app.remote2.UserRepository;
 
 import functions.Function0;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.statistics.loaders.OpenStatisticsParam;
 import app.statistics.loaders.OpenStatisticsParamDefault;

@@ -34,15 +34,15 @@ import app.navigation.MatchCenterFiltersUiModel;
 import app.navigation.Navigator;
 import app.navigation.RootNavigator;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import data.AppSettingsService;
 import app.remote2.MediaRepository;
 import app.remote2.PageRepositoryContract;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.model2.ClubModel;
 

@@ -12,8 +12,8 @@ import app.navigation.Navigator;
 import app.navigation.RootNavigator;
 import app.navigation.KoinResolver;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import app.remote2.UserRepository;
 

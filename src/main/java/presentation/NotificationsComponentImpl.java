@@ -18,8 +18,8 @@ import app.navigation.NotificationsLoadContinuation;
 import app.navigation.NotificationsRefreshContinuation;
 import app.navigation.NotificationsUIModel;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.Collections;
 

@@ -24,8 +24,8 @@ import app.navigation.KoinDependencyProvider;
 import app.navigation.PlayerDetailsContinuation;
 import ui.PlayerDetailsSelection;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import data.PlayersRepository;
 import data.TournamentsRepository;

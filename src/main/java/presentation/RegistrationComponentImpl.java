@@ -35,9 +35,9 @@ import app.navigation.Navigator;
 import app.navigation.BackCallbackFunction;
 import app.navigation.KoinDependencyProvider;
 
-import T5.Lazy;
-import T5.LazyThreadSafetyMode;
-import T5.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import app.remote2.PageRepositoryContract;
 import app.remote2.UserRepository;
@@ -66,7 +66,7 @@ import app.validation.PhoneValidator;
 import i6.Function0;
 import i6.Function1;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 

@@ -3,7 +3,7 @@ package ui;
 import app.navigation.GamesFiltersComponent;
 import app.navigation.GamesListener;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import listeners.ClickListener;
 

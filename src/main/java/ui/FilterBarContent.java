@@ -11,7 +11,7 @@ import core.ComposerOps;
 import core.CompositionLocalMap;
 import app.core.EmptyComposerKey;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifiers.Alignments;
 import modifiers.ComposeLayouts;

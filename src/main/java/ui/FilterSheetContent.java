@@ -13,7 +13,7 @@ import core.ComposerOps;
 import core.CompositionLocalMap;
 import app.core.EmptyComposerKey;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifiers.Alignments;
 import modifiers.ComposeLayouts;

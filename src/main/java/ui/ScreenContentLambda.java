@@ -7,7 +7,7 @@ import app.core.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.EmptyComposerKey;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifiers.Alignments;
 import modifiers.Modifier;

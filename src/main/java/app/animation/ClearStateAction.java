@@ -6,11 +6,11 @@ import drawing.DrawContext;
 
 import functions.IconSlot;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import node.DrawContentScope;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import semantics.SemanticsReceiver;
 

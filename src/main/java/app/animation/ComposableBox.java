@@ -11,7 +11,7 @@ import boxlayout.BoxPolicies;
 
 import functions.ComposableContent;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.MeasurePolicy;
 
@@ -30,7 +30,7 @@ import progress.ProgressIndicators;
 import reader.ResourceReader;
 
 import runtime.KotlinIntrinsics;
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableBox extends Lambda implements ComposableContent {
 

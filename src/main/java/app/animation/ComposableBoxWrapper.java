@@ -5,11 +5,11 @@ import app.core.ComposerHelpers;
 
 import functions.ComposableFunction;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifiers.ImageBitmapData;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ComposableBoxWrapper extends Lambda implements ComposableFunction {
 

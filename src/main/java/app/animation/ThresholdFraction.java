@@ -2,7 +2,7 @@ package app.animation;
 
 import functions.ClickAction;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 public final class ThresholdFraction extends Lambda implements ClickAction {
 

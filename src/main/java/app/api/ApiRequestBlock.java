@@ -8,7 +8,7 @@ import C5.OutgoingContent;
 
 import D1.ResourceReader;
 
-import T5.Unit;
+import kotlin.Unit;
 
 import U5.EmptyMap;
 
@@ -19,7 +19,7 @@ import i6.ComposableFunction;
 import j6.KClass;
 import j6.KType;
 import j6.KotlinIntrinsics;
-import j6.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.util.Map;
 import java.util.Set;

@@ -1,5 +1,7 @@
 package app.api2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Saved state for a suspended fetchGamePlayers call; label tracks the resume point.
  */
@@ -12,7 +14,7 @@ public final class FetchGamePlayersContinuation extends Z5.c_2 {
     public int label;
     public final ClubApi api;
 
-    public FetchGamePlayersContinuation(ClubApi api, X5.c_2 continuation) {
+    public FetchGamePlayersContinuation(ClubApi api, Continuation continuation) {
         super(continuation);
         this.api = api;
     }

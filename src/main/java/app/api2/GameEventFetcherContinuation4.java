@@ -1,5 +1,7 @@
 package app.api2;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Suspend-state holder for fetchVideos.
  */
@@ -12,7 +14,7 @@ public final class GameEventFetcherContinuation4 extends Z5.c_2 {
     public int label;
     public Object input;
 
-    public GameEventFetcherContinuation4(ClubApi myapi, X5.c_2 continuation) {
+    public GameEventFetcherContinuation4(ClubApi myapi, Continuation continuation) {
         super(continuation);
         this.owner = myapi;
     }

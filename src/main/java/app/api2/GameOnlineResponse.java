@@ -2,7 +2,7 @@ package app.api2;
 
 import app.players.PlayerSerializer;
 import collections.EmptyMap;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.Serializable;
 import serializers.IntSerializer;

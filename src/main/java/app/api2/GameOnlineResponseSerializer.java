@@ -7,7 +7,7 @@ import collections.EmptyMap;
 import descriptors.SerialDescriptor;
 import encoding.CompositeDecoder;
 import app.decoding.Decoder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.UnknownFieldException;
 import serializers.GeneratedSerializer;

@@ -1,6 +1,6 @@
 package app.api2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import resources.ResourceReader;
 import serialization.Serializable;
 import serializers.PluginExceptionsKt;

@@ -1,6 +1,6 @@
 package app.api2;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.KSerializer;
 import serialization.Serializable;
 import serializers.IntSerializer;

@@ -1,7 +1,7 @@
 package app.api2;
 
 import hashing.HashUtils;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import serialization.Serializable;
 import serializers.PluginExceptionsKt;
 import text.StringUtils;

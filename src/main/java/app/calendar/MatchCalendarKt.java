@@ -65,7 +65,7 @@ import functions.ClickAction;
 import functions.IconSlot;
 import handlers.ClickHandler;
 import image.Images;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import app.matchup.LongValueRenderer;

@@ -1,11 +1,11 @@
 package app.core;
 
 import app.ui5.UiUtilsKt;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.Function2;
-import app.mapping.CoroutineSingletons;
-import lang.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.Unit;
 
 // Tells whether the observed state has reached ShutDown.
 public final class ShutdownStateCheck extends SuspendLambda implements Function2 {

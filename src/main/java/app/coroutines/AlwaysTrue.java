@@ -1,7 +1,7 @@
 package app.coroutines;
 
 import function.ClickAction;
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Click action that always yields true; reuse INSTANCE rather than allocating.

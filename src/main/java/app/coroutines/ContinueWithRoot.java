@@ -1,8 +1,8 @@
 package app.coroutines;
 
 import action.ActionState;
-import continuation.Continuation;
-import internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinueWithRoot extends ContinuationImpl {
     public Object arg;

@@ -2,14 +2,14 @@ package app.coroutines;
 
 import action.ActionConfig;
 import concurrent.FailPlugin;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import core.InteractionType;
 import dispatch.Dispatcher;
 import function.ComposableContent;
 import function.IconSlot;
 import intrinsics.KotlinIntrinsics;
-import lang.Unit;
-import app.mapping.CoroutineSingletons;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import mutation.StoreAction;
 import store.Store;
 

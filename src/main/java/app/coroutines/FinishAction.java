@@ -2,8 +2,8 @@ package app.coroutines;
 
 import app.channel.SendChannel;
 import function.ClickAction;
-import intrinsics.Lambda;
-import lang.Unit;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Unit;
 
 public final class FinishAction extends Lambda implements ClickAction {
     public final int classId;

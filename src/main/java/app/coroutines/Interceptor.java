@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 public interface Interceptor {
     /**

@@ -1,10 +1,10 @@
 package app.coroutines;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import function.ComposableFunction;
-import internal.SuspendLambda;
-import lang.Unit;
-import app.mapping.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui5.UiUtilsKt;
 
 /**

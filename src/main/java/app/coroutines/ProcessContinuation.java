@@ -1,7 +1,7 @@
 package app.coroutines;
 
-import continuation.Continuation;
-import internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import state.StateHolder;
 import state.StateItem;
 

@@ -1,8 +1,8 @@
 package app.coroutines;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import function.IconSlot;
-import internal.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import state.StateHolder;
 
 public final class ResolveContinuation extends ContinuationImpl {

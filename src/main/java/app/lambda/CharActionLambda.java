@@ -1,6 +1,6 @@
 package app.lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 public final class CharActionLambda implements functions.ClickAction {
     public final functions.IconSlot action;

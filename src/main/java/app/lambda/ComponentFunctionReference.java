@@ -2,7 +2,7 @@ package app.lambda;
 
 import entries.Entry;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.profileEdit.config.BackNavigationComponent;
 

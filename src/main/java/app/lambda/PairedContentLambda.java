@@ -3,7 +3,7 @@ package app.lambda;
 import app.core.Composer;
 import runtime.RecomposeFlags;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.hockey.model.PlayerStats;
 

@@ -1,6 +1,6 @@
 package app.lambda;
 
-import core.Unit;
+import kotlin.Unit;
 
 import collections.RoundStatsPair;
 
@@ -12,7 +12,7 @@ import app.profileEdit.config.ProfileEditUIModel;
 import internals.TypeInfo;
 import internals.KClass;
 import internals.KotlinIntrinsics;
-import internals.Reflection;
+import kotlin.jvm.internal.Reflection;
 import internals.ReflectionFactory;
 
 import java.nio.charset.Charset;

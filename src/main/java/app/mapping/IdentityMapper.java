@@ -1,7 +1,7 @@
 package app.mapping;
 
 import app.continuations.RestrictedContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.ui5.UiUtilsKt;
 
 /**

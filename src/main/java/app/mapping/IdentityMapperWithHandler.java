@@ -1,7 +1,7 @@
 package app.mapping;
 
-import app.continuations.ContinuationImpl;
-import app.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 import app.coroutines.CoroutineContext;
 import app.ui5.UiUtilsKt;
 

@@ -9,7 +9,7 @@ import app.foundation.SheetScope;
 import app.foundation.Spacers;
 import app.functions.ComposableContent;
 import app.jvm.KotlinIntrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.AppText;
 import app.measure.LayoutMeasurePolicy;
 import app.modifier.Alignments;

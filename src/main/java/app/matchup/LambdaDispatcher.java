@@ -34,7 +34,7 @@ import app.image.ImageRequest;
 import app.image.ImageScope;
 import app.jvm.ClubSelectCallback;
 import app.jvm.KotlinIntrinsics;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.material.AppText;
 import app.measure.ScaleMode;
 import app.measure.ScaleModes;

@@ -5,7 +5,7 @@ import app.core.ComposeRuntime;
 import app.core.Composer;
 import app.functions.ClickAction;
 import app.functions.ComposableFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.ImageBitmapData;
 import app.ui.common.UiComponentsKt;
 

@@ -4,7 +4,7 @@ import app.core.ComposeRuntime;
 import app.core.Composer;
 import app.dialogs.ClubSelectDialog;
 import app.functions.ComposableFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart holder for renderDetails, keeping all of its arguments so the call can be repeated on

@@ -4,7 +4,7 @@ import app.core.ComposeRuntime;
 import app.core.Composer;
 import app.functions.ComposableFunction;
 import app.hockey.model.GameScore;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.ImageBitmapData;
 import app.ui.common.UiComponentsKt;
 

@@ -3,7 +3,7 @@ package app.matchup;
 import app.core.ComposeRuntime;
 import app.core.Composer;
 import app.functions.ComposableFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.match.ui.MatchScreens;
 import app.modifier.ImageBitmapData;
 

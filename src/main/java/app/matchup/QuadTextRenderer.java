@@ -6,7 +6,7 @@ import app.dialogs.ClubSelectDialog;
 import app.functions.ComposableFunction;
 import app.hockey.model.Goal;
 import app.hockey.model.Identifiable;
-import app.lang.Unit;
+import kotlin.Unit;
 
 /**
  * Restart holder for four strings and a source item; variant 0 renders the dialog for any

@@ -6,7 +6,7 @@ import app.core.Composer;
 import app.functions.ClickAction;
 import app.functions.ComposableFunction;
 import app.hockey.model.Online;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.match.ui.MatchScreens;
 
 /**

@@ -7,7 +7,7 @@ import app.core.Composer;
 import app.functions.ComposableSlot;
 import app.image.ImageRequest;
 import app.image.ImageScope;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.ModifierCompanion;
 import app.ui3.LoadingIndicator;
 

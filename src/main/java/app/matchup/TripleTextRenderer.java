@@ -4,7 +4,7 @@ import app.core.ComposeRuntime;
 import app.core.Composer;
 import app.functions.ComposableFunction;
 import app.headers.HeaderRows;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.modifier.ImageBitmapData;
 import common.ComposeScreenHelpers;
 

@@ -1,5 +1,7 @@
 package app.myclub;
 
+import kotlin.coroutines.Continuation;
+
 import app.zalmerel.LoadResult;
 import app.zalmerel.LoadedModel;
 import app.model2.ClubDetailedModel;
@@ -13,7 +15,7 @@ public final class MediaLoadContinuation extends Z5.j_2 implements i6.e {
     public Object scope;
     public final MyClubMediaComponentImpl component;
 
-    public MediaLoadContinuation(MyClubMediaComponentImpl component, X5.c_2 continuation) {
+    public MediaLoadContinuation(MyClubMediaComponentImpl component, Continuation continuation) {
         super(2, continuation);
         this.component = component;
     }
@@ -21,14 +23,14 @@ public final class MediaLoadContinuation extends Z5.j_2 implements i6.e {
     @Override
     public final Object g(Object obj, Object obj2) {
         LoadResult loadResult = (LoadResult) obj;
-        MediaLoadContinuation mediaLoadContinuation = (MediaLoadContinuation) r((X5.c_2) obj2, loadResult);
+        MediaLoadContinuation mediaLoadContinuation = (MediaLoadContinuation) r((Continuation) obj2, loadResult);
         T5.A_2 unit = T5.A_2.a;
         mediaLoadContinuation.t(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 r(X5.c_2 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         // A fresh instance is made per call, so each emitted result is held in its own scope
         // field.
         MediaLoadContinuation mediaLoadContinuation = new MediaLoadContinuation(this.component, continuation);

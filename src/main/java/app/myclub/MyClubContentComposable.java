@@ -2,7 +2,7 @@ package app.myclub;
 
 import actions.MyClubCallback;
 import animation.AnimatedContentScope;
-import basics.Unit;
+import kotlin.Unit;
 import app.ui.screens.ComponentCallbackRef;
 import app.ui.common.UiComponentsKt;
 import compose.ComposeRuntime;

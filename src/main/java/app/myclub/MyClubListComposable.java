@@ -1,6 +1,6 @@
 package app.myclub;
 
-import basics.Unit;
+import kotlin.Unit;
 import app.ui.common.UiComponentsKt;
 import compose.ComposeRuntime;
 import app.core.Composer;

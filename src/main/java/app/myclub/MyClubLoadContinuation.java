@@ -1,7 +1,7 @@
 package app.myclub;
 
-import continuations.Continuation;
-import coroutines.ContinuationImpl;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import presentation.myClub.MyClubStatisticComponentImpl;
 import app.raise.RaiseScope;
 

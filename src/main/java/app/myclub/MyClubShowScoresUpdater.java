@@ -1,10 +1,10 @@
 package app.myclub;
 
-import basics.Unit;
-import continuations.Continuation;
-import coroutines.SuspendLambda;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposableFunction;
-import app.mapping.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import presentation.myClub.MyClubGamesComponentImpl;
 import state.AtomicObservableState;
 import state.MutableObservableState;

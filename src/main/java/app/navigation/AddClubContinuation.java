@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.coroutines.Continuation;
+
 import app.model2.ClubModel;
 import presentation.NotificationsSettingsComponentImpl;
 
@@ -19,7 +21,7 @@ public final class AddClubContinuation extends Z5.c_2 {
 
     public int continuationLabel;
 
-    public AddClubContinuation(X5.c_2 continuation) {
+    public AddClubContinuation(Continuation continuation) {
         super(continuation);
     }
 

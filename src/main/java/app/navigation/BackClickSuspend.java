@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -12,7 +14,7 @@ public final class BackClickSuspend extends Z5.j_2 implements Function2 {
      */
     public final NotificationsSettingsComponentImpl this$0;
 
-    public BackClickSuspend(NotificationsSettingsComponentImpl $receiver, X5.c_2 $completion) {
+    public BackClickSuspend(NotificationsSettingsComponentImpl $receiver, Continuation $completion) {
         this$0 = $receiver;
         super(2, $completion);
     }
@@ -21,14 +23,14 @@ public final class BackClickSuspend extends Z5.j_2 implements Function2 {
     public final Object invoke(Object o, Object o1) {
         A6.G_2 scope = (A6.G_2) o;
         // A fresh instance is created for each call, so no state leaks between calls.
-        BackClickSuspend lambda = (BackClickSuspend) r((X5.c_2) o1, scope);
+        BackClickSuspend lambda = (BackClickSuspend) r((Continuation) o1, scope);
         Unit unit = Unit.INSTANCE;
         lambda.t(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 r(X5.c_2 completion, Object o) {
+    public final Continuation r(Continuation completion, Object o) {
         return new BackClickSuspend(this$0, completion);
     }
 

@@ -86,7 +86,7 @@ import size.Precision;
 import size.Scale;
 import size.Size;
 import stdlib.Pair;
-import stdlib.Unit;
+import kotlin.Unit;
 import streams.BufferedSourceImpl;
 import streams.Buffers;
 import streams.FilePath;

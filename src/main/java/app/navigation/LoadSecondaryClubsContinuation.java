@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.coroutines.Continuation;
+
 import presentation.NotificationsSettingsComponentImpl;
 
 /**
@@ -13,7 +15,7 @@ public final class LoadSecondaryClubsContinuation extends Z5.c_2 {
     public int label;
     public final NotificationsSettingsComponentImpl this$0;
 
-    public LoadSecondaryClubsContinuation(NotificationsSettingsComponentImpl $receiver, X5.c_2 $completion) {
+    public LoadSecondaryClubsContinuation(NotificationsSettingsComponentImpl $receiver, Continuation $completion) {
         this$0 = $receiver;
         super($completion);
     }

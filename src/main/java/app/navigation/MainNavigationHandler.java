@@ -6,7 +6,7 @@ import app.myclub.MyClubRoot;
 import app.sections.Section;
 import app.support.KotlinIntrinsics;
 import app.text.StringUtils;
-import app.types.Unit;
+import kotlin.Unit;
 import app.ui5.NavigationRef;
 import java.util.List;
 import presentation.MainComponentImpl;

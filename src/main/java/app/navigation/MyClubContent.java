@@ -1,6 +1,6 @@
 package app.navigation;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.myclub.MyClubRoot;
 
 /**

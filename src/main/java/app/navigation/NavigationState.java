@@ -3,7 +3,7 @@ package app.navigation;
 import app.reflect.ReflectedClass;
 import app.support.KClass;
 import app.support.KotlinIntrinsics;
-import app.support.Reflection;
+import kotlin.jvm.internal.Reflection;
 import app.tree.TreeNode;
 import app.types.LazyValue;
 import app.ui.helpers.ClubSelectDialog;

@@ -1,7 +1,7 @@
 package app.navigation;
 
-import app.types.Lazy;
-import app.types.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import app.ui.helpers.ClubSelectDialog;
 import serialization.Codec;
 import serialization.SerializeWith;

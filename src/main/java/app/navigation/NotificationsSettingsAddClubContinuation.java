@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.coroutines.Continuation;
+
 import app.model2.ClubModel;
 import presentation.NotificationsSettingsComponentImpl;
 
@@ -20,7 +22,7 @@ public final class NotificationsSettingsAddClubContinuation extends Z5.c_2 {
 
     public final NotificationsSettingsComponentImpl target;
 
-    public NotificationsSettingsAddClubContinuation(NotificationsSettingsComponentImpl component, X5.c_2 continuation) {
+    public NotificationsSettingsAddClubContinuation(NotificationsSettingsComponentImpl component, Continuation continuation) {
         super(continuation);
         this.target = component;
     }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import collections.ItemList;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * UI state for the notifications list plus the ids of items shown expanded.

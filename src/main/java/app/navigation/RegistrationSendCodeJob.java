@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.coroutines.Continuation;
+
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.jvm.functions.Function2;
@@ -11,7 +13,7 @@ public final class RegistrationSendCodeJob extends Z5.j_2 implements Function2 {
      */
     public final RegistrationComponentImpl registration;
 
-    public RegistrationSendCodeJob(RegistrationComponentImpl registrationComponentImpl, X5.c_2 continuation) {
+    public RegistrationSendCodeJob(RegistrationComponentImpl registrationComponentImpl, Continuation continuation) {
         super(2, continuation);
         this.registration = registrationComponentImpl;
     }
@@ -20,14 +22,14 @@ public final class RegistrationSendCodeJob extends Z5.j_2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         A6.G_2 scope = (A6.G_2) obj;
         // Creates a fresh job for each call through r(), and then runs it at once.
-        RegistrationSendCodeJob job = (RegistrationSendCodeJob) r((X5.c_2) obj2, scope);
+        RegistrationSendCodeJob job = (RegistrationSendCodeJob) r((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;
         job.t(unit);
         return unit;
     }
 
     @Override
-    public final X5.c_2 r(X5.c_2 continuation, Object obj) {
+    public final Continuation r(Continuation continuation, Object obj) {
         return new RegistrationSendCodeJob(this.registration, continuation);
     }
 

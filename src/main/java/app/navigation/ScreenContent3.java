@@ -7,7 +7,7 @@ import animation.AnimatedContentScope;
 
 import app.assets.ImageResources;
 import app.assets.TypographyToken;
-import app.base.Unit;
+import kotlin.Unit;
 import app.cities.ClubItem;
 import app.collections.Club;
 import app.core.Applier;
@@ -23,7 +23,7 @@ import app.handlers.ClickHandler;
 import app.hockey.model.PlayerStats;
 import app.input.InputConfig;
 import app.internal.ClubSelectCallback;
-import app.internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxFactory;
 import app.layout.BoxMeasurePolicy;

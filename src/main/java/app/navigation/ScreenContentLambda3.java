@@ -68,7 +68,7 @@ import kit.UiKit;
 import labels.GenderLabels;
 import lambdas.ComposableLambdaBody;
 import lambdas.ComposableLambdas;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangements;
 import layout.BothAxesArrangement;
 import layout.BoxLayout;

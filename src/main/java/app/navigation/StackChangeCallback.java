@@ -3,7 +3,7 @@ package app.navigation;
 import app.compose.ComposableFunction;
 import app.support.KotlinIntrinsics;
 import app.text.StringUtils;
-import app.types.Unit;
+import kotlin.Unit;
 import java.util.List;
 
 /**

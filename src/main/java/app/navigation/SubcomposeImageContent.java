@@ -5,7 +5,7 @@ import app.ui3.LoadingIndicator;
 import functions.SlotContent;
 import image.ImageScope;
 import image.ImageState;
-import lang.Unit;
+import kotlin.Unit;
 import app.core.Composer;
 import ui.ModifierCompanion;
 import ui.UiModifier;

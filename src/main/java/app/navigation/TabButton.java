@@ -1,7 +1,7 @@
 package app.navigation;
 
 import design.IconSpec;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import resources.TextResource;
 
 /**

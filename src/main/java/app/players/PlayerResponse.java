@@ -6,7 +6,7 @@ import Z6.PluginExceptionsKt;
 
 import java.util.Map;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V6.KSerializer;
 import V6.Serializable;
 

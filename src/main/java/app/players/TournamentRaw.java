@@ -2,7 +2,7 @@ package app.players;
 
 import Z6.PluginExceptionsKt;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V6.Serializable;
 
 /**

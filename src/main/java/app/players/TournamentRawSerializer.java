@@ -8,7 +8,7 @@ import Z6.IntSerializer;
 import Z6.PluginGeneratedSerialDescriptor;
 import Z6.StringSerializer;
 
-import j6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import V6.KSerializer;
 import V6.UnknownFieldException;
 import X6.SerialDescriptor;

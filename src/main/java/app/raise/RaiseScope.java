@@ -3,7 +3,7 @@ package app.raise;
 import async.IllegalResultException;
 import errors.LeakedRaiseException;
 import holders.CounterHolder;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import results.Failure;
 import results.Result;
 import results.Success;

@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for LoyaltyService.hasUsers; the null arguments are ignored on resume.
  */
@@ -8,7 +10,7 @@ public final class PrimaryServiceBContinuation extends Z5.c_2 {
     public int i;
         public final LoyaltyService owner;
 
-        public PrimaryServiceBContinuation(LoyaltyService owner, X5.c_2 continuation)
+        public PrimaryServiceBContinuation(LoyaltyService owner, Continuation continuation)
         {
             super(continuation);
             this.owner = owner;

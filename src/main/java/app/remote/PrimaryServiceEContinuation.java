@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for LoyaltyService.createCase; the six null arguments stand in for the saved state.
  */
@@ -8,7 +10,7 @@ public final class PrimaryServiceEContinuation extends Z5.c_2 {
     public int i;
         public final LoyaltyService owner;
 
-        public PrimaryServiceEContinuation(LoyaltyService owner, X5.c_2 continuation)
+        public PrimaryServiceEContinuation(LoyaltyService owner, Continuation continuation)
         {
             super(continuation);
             this.owner = owner;

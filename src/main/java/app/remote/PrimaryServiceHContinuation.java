@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for LoyaltyService.getOfficeMessage; the null arguments stand in for the saved
  * state.
@@ -9,7 +11,7 @@ public final class PrimaryServiceHContinuation extends Z5.c_2
         public Object result;
         public int i;
         public final LoyaltyService owner;
-        public PrimaryServiceHContinuation(LoyaltyService owner, X5.c_2 continuation)
+        public PrimaryServiceHContinuation(LoyaltyService owner, Continuation continuation)
         {
             super(continuation);
             this.owner = owner;

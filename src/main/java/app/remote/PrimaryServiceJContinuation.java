@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for LoyaltyService.getRegions; it holds the resumed result and the state label.
  */
@@ -7,7 +9,7 @@ public final class PrimaryServiceJContinuation extends Z5.c_2 {
     public Object result;
     public int i;
         public final LoyaltyService owner;
-        public PrimaryServiceJContinuation(LoyaltyService owner, X5.c_2 continuation)
+        public PrimaryServiceJContinuation(LoyaltyService owner, Continuation continuation)
         {
             super(continuation);
             this.owner = owner;

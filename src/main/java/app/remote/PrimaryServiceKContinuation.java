@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for LoyaltyService.getContactCards; the null arguments stand in for the saved
  * state.
@@ -10,7 +12,7 @@ public final class PrimaryServiceKContinuation extends Z5.c_2
         public int i;
         public final LoyaltyService owner;
 
-        public PrimaryServiceKContinuation(LoyaltyService owner, X5.c_2 continuation)
+        public PrimaryServiceKContinuation(LoyaltyService owner, Continuation continuation)
         {
             super(continuation);
             this.owner = owner;

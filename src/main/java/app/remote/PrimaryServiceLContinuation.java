@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for LoyaltyService.getUser; the null arguments stand in for the saved state.
  */
@@ -8,7 +10,7 @@ public final class PrimaryServiceLContinuation extends Z5.c_2 {
     public int i;
         public final LoyaltyService owner;
 
-        public PrimaryServiceLContinuation(LoyaltyService owner, X5.c_2 continuation)
+        public PrimaryServiceLContinuation(LoyaltyService owner, Continuation continuation)
         {
             super(continuation);
             this.owner = owner;

@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for LoyaltyService.loginWithPhoneEmail; the null arguments stand in for the saved
  * state.
@@ -9,7 +11,7 @@ public final class PrimaryServiceNContinuation extends Z5.c_2 {
     public int i;
         public final LoyaltyService owner;
 
-        public PrimaryServiceNContinuation(LoyaltyService owner, X5.c_2 continuation)
+        public PrimaryServiceNContinuation(LoyaltyService owner, Continuation continuation)
         {
             super(continuation);
             this.owner = owner;

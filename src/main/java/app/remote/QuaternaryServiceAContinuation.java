@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for TrackPageSource.loadPage; the 0 page passed on resume is not a real page.
  */
@@ -8,7 +10,7 @@ public final class QuaternaryServiceAContinuation extends Z5.c_2 {
     public int i;
         public final TrackPageSource owner;
 
-        public QuaternaryServiceAContinuation(TrackPageSource owner, X5.c_2 continuation)
+        public QuaternaryServiceAContinuation(TrackPageSource owner, Continuation continuation)
         {
             super(continuation);
             this.owner = owner;

@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for PageRepository.fetchTrackInfosByKey; the 0L key passed on resume is not a real
  * key.
@@ -9,7 +11,7 @@ public final class SecondaryServiceHContinuation extends Z5.c_2 {
     public int i;
         public final PageRepository owner;
 
-        public SecondaryServiceHContinuation(PageRepository owner, X5.c_2 continuation)
+        public SecondaryServiceHContinuation(PageRepository owner, Continuation continuation)
         {
             super(continuation);
             this.owner = owner;

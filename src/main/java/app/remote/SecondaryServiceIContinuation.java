@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for PageRepository.refreshTrackInfos; it holds the resumed result and the state
  * label.
@@ -9,7 +11,7 @@ public final class SecondaryServiceIContinuation extends Z5.c_2 {
     public int i;
         public final PageRepository owner;
 
-        public SecondaryServiceIContinuation(PageRepository owner, X5.c_2 continuation)
+        public SecondaryServiceIContinuation(PageRepository owner, Continuation continuation)
         {
             super(continuation);
             this.owner = owner;

@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for PageRepository.fetchTrackInfosPage; the zero page and key passed on resume are
  * not real values.
@@ -9,7 +11,7 @@ public final class SecondaryServiceJContinuation extends Z5.c_2 {
     public int i;
         public final PageRepository owner;
 
-        public SecondaryServiceJContinuation(PageRepository owner, X5.c_2 continuation)
+        public SecondaryServiceJContinuation(PageRepository owner, Continuation continuation)
         {
             super(continuation);
             this.owner = owner;

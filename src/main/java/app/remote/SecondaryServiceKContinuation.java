@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for PageRepository.fetchTrackInfosSized; the 0 size passed on resume is not a real
  * size.
@@ -9,7 +11,7 @@ public final class SecondaryServiceKContinuation extends Z5.c_2 {
     public int i;
         public final PageRepository owner;
 
-        public SecondaryServiceKContinuation(PageRepository owner, X5.c_2 continuation)
+        public SecondaryServiceKContinuation(PageRepository owner, Continuation continuation)
         {
             super(continuation);
             this.owner = owner;

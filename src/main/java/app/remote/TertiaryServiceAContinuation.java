@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for RemoteDataSource.fetchByDate; its four fields hold intermediate values across
  * suspension points.
@@ -18,7 +20,7 @@ public final class TertiaryServiceAContinuation extends Z5.c_2
         public int i;
         public final RemoteDataSource owner;
 
-        public TertiaryServiceAContinuation(RemoteDataSource owner, X5.c_2 continuation)
+        public TertiaryServiceAContinuation(RemoteDataSource owner, Continuation continuation)
         {
             super(continuation);
             this.owner = owner;

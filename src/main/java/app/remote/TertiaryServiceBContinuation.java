@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for RemoteDataSource.fetchActive; it holds the resumed result and the state label.
  */
@@ -9,7 +11,7 @@ public final class TertiaryServiceBContinuation extends Z5.c_2
         public int i;
         public final RemoteDataSource owner;
 
-        public TertiaryServiceBContinuation(RemoteDataSource owner, X5.c_2 continuation)
+        public TertiaryServiceBContinuation(RemoteDataSource owner, Continuation continuation)
         {
             super(continuation);
             this.owner = owner;

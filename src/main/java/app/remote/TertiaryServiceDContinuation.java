@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for RemoteDataSource.fetchLocal; localGemini keeps a callback across a suspension
  * point.
@@ -12,7 +14,7 @@ public final class TertiaryServiceDContinuation extends Z5.c_2
         public int i;
         public final RemoteDataSource owner;
 
-        public TertiaryServiceDContinuation(RemoteDataSource owner, X5.c_2 continuation)
+        public TertiaryServiceDContinuation(RemoteDataSource owner, Continuation continuation)
         {
             super(continuation);
             this.owner = owner;

@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for RemoteDataSource.refresh; it keeps the data source and the lock across a
  * suspension point.
@@ -14,7 +16,7 @@ public final class TertiaryServiceEContinuation extends Z5.c_2
         public int i;
         public final RemoteDataSource owner;
 
-        public TertiaryServiceEContinuation(RemoteDataSource owner, X5.c_2 continuation)
+        public TertiaryServiceEContinuation(RemoteDataSource owner, Continuation continuation)
         {
             super(continuation);
             this.owner = owner;

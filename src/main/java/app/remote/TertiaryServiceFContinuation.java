@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for RemoteDataSource.fetchDetails; the 0 passed on resume is not a real argument.
  */
@@ -9,7 +11,7 @@ public final class TertiaryServiceFContinuation extends Z5.c_2
         public int i;
         public final RemoteDataSource owner;
 
-        public TertiaryServiceFContinuation(RemoteDataSource owner, X5.c_2 continuation)
+        public TertiaryServiceFContinuation(RemoteDataSource owner, Continuation continuation)
         {
             super(continuation);
             this.owner = owner;

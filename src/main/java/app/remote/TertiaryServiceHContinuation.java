@@ -1,5 +1,7 @@
 package app.remote;
 
+import kotlin.coroutines.Continuation;
+
 /**
  * Continuation for RemoteDataSource.fetchEnabled; it holds the resumed result and the state label.
  */
@@ -9,7 +11,7 @@ public final class TertiaryServiceHContinuation extends Z5.c_2
         public int i;
         public final RemoteDataSource owner;
 
-        public TertiaryServiceHContinuation(RemoteDataSource owner, X5.c_2 continuation)
+        public TertiaryServiceHContinuation(RemoteDataSource owner, Continuation continuation)
         {
             super(continuation);
             this.owner = owner;

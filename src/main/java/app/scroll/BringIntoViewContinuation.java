@@ -1,8 +1,8 @@
 package app.scroll;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import geometry.FloatRect;
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class BringIntoViewContinuation extends ContinuationImpl {
     public int label;

@@ -1,15 +1,15 @@
 package app.scroll;
 
 import app.coroutines.RequesterList;
-import app.mapping.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.tournament.DivisionKt;
 import app.ui.ComposeUtils;
 import app.ui.semantics.BringIntoViewLambda;
 import async.ApiCall;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ClickAction;
 import geometry.FloatRect;
-import lang.Unit;
+import kotlin.Unit;
 import node.LayoutCoordinates;
 import node.LayoutNodeKt;
 import node.ModifierLocalProvider;

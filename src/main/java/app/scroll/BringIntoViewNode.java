@@ -2,10 +2,10 @@ package app.scroll;
 
 import android.graphics.Rect;
 import android.view.View;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ClickAction;
 import geometry.FloatRect;
-import lang.Unit;
+import kotlin.Unit;
 import node.LayoutCoordinates;
 import node.LayoutNode;
 import node.LayoutNodeKt;

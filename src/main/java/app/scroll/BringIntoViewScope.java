@@ -1,17 +1,17 @@
 package app.scroll;
 
-import app.mapping.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.semantics.BringIntoViewLambda;
 import app.ui5.UiUtilsKt;
 import async.ApiCall;
 import async.CoroutineScope;
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ClickAction;
 import functions.ComposableFunction;
-import lang.Unit;
+import kotlin.Unit;
 import node.LayoutCoordinates;
 import placement.PlacedCoordinates;
-import suspend.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Coroutine body that launches two child jobs in the caller's scope. One works on the target rect

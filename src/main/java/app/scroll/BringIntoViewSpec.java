@@ -1,6 +1,6 @@
 package app.scroll;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ClickAction;
 import node.LayoutCoordinates;
 

@@ -6,7 +6,7 @@ import font.FontWeights;
 
 import app.core.Composer;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import functions.Function4;
 

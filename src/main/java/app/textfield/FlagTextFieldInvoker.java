@@ -3,7 +3,7 @@ package app.textfield;
 import app.core.Composer;
 import runtime.ComposerHelpers;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.model2.PhoneNumber;
 

@@ -2,7 +2,7 @@ package app.textfield;
 
 import app.ui.ComposeUtils;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import color.Colors;
 

@@ -6,7 +6,7 @@ import app.core.Composer;
 import app.core.ComposerHelper;
 import app.functions.ComposableFunction;
 import app.functions.IconSlot;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier;
 import app.selection.CalendarSelection;
 

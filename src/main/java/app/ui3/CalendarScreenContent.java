@@ -7,7 +7,7 @@ import app.functions.ComposableFunction;
 import app.functions.IconSlot;
 import app.graphics.Brush;
 import app.interaction.MutableInteractionSource;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier;
 import app.pipeline.Border;
 import app.pipeline.Shape;

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.core.Composer;
 import app.functions.ComposableFunction;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Composable that emits nothing. The two instances differ only by their variant.

@@ -14,7 +14,7 @@ import app.image.LoadingState;
 import app.image.SubcomposeAsyncImageScope;
 import app.images.ImageComposables;
 import app.intrinsics.KotlinIntrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.BoxMeasurePolicies;
 import app.material.IconHelpers;
 import app.measure.MeasurePolicy;

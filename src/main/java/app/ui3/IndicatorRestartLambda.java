@@ -4,7 +4,7 @@ import app.core.Composer;
 import app.core.ComposerHelper;
 import app.functions.ComposableFunction;
 import app.indicator.IndicatorKt;
-import app.kotlin.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda for Indicator that replays the captured arguments.

@@ -7,7 +7,7 @@ import app.functions.IconSlot;
 import app.graphics.Brush;
 import app.interaction.MutableInteractionSource;
 import app.intrinsics.KotlinIntrinsics;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.layout.SheetScope;
 import app.modifier.Modifier;
 import app.navigation.ScreenContent;

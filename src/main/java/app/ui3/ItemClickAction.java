@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.functions.ClickAction;
 import app.functions.IconSlot;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.model.Item;
 
 /**

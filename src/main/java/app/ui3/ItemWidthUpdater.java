@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.core.MutableState;
 import app.functions.IconSlot;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.unit.Density;
 import app.unit.Dp;
 import app.unit.IntSize;

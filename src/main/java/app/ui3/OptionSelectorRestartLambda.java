@@ -5,7 +5,7 @@ import app.core.ComposerHelper;
 import app.functions.ComposableFunction;
 import app.functions.IconSlot;
 import app.graphics.Color;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.modifier.Modifier;
 import app.selector.OptionSelectorKt;
 import java.util.List;

@@ -16,7 +16,7 @@ import app.graphics.PathFactory;
 import app.graphics.SweepGradient;
 import app.intrinsics.KotlinIntrinsics;
 import app.kotlin.Pair;
-import app.kotlin.Unit;
+import kotlin.Unit;
 import app.render.DrawContext;
 import app.shapes.OffsetUtils;
 import app.transform.CanvasTransform;

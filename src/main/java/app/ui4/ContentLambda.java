@@ -2,7 +2,7 @@ package app.ui4;
 
 import app.core.Composer;
 
-import base.Unit;
+import kotlin.Unit;
 
 import graphics.ImageBitmapData;
 

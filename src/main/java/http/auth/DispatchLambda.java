@@ -24,7 +24,7 @@ import app.navigation.NotificationsUIModel;
 import state.EffectScope;
 import app.core.MutableProgressState;
 
-import core.Unit;
+import kotlin.Unit;
 import core.Pair;
 
 import collections.CollectionChecks;

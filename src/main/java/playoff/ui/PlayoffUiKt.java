@@ -22,7 +22,7 @@ import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import app.core.RecomposeScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import ui.Alignments;
 import ui.BiasAlignment;
@@ -48,7 +48,7 @@ import graphics.Colors;
 import graphics.RectangleShape;
 import graphics.Shapes;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.ArrayList;
 import java.util.Collection;
@@ -127,9 +127,9 @@ import gestures.ScrollUpdate;
 import geometry.Offsets;
 import geometry.Rect;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
-import app.mapping.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import relocation.BringIntoViewKeys;
 import relocation.BringIntoViewParent;

@@ -10,8 +10,8 @@ import app.navigation.BaseComponent;
 import app.navigation.KoinDependencyProvider;
 import app.navigation.Navigator;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.EmptyList;
 

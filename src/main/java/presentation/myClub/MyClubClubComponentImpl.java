@@ -20,8 +20,8 @@ import app.myclub.ClubTab;
 
 import app.state.Initial;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import util.LazyKt;
 

@@ -31,10 +31,10 @@ import app.navigation.KoinDependencyProvider;
 import app.navigation.Navigator;
 import app.navigation.RootNavigator;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import core.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import collections.MapsKt;
 import collections.CollectionsKt;
@@ -74,7 +74,7 @@ import immutable.Club;
 
 import functions.IconSlot;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
 import ranges.RangesKt;
 

@@ -17,9 +17,9 @@ import app.navigation.BaseComponent;
 import app.navigation.KoinDependencyProvider;
 import app.navigation.Navigator;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
-import core.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import app.remote2.MediaRepository;
 

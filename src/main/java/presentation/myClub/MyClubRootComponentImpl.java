@@ -22,8 +22,8 @@ import app.navigation.RootNavigator;
 import app.navigation.ScreenActions;
 import app.navigation.StackFilter;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 import core.Pair;
 
 import app.zalmerel.ZalmeRelManager;

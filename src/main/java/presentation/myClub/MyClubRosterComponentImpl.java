@@ -12,8 +12,8 @@ import state.RosterState;
 import app.navigation.BaseComponent;
 import app.navigation.Navigator;
 
-import core.Lazy;
-import core.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import collections.CollectionUtils;
 import collections.EmptyList;

@@ -31,9 +31,9 @@ import N7.Navigator;
 import N7.SharedOptions;
 import N7.StackFilter;
 
-import T5.Lazy;
-import T5.LazyThreadSafetyMode;
-import T5.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import X4.BirthDateError;
 import X4.CityError;

@@ -26,8 +26,8 @@ import app.navigation.PlatformRouter;
 import navigation.RootContentLambda;
 import navigation.RouterCallback;
 
-import base.Lazy;
-import base.LazyThreadSafetyMode;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
 
 import serializers.StringSerializer;
 
@@ -59,7 +59,7 @@ import result.ResultLauncher;
 
 import jvm.KotlinClass;
 import jvm.KotlinIntrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import java.lang.ref.Reference;
 import java.lang.ref.WeakReference;

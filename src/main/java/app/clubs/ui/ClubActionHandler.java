@@ -9,7 +9,7 @@ import intrinsics.KotlinIntrinsics;
 
 import presentation.NotificationsSettingsComponentImpl;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 /**
  * Callback for a single club. actionKind 0 unsubscribes that club, and any other value toggles its

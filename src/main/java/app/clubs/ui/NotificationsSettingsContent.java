@@ -60,7 +60,7 @@ import references.NoArgMethodRef;
 
 import results.ClubState;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import uicore.Alignments;
 import uicore.ImageBitmapData;

@@ -62,7 +62,7 @@ import painter.Painter;
 import resources.PainterResources;
 
 import stdlib.FunctionMarker;
-import stdlib.Unit;
+import kotlin.Unit;
 
 import text.TextStyle;
 

@@ -1,5 +1,7 @@
 package app.statistics.loaders;
 
+import kotlin.coroutines.Continuation;
+
 import app.raise.RaiseScope;
 import presentation.statistics.StatisticsSubComponentBase;
 
@@ -17,7 +19,7 @@ public final class StatisticsInitFiltersContinuation extends Z5.c_2 {
    public RaiseScope conditions;
    public RaiseScope model;
 
-   public StatisticsInitFiltersContinuation(StatisticsSubComponentBase base, X5.c_2 completion) {
+   public StatisticsInitFiltersContinuation(StatisticsSubComponentBase base, Continuation completion) {
       super(completion);
       this.base = base;
    }

@@ -22,7 +22,7 @@ import app.api.ApiStub;
 
 import app.composeutil.ResourceReader;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.functions.ClickAction;
 import app.functions.ComposableContent;

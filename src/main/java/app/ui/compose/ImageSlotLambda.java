@@ -9,7 +9,7 @@ import app.util.StringUtils;
 import app.image.ImageRequest;
 import app.image.ImageScope;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.functions.ComposableSlot;
 

@@ -38,7 +38,7 @@ import common.ComposeScreenHelpers;
 
 import app.painter.ImagePainterHelper;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.clubs.Club;
 import app.clubs.ClubCollection;

@@ -6,7 +6,7 @@ import app.material.AppText;
 
 import app.core.Composer;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.functions.ComposableFunction;
 

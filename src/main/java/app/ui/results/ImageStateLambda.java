@@ -3,7 +3,7 @@ package app.ui.results;
 import images.ImageRequest;
 import images.ImageScope;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import app.ui3.LoadingIndicator;
 

@@ -3,7 +3,7 @@ package app.ui.results;
 import async.ApiCall;
 import async.CoroutineScope;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import pager.ScrollState;
 import pager.ScrollableState;

@@ -1,7 +1,7 @@
 package app.ui.results;
 
 import kt.FunctionMarker;
-import kt.Unit;
+import kotlin.Unit;
 
 import composables.ComposableBlock;
 

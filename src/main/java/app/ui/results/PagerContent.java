@@ -2,7 +2,7 @@ package app.ui.results;
 
 import handlers.ClickHandler;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import pager.PagerScope;
 

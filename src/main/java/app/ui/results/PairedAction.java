@@ -1,6 +1,6 @@
 package app.ui.results;
 
-import kt.Unit;
+import kotlin.Unit;
 
 import modifiers.ImageBitmapData;
 

@@ -9,7 +9,7 @@ import app.core.Composer;
 import runtime.ComposerHelpers;
 import runtime.CompositionLocalMap;
 
-import stdlib.Unit;
+import kotlin.Unit;
 
 import details.ClubVideosRequest;
 

@@ -6,7 +6,7 @@ import app.match.ui2.MatchUiKt;
 import app.state.ClubListState;
 import functions.ClickAction;
 import functions.ComposableFunction;
-import lang.Unit;
+import kotlin.Unit;
 import ui.ImageBitmapData;
 
 /**

@@ -22,7 +22,7 @@ import helpers.ResourceReader;
 import intrinsics.KotlinIntrinsics;
 import java.util.List;
 import java.util.Locale;
-import lang.Unit;
+import kotlin.Unit;
 import layout.Arrangement;
 import layout.BoxMeasurePolicy;
 import layout.MeasurePolicy;

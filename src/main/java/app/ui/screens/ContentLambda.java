@@ -29,7 +29,7 @@ import holders.StateHolder;
 import jvm.FunctionReference;
 import jvm.KotlinIntrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.Arrangement;
 import layout.ColumnMeasurePolicy;

@@ -15,7 +15,7 @@ import java.util.Locale;
 
 import jvm.KotlinIntrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import layout.ComposedModifierLambda;
 

@@ -7,7 +7,7 @@ import app.ui.text.TextStyle;
 import app.core.Composer;
 import app.core.ComposerKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.ui.modifier.ImageBitmapData;
 

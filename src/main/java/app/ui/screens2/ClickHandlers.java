@@ -8,7 +8,7 @@ import app.navigation.FeedbackComponent;
 import app.core.MutableProgressState;
 
 import app.base.Pair;
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.jvm.KotlinIntrinsics;
 

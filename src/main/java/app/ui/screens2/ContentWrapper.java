@@ -5,7 +5,7 @@ import app.navigation.FeedbackComponent;
 import app.core.Composer;
 import app.core.ComposerKt;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.ui.modifier.ImageBitmapData;
 

@@ -10,7 +10,7 @@ import app.core.ComposerKt;
 import app.core.CompositionLocalMap;
 import app.core.EmptyComposerKey;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import androidx.compose.foundation.layout.FillElement;
 

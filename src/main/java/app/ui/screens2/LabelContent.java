@@ -8,7 +8,7 @@ import app.ui.text.TextStyle;
 
 import app.core.Composer;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.jvm.KotlinIntrinsics;
 

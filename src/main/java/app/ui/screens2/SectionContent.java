@@ -1,6 +1,6 @@
 package app.ui.screens2;
 
-import app.base.Unit;
+import kotlin.Unit;
 
 import app.core.Applier;
 import app.core.Composer;

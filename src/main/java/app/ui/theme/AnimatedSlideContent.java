@@ -7,7 +7,7 @@ import functions.FiveArgFunction;
 
 import intrinsics.KotlinIntrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import modifiers.ImageBitmapData;
 import modifiers.ModifierCompanion;

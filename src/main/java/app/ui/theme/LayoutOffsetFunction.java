@@ -15,7 +15,7 @@ import graphics.GraphicsPath;
 
 import intrinsics.KotlinIntrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import measure.LayoutScope;
 import measure.MeasurableItem;

@@ -13,7 +13,7 @@ import graphics.LayerScope;
 
 import intrinsics.KotlinIntrinsics;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import shapes.LambdaShape;
 

@@ -5,7 +5,7 @@ import app.core.Composer;
 
 import lambdas.TrackedLambda;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ClickAction;
 

@@ -2,7 +2,7 @@ package ui.composable.wrappers;
 
 import app.core.Composer;
 
-import lang.Unit;
+import kotlin.Unit;
 
 import functions.ComposableFunction;
 

@@ -1,0 +1,17 @@
+package app.support;
+
+import kotlin.jvm.internal.Intrinsics;
+
+/** The code's name for kotlin.jvm.internal.Intrinsics: each member hands on to it. */
+public final class KotlinIntrinsics {
+    private KotlinIntrinsics() {
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    public static void checkNotNull(Object value, String message) {
+        Intrinsics.checkNotNull(value, message);
+    }
+}

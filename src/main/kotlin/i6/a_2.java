@@ -1,0 +1,14 @@
+package i6;
+
+import kotlin.jvm.functions.Function0;
+
+/** The code's name for kotlin.jvm.functions.Function0: the project's lambdas write a, invoke hands on to it. */
+@FunctionalInterface
+public interface a_2 extends Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

@@ -1,0 +1,14 @@
+package i6;
+
+import kotlin.jvm.functions.Function1;
+
+/** The code's name for kotlin.jvm.functions.Function1: the project's lambdas write j, invoke hands on to it. */
+@FunctionalInterface
+public interface c_2 extends Function1<Object, Object> {
+    Object j(Object p1);
+
+    @Override
+    default Object invoke(Object p1) {
+        return j(p1);
+    }
+}
