@@ -65,10 +65,10 @@ public final class CityPickerComponentImpl extends BaseComponent {
     }
 
     public CityPickerComponentImpl(ComponentContext context, IconSlot citySelectHandler, ClickAction closeHandler) {
+        super(context);
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         KotlinIntrinsics.checkNotNullParameter(citySelectHandler, "citySelectHandler");
         KotlinIntrinsics.checkNotNullParameter(closeHandler, "closeHandler");
-        super(context);
         this.citySelectHandler = citySelectHandler;
         this.closeHandler = closeHandler;
         LazyMode mode = LazyMode.SYNCHRONIZED;

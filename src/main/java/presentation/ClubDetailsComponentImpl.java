@@ -74,10 +74,10 @@ public final class ClubDetailsComponentImpl extends BaseComponent {
     }
 
     public ClubDetailsComponentImpl(ComponentContext context, Navigator rootRouter, ClickAction backClickHandler, long clubId) {
+        super(context);
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         KotlinIntrinsics.checkNotNullParameter(rootRouter, "rootRouter");
         KotlinIntrinsics.checkNotNullParameter(backClickHandler, "backClickHandler");
-        super(context);
         this.rootRouter = rootRouter;
         this.backClickHandler = backClickHandler;
         this.clubId = clubId;

@@ -79,11 +79,11 @@ public final class ClubsComponentImpl extends BaseComponent {
     }
 
     public ClubsComponentImpl(ComponentContext context, Navigator rootRouter, RootNavigator mainRouter, ClickAction backClickHandler) {
+        super(context);
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         KotlinIntrinsics.checkNotNullParameter(rootRouter, "rootRouter");
         KotlinIntrinsics.checkNotNullParameter(mainRouter, "mainRouter");
         KotlinIntrinsics.checkNotNullParameter(backClickHandler, "backClickHandler");
-        super(context);
         this.rootRouter = rootRouter;
         this.mainRouter = mainRouter;
         this.backClickHandler = backClickHandler;

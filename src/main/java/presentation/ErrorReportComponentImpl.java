@@ -69,8 +69,8 @@ public final class ErrorReportComponentImpl extends BaseComponent implements Fee
     }
 
     public ErrorReportComponentImpl(ComponentContext context) {
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
         super(context);
+        KotlinIntrinsics.checkNotNullParameter(context, "context");
         Boolean initial = Boolean.FALSE;
         this.isOpen = Flows.mutableStateFlow(initial);
         this.isProcessing = Flows.mutableStateFlow(initial);

@@ -64,10 +64,10 @@ public final class FaqComponentImpl extends BaseComponent {
     }
 
     public FaqComponentImpl(ComponentContext context, Navigator rootRouter, ClickAction backClickHandler) {
+        super(context);
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         KotlinIntrinsics.checkNotNullParameter(rootRouter, "rootRouter");
         KotlinIntrinsics.checkNotNullParameter(backClickHandler, "backClickHandler");
-        super(context);
         this.rootRouter = rootRouter;
         this.backClickHandler = backClickHandler;
         this.faqRepository = Lazies.lazy(LazyMode.SYNCHRONIZED, new KoinResolver(this, 8));

@@ -76,10 +76,10 @@ public final class MatchCenterComponentImpl extends BaseComponent implements Gam
             ComponentContext componentContext,
             Navigator navigator,
             RootNavigator rootNavigator) {
+        super(componentContext);
         KotlinIntrinsics.checkNotNullParameter(componentContext, "context");
         KotlinIntrinsics.checkNotNullParameter(navigator, "rootRouter");
         KotlinIntrinsics.checkNotNullParameter(rootNavigator, "mainRouter");
-        super(componentContext);
         this.rootRouter = navigator;
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         KoinResolver koinResolver = new KoinResolver(this, 21);

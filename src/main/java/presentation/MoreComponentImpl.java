@@ -40,10 +40,10 @@ public final class MoreComponentImpl extends BaseComponent {
             ComponentContext componentContext,
             Navigator navigator,
             RootNavigator rootNavigator) {
+        super(componentContext);
         KotlinIntrinsics.checkNotNullParameter(componentContext, "context");
         KotlinIntrinsics.checkNotNullParameter(navigator, "rootRouter");
         KotlinIntrinsics.checkNotNullParameter(rootNavigator, "mainRouter");
-        super(componentContext);
         this.rootRouter = navigator;
         this.mainRouter = rootNavigator;
         this.userRepository$delegate = ClubSelectDialog.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinResolver(this, 24));

@@ -65,9 +65,9 @@ public final class NotificationsComponentImpl extends BaseComponent {
     public NotificationsComponentImpl(
             ComponentContext componentContext,
             ClickAction clickAction) {
+        super(componentContext);
         KotlinIntrinsics.checkNotNullParameter(componentContext, "context");
         KotlinIntrinsics.checkNotNullParameter(clickAction, "backClickHandler");
-        super(componentContext);
         this.backClickHandler = clickAction;
         this.loadedIds = new ArrayList<>();
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;

@@ -66,10 +66,10 @@ public final class PlayerDetailsComponentImpl extends BaseComponent {
             ComponentContext componentContext,
             String str,
             ClickAction clickAction) {
+        super(componentContext);
         KotlinIntrinsics.checkNotNullParameter(componentContext, "context");
         KotlinIntrinsics.checkNotNullParameter(str, "playerId");
         KotlinIntrinsics.checkNotNullParameter(clickAction, "backClickHandler");
-        super(componentContext);
         this.playerId = str;
         this.backClickHandler = clickAction;
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;

@@ -56,10 +56,10 @@ public final class PlayersComponentImpl extends BaseComponent {
     private final Lazy playersRepository$delegate;
 
     public PlayersComponentImpl(ComponentContext context, Navigator rootRouter, Function0 backClickHandler) {
+        super(context);
         Intrinsics.checkNotNullParameter(context, "context");
         Intrinsics.checkNotNullParameter(rootRouter, "rootRouter");
         Intrinsics.checkNotNullParameter(backClickHandler, "backClickHandler");
-        super(context);
         this.rootRouter = rootRouter;
         this.backClickHandler = backClickHandler;
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;

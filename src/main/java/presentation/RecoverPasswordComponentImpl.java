@@ -55,10 +55,10 @@ public final class RecoverPasswordComponentImpl extends BaseComponent {
     private final MutableStateFlow models = StateFlowKt.MutableStateFlow(new RecoveryModel(false, false, RecoveryStep.EnterPhone, PhoneNumber.defaultNumber, "", "", 0, false, new PinCodeModel()));
 
     public RecoverPasswordComponentImpl(Function0 backClickHandler, Function0 successHandler, ComponentContext context) {
+        super(context);
         Intrinsics.checkNotNullParameter(backClickHandler, "backClickHandler");
         Intrinsics.checkNotNullParameter(successHandler, "successHandler");
         Intrinsics.checkNotNullParameter(context, "context");
-        super(context);
         this.backClickHandler = backClickHandler;
         this.successHandler = successHandler;
         this.userRepository$delegate = LazyKt.lazy(LazyThreadSafetyMode.SYNCHRONIZED, new KoinDependencyProvider(this, 6));

@@ -168,11 +168,11 @@ public final class RootComponentImpl extends BaseComponent implements RootCompon
     }
 
     public RootComponentImpl(ComponentContext componentContext, PlatformRouter platformRouter, boolean startWithStories, ClickAction storiesFinishedHandler, IconSlot openExternalWebViewHandler) {
+        super(componentContext);
         Intrinsics.checkNotNullParameter(componentContext, "componentContext");
         Intrinsics.checkNotNullParameter(platformRouter, "platformRouter");
         Intrinsics.checkNotNullParameter(storiesFinishedHandler, "storiesFinishedHandler");
         Intrinsics.checkNotNullParameter(openExternalWebViewHandler, "openExternalWebViewHandler");
-        super(componentContext);
         this.platformRouter = platformRouter;
         this.startWithStories = startWithStories;
         this.storiesFinishedHandler = storiesFinishedHandler;

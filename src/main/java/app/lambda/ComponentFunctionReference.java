@@ -26,8 +26,8 @@ public final class ComponentFunctionReference extends internals.FunctionReferenc
      * case casts to.
      */
     public ComponentFunctionReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int tag) {
-        this.caseIndex = tag;
         super(arity, flags, owner, receiver, name, signature);
+        this.caseIndex = tag;
     }
 
     public ComponentFunctionReference(EditUserDataUserDataComponentImpl receiver, int tag) {

@@ -19,6 +19,7 @@ public final class MyClubStatisticsModel {
     public final RoundStatsPair leadersSortModel;
 
     public MyClubStatisticsModel(v6.b_2 clubs, Tournament selectedTournament, D6.X_2 selectedPlayoff, D6.X_2 tournamentTable, List leadersByType, RoundStatsPair leadersSortModel) {
+        super();
         // The null check reports "tournaments" for the clubs field; toString uses the same name,
         // so error text and logs say tournaments.
         Intrinsics.checkNotNullParameter(clubs, "tournaments");
@@ -29,7 +30,6 @@ public final class MyClubStatisticsModel {
         Intrinsics.checkNotNullParameter(leadersSortModel, "leadersSortModel");
         // The superclass constructor runs only after the checks, so a null argument fails before
         // any field is set.
-        super();
         this.clubs = clubs;
         this.selectedTournament = selectedTournament;
         this.selectedPlayoff = selectedPlayoff;

@@ -15,8 +15,8 @@ public final class BackClickSuspend extends Z5.j_2 implements Function2 {
     public final NotificationsSettingsComponentImpl this$0;
 
     public BackClickSuspend(NotificationsSettingsComponentImpl $receiver, Continuation $completion) {
-        this$0 = $receiver;
         super(2, $completion);
+        this$0 = $receiver;
     }
 
     @Override

@@ -17,8 +17,8 @@ public final class ListRefreshContinuation extends Z5.j_2 implements Function2 {
     public Object L$0;
 
     public ListRefreshContinuation(PlayersComponentImpl playersComponentImpl, Continuation continuation) {
-        this.$playersComponent = playersComponentImpl;
         super(2, continuation);
+        this.$playersComponent = playersComponentImpl;
     }
 
     @Override

@@ -16,8 +16,8 @@ public final class LoadSecondaryClubsContinuation extends Z5.c_2 {
     public final NotificationsSettingsComponentImpl this$0;
 
     public LoadSecondaryClubsContinuation(NotificationsSettingsComponentImpl $receiver, Continuation $completion) {
-        this$0 = $receiver;
         super($completion);
+        this$0 = $receiver;
     }
 
     @Override

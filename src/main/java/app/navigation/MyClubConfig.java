@@ -22,13 +22,13 @@ public final class MyClubConfig extends NavConfig {
      * decoded section or the default is used.
      */
     public MyClubConfig(int i, boolean z, MyClubSection myClubSection) {
+        super(z);
         if (1 != (i & 1)) {
             Z6.a0_2.l(i, 1, MyClubConfigSerializer.INSTANCE.getDescriptor());
             // Not reached; the call above throws.
             throw null;
         }
 
-        super(z);
         if ((i & 2) == 0) {
             this.section = defaultSection;
         } else {
@@ -37,9 +37,9 @@ public final class MyClubConfig extends NavConfig {
     }
 
     public MyClubConfig(MyClubSection myClubSection) {
+        super();
         // A null section is rejected before the superclass constructor runs.
         j6.k_2.e(myClubSection, "section");
-        super();
         this.section = myClubSection;
     }
 

@@ -12,8 +12,8 @@ public final class CacheContinuation extends ContinuationImpl {
      * Frame used when WrappedCollector.emit suspends.
      */
     public CacheContinuation(WrappedCollector wrappedCollector, Continuation continuation) {
-        this.this$0 = wrappedCollector;
         super(continuation);
+        this.this$0 = wrappedCollector;
     }
 
     @Override

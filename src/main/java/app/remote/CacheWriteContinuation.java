@@ -12,8 +12,8 @@ public final class CacheWriteContinuation extends ContinuationImpl {
      * A second emit frame for WrappedCollector.
      */
     public CacheWriteContinuation(WrappedCollector wrappedCollector, Continuation continuation) {
-        this.this$0 = wrappedCollector;
         super(continuation);
+        this.this$0 = wrappedCollector;
     }
 
     @Override

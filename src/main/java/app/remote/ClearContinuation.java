@@ -12,8 +12,8 @@ public final class ClearContinuation extends ContinuationImpl {
      * Suspended state for the static isAuthorized helper.
      */
     public ClearContinuation(AuthRepository authRepository, Continuation continuation) {
-        this.this$0 = authRepository;
         super(continuation);
+        this.this$0 = authRepository;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class CountContinuation extends ContinuationImpl {
      * Suspended state for fetchTrackList.
      */
     public CountContinuation(PageRepository pageRepository, Continuation continuation) {
-        this.this$0 = pageRepository;
         super(continuation);
+        this.this$0 = pageRepository;
     }
 
     @Override

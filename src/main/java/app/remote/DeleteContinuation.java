@@ -12,8 +12,8 @@ public final class DeleteContinuation extends ContinuationImpl {
      * Suspended state for fetchTrackListAll.
      */
     public DeleteContinuation(PageRepository pageRepository, Continuation continuation) {
-        this.this$0 = pageRepository;
         super(continuation);
+        this.this$0 = pageRepository;
     }
 
     @Override

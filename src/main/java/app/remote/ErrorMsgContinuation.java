@@ -14,8 +14,8 @@ public final class ErrorMsgContinuation extends ContinuationImpl {
      * Keeps the owning repository so that resuming can re-enter loadUserData with this frame.
      */
     public ErrorMsgContinuation(AuthRepository authRepository, Continuation continuation) {
-        this.this$0 = authRepository;
         super(continuation);
+        this.this$0 = authRepository;
     }
 
     @Override

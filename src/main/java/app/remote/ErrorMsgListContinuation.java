@@ -15,8 +15,8 @@ public final class ErrorMsgListContinuation extends ContinuationImpl {
      * Holds the suspended state of authorize between resumptions.
      */
     public ErrorMsgListContinuation(AuthRepository authRepository, Continuation continuation) {
-        this.this$0 = authRepository;
         super(continuation);
+        this.this$0 = authRepository;
     }
 
     @Override

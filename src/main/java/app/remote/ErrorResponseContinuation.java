@@ -14,8 +14,8 @@ public final class ErrorResponseContinuation extends ContinuationImpl {
      * Suspended state for fetchAvatarUrl, kept in two saved locals.
      */
     public ErrorResponseContinuation(AuthRepository authRepository, Continuation continuation) {
-        this.this$0 = authRepository;
         super(continuation);
+        this.this$0 = authRepository;
     }
 
     @Override

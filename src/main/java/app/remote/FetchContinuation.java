@@ -12,8 +12,8 @@ public final class FetchContinuation extends ContinuationImpl {
      * Suspended state for fetch.
      */
     public FetchContinuation(TrackDataSource trackDataSource, Continuation continuation) {
-        this.this$0 = trackDataSource;
         super(continuation);
+        this.this$0 = trackDataSource;
     }
 
     @Override

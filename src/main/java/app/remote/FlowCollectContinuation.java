@@ -23,8 +23,8 @@ public final class FlowCollectContinuation extends ContinuationImpl {
      * can continue after each suspension.
      */
     public FlowCollectContinuation(TrackDataSource trackDataSource, Continuation continuation) {
-        this.this$0 = trackDataSource;
         super(continuation);
+        this.this$0 = trackDataSource;
     }
 
     @Override

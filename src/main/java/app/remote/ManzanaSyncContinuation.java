@@ -16,8 +16,8 @@ public final class ManzanaSyncContinuation extends ContinuationImpl {
      * Suspended state for loadWeekSchedule, with four saved locals.
      */
     public ManzanaSyncContinuation(AuthRepository authRepository, Continuation continuation) {
-        this.this$0 = authRepository;
         super(continuation);
+        this.this$0 = authRepository;
     }
 
     @Override

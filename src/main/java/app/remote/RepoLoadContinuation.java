@@ -12,8 +12,8 @@ public final class RepoLoadContinuation extends ContinuationImpl {
      * Suspended state for loadPage on the data source.
      */
     public RepoLoadContinuation(TrackDataSource trackDataSource, Continuation continuation) {
-        this.this$0 = trackDataSource;
         super(continuation);
+        this.this$0 = trackDataSource;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class RepoReadContinuation extends ContinuationImpl {
      * Suspended state for loadTracks.
      */
     public RepoReadContinuation(TrackDataSource trackDataSource, Continuation continuation) {
-        this.this$0 = trackDataSource;
         super(continuation);
+        this.this$0 = trackDataSource;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class RepoWriteContinuation extends ContinuationImpl {
      * Suspended state for loadTrackEntries.
      */
     public RepoWriteContinuation(TrackDataSource trackDataSource, Continuation continuation) {
-        this.this$0 = trackDataSource;
         super(continuation);
+        this.this$0 = trackDataSource;
     }
 
     @Override

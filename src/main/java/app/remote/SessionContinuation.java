@@ -14,8 +14,8 @@ public final class SessionContinuation extends ContinuationImpl {
      * Suspended state for fetchNickname.
      */
     public SessionContinuation(AuthRepository authRepository, Continuation continuation) {
-        this.this$0 = authRepository;
         super(continuation);
+        this.this$0 = authRepository;
     }
 
     @Override

@@ -14,8 +14,8 @@ public final class SessionLoadContinuation extends ContinuationImpl {
      * Suspended state for fetchDiaryData, which takes many parameters.
      */
     public SessionLoadContinuation(AuthRepository authRepository, Continuation continuation) {
-        this.this$0 = authRepository;
         super(continuation);
+        this.this$0 = authRepository;
     }
 
     @Override

@@ -15,8 +15,8 @@ public final class StoreContinuation extends ContinuationImpl {
      * Suspended state for loadPageCached. J$0 holds a saved long across suspension.
      */
     public StoreContinuation(PageRepository pageRepository, Continuation continuation) {
-        this.this$0 = pageRepository;
         super(continuation);
+        this.this$0 = pageRepository;
     }
 
     @Override

@@ -12,8 +12,8 @@ public final class SyncContinuation extends ContinuationImpl {
      * Suspended state for fetchTracks.
      */
     public SyncContinuation(PageRepository pageRepository, Continuation continuation) {
-        this.this$0 = pageRepository;
         super(continuation);
+        this.this$0 = pageRepository;
     }
 
     @Override

@@ -13,8 +13,8 @@ public final class ValueContinuation extends ContinuationImpl {
      * Suspended state for refreshUserData, with one saved local.
      */
     public ValueContinuation(AuthRepository authRepository, Continuation continuation) {
-        this.this$0 = authRepository;
         super(continuation);
+        this.this$0 = authRepository;
     }
 
     @Override

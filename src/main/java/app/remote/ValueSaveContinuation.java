@@ -15,8 +15,8 @@ public final class ValueSaveContinuation extends ContinuationImpl {
      * Suspended state for syncTimestamp. L$0 holds an untyped saved value.
      */
     public ValueSaveContinuation(AuthRepository authRepository, Continuation continuation) {
-        this.this$0 = authRepository;
         super(continuation);
+        this.this$0 = authRepository;
     }
 
     @Override

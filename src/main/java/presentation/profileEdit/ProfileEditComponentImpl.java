@@ -48,10 +48,10 @@ public final class ProfileEditComponentImpl extends BaseComponent implements Pro
     private final c_2 childStack;
 
     public ProfileEditComponentImpl(a_2 backClickHandler, Navigator rootRouter, d_2 context) {
+        super(context);
         k_2.e(backClickHandler, "backClickHandler");
         k_2.e(rootRouter, "rootRouter");
         k_2.e(context, "context");
-        super(context);
         this.backClickHandler = backClickHandler;
         this.rootRouter = rootRouter;
         // Children are created through a reference to child(Config, ComponentContext)

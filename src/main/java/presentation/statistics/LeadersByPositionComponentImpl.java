@@ -48,10 +48,10 @@ public final class LeadersByPositionComponentImpl extends BaseComponent implemen
     private final F_2 state = D6.k_2.b(LoadingState.INSTANCE);
 
     public LeadersByPositionComponentImpl(d_2 context, Position position, Navigator rootRouter) {
+        super(context);
         k_2.e(context, "context");
         k_2.e(position, "position");
         k_2.e(rootRouter, "rootRouter");
-        super(context);
         this.position = position;
         this.rootRouter = rootRouter;
     }

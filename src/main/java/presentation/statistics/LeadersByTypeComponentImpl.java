@@ -45,10 +45,10 @@ public final class LeadersByTypeComponentImpl extends BaseComponent {
     private final F_2 state = D6.k_2.b(LoadingState.INSTANCE);
 
     public LeadersByTypeComponentImpl(d_2 context, LeaderType type, int maxItemsInList, Navigator rootRouter) {
+        super(context);
         k_2.e(context, "context");
         k_2.e(type, "type");
         k_2.e(rootRouter, "rootRouter");
-        super(context);
         this.type = type;
         this.maxItemsInList = maxItemsInList;
         this.rootRouter = rootRouter;

@@ -93,10 +93,10 @@ public final class LeadersComponentImpl extends StatisticsSubComponentBase imple
     }
 
     public LeadersComponentImpl(d_2 context, int maxItemsInList, FiltersConditions filtersConditions, List<? extends LeaderType> entriesOrder, Navigator rootRouter) {
+        super(context);
         k_2.e(context, "context");
         k_2.e(entriesOrder, "entriesOrder");
         k_2.e(rootRouter, "rootRouter");
-        super(context);
         this.rootRouter = rootRouter;
         this.filtersConditions = filtersConditions == null ? new FiltersConditions(FilterDefaults.INSTANCE) : filtersConditions;
         this.availableFilterTypes = p2.a_2.p(new FilterType[]{FilterType.ByClub});

@@ -66,10 +66,10 @@ public final class StatPlayoffComponentImpl extends StatisticsSubComponentBase i
     public b_2 playoffStatsLocal;
 
     public StatPlayoffComponentImpl(d_2 context, Navigator rootRouter, RootNavigator mainRouter) {
+        super(context);
         k_2.e(context, "context");
         k_2.e(rootRouter, "rootRouter");
         k_2.e(mainRouter, "mainRouter");
-        super(context);
         this.rootRouter = rootRouter;
         this.mainRouter = mainRouter;
         this.filtersConditions = new FiltersConditions(new ModifiedState(TournamentType.Playoff));

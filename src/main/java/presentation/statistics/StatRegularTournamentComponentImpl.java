@@ -38,9 +38,9 @@ public final class StatRegularTournamentComponentImpl extends StatisticsSubCompo
     private final F_2 isStandingsUpdating;
 
     public StatRegularTournamentComponentImpl(d_2 context, RootNavigator mainRouter) {
+        super(context);
         k_2.e(context, "context");
         k_2.e(mainRouter, "mainRouter");
-        super(context);
         this.mainRouter = mainRouter;
         // Filters are fixed to the regular tournament type from construction.
         this.filtersConditions = new FiltersConditions(new ModifiedState(TournamentType.Regular));
