@@ -10,7 +10,7 @@ public final class GameInfoModel {
     public final GameType type;
     public final int tournamentId;
     public final long id;
-    public final L6.A_2 dateTime;
+    public final kotlinx.datetime.LocalDateTime dateTime;
     public final long teamAId;
     public final String teamAName;
     public final String teamAShortName;
@@ -26,7 +26,7 @@ public final class GameInfoModel {
     public final String arenaCityName;
     public final GameScore gameScore;
     public final GameDetails details;
-    public GameInfoModel(GameType type, int tournamentId, long id, L6.A_2 dateTime, long teamAId, String teamAName, String teamAShortName, String teamACityName, String teamALogo, long teamBId, String teamBName, String teamBShortName, String teamBCityName, String teamBLogo, int arenaId, String arenaName, String arenaCityName, GameScore gameScore, GameDetails details) {
+    public GameInfoModel(GameType type, int tournamentId, long id, kotlinx.datetime.LocalDateTime dateTime, long teamAId, String teamAName, String teamAShortName, String teamACityName, String teamALogo, long teamBId, String teamBName, String teamBShortName, String teamBCityName, String teamBLogo, int arenaId, String arenaName, String arenaCityName, GameScore gameScore, GameDetails details) {
         super();
         this.type = type;
         this.tournamentId = tournamentId;
@@ -58,7 +58,7 @@ public final class GameInfoModel {
         final GameType type = gameInfoModel.type;
         final int tournamentId = gameInfoModel.tournamentId;
         final long id = gameInfoModel.id;
-        final L6.A_2 dateTime = gameInfoModel.dateTime;
+        final kotlinx.datetime.LocalDateTime dateTime = gameInfoModel.dateTime;
         final long teamAId = gameInfoModel.teamAId;
         final String teamAName = gameInfoModel.teamAName;
         final String teamAShortName = gameInfoModel.teamAShortName;
@@ -170,9 +170,8 @@ public final class GameInfoModel {
         // 62 * 31 + 5.
         final int typeHash = this.type.hashCode() * 31;
         final int idHash = N2_2.d(n.i_2.b(this.tournamentId, typeHash, 31), 31, this.id);
-        // Uses dateTime.q for the hash while equals compares the whole dateTime, so equal
-        // dateTimes have to agree on q for hashes to stay consistent.
-        final int teamsHash = D1.a_2.b(D1.a_2.b(D1.a_2.b(D1.a_2.b(N2_2.d(D1.a_2.b(D1.a_2.b(D1.a_2.b(D1.a_2.b(N2_2.d((this.dateTime.q.hashCode() + idHash) * 31, 31, this.teamAId), 31, this.teamAName), 31, this.teamAShortName), 31, this.teamACityName), 31, this.teamALogo), 31, this.teamBId), 31, this.teamBName), 31, this.teamBShortName), 31, this.teamBCityName), 31, this.teamBLogo);
+        // dateTime hashes as its wrapped java.time value, so equal dateTimes hash alike.
+        final int teamsHash = D1.a_2.b(D1.a_2.b(D1.a_2.b(D1.a_2.b(N2_2.d(D1.a_2.b(D1.a_2.b(D1.a_2.b(D1.a_2.b(N2_2.d((this.dateTime.hashCode() + idHash) * 31, 31, this.teamAId), 31, this.teamAName), 31, this.teamAShortName), 31, this.teamACityName), 31, this.teamALogo), 31, this.teamBId), 31, this.teamBName), 31, this.teamBShortName), 31, this.teamBCityName), 31, this.teamBLogo);
         final int arenaHash = D1.a_2.b(D1.a_2.b(n.i_2.b(this.arenaId, teamsHash, 31), 31, this.arenaName), 31, this.arenaCityName);
         final int scoreHash = (this.gameScore.hashCode() + arenaHash) * 31;
         final GameDetails details = this.details;

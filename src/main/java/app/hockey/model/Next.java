@@ -1,6 +1,6 @@
 package app.hockey.model;
 
-import datetime.DateTime;
+import kotlinx.datetime.LocalDateTime;
 import intrinsics.KotlinIntrinsics;
 
 /**
@@ -21,14 +21,14 @@ public final class Next implements GameDetails {
     public final String arenaCityName;
     public final String seasonName;
     public final String tournamentName;
-    public final DateTime gameDateTime;
+    public final LocalDateTime gameDateTime;
     public final PlayoffInfo playoffInfo;
 
     /**
      * No parameter is null-checked here, but hashCode later dereferences most fields, so callers
      * must pass non-null values except statusTitle and playoffInfo.
      */
-    public Next(long id, long teamAId, long teamBId, String teamAName, String teamBName, String teamAOriginCity, String teamBOriginCity, String teamALogoUrl, String teamBLogoUrl, String statusTitle, String arenaCityName, String seasonName, String tournamentName, DateTime gameDateTime, PlayoffInfo playoffInfo) {
+    public Next(long id, long teamAId, long teamBId, String teamAName, String teamBName, String teamAOriginCity, String teamBOriginCity, String teamALogoUrl, String teamBLogoUrl, String statusTitle, String arenaCityName, String seasonName, String tournamentName, LocalDateTime gameDateTime, PlayoffInfo playoffInfo) {
         this.id = id;
         this.teamAId = teamAId;
         this.teamBId = teamBId;
@@ -166,7 +166,7 @@ public final class Next implements GameDetails {
         result = result * 31 + this.arenaCityName.hashCode();
         result = result * 31 + this.seasonName.hashCode();
         result = result * 31 + this.tournamentName.hashCode();
-        result = result * 31 + this.gameDateTime.value.hashCode();
+        result = result * 31 + this.gameDateTime.hashCode();
         // playoffInfo may be null and then contributes 0.
         PlayoffInfo playoffInfo1 = this.playoffInfo;
         result = result * 31 + (playoffInfo1 != null ? playoffInfo1.hashCode() : 0);

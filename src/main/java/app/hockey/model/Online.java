@@ -1,7 +1,7 @@
 package app.hockey.model;
 
-import collections.TeamPlayers;
-import datetime.DateTime;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.datetime.LocalDateTime;
 import intrinsics.KotlinIntrinsics;
 
 /**
@@ -22,20 +22,20 @@ public final class Online implements GameDetails {
     public final String arenaCityName;
     public final String seasonName;
     public final String tournamentName;
-    public final DateTime gameDateTime;
+    public final LocalDateTime gameDateTime;
     public final PlayoffInfo playoffInfo;
     public final int liveScoreA;
     public final int liveScoreB;
     public final String liveStatus;
-    public final TeamPlayers teamAPlayers;
-    public final TeamPlayers teamBPlayers;
+    public final ImmutableMap teamAPlayers;
+    public final ImmutableMap teamBPlayers;
  
 
     /**
      * Only the two rosters are null-checked on entry; the other reference fields are stored as
      * given.
      */
-    public Online(long id, long teamAId, long teamBId, String teamAName, String teamBName, String teamAOriginCity, String teamBOriginCity, String teamALogoUrl, String teamBLogoUrl, String statusTitle, String arenaCityName, String seasonName, String tournamentName, DateTime gameDateTime, PlayoffInfo playoffInfo, int liveScoreA, int liveScoreB, String liveStatus, TeamPlayers teamAPlayers, TeamPlayers teamBPlayers) {
+    public Online(long id, long teamAId, long teamBId, String teamAName, String teamBName, String teamAOriginCity, String teamBOriginCity, String teamALogoUrl, String teamBLogoUrl, String statusTitle, String arenaCityName, String seasonName, String tournamentName, LocalDateTime gameDateTime, PlayoffInfo playoffInfo, int liveScoreA, int liveScoreB, String liveStatus, ImmutableMap teamAPlayers, ImmutableMap teamBPlayers) {
     	// Fails construction immediately rather than later in hashCode when a roster is null.
     	KotlinIntrinsics.checkNotNullParameter(teamAPlayers, "teamAPlayers");
         KotlinIntrinsics.checkNotNullParameter(teamBPlayers, "teamBPlayers");
@@ -186,7 +186,7 @@ public final class Online implements GameDetails {
         result = result * 31 + this.arenaCityName.hashCode();
         result = result * 31 + this.seasonName.hashCode();
         result = result * 31 + this.tournamentName.hashCode();
-        result = result * 31 + this.gameDateTime.value.hashCode();
+        result = result * 31 + this.gameDateTime.hashCode();
         result = result * 31 + (this.playoffInfo == null ? 0 : this.playoffInfo.hashCode());
         // Integer.hashCode of an int is the int itself, so a score of 3 adds 3.
         result = result * 31 + Integer.hashCode(this.liveScoreA);

@@ -1,7 +1,7 @@
 package app.hockey.model;
 
-import collections.TeamPlayers;
-import datetime.DateTime;
+import kotlinx.collections.immutable.ImmutableMap;
+import kotlinx.datetime.LocalDateTime;
 import intrinsics.KotlinIntrinsics;
 
 /**
@@ -22,13 +22,13 @@ public final class Past implements GameDetails {
     public final String arenaCityName;
     public final String seasonName;
     public final String tournamentName;
-    public final DateTime gameDateTime;
+    public final LocalDateTime gameDateTime;
     public final PlayoffInfo playoffInfo;
     public final GameScore score;
-    public final TeamPlayers teamAPlayers;
-    public final TeamPlayers teamBPlayers;
+    public final ImmutableMap teamAPlayers;
+    public final ImmutableMap teamBPlayers;
 
-    public Past(long id, long teamAId, long teamBId, String teamAName, String teamBName, String teamAOriginCity, String teamBOriginCity, String teamALogoUrl, String teamBLogoUrl, String statusTitle, String arenaCityName, String seasonName, String tournamentName, DateTime gameDateTime, PlayoffInfo playoffInfo, GameScore score, TeamPlayers teamAPlayers, TeamPlayers teamBPlayers) {
+    public Past(long id, long teamAId, long teamBId, String teamAName, String teamBName, String teamAOriginCity, String teamBOriginCity, String teamALogoUrl, String teamBLogoUrl, String statusTitle, String arenaCityName, String seasonName, String tournamentName, LocalDateTime gameDateTime, PlayoffInfo playoffInfo, GameScore score, ImmutableMap teamAPlayers, ImmutableMap teamBPlayers) {
         // Explicit call to the Object constructor before the checks; it has no effect of its own.
         super();
         // Only the rosters are null-checked; score is stored unchecked but hashCode dereferences
@@ -175,7 +175,7 @@ public final class Past implements GameDetails {
         result = result * 31 + this.tournamentName.hashCode();
         // gameDateTime contributes through its value field while equals compares the DateTime
         // itself.
-        result = result * 31 + this.gameDateTime.value.hashCode();
+        result = result * 31 + this.gameDateTime.hashCode();
         // playoffInfo is nullable and contributes 0 when null; statusTitle is treated the same way
         // above.
         result = result * 31 + (this.playoffInfo == null ? 0 : this.playoffInfo.hashCode());

@@ -1,0 +1,19 @@
+package L2;
+
+/** The code's name for the end of a data class's toString: appends the last value and the tail. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    public static String m(StringBuilder builder, int value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    public static String p(StringBuilder builder, String value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+}

@@ -1,0 +1,12 @@
+package app.hockey.model
+
+/** A played game's score: the final goals of each team and the score lines of its parts as the backend gives them. */
+data class GameScore(
+    val scoreA: Int,
+    val scoreB: Int,
+    val periodScoreA: String?,
+    val periodScoreB: String?,
+    val overtimeScoreA: String?,
+    val overtimeScoreB: String?,
+    val shootoutScore: String?,
+)

@@ -1,0 +1,22 @@
+package com.google.android.gms.internal.measurement;
+
+/**
+ * The code's name for the hash steps Kotlin's data classes inline (merged into this class by the
+ * shrinker): the running hash plus one field's hash, times the multiplier.
+ */
+public final class N2_2 {
+    private N2_2() {
+    }
+
+    public static int b(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
+    }
+
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
+    }
+}
