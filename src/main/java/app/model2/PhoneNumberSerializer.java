@@ -13,7 +13,7 @@ import util.Formatters;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class PhoneNumberSerializer implements KSerializer {
+public final class PhoneNumberSerializer implements KSerializer<Object> {
     public static final PhoneNumberSerializer instance = new PhoneNumberSerializer();
     public static final SerialDescriptor descriptor;
 

@@ -1,12 +1,12 @@
 package app.model2;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ZalmeRelModelCompanion {
    /**
     * Always returns the same shared serializer instance.
     */
-   public final Serializer serializer() {
+   public final KSerializer serializer() {
       return ZalmeRelModelSerializer.INSTANCE;
    }
 }

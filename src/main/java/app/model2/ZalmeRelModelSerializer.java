@@ -1,15 +1,16 @@
 package app.model2;
 
-import app.decoding.Decoder;
-import app.decoding.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.remote2.ThemeColor;
 import app.remote2.ThemeColorSerializer;
 import app.ui.util.ComposeHelpers;
 import descriptors.Descriptor;
-import encoders.StructureEncoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import intrinsics.KotlinIntrinsics;
-import serial.Serializer;
-import serial.UnknownIndexException;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
 import serial.arrays.PluginDescriptor;
 import serial.arrays.PluginSerializer;
 import serial.arrays.TextSerializer;
@@ -36,19 +37,19 @@ public final class ZalmeRelModelSerializer
    }
 
    @Override
-   public final Serializer[] childSerializers() {
+   public final KSerializer[] childSerializers() {
       TextSerializer textSerializer = TextSerializer.INSTANCE;
-      final Serializer urlSerializer = ComposeHelpers.ensureNullableSerializer(textSerializer);
-      final Serializer logoSerializer = ComposeHelpers.ensureNullableSerializer(textSerializer);
+      final KSerializer urlSerializer = ComposeHelpers.ensureNullableSerializer(textSerializer);
+      final KSerializer logoSerializer = ComposeHelpers.ensureNullableSerializer(textSerializer);
       // The array order must match the descriptor indices. Only the two URL slots accept null.
-      return new Serializer[]{ThemeColorSerializer.INSTANCE, ThemeColorSerializer.INSTANCE, ThemeColorSerializer.INSTANCE, urlSerializer, logoSerializer};
+      return new KSerializer[]{ThemeColorSerializer.INSTANCE, ThemeColorSerializer.INSTANCE, ThemeColorSerializer.INSTANCE, urlSerializer, logoSerializer};
    }
 
    @Override
-   public final Object deserialize(ValueDecoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
       final Descriptor descriptor = ZalmeRelModelSerializer.descriptor;
-      Decoder structure = decoder.beginStructure(descriptor);
+      CompositeDecoder structure = decoder.beginStructure(descriptor);
       // Each bit marks an element that was present in the input.
       int seenMask = 0;
       ThemeColor colorPrimary = null;
@@ -88,7 +89,7 @@ public final class ZalmeRelModelSerializer
                seenMask |= 16;
                break;
             default:
-               throw new UnknownIndexException(index);
+               throw new UnknownFieldException(index);
          }
       }
 
@@ -99,29 +100,29 @@ public final class ZalmeRelModelSerializer
    }
 
    @Override
-   public final void serialize(StructureEncoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       ZalmeRelModel self = (ZalmeRelModel) value;
       KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
       KotlinIntrinsics.checkNotNullParameter(self, "value");
       final Descriptor descriptor = ZalmeRelModelSerializer.descriptor;
-      final StructureEncoder output = encoder.beginStructure(descriptor);
+      final CompositeEncoder output = encoder.beginStructure(descriptor);
       ThemeColor defaultColor = ThemeColor.DEFAULT;
 
       // Default-valued elements are written only when the format asks for defaults.
-      if (output.shouldEncodeElementDefault(descriptor) || !KotlinIntrinsics.areEqual(self.colorPrimary, defaultColor)) {
+      if (output.shouldEncodeElementDefault(descriptor, 0) || !KotlinIntrinsics.areEqual(self.colorPrimary, defaultColor)) {
          output.encodeSerializableElement(descriptor, 0, ThemeColorSerializer.INSTANCE, self.colorPrimary);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !KotlinIntrinsics.areEqual(self.colorSecondary, defaultColor)) {
+      if (output.shouldEncodeElementDefault(descriptor, 1) || !KotlinIntrinsics.areEqual(self.colorSecondary, defaultColor)) {
          output.encodeSerializableElement(descriptor, 1, ThemeColorSerializer.INSTANCE, self.colorSecondary);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || !KotlinIntrinsics.areEqual(self.colorAccent, defaultColor)) {
+      if (output.shouldEncodeElementDefault(descriptor, 2) || !KotlinIntrinsics.areEqual(self.colorAccent, defaultColor)) {
          output.encodeSerializableElement(descriptor, 2, ThemeColorSerializer.INSTANCE, self.colorAccent);
       }
       // For URLs null is the default, so a null URL is omitted and later decodes back to null.
-      if (output.shouldEncodeElementDefault(descriptor) || self.adaptiveIconUrl != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 3) || self.adaptiveIconUrl != null) {
          output.encodeNullableSerializableElement(descriptor, 3, TextSerializer.INSTANCE, self.adaptiveIconUrl);
       }
-      if (output.shouldEncodeElementDefault(descriptor) || self.alterLogoUrl != null) {
+      if (output.shouldEncodeElementDefault(descriptor, 4) || self.alterLogoUrl != null) {
          output.encodeNullableSerializableElement(descriptor, 4, TextSerializer.INSTANCE, self.alterLogoUrl);
       }
 

@@ -1,0 +1,12 @@
+package serial;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+/**
+ * The code's name for @Serializable on its Java classes, which carry their serializers by hand
+ * (their Companion's serializer()); it marks them and does nothing else.
+ */
+@Target(ElementType.TYPE)
+public @interface SerializableModel {
+}
