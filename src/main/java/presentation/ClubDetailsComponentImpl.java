@@ -18,7 +18,7 @@ import app.navigation.ClubStateLoader;
 import app.navigation.ClubDetailsState;
 import navigation.ClubDetailsTabType;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 
 import app.remote2.RemoteRepository;
@@ -74,10 +74,10 @@ public final class ClubDetailsComponentImpl extends BaseComponent {
     }
 
     public ClubDetailsComponentImpl(ComponentContext context, Navigator rootRouter, ClickAction backClickHandler, long clubId) {
+        super(context);
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         KotlinIntrinsics.checkNotNullParameter(rootRouter, "rootRouter");
         KotlinIntrinsics.checkNotNullParameter(backClickHandler, "backClickHandler");
-        super(context);
         this.rootRouter = rootRouter;
         this.backClickHandler = backClickHandler;
         this.clubId = clubId;

@@ -16,7 +16,7 @@ import app.navigation.RootNavigator;
 import app.navigation.KoinResolver;
 import app.navigation.ClubsLoader;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 
 import collections.EmptyList;
@@ -79,11 +79,11 @@ public final class ClubsComponentImpl extends BaseComponent {
     }
 
     public ClubsComponentImpl(ComponentContext context, Navigator rootRouter, RootNavigator mainRouter, ClickAction backClickHandler) {
+        super(context);
         KotlinIntrinsics.checkNotNullParameter(context, "context");
         KotlinIntrinsics.checkNotNullParameter(rootRouter, "rootRouter");
         KotlinIntrinsics.checkNotNullParameter(mainRouter, "mainRouter");
         KotlinIntrinsics.checkNotNullParameter(backClickHandler, "backClickHandler");
-        super(context);
         this.rootRouter = rootRouter;
         this.mainRouter = mainRouter;
         this.backClickHandler = backClickHandler;

@@ -32,7 +32,7 @@ import context.ComponentContext;
 
 import text.StringUtils;
 
-import lang.Lazy;
+import kotlin.Lazy;
 import lang.LazyMode;
 
 import delegates.Lazies;
@@ -69,8 +69,8 @@ public final class ErrorReportComponentImpl extends BaseComponent implements Fee
     }
 
     public ErrorReportComponentImpl(ComponentContext context) {
-        KotlinIntrinsics.checkNotNullParameter(context, "context");
         super(context);
+        KotlinIntrinsics.checkNotNullParameter(context, "context");
         Boolean initial = Boolean.FALSE;
         this.isOpen = Flows.mutableStateFlow(initial);
         this.isProcessing = Flows.mutableStateFlow(initial);

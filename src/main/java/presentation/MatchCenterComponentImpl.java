@@ -34,15 +34,15 @@ import app.navigation.MatchCenterFiltersUiModel;
 import app.navigation.Navigator;
 import app.navigation.RootNavigator;
 
-import lang.Lazy;
-import lang.LazyThreadSafetyMode;
-import lang.Unit;
+import kotlin.Lazy;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Unit;
 
 import data.AppSettingsService;
 import app.remote2.MediaRepository;
 import app.remote2.PageRepositoryContract;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.model2.ClubModel;
 
@@ -76,10 +76,10 @@ public final class MatchCenterComponentImpl extends BaseComponent implements Gam
             ComponentContext componentContext,
             Navigator navigator,
             RootNavigator rootNavigator) {
+        super(componentContext);
         KotlinIntrinsics.checkNotNullParameter(componentContext, "context");
         KotlinIntrinsics.checkNotNullParameter(navigator, "rootRouter");
         KotlinIntrinsics.checkNotNullParameter(rootNavigator, "mainRouter");
-        super(componentContext);
         this.rootRouter = navigator;
         LazyThreadSafetyMode lazyThreadSafetyMode = LazyThreadSafetyMode.SYNCHRONIZED;
         KoinResolver koinResolver = new KoinResolver(this, 21);

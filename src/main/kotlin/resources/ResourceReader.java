@@ -1,16 +1,24 @@
 package resources;
 
-/** The code's name for a shared hashing step of its data classes' hashCode: folds one more value into the running hash. */
+/**
+ * The code's name for the hash step Kotlin's data classes inline: the running hash plus one
+ * field's hash, times the multiplier.
+ */
 public final class ResourceReader {
     private ResourceReader() {
     }
 
-    /** (hash + the value's hash, 0 for null) * multiplier. */
+    /** The field must be non-null. */
+    public static int mixHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** A null field adds 0. */
     public static int combineHash(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 
-    /** (hash + the value's hash, 0 for null) * multiplier. */
+    /** A null field adds 0. */
     public static int combineStringHash(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }

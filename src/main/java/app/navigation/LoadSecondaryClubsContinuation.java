@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.coroutines.Continuation;
+
 import presentation.NotificationsSettingsComponentImpl;
 
 /**
@@ -13,9 +15,9 @@ public final class LoadSecondaryClubsContinuation extends Z5.c_2 {
     public int label;
     public final NotificationsSettingsComponentImpl this$0;
 
-    public LoadSecondaryClubsContinuation(NotificationsSettingsComponentImpl $receiver, X5.c_2 $completion) {
-        this$0 = $receiver;
+    public LoadSecondaryClubsContinuation(NotificationsSettingsComponentImpl $receiver, Continuation $completion) {
         super($completion);
+        this$0 = $receiver;
     }
 
     @Override

@@ -5,12 +5,12 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import serialization.Codec;
 
-/** The code's name for a group of library helpers; here kotlinx.serialization's BuiltinSerializersKt.getNullable. */
+/** The code's name for kotlinx.serialization's BuiltinSerializersKt (the nullable serializer). */
 public final class ComposeHelpers {
     private ComposeHelpers() {
     }
 
-    /** The library's nullable serializer for the one given, typed as the code's Codec. */
+    /** The library's nullable serializer for the one given; typed as the code's Codec, which some callers hold it as. */
     public static Codec ensureNullableSerializer(KSerializer serializer) {
         return new NullableCodec(BuiltinSerializersKt.getNullable(serializer));
     }
