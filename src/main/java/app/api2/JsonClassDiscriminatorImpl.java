@@ -1,21 +1,28 @@
 package app.api2;
 
+import kotlinx.serialization.json.JsonClassDiscriminator;
+
 /**
  * Stands in for the JSON class-discriminator annotation; the discriminator it reports is always
  * "code", so every instance is interchangeable.
  */
-public final class JsonClassDiscriminatorImpl implements a7.j_2 {
+public final class JsonClassDiscriminatorImpl implements JsonClassDiscriminator {
+    @Override
+    public final String discriminator() {
+        return "code";
+    }
+
     @Override
     public final Class annotationType() {
-        return a7.j_2.class;
+        return JsonClassDiscriminator.class;
     }
 
     @Override
     public final boolean equals(Object o) {
-        if (!(o instanceof a7.j_2)) {
+        if (!(o instanceof JsonClassDiscriminator)) {
             return false;
         }
-        ((JsonClassDiscriminatorImpl) (a7.j_2) o).getClass();
+        ((JsonClassDiscriminator) o).getClass();
         // Compares a constant with itself, so any instance of the annotation type counts as equal.
         if (!"code".equals("code")) {
             return false;
