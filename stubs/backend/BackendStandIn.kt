@@ -101,7 +101,8 @@ class BackendStandIn(data: Data) {
     constructor(files: Map<String, JsonElement>) : this(Data(files))
     constructor(dir: File) : this(Data.load(dir))
 
-    private val routes = leagueRoutes(data)
+    val account = AccountService(data)
+    private val routes = leagueRoutes(data) + account.routes()
     private var server: HttpServer? = null
 
     /** Starts on 127.0.0.1 (port 0 picks a free one) and returns the port. */
@@ -114,6 +115,9 @@ class BackendStandIn(data: Data) {
     }
 
     fun stop() { server?.stop(0); server = null }
+
+    /** The last SMS code (or temporary password) issued to this phone; nothing is ever sent. */
+    fun lastSmsCode(phone: String): String? = account.lastSmsCode(phone)
 
     private fun reply(ex: HttpExchange) {
         val (status, body) = try {
