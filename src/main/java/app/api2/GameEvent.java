@@ -4,7 +4,7 @@ import app.navigation.ConfigSupplier;
 import dialogs.ClubSelectDialog;
 
 @V6.g_2
-@a7.j_2
+@kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "code")
 public abstract class GameEvent {
     public static final GameEventCompanion Companion = new GameEventCompanion();
     /**
