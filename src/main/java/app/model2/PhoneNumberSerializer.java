@@ -13,8 +13,10 @@ import util.Formatters;
 import java.util.Iterator;
 import java.util.Map;
 
-public final class PhoneNumberSerializer implements KSerializer {
+public final class PhoneNumberSerializer implements KSerializer<Object> {
     public static final PhoneNumberSerializer instance = new PhoneNumberSerializer();
+    // The same instance under the other name the code uses for it.
+    public static final PhoneNumberSerializer INSTANCE = instance;
     public static final SerialDescriptor descriptor;
 
     static {

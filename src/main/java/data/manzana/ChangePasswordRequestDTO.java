@@ -14,7 +14,7 @@ public final class ChangePasswordRequestDTO {
         // Mask 3 covers bits 0 and 1, so both elements must have been read.
         if ((seen & 3) != 3) {
             Z6.a0_2.l(
-                    seen, 3, ChangePasswordRequestDTOSerializer.INSTANCE.e());
+                    seen, 3, ChangePasswordRequestDTOSerializer.instance.e());
             // The call above always throws; this only ends the branch for the compiler.
             throw null;
         }

@@ -103,8 +103,6 @@ public final class CreateFeedbackEntitySerializer implements C_2 {
         structure.encodeStringElement(serialDescriptor, 0, value.userId);
         structure.encodeStringElement(serialDescriptor, 1, value.topic);
         structure.encodeStringElement(serialDescriptor, 2, value.text);
-        // The int writer takes the index first and the descriptor last, unlike the string writes
-        // above.
         structure.encodeIntElement(serialDescriptor, 3, value.type);
         structure.encodeSerializableElement(serialDescriptor, 4, ContactTypeSerializer.INSTANCE, value.commMethod);
         structure.endStructure(serialDescriptor);

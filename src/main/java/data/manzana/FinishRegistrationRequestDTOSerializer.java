@@ -211,7 +211,6 @@ public final class FinishRegistrationRequestDTOSerializer implements Z6.C_2 {
         output.encodeStringElement(desc, 4, request.lastName);
         output.encodeStringElement(desc, 5, request.password);
         output.encodeStringElement(desc, 6, request.birthDate);
-        // For n, the index comes first and the descriptor last.
         output.encodeIntElement(desc, 7, request.genderCode);
         // c writes a boolean element.
         output.encodeBooleanElement(desc, 8, request.allowNotification);

@@ -1,12 +1,12 @@
 package data.manzana;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LoginRequestByEmailDtoCompanion {
     /**
      * Returns the one shared serializer instance for the email login DTO.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         LoginRequestByEmailDtoSerializer loginRequestByEmailDtoSerializer = LoginRequestByEmailDtoSerializer.serializer;
         return loginRequestByEmailDtoSerializer;
     }

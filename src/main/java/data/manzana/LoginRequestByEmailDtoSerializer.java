@@ -1,18 +1,19 @@
 package data.manzana;
 
-import serial.Serializer;
-import serial.UnknownFieldException;
-import serial.arrays.GeneratedSerializer;
-import serial.arrays.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.arrays.StringSerializer;
-import serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.decoding.Decoder;
-import app.decoding.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import app.encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import runtime.KotlinIntrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class LoginRequestByEmailDtoSerializer implements GeneratedSerializer {
 
@@ -38,15 +39,15 @@ public final class LoginRequestByEmailDtoSerializer implements GeneratedSerializ
      * Three non-null strings, in descriptor order.
      */
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{StringSerializer.INSTANCE, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder structure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         String email = null;
         boolean reading = true;
         int seen = 0;
@@ -85,7 +86,7 @@ public final class LoginRequestByEmailDtoSerializer implements GeneratedSerializ
         KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
         KotlinIntrinsics.checkNotNullParameter(loginRequestByEmailDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Indexes must match the addElement order in the static block.
         output.encodeStringElement(serialDescriptor, 0, loginRequestByEmailDto.email);
         output.encodeStringElement(serialDescriptor, 1, loginRequestByEmailDto.password);

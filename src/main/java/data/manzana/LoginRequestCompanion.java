@@ -1,12 +1,12 @@
 package data.manzana;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class LoginRequestCompanion {
     /**
      * Returns the one shared serializer for the phone login request.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         LoginRequestSerializer loginRequestSerializer = LoginRequestSerializer.serializer;
         return loginRequestSerializer;
     }

@@ -21,7 +21,7 @@ public final class LoginRequestDto {
      */
     public LoginRequestDto(int presentFields, PhoneNumber phone, String password, String partnerId) {
         if (7 != (presentFields & 7)) {
-            SerialChecks.throwMissingFields(presentFields, 7, LoginRequestSerializer.INSTANCE.getDescriptor());
+            SerialChecks.throwMissingFields(presentFields, 7, LoginRequestSerializer.serializer.getDescriptor());
             // Unreachable in practice, because throwMissingFields is expected to throw. The
             // statement tells the compiler this path ends, so the final fields below stay
             // definitely assigned.

@@ -1,21 +1,22 @@
 package data.manzana;
 
-import serial.Serializer;
-import serial.UnknownFieldException;
-import serial.arrays.GeneratedSerializer;
-import serial.arrays.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.arrays.StringSerializer;
-import serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.decoding.Decoder;
-import app.decoding.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import app.encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.model2.PhoneNumber;
 import app.model2.PhoneNumberSerializer;
 
 import runtime.KotlinIntrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class LoginRequestSerializer implements GeneratedSerializer {
 
@@ -41,15 +42,15 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
      * Element 0 needs PhoneNumberSerializer; the order must match the descriptor.
      */
     @Override
-    public final Serializer[] childSerializers() {
-        return new Serializer[]{PhoneNumberSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
+    public final KSerializer[] childSerializers() {
+        return new KSerializer[]{PhoneNumberSerializer.instance, StringSerializer.INSTANCE, StringSerializer.INSTANCE};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder structure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         PhoneNumber phoneNumber = null;
         boolean reading = true;
         int seen = 0;
@@ -88,7 +89,7 @@ public final class LoginRequestSerializer implements GeneratedSerializer {
         KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
         KotlinIntrinsics.checkNotNullParameter(loginRequestDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Written through the same PhoneNumberSerializer used for reading, so the format
         // round-trips.
         output.encodeSerializableElement(serialDescriptor, 0, PhoneNumberSerializer.instance, loginRequestDto.phone);

@@ -1,15 +1,16 @@
 package data.manzana;
 
-import app.decoding.StructureDecoder;
-import app.decoding.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import descriptors.TypeDescriptor;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import intrinsics.KotlinIntrinsics;
 import serial.arrays.GeneratedDescriptor;
 import serial.arrays.GeneratedTypeSerializer;
 import serial.arrays.StringValueSerializer;
-import serialization.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.ValueSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Hand-off between LogoutRequestDto and the structure encoder and decoder. Element indices 0 and 1
@@ -40,10 +41,10 @@ public final class LogoutRequestDtoSerializer implements GeneratedTypeSerializer
     }
 
     @Override
-    public LogoutRequestDto deserialize(ValueDecoder valueDecoder) {
+    public LogoutRequestDto deserialize(Decoder valueDecoder) {
         KotlinIntrinsics.checkParameterNotNull(valueDecoder, "decoder");
         TypeDescriptor serialDescriptor = getDescriptor();
-        StructureDecoder decoder = valueDecoder.beginStructure(serialDescriptor);
+        CompositeDecoder decoder = valueDecoder.beginStructure(serialDescriptor);
         int presentFields = 0;
         String userId = null;
         String sessionId = null;
@@ -61,7 +62,7 @@ public final class LogoutRequestDtoSerializer implements GeneratedTypeSerializer
                 presentFields |= 1;
             } else {
                 if (index != 1) {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
                 sessionId = decoder.decodeStringElement(serialDescriptor, 1);
                 presentFields |= 2;
@@ -74,12 +75,12 @@ public final class LogoutRequestDtoSerializer implements GeneratedTypeSerializer
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         LogoutRequestDto logoutRequestDto = (LogoutRequestDto) value;
         KotlinIntrinsics.checkParameterNotNull(encoder, "encoder");
         KotlinIntrinsics.checkParameterNotNull(logoutRequestDto, "value");
         TypeDescriptor serialDescriptor = getDescriptor();
-        StructureEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, logoutRequestDto.userId);
         output.encodeStringElement(serialDescriptor, 1, logoutRequestDto.sessionId);
         output.endStructure(serialDescriptor);

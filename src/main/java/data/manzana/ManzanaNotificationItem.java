@@ -1,6 +1,6 @@
 package data.manzana;
 
-import datetime.DateTimeValue;
+import kotlinx.datetime.LocalDateTime;
 import hashing.StringHashes;
 import intrinsics.KotlinIntrinsics;
 import serial.arrays.SerialChecks;
@@ -10,7 +10,7 @@ import text.StringBuilderHelpers;
 @SerialModel
 public final class ManzanaNotificationItem {
     public static final ManzanaNotificationItemCompanion Companion = new ManzanaNotificationItemCompanion();
-    public final DateTimeValue dateCreated;
+    public final LocalDateTime dateCreated;
     public final String id;
     public final int status;
     public final String text;
@@ -19,7 +19,7 @@ public final class ManzanaNotificationItem {
      * The mask 15 requires all four bits (1, 2, 4, 8). A present but null DateCreated still sets
      * bit 4 and passes.
      */
-    public ManzanaNotificationItem(int presentFields, String id, String text, DateTimeValue dateCreated, int status) {
+    public ManzanaNotificationItem(int presentFields, String id, String text, LocalDateTime dateCreated, int status) {
         if (15 != (presentFields & 15)) {
             SerialChecks.throwMissingFields(presentFields, 15, ManzanaNotificationItemSerializer.INSTANCE.getDescriptor());
             throw null;
@@ -43,10 +43,10 @@ public final class ManzanaNotificationItem {
 
     public final int hashCode() {
         int textPart = StringHashes.accumulate(this.id.hashCode() * 31, 31, this.text);
-        DateTimeValue dateCreated = this.dateCreated;
+        LocalDateTime dateCreated = this.dateCreated;
         // A null dateCreated contributes 0. A non-null one contributes the hash of its inner
         // value, which keeps the result consistent with equals on DateTimeValue.
-        return Integer.hashCode(this.status) + ((textPart + (dateCreated == null ? 0 : dateCreated.value.hashCode())) * 31);
+        return Integer.hashCode(this.status) + ((textPart + (dateCreated == null ? 0 : dateCreated.hashCode())) * 31);
     }
 
     public final String toString() {

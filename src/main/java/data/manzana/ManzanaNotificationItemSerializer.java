@@ -1,19 +1,21 @@
 package data.manzana;
 
-import app.decoding.StructureDecoder;
-import app.decoding.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.ui.util.ComposeHelpers;
-import datetime.DateTimeValue;
+import kotlinx.datetime.LocalDateTime;
 import descriptors.TypeDescriptor;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import intrinsics.KotlinIntrinsics;
 import serial.arrays.GeneratedDescriptor;
 import serial.arrays.GeneratedTypeSerializer;
 import serial.arrays.IntValueSerializer;
 import serial.arrays.StringValueSerializer;
-import serialization.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import timeserializers.DateTimeValueSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Four elements: Id, Text, DateCreated, Status. Index 2 is the only nullable one, so a null
@@ -38,24 +40,24 @@ public final class ManzanaNotificationItemSerializer implements GeneratedTypeSer
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         // The array order must match the descriptor indices. Only DateCreated is wrapped as
         // nullable.
-        return new ValueSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, ComposeHelpers.ensureNullableSerializer(DateTimeValueSerializer.INSTANCE), IntValueSerializer.INSTANCE};
+        return new KSerializer[]{StringValueSerializer.INSTANCE, StringValueSerializer.INSTANCE, ComposeHelpers.ensureNullableSerializer(DateTimeValueSerializer.INSTANCE), IntValueSerializer.INSTANCE};
     }
 
     @Override
-    public ManzanaNotificationItem deserialize(ValueDecoder valueDecoder) {
+    public ManzanaNotificationItem deserialize(Decoder valueDecoder) {
         KotlinIntrinsics.checkParameterNotNull(valueDecoder, "decoder");
         TypeDescriptor serialDescriptor = getDescriptor();
-        StructureDecoder decoder = valueDecoder.beginStructure(serialDescriptor);
+        CompositeDecoder decoder = valueDecoder.beginStructure(serialDescriptor);
         int presentFields = 0;
         // status defaults to 0 here, but the constructor still rejects the result unless bit 8
         // shows Status was actually read.
         int status = 0;
         String id = null;
         String text = null;
-        DateTimeValue dateCreated = null;
+        LocalDateTime dateCreated = null;
         boolean reading = true;
         while (reading) {
             int index = decoder.decodeElementIndex(serialDescriptor);
@@ -70,13 +72,13 @@ public final class ManzanaNotificationItemSerializer implements GeneratedTypeSer
             } else if (index == 2) {
                 // The previous value is passed in so the decoder can merge with it if the element
                 // appears more than once.
-                dateCreated = (DateTimeValue) decoder.decodeNullableElement(serialDescriptor, 2, DateTimeValueSerializer.INSTANCE, dateCreated);
+                dateCreated = (LocalDateTime) decoder.decodeNullableSerializableElement(serialDescriptor, 2, DateTimeValueSerializer.INSTANCE, dateCreated);
                 presentFields |= 4;
             } else {
                 // Any index outside 0 to 3 is an error, so unknown keys are not tolerated by this
                 // loop.
                 if (index != 3) {
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
                 }
                 status = decoder.decodeIntElement(serialDescriptor, 3);
                 presentFields |= 8;
@@ -87,18 +89,16 @@ public final class ManzanaNotificationItemSerializer implements GeneratedTypeSer
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ManzanaNotificationItem manzanaNotificationItem = (ManzanaNotificationItem) value;
         KotlinIntrinsics.checkParameterNotNull(encoder, "encoder");
         KotlinIntrinsics.checkParameterNotNull(manzanaNotificationItem, "value");
         TypeDescriptor serialDescriptor = getDescriptor();
-        StructureEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, manzanaNotificationItem.id);
         output.encodeStringElement(serialDescriptor, 1, manzanaNotificationItem.text);
-        output.encodeNullableElement(serialDescriptor, 2, DateTimeValueSerializer.INSTANCE, manzanaNotificationItem.dateCreated);
-        // Argument order differs from the other encode calls: the index comes first and the
-        // descriptor last.
-        output.encodeIntElement(3, manzanaNotificationItem.status, serialDescriptor);
+        output.encodeNullableSerializableElement(serialDescriptor, 2, DateTimeValueSerializer.INSTANCE, manzanaNotificationItem.dateCreated);
+        output.encodeIntElement(serialDescriptor, 3, manzanaNotificationItem.status);
         output.endStructure(serialDescriptor);
     }
 }

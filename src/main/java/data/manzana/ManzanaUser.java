@@ -2,7 +2,7 @@ package data.manzana;
 
 import app.model2.PhoneNumber;
 import com.google.android.gms.internal.measurement.N2_2;
-import datetime.DateTimeValue;
+import kotlinx.datetime.LocalDateTime;
 import hashcodes.IntHashes;
 import hashing.StringHashes;
 import intrinsics.KotlinIntrinsics;
@@ -25,7 +25,7 @@ public final class ManzanaUser {
     public final double balance;
     public final double statusActiveBalance;
     public final double statusDebet;
-    public final DateTimeValue birthDate;
+    public final LocalDateTime birthDate;
     public final String stateId;
     public final int genderCode;
     public final String id;
@@ -35,7 +35,7 @@ public final class ManzanaUser {
     public final String middleName;
     public final String levelName;
 
-    public ManzanaUser(int presentFields, String id, String login, String lastName, String firstName, String middleName, String accountId, String levelName, PhoneNumber mobilePhone, String emailAddress, double activeBalance, double balance, double statusActiveBalance, double statusDebet, DateTimeValue birthDate, String stateId, int genderCode, boolean agreeToTerms, boolean allowEmail, boolean allowNotification, boolean allowPhone, boolean allowSms) {
+    public ManzanaUser(int presentFields, String id, String login, String lastName, String firstName, String middleName, String accountId, String levelName, PhoneNumber mobilePhone, String emailAddress, double activeBalance, double balance, double statusActiveBalance, double statusDebet, LocalDateTime birthDate, String stateId, int genderCode, boolean agreeToTerms, boolean allowEmail, boolean allowNotification, boolean allowPhone, boolean allowSms) {
         // All 21 presence bits must be set (2097151 = 2^21 - 1). Even a single element missing
         // from the input makes construction fail.
         if (2097151 != (presentFields & 2097151)) {
@@ -103,10 +103,10 @@ public final class ManzanaUser {
         int balancePart = N2_2.b(this.balance, activeBalancePart, 31);
         int statusActiveBalancePart = N2_2.b(this.statusActiveBalance, balancePart, 31);
         int statusDebetPart = N2_2.b(this.statusDebet, statusActiveBalancePart, 31);
-        DateTimeValue birthDate = this.birthDate;
+        LocalDateTime birthDate = this.birthDate;
         // birthDate hashes through its inner value, which keeps the result consistent with equals
         // on DateTimeValue.
-        int birthDatePart = (statusDebetPart + (birthDate == null ? 0 : birthDate.value.hashCode())) * 31;
+        int birthDatePart = (statusDebetPart + (birthDate == null ? 0 : birthDate.hashCode())) * 31;
         String stateId = this.stateId;
         // The chain ends with the booleans, in the same order as in equals. allowSms is added last
         // without a further multiplication by 31.

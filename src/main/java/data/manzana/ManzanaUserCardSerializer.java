@@ -523,8 +523,6 @@ public final class ManzanaUserCardSerializer implements Z6.C_2 {
         composite.encodeStringElement(desc, 3, value.number);
         composite.encodeStringElement(desc, 4, value.partnerId);
         composite.encodeStringElement(desc, 5, value.partnerName);
-        // Int writes put the index first and the descriptor last, unlike the other calls. Swapping
-        // those arguments would not match this call's signature.
         composite.encodeIntElement(desc, 6, value.bonusType);
         composite.encodeStringElement(desc, 7, value.cardType);
         composite.encodeStringElement(desc, 8, value.cardTypeId);

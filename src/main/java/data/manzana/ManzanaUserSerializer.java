@@ -1,13 +1,13 @@
 package data.manzana;
 
-import app.decoding.StructureDecoder;
-import app.decoding.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.model2.PhoneNumber;
 import app.model2.PhoneNumberSerializer;
 import app.ui.util.ComposeHelpers;
-import datetime.DateTimeValue;
+import kotlinx.datetime.LocalDateTime;
 import descriptors.TypeDescriptor;
-import encoding.StructureEncoder;
+import kotlinx.serialization.encoding.Encoder;
 import intrinsics.KotlinIntrinsics;
 import serial.arrays.BooleanValueSerializer;
 import serial.arrays.DoubleValueSerializer;
@@ -15,9 +15,11 @@ import serial.arrays.GeneratedDescriptor;
 import serial.arrays.GeneratedTypeSerializer;
 import serial.arrays.IntValueSerializer;
 import serial.arrays.StringValueSerializer;
-import serialization.UnknownElementException;
+import kotlinx.serialization.UnknownFieldException;
 import serialization.ValueSerializer;
+import kotlinx.serialization.KSerializer;
 import timeserializers.DateTimeValueSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * 21 elements, indices 0 to 20. Each index ties together the descriptor entry, the child
@@ -62,20 +64,20 @@ public final class ManzanaUserSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public ValueSerializer[] childSerializers() {
+    public KSerializer[] childSerializers() {
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
         DoubleValueSerializer doubleSerializer = DoubleValueSerializer.INSTANCE;
         BooleanValueSerializer booleanSerializer = BooleanValueSerializer.INSTANCE;
         // Indices 0 to 6, 13 and 14 are nullable. MobilePhone (7) and EmailAddress (8) are not, so
         // a JSON null for them fails to decode.
-        return new ValueSerializer[]{ComposeHelpers.ensureNullableSerializer(stringSerializer), ComposeHelpers.ensureNullableSerializer(stringSerializer), ComposeHelpers.ensureNullableSerializer(stringSerializer), ComposeHelpers.ensureNullableSerializer(stringSerializer), ComposeHelpers.ensureNullableSerializer(stringSerializer), ComposeHelpers.ensureNullableSerializer(stringSerializer), ComposeHelpers.ensureNullableSerializer(stringSerializer), PhoneNumberSerializer.INSTANCE, stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, ComposeHelpers.ensureNullableSerializer(DateTimeValueSerializer.INSTANCE), ComposeHelpers.ensureNullableSerializer(stringSerializer), IntValueSerializer.INSTANCE, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
+        return new KSerializer[]{ComposeHelpers.ensureNullableSerializer(stringSerializer), ComposeHelpers.ensureNullableSerializer(stringSerializer), ComposeHelpers.ensureNullableSerializer(stringSerializer), ComposeHelpers.ensureNullableSerializer(stringSerializer), ComposeHelpers.ensureNullableSerializer(stringSerializer), ComposeHelpers.ensureNullableSerializer(stringSerializer), ComposeHelpers.ensureNullableSerializer(stringSerializer), PhoneNumberSerializer.INSTANCE, stringSerializer, doubleSerializer, doubleSerializer, doubleSerializer, doubleSerializer, ComposeHelpers.ensureNullableSerializer(DateTimeValueSerializer.INSTANCE), ComposeHelpers.ensureNullableSerializer(stringSerializer), IntValueSerializer.INSTANCE, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer, booleanSerializer};
     }
 
     @Override
-    public ManzanaUser deserialize(ValueDecoder valueDecoder) {
+    public ManzanaUser deserialize(Decoder valueDecoder) {
         KotlinIntrinsics.checkParameterNotNull(valueDecoder, "decoder");
         TypeDescriptor serialDescriptor = getDescriptor();
-        StructureDecoder decoder = valueDecoder.beginStructure(serialDescriptor);
+        CompositeDecoder decoder = valueDecoder.beginStructure(serialDescriptor);
         PhoneNumber mobilePhone = null;
         String id = null;
         String login = null;
@@ -99,7 +101,7 @@ public final class ManzanaUserSerializer implements GeneratedTypeSerializer {
         boolean allowNotification = false;
         boolean allowPhone = false;
         boolean allowSms = false;
-        DateTimeValue birthDate = null;
+        LocalDateTime birthDate = null;
         String stateId = null;
         while (reading) {
             int index = decoder.decodeElementIndex(serialDescriptor);
@@ -110,37 +112,37 @@ public final class ManzanaUserSerializer implements GeneratedTypeSerializer {
                 case 0:
                     // A nullable decode keeps an explicit null. The element still counts as
                     // present because its bit is set whatever value was read.
-                    id = (String) decoder.decodeNullableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, id);
+                    id = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 0, StringValueSerializer.INSTANCE, id);
                     presentFields |= 1;
                     break;
                 case 1:
-                    login = (String) decoder.decodeNullableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, login);
+                    login = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 1, StringValueSerializer.INSTANCE, login);
                     presentFields |= 2;
                     break;
                 case 2:
-                    lastName = (String) decoder.decodeNullableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, lastName);
+                    lastName = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 2, StringValueSerializer.INSTANCE, lastName);
                     presentFields |= 4;
                     break;
                 case 3:
-                    firstName = (String) decoder.decodeNullableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, firstName);
+                    firstName = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 3, StringValueSerializer.INSTANCE, firstName);
                     presentFields |= 8;
                     break;
                 case 4:
-                    middleName = (String) decoder.decodeNullableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, middleName);
+                    middleName = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 4, StringValueSerializer.INSTANCE, middleName);
                     presentFields |= 16;
                     break;
                 case 5:
-                    accountId = (String) decoder.decodeNullableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, accountId);
+                    accountId = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 5, StringValueSerializer.INSTANCE, accountId);
                     presentFields |= 32;
                     break;
                 case 6:
-                    levelName = (String) decoder.decodeNullableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, levelName);
+                    levelName = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 6, StringValueSerializer.INSTANCE, levelName);
                     presentFields |= 64;
                     break;
                 case 7:
                     // decodeElement is the non-null variant, matching the non-nullable
                     // PhoneNumberSerializer in childSerializers.
-                    mobilePhone = (PhoneNumber) decoder.decodeElement(serialDescriptor, 7, PhoneNumberSerializer.INSTANCE, mobilePhone);
+                    mobilePhone = (PhoneNumber) decoder.decodeSerializableElement(serialDescriptor, 7, PhoneNumberSerializer.INSTANCE, mobilePhone);
                     presentFields |= 128;
                     break;
                 case 8:
@@ -164,11 +166,11 @@ public final class ManzanaUserSerializer implements GeneratedTypeSerializer {
                     presentFields |= 4096;
                     break;
                 case 13:
-                    birthDate = (DateTimeValue) decoder.decodeNullableElement(serialDescriptor, 13, DateTimeValueSerializer.INSTANCE, birthDate);
+                    birthDate = (LocalDateTime) decoder.decodeNullableSerializableElement(serialDescriptor, 13, DateTimeValueSerializer.INSTANCE, birthDate);
                     presentFields |= 8192;
                     break;
                 case 14:
-                    stateId = (String) decoder.decodeNullableElement(serialDescriptor, 14, StringValueSerializer.INSTANCE, stateId);
+                    stateId = (String) decoder.decodeNullableSerializableElement(serialDescriptor, 14, StringValueSerializer.INSTANCE, stateId);
                     presentFields |= 16384;
                     break;
                 case 15:
@@ -199,7 +201,7 @@ public final class ManzanaUserSerializer implements GeneratedTypeSerializer {
                     break;
                 default:
                     // Unexpected indices abort decoding instead of being ignored.
-                    throw new UnknownElementException(index);
+                    throw new UnknownFieldException(index);
             }
         }
         decoder.endStructure(serialDescriptor);
@@ -209,32 +211,31 @@ public final class ManzanaUserSerializer implements GeneratedTypeSerializer {
     }
 
     @Override
-    public void serialize(StructureEncoder encoder, Object value) {
+    public void serialize(Encoder encoder, Object value) {
         ManzanaUser manzanaUser = (ManzanaUser) value;
         KotlinIntrinsics.checkParameterNotNull(encoder, "encoder");
         KotlinIntrinsics.checkParameterNotNull(manzanaUser, "value");
         TypeDescriptor serialDescriptor = getDescriptor();
-        StructureEncoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         StringValueSerializer stringSerializer = StringValueSerializer.INSTANCE;
-        output.encodeNullableElement(serialDescriptor, 0, stringSerializer, manzanaUser.id);
-        output.encodeNullableElement(serialDescriptor, 1, stringSerializer, manzanaUser.login);
-        output.encodeNullableElement(serialDescriptor, 2, stringSerializer, manzanaUser.lastName);
-        output.encodeNullableElement(serialDescriptor, 3, stringSerializer, manzanaUser.firstName);
-        output.encodeNullableElement(serialDescriptor, 4, stringSerializer, manzanaUser.middleName);
-        output.encodeNullableElement(serialDescriptor, 5, stringSerializer, manzanaUser.accountId);
-        output.encodeNullableElement(serialDescriptor, 6, stringSerializer, manzanaUser.levelName);
+        output.encodeNullableSerializableElement(serialDescriptor, 0, stringSerializer, manzanaUser.id);
+        output.encodeNullableSerializableElement(serialDescriptor, 1, stringSerializer, manzanaUser.login);
+        output.encodeNullableSerializableElement(serialDescriptor, 2, stringSerializer, manzanaUser.lastName);
+        output.encodeNullableSerializableElement(serialDescriptor, 3, stringSerializer, manzanaUser.firstName);
+        output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, manzanaUser.middleName);
+        output.encodeNullableSerializableElement(serialDescriptor, 5, stringSerializer, manzanaUser.accountId);
+        output.encodeNullableSerializableElement(serialDescriptor, 6, stringSerializer, manzanaUser.levelName);
         // These calls must use the same nullable or non-null variants as deserialize, or the
         // output cannot be read back.
-        output.encodeElement(serialDescriptor, 7, PhoneNumberSerializer.INSTANCE, manzanaUser.mobilePhone);
+        output.encodeSerializableElement(serialDescriptor, 7, PhoneNumberSerializer.INSTANCE, manzanaUser.mobilePhone);
         output.encodeStringElement(serialDescriptor, 8, manzanaUser.emailAddress);
         output.encodeDoubleElement(serialDescriptor, 9, manzanaUser.activeBalance);
         output.encodeDoubleElement(serialDescriptor, 10, manzanaUser.balance);
         output.encodeDoubleElement(serialDescriptor, 11, manzanaUser.statusActiveBalance);
         output.encodeDoubleElement(serialDescriptor, 12, manzanaUser.statusDebet);
-        output.encodeNullableElement(serialDescriptor, 13, DateTimeValueSerializer.INSTANCE, manzanaUser.birthDate);
-        output.encodeNullableElement(serialDescriptor, 14, stringSerializer, manzanaUser.stateId);
-        // encodeIntElement takes the index first and the descriptor last.
-        output.encodeIntElement(15, manzanaUser.genderCode, serialDescriptor);
+        output.encodeNullableSerializableElement(serialDescriptor, 13, DateTimeValueSerializer.INSTANCE, manzanaUser.birthDate);
+        output.encodeNullableSerializableElement(serialDescriptor, 14, stringSerializer, manzanaUser.stateId);
+        output.encodeIntElement(serialDescriptor, 15, manzanaUser.genderCode);
         output.encodeBooleanElement(serialDescriptor, 16, manzanaUser.agreeToTerms);
         output.encodeBooleanElement(serialDescriptor, 17, manzanaUser.allowEmail);
         output.encodeBooleanElement(serialDescriptor, 18, manzanaUser.allowNotification);

@@ -22,7 +22,7 @@ public final class RequestEmailAddressUpdateRequestDTO {
             Z6.a0_2.l(
                     seen,
                     7,
-                    RequestEmailAddressUpdateRequestDTOSerializer.INSTANCE.e());
+                    RequestEmailAddressUpdateRequestDTOSerializer.instance.e());
             // The call above always throws; this only ends the branch for the compiler.
             throw null;
         }

@@ -147,7 +147,6 @@ public final class UpdateUserProfileEntitySerializer implements Z6.C_2 {
         output.encodeStringElement(desc, 1, entity.lastName);
         output.encodeStringElement(desc, 2, entity.firstName);
         output.encodeStringElement(desc, 3, entity.middleName);
-        // Note the argument order here: index first, then value, then descriptor.
         output.encodeIntElement(desc, 4, entity.genderCode);
         output.encodeStringElement(desc, 5, entity.birthDate);
         output.encodeStringElement(desc, 6, entity.address1Region);

@@ -69,12 +69,12 @@ public final class UpdateUserProfileRequestDTOSerializer implements Z6.C_2 {
 
         input.endStructure(desc);
         // The constructor enforces that both bits of seen are set.
-        return new UpdateUserProfileRequestDTO(seen, sessionId, entity);
+        return new UpdateUserProfileRequestDto(seen, sessionId, entity);
     }
 
     @Override
     public final void d(Encoder encoder, Object value) {
-        UpdateUserProfileRequestDTO request = (UpdateUserProfileRequestDTO) value;
+        UpdateUserProfileRequestDto request = (UpdateUserProfileRequestDto) value;
         j6.k_2.e(encoder, "encoder");
         j6.k_2.e(request, "value");
         X6.g_2 desc = UpdateUserProfileRequestDTOSerializer.descriptor;

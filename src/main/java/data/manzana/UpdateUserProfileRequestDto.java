@@ -2,22 +2,22 @@ package data.manzana;
 
 import runtime.KotlinIntrinsics;
 
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 import serial.arrays.SerializationHelper;
 
 @Serializable
 public final class UpdateUserProfileRequestDto {
-    public static final UpdateUserProfileRequestDtoCompanion Companion = new UpdateUserProfileRequestDtoCompanion();
+    public static final UpdateUserProfileRequestDTOCompanion Companion = new UpdateUserProfileRequestDTOCompanion();
 
     public final String sessionId;
 
-    public final UserProfileEntity entity;
+    public final UpdateUserProfileEntity entity;
 
     /**
      * Only sessionId is null-checked here; entity is stored as given, yet hashCode dereferences
      * it.
      */
-    public UpdateUserProfileRequestDto(String sessionId, UserProfileEntity entity) {
+    public UpdateUserProfileRequestDto(String sessionId, UpdateUserProfileEntity entity) {
         KotlinIntrinsics.checkNotNullParameter(sessionId, "sessionId");
         this.sessionId = sessionId;
         this.entity = entity;
@@ -27,7 +27,7 @@ public final class UpdateUserProfileRequestDto {
      * Used by the generated deserializer; seen is a bit mask with bit 0 for sessionId and bit 1
      * for entity, so 3 means both fields were read.
      */
-    public UpdateUserProfileRequestDto(int seen, String sessionId, UserProfileEntity entity) {
+    public UpdateUserProfileRequestDto(int seen, String sessionId, UpdateUserProfileEntity entity) {
         if (3 != (seen & 3)) {
             SerializationHelper.throwMissingField(seen, 3, UpdateUserProfileRequestDTOSerializer.INSTANCE.getDescriptor());
             // Unreachable when throwMissingField throws; it only tells the compiler that this path

@@ -1,12 +1,12 @@
 package data.manzana;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class UserExtendedAttrCompanion {
     /**
      * Returns the one shared serializer instance.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         UserExtendedAttrSerializer userExtendedAttrSerializer = UserExtendedAttrSerializer.serializer;
         return userExtendedAttrSerializer;
     }

@@ -4,7 +4,7 @@ import hashing.HashCombiner;
 
 import runtime.KotlinIntrinsics;
 
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 import serial.arrays.SerializationHelper;
 
 import text.StringBuilders;

@@ -1,22 +1,23 @@
 package data.manzana;
 
-import serial.Serializer;
-import serial.UnknownFieldException;
-import serial.arrays.FloatSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.FloatSerializer;
 import serial.arrays.IntSerializer;
-import serial.arrays.PluginGeneratedSerialDescriptor;
-import serial.arrays.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.arrays.StringSerializer;
-import serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.decoding.Decoder;
-import app.decoding.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import app.encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import app.ui.util.ComposeHelpers;
 
 import runtime.KotlinIntrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class UserExtendedAttrSerializer implements GeneratedSerializer {
 
@@ -51,23 +52,23 @@ public final class UserExtendedAttrSerializer implements GeneratedSerializer {
      * for Text, DateTime, Decimal, Description and ExternalId.
      */
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        Serializer ensureNullableSerializer = ComposeHelpers.ensureNullableSerializer(stringSerializer);
-        Serializer ensureNullableSerializer2 = ComposeHelpers.ensureNullableSerializer(stringSerializer);
-        Serializer ensureNullableSerializer3 = ComposeHelpers.ensureNullableSerializer(FloatSerializer.INSTANCE);
-        Serializer ensureNullableSerializer4 = ComposeHelpers.ensureNullableSerializer(stringSerializer);
-        Serializer ensureNullableSerializer5 = ComposeHelpers.ensureNullableSerializer(stringSerializer);
-        return new Serializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, ensureNullableSerializer, ensureNullableSerializer2, ensureNullableSerializer3, ensureNullableSerializer4, ensureNullableSerializer5};
+        KSerializer ensureNullableSerializer = ComposeHelpers.ensureNullableSerializer(stringSerializer);
+        KSerializer ensureNullableSerializer2 = ComposeHelpers.ensureNullableSerializer(stringSerializer);
+        KSerializer ensureNullableSerializer3 = ComposeHelpers.ensureNullableSerializer(FloatSerializer.INSTANCE);
+        KSerializer ensureNullableSerializer4 = ComposeHelpers.ensureNullableSerializer(stringSerializer);
+        KSerializer ensureNullableSerializer5 = ComposeHelpers.ensureNullableSerializer(stringSerializer);
+        return new KSerializer[]{stringSerializer, stringSerializer, stringSerializer, IntSerializer.INSTANCE, ensureNullableSerializer, ensureNullableSerializer2, ensureNullableSerializer3, ensureNullableSerializer4, ensureNullableSerializer5};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
         // Fields may arrive in any order; each one sets its own bit in seen, so Id gives 1, Type
         // gives 8 and ExternalId gives 256.
-        Decoder structure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         String dateTime = null;
         boolean reading = true;
         int seen = 0;
@@ -141,13 +142,11 @@ public final class UserExtendedAttrSerializer implements GeneratedSerializer {
         KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
         KotlinIntrinsics.checkNotNullParameter(userExtendedAttrDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, userExtendedAttrDto.id);
         output.encodeStringElement(serialDescriptor, 1, userExtendedAttrDto.contactId);
         output.encodeStringElement(serialDescriptor, 2, userExtendedAttrDto.key);
-        // Unlike the string calls, the element index comes first here, then the value, then the
-        // descriptor.
-        output.encodeIntElement(3, userExtendedAttrDto.type, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 3, userExtendedAttrDto.type);
         // Nullable elements go through the wrapper calls so that null values can be written.
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
         output.encodeNullableSerializableElement(serialDescriptor, 4, stringSerializer, userExtendedAttrDto.text);

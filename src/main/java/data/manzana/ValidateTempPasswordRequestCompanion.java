@@ -1,12 +1,12 @@
 package data.manzana;
 
-import serial.Serializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ValidateTempPasswordRequestCompanion {
     /**
      * Returns the one shared serializer for the temporary password request.
      */
-    public final Serializer serializer() {
+    public final KSerializer serializer() {
         ValidateTempPasswordRequestSerializer validateTempPasswordRequestSerializer = ValidateTempPasswordRequestSerializer.serializer;
         return validateTempPasswordRequestSerializer;
     }

@@ -2,7 +2,7 @@ package data.manzana;
 
 import runtime.KotlinIntrinsics;
 
-import serial.Serializable;
+import kotlinx.serialization.Serializable;
 import serial.arrays.SerializationHelper;
 
 import text.StringBuilders;

@@ -1,18 +1,19 @@
 package data.manzana;
 
-import serial.Serializer;
-import serial.UnknownFieldException;
-import serial.arrays.GeneratedSerializer;
-import serial.arrays.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.arrays.StringSerializer;
-import serial.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import app.decoding.Decoder;
-import app.decoding.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import app.encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
 
 import runtime.KotlinIntrinsics;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 public final class ValidateTempPasswordRequestSerializer implements GeneratedSerializer {
 
@@ -33,16 +34,16 @@ public final class ValidateTempPasswordRequestSerializer implements GeneratedSer
     }
 
     @Override
-    public final Serializer[] childSerializers() {
+    public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new Serializer[]{stringSerializer, stringSerializer};
+        return new KSerializer[]{stringSerializer, stringSerializer};
     }
 
     @Override
-    public final Object deserialize(ValueDecoder decoder) {
+    public final Object deserialize(Decoder decoder) {
         KotlinIntrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor serialDescriptor = descriptor;
-        Decoder structure = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder structure = decoder.beginStructure(serialDescriptor);
         String token = null;
         boolean reading = true;
         int seen = 0;
@@ -77,7 +78,7 @@ public final class ValidateTempPasswordRequestSerializer implements GeneratedSer
         KotlinIntrinsics.checkNotNullParameter(encoder, "encoder");
         KotlinIntrinsics.checkNotNullParameter(validateTempPasswordRequestDto, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         // Written in descriptor order, token first.
         output.encodeStringElement(serialDescriptor, 0, validateTempPasswordRequestDto.token);
         output.encodeStringElement(serialDescriptor, 1, validateTempPasswordRequestDto.tempPassword);

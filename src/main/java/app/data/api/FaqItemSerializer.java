@@ -1,17 +1,18 @@
 package app.data.api;
 
-import app.decoding.CompositeDecoder;
-import app.decoding.Decoder;
-import app.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.ui.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import serial.arrays.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.arrays.IntSerializer;
-import serial.arrays.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.arrays.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for one item: ID, NAME, PREVIEW_TEXT and SORT, all nullable.
@@ -74,7 +75,7 @@ public final class FaqItemSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         IntSerializer intSerializer = IntSerializer.instance;
         // Encode order must follow descriptor indices 0 to 3.
         output.encodeNullableSerializableElement(serialDescriptor, 0, intSerializer, value.itemId);

@@ -3,7 +3,7 @@ package app.data.api;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import serial.arrays.ArrayListSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import serial.arrays.PluginExceptions;
 
 import java.util.List;
@@ -14,7 +14,7 @@ public final class FaqResponse {
     /**
      * Element 0 serializer, shared by the response serializer for both directions.
      */
-    public static final KSerializer[] itemsSerializers = {new ArrayListSerializer(FaqItemSerializer.instance, 0)};
+    public static final KSerializer[] itemsSerializers = {new ArrayListSerializer(FaqItemSerializer.instance)};
     public final List items;
 
     /**

@@ -1,16 +1,17 @@
 package app.data.api;
 
-import app.decoding.CompositeDecoder;
-import app.decoding.Decoder;
-import app.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import serial.arrays.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.arrays.IntSerializer;
-import serial.arrays.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import serial.arrays.StringSerializer;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 /**
  * Serializer for the token request; all five elements are non-nullable.
@@ -73,13 +74,12 @@ public final class FcmTokenRequestSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         output.encodeStringElement(serialDescriptor, 0, value.sessionId);
         output.encodeStringElement(serialDescriptor, 1, value.contactId);
         output.encodeStringElement(serialDescriptor, 2, value.deviceId);
         output.encodeStringElement(serialDescriptor, 3, value.deviceToken);
-        // Argument order here puts the index first, unlike the string calls above.
-        output.encodeIntElement(4, value.mobileType, serialDescriptor);
+        output.encodeIntElement(serialDescriptor, 4, value.mobileType);
         output.endStructure(serialDescriptor);
     }
 

@@ -1,0 +1,52 @@
+package data.manzana;
+
+import app.model2.PhoneNumber;
+
+/**
+ * Registration request that asks for an SMS code: the new user's data with the session; all 17
+ * elements are required.
+ */
+public final class RegSmsCodeRequestDTO {
+    public static final RegSmsCodeRequestDTOCompanion Companion = new RegSmsCodeRequestDTOCompanion();
+    public final String sessionId;
+    public final PhoneNumber mobilePhone;
+    public final String email;
+    public final String firstName;
+    public final String lastName;
+    public final String password;
+    public final String birthDate;
+    public final int genderCode;
+    public final boolean allowNotification;
+    public final boolean agreeToTerms;
+    public final boolean allowEmail;
+    public final boolean allowSms;
+    public final String socialId;
+    public final String socialType;
+    public final int communicationMethod;
+    public final String partnerId;
+    public final String source;
+
+    /** Used by the serializer; bit n of seen is set when element n was read. */
+    public RegSmsCodeRequestDTO(int seen, String sessionId, PhoneNumber mobilePhone, String email, String firstName, String lastName, String password, String birthDate, int genderCode, boolean allowNotification, boolean agreeToTerms, boolean allowEmail, boolean allowSms, String socialId, String socialType, int communicationMethod, String partnerId, String source) {
+        if ((seen & 131071) != 131071) {
+            Z6.a0_2.l(seen, 131071, RegSmsCodeRequestDTOSerializer.instance.e());
+        }
+        this.sessionId = sessionId;
+        this.mobilePhone = mobilePhone;
+        this.email = email;
+        this.firstName = firstName;
+        this.lastName = lastName;
+        this.password = password;
+        this.birthDate = birthDate;
+        this.genderCode = genderCode;
+        this.allowNotification = allowNotification;
+        this.agreeToTerms = agreeToTerms;
+        this.allowEmail = allowEmail;
+        this.allowSms = allowSms;
+        this.socialId = socialId;
+        this.socialType = socialType;
+        this.communicationMethod = communicationMethod;
+        this.partnerId = partnerId;
+        this.source = source;
+    }
+}
