@@ -2,7 +2,6 @@ package serializers;
 
 import app.model2.ContactType;
 import app.model2.ContactTypeUnknown;
-import java.util.Iterator;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.descriptors.PrimitiveKind;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -11,13 +10,14 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
 /**
- * A ContactType travels as its int value (1 Email, 2 Phone, 3 EmailOrPhone); a value that none of
- * ContactType.values carries reads as Unknown.
+ * Writes a ContactType as its int code (Email 1, Phone 2, EmailOrPhone 3, Unknown -1). Reading
+ * gives the type from ContactType.values with that code, and Unknown for any other code.
  */
 public final class ContactTypeSerializer implements KSerializer<ContactType> {
     public static final ContactTypeSerializer INSTANCE = new ContactTypeSerializer();
+
     private static final SerialDescriptor descriptor =
-            SerialDescriptorsKt.PrimitiveSerialDescriptor("ContactType", PrimitiveKind.INT.INSTANCE);
+            SerialDescriptorsKt.PrimitiveSerialDescriptor("domain.model.ContactType", PrimitiveKind.INT.INSTANCE);
 
     private ContactTypeSerializer() {
     }
@@ -28,20 +28,18 @@ public final class ContactTypeSerializer implements KSerializer<ContactType> {
     }
 
     @Override
-    public ContactType deserialize(Decoder decoder) {
-        int value = decoder.decodeInt();
-        Iterator iterator = ContactType.values.iterator();
-        while (iterator.hasNext()) {
-            ContactType type = (ContactType) iterator.next();
-            if (type.value == value) {
-                return type;
-            }
-        }
-        return ContactTypeUnknown.instance;
+    public void serialize(Encoder encoder, ContactType value) {
+        encoder.encodeInt(value.value);
     }
 
     @Override
-    public void serialize(Encoder encoder, ContactType value) {
-        encoder.encodeInt(value.value);
+    public ContactType deserialize(Decoder decoder) {
+        int code = decoder.decodeInt();
+        for (Object type : ContactType.values) {
+            if (((ContactType) type).value == code) {
+                return (ContactType) type;
+            }
+        }
+        return ContactTypeUnknown.instance;
     }
 }

@@ -3,14 +3,14 @@ package util;
 import app.model2.PhoneFormat;
 import app.model2.PhoneNumber;
 
-/** Text forms of the app's values. */
+/** Text forms of the app's values as the backend takes them. */
 public final class Formatters {
     private Formatters() {
     }
 
     /**
-     * The number as the services take it: the country's dialing code followed by the local part,
-     * with no separator ("+79001234567"). A country with no format throws.
+     * The full number with its dialing code and no separator, e.g. "+79001234567"; the inverse of
+     * PhoneNumberSerializer's reading. A country without a format is a programming error.
      */
     public static String formatPhoneNumber(PhoneNumber phone) {
         PhoneFormat format = (PhoneFormat) PhoneNumber.phoneFormats.get(phone.countryCode);

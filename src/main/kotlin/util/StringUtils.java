@@ -1,14 +1,30 @@
 package util;
 
-/**
- * The code's (outlined) helper for a data class's hashCode: adds a field's hash to the running
- * hash, then multiplies by the factor.
- */
+/** The code's name for the shared last step of its data classes' toString: appends the last value and the closing text. */
 public final class StringUtils {
     private StringUtils() {
     }
 
-    public static int hashWith(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+    public static String appendAndBuild(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String appendWithSuffix(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    public static String finish(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
+    /** hashCode step: (hash + the non-null value's hash) * multiplier. */
+    public static int hashWith(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
     }
 }

@@ -2,8 +2,8 @@ package app.api2;
 
 import kotlin.jvm.internal.Intrinsics;
 import resources.ResourceReader;
-import serialization.Serializable;
-import serializers.PluginExceptionsKt;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 import text.StringUtils;
 
 @Serializable

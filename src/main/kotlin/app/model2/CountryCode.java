@@ -1,8 +1,8 @@
 package app.model2;
 
 /**
- * The countries a phone number can belong to, in the order the flag picker maps them (Ru, By, Kz,
- * Uz); each one's dialing code and mask are in PhoneNumber.phoneFormats.
+ * The countries whose phone numbers the app takes, in the order the flag picker maps by ordinal
+ * (0 Ru, 1 By, 2 Kz, 3 Uz); PhoneNumber.phoneFormats holds each one's dialing code and mask.
  */
 public enum CountryCode {
     Ru,

@@ -1,14 +1,12 @@
 package app.resources;
 
-/**
- * The code's (outlined) helper for a data class's hashCode: adds a field's hash to the running
- * hash, then multiplies by the factor.
- */
+/** The code's name for a shared hashing step of its data classes' hashCode: folds one more value into the running hash. */
 public final class ResourceReader {
     private ResourceReader() {
     }
 
-    public static int combineHash(int hash, int factor, String value) {
-        return (hash + value.hashCode()) * factor;
+    /** (hash + the value's hash, 0 for null) * multiplier. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }

@@ -1,17 +1,22 @@
 package com.google.android.gms.internal.measurement;
 
-/** Small helpers the code calls under this name (outlined by its compiler). */
+/**
+ * The code's name for the hash steps Kotlin's data classes inline (merged into this class by the
+ * shrinker): the running hash plus one field's hash, times the multiplier.
+ */
 public final class N2_2 {
     private N2_2() {
     }
 
-    /** hashCode step for a double field: adds its hash to the running hash, then multiplies. */
-    public static int b(double value, int hash, int factor) {
-        return (hash + Double.hashCode(value)) * factor;
+    public static int b(double value, int hash, int multiplier) {
+        return (hash + Double.hashCode(value)) * multiplier;
     }
 
-    /** hashCode step for a boolean field: adds its hash to the running hash, then multiplies. */
-    public static int e(int hash, int factor, boolean value) {
-        return (hash + Boolean.hashCode(value)) * factor;
+    public static int d(int hash, int multiplier, long value) {
+        return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    public static int e(int hash, int multiplier, boolean value) {
+        return (hash + Boolean.hashCode(value)) * multiplier;
     }
 }
