@@ -2,13 +2,24 @@ package resources;
 
 /**
  * The code's name for the hash step Kotlin's data classes inline: the running hash plus one
- * String field's hash (the field must be non-null), times the multiplier.
+ * field's hash, times the multiplier.
  */
 public final class ResourceReader {
     private ResourceReader() {
     }
 
+    /** The field must be non-null. */
     public static int mixHash(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
+    }
+
+    /** A null field adds 0. */
+    public static int combineHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
+    }
+
+    /** A null field adds 0. */
+    public static int combineStringHash(int hash, int multiplier, Object value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
 }

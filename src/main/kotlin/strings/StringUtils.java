@@ -10,4 +10,16 @@ public final class StringUtils {
         builder.append(tail);
         return builder.toString();
     }
+
+    public static String appendString(StringBuilder builder, Object value, String tail) {
+        builder.append(value);
+        builder.append(tail);
+        return builder.toString();
+    }
+
+    public static String appendTail(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -15,6 +15,8 @@ import java.util.Map;
 
 public final class PhoneNumberSerializer implements KSerializer<Object> {
     public static final PhoneNumberSerializer instance = new PhoneNumberSerializer();
+    // The same instance under the other name the code uses for it.
+    public static final PhoneNumberSerializer INSTANCE = instance;
     public static final SerialDescriptor descriptor;
 
     static {
