@@ -14,4 +14,9 @@ public final class HashUtils {
     public static int combineIntHash(int value, int hash, int multiplier) {
         return (hash + value) * multiplier;
     }
+
+    /** (hash + value) * multiplier: value is an int, its own hash. */
+    public static int combineInts(int value, int hash, int multiplier) {
+        return (hash + value) * multiplier;
+    }
 }

@@ -16,4 +16,10 @@ public final class StringUtils {
         builder.append(tail);
         return builder.toString();
     }
+
+    public static String appendTail(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -22,4 +22,10 @@ public final class StringUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    public static String appendValue(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -22,4 +22,9 @@ public final class StringUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    /** hashCode step: (hash + the non-null value's hash) * multiplier. */
+    public static int hashWith(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }
