@@ -1,5 +1,7 @@
 package serialization;
 
+import kotlin.Lazy;
+
 import app.navigation.DispatchFunction;
 
 /**
@@ -8,7 +10,7 @@ import app.navigation.DispatchFunction;
  */
 public final class PolymorphicCodec extends Z6.b_2 {
     public final q6.b_2 baseClass;
-    public final T5.h_2 descriptor;
+    public final Lazy descriptor;
 
     @Override
     public final q6.b_2 h() { return baseClass; }

@@ -1,5 +1,7 @@
 package app.api2;
 
+import kotlin.Lazy;
+
 import app.navigation.ConfigSupplier;
 import dialogs.ClubSelectDialog;
 
@@ -11,6 +13,6 @@ public abstract class GameEvent {
      * Built once on first use under the PUBLICATION mode; creation may run more than once but one
      * value is published.
      */
-    public static final T5.h_2 serializerDelegate = ClubSelectDialog.lazy(T5.i_2.PUBLICATION,
+    public static final Lazy serializerDelegate = ClubSelectDialog.lazy(T5.i_2.PUBLICATION,
             new ConfigSupplier(9));
 }

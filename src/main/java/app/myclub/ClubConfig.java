@@ -1,5 +1,7 @@
 package app.myclub;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.KSerializer;
 
 import app.navigation.ConfigSupplier;
@@ -14,7 +16,7 @@ public final class ClubConfig implements TabType {
     /**
      * The serializer is created lazily, once, in publication mode.
      */
-    public static final T5.h_2 cachedSerializer = x2.g_2.L(T5.i_2.PUBLICATION, new ConfigSupplier(25));
+    public static final Lazy cachedSerializer = x2.g_2.L(T5.i_2.PUBLICATION, new ConfigSupplier(25));
 
     @Override
     public final boolean equals(Object obj) {

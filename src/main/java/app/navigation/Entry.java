@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.KSerializer;
 
 /**
@@ -34,5 +36,5 @@ public final class Entry implements RootConfig {
         lazySerializer = x2.g_2.L(T5.i_2.PUBLICATION, new ConfigSupplier(1));
     }
 
-    public static final T5.h_2 lazySerializer;
+    public static final Lazy lazySerializer;
 }

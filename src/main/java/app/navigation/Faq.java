@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.KSerializer;
 
 @V6.g_2
@@ -29,5 +31,5 @@ public final class Faq implements RootConfig {
         lazySerializer = x2.g_2.L(T5.i_2.PUBLICATION, new ConfigSupplier(2));
     }
 
-    public static final T5.h_2 lazySerializer;
+    public static final Lazy lazySerializer;
 }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.KSerializer;
 
 import app.resources.ComponentResourceEntries;
@@ -32,5 +34,5 @@ public final class Registration implements ScreenKey {
         lazySerializer = x2.g_2.L(T5.i_2.PUBLICATION, new ComponentResourceEntries(19));
     }
 
-    public static final T5.h_2 lazySerializer;
+    public static final Lazy lazySerializer;
 }

@@ -1,11 +1,12 @@
 package presentation.statistics;
 
+import kotlin.Lazy;
+
 import A6.J_2;
 import A6.k0_2;
 
 import D6.F_2;
 
-import T5.h_2;
 import T5.i_2;
 
 import app.myclub.KoinLazyProvider;
@@ -44,7 +45,7 @@ public final class LeadersByPositionComponentImpl extends BaseComponent implemen
      * The repository is resolved lazily and synchronized, so it is created once on first use even
      * if several threads ask at once.
      */
-    private final h_2 playersRepositoryDelegate = g_2.L(i_2.SYNCHRONIZED, new KoinLazyProvider(this, 15));
+    private final Lazy playersRepositoryDelegate = g_2.L(i_2.SYNCHRONIZED, new KoinLazyProvider(this, 15));
     private final F_2 state = D6.k_2.b(LoadingState.INSTANCE);
 
     public LeadersByPositionComponentImpl(d_2 context, Position position, Navigator rootRouter) {

@@ -1,11 +1,12 @@
 package presentation.statistics;
 
+import kotlin.Lazy;
+
 import A6.J_2;
 
 import D6.F_2;
 import D6.X_2;
 
-import T5.h_2;
 import T5.i_2;
 
 import app.myclub.KoinLazyProvider;
@@ -41,7 +42,7 @@ public final class LeadersByTypeComponentImpl extends BaseComponent {
     private final LeaderType type;
     public final int maxItemsInList;
     private final Navigator rootRouter;
-    private final h_2 playersRepositoryDelegate = g_2.L(i_2.SYNCHRONIZED, new KoinLazyProvider(this, 16));
+    private final Lazy playersRepositoryDelegate = g_2.L(i_2.SYNCHRONIZED, new KoinLazyProvider(this, 16));
     private final F_2 state = D6.k_2.b(LoadingState.INSTANCE);
 
     public LeadersByTypeComponentImpl(d_2 context, LeaderType type, int maxItemsInList, Navigator rootRouter) {

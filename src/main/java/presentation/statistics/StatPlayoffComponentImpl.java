@@ -1,12 +1,13 @@
 package presentation.statistics;
 
+import kotlin.Lazy;
+
 import A6.J_2;
 
 import D6.F_2;
 import D6.X_2;
 import D6.Z_2;
 
-import T5.h_2;
 import T5.i_2;
 
 import app.myclub.KoinLazyProvider;
@@ -58,7 +59,7 @@ import x2.g_2;
 public final class StatPlayoffComponentImpl extends StatisticsSubComponentBase implements StatisticsFiltersComponent {
     private final Navigator rootRouter;
     private final RootNavigator mainRouter;
-    private final h_2 appSettingsService = g_2.L(i_2.SYNCHRONIZED, new KoinLazyProvider(this, 17));
+    private final Lazy appSettingsService = g_2.L(i_2.SYNCHRONIZED, new KoinLazyProvider(this, 17));
     private final FiltersConditions filtersConditions;
     private final F_2 state;
     private final F_2 isStandingsUpdating;

@@ -1,5 +1,7 @@
 package app.statistics.loaders;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.KSerializer;
 
 import app.serialization.SerializerLambda;
@@ -13,7 +15,7 @@ public final class OpenStatisticsParamLeaders implements OpenStatisticsParam {
     /**
      * Serializer built once on first use under PUBLICATION mode.
      */
-    public static final T5.h_2 serializerLazy = x2.g_2.L(T5.i_2.PUBLICATION, new SerializerLambda(17));
+    public static final Lazy serializerLazy = x2.g_2.L(T5.i_2.PUBLICATION, new SerializerLambda(17));
 
     @Override
     public boolean equals(Object other) {

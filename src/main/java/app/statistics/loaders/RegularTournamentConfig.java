@@ -1,5 +1,7 @@
 package app.statistics.loaders;
 
+import kotlin.Lazy;
+
 import kotlinx.serialization.KSerializer;
 
 import Z6.Y_2;
@@ -13,7 +15,7 @@ public final class RegularTournamentConfig implements StatisticsConfig {
    /**
     * Built lazily; the serial name must match the polymorphic serializer's entry for this type.
     */
-   public static final T5.h_2 lazySerializer$delegate = ClubSelectDialog.lazy(T5.i_2.PUBLICATION,
+   public static final Lazy lazySerializer$delegate = ClubSelectDialog.lazy(T5.i_2.PUBLICATION,
          () -> new Y_2("presentation.statistics.StatisticsRootComponentImpl.Config.RegularTournament", INSTANCE, new Annotation[0]));
 
    /**
