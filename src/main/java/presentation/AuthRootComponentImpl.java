@@ -4,7 +4,7 @@ import app.navigation.BaseComponent;
 
 import intrinsics.KotlinIntrinsics;
 
-import context.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 public final class AuthRootComponentImpl extends BaseComponent {
     public AuthRootComponentImpl(ComponentContext context) {

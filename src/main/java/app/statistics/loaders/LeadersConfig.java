@@ -17,7 +17,7 @@ public final class LeadersConfig implements StatisticsConfig {
     * Built lazily on first use; with publication mode, concurrent callers may each build one, but
     * only a single result is kept.
     */
-   public static final T5.h_2 lazySerializer$delegate = ClubSelectDialog.lazy(T5.i_2.PUBLICATION,
+   public static final kotlin.Lazy lazySerializer$delegate = ClubSelectDialog.lazy(T5.i_2.PUBLICATION,
          () -> new Y_2("presentation.statistics.StatisticsRootComponentImpl.Config.Leaders", INSTANCE, new Annotation[0]));
 
    /**

@@ -14,7 +14,7 @@ public final class OpenStatisticsParamDefault implements OpenStatisticsParam {
      * Serializer built once on first use; PUBLICATION mode allows concurrent first calls to race,
      * but one result is kept.
      */
-    public static final T5.h_2 serializerLazy = x2.g_2.L(T5.i_2.PUBLICATION, new SerializerLambda(16));
+    public static final kotlin.Lazy serializerLazy = x2.g_2.L(T5.i_2.PUBLICATION, new SerializerLambda(16));
 
     @Override
     public boolean equals(Object other) {

@@ -13,7 +13,7 @@ public final class OpenStatisticsParamPlayoff implements OpenStatisticsParam {
     /**
      * Serializer built once on first use under PUBLICATION mode.
      */
-    public static final T5.h_2 serializerLazy = x2.g_2.L(T5.i_2.PUBLICATION, new SerializerLambda(18));
+    public static final kotlin.Lazy serializerLazy = x2.g_2.L(T5.i_2.PUBLICATION, new SerializerLambda(18));
 
     @Override
     public boolean equals(Object other) {

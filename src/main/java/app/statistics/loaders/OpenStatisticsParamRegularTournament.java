@@ -14,7 +14,7 @@ public final class OpenStatisticsParamRegularTournament implements OpenStatistic
     /**
      * Serializer built once on first use under PUBLICATION mode.
      */
-    public static final T5.h_2 serializerLazy = x2.g_2.L(T5.i_2.PUBLICATION, new SerializerLambda(19));
+    public static final kotlin.Lazy serializerLazy = x2.g_2.L(T5.i_2.PUBLICATION, new SerializerLambda(19));
 
     @Override
     public boolean equals(Object other) {

@@ -13,7 +13,7 @@ public final class PlayoffConfig implements StatisticsConfig {
    /**
     * Built lazily; the serial name must match the one used by the polymorphic serializer.
     */
-   public static final T5.h_2 lazySerializer$delegate = ClubSelectDialog.lazy(T5.i_2.PUBLICATION,
+   public static final kotlin.Lazy lazySerializer$delegate = ClubSelectDialog.lazy(T5.i_2.PUBLICATION,
          () -> new Y_2("presentation.statistics.StatisticsRootComponentImpl.Config.Playoff", INSTANCE, new Annotation[0]));
 
    /**

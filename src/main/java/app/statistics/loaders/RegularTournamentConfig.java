@@ -13,7 +13,7 @@ public final class RegularTournamentConfig implements StatisticsConfig {
    /**
     * Built lazily; the serial name must match the polymorphic serializer's entry for this type.
     */
-   public static final T5.h_2 lazySerializer$delegate = ClubSelectDialog.lazy(T5.i_2.PUBLICATION,
+   public static final kotlin.Lazy lazySerializer$delegate = ClubSelectDialog.lazy(T5.i_2.PUBLICATION,
          () -> new Y_2("presentation.statistics.StatisticsRootComponentImpl.Config.RegularTournament", INSTANCE, new Annotation[0]));
 
    /**

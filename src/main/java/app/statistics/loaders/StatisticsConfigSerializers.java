@@ -14,8 +14,8 @@ public final class StatisticsConfigSerializers {
 
    // Polymorphic serializer over all statistics configs
    public final KSerializer serializer() {
-      j6.e baseClass = j6.x_2.a(StatisticsConfig.class);
-      q6.b_2[] subclasses = new q6.b_2[]{j6.x_2.a(LeadersConfig.class), j6.x_2.a(PersonalStatisticsConfig.class), j6.x_2.a(PlayoffConfig.class), j6.x_2.a(RegularTournamentConfig.class)};
+      kotlin.reflect.KClass baseClass = j6.x_2.a(StatisticsConfig.class);
+      kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[]{j6.x_2.a(LeadersConfig.class), j6.x_2.a(PersonalStatisticsConfig.class), j6.x_2.a(PlayoffConfig.class), j6.x_2.a(RegularTournamentConfig.class)};
       LeadersConfig leaders = LeadersConfig.INSTANCE;
       Annotation[] leadersAnnotations = new Annotation[0];
       // The serial names are the values written to saved state; renaming them breaks restoring
@@ -31,8 +31,7 @@ public final class StatisticsConfigSerializers {
       // serializer.
       KSerializer[] serializers = new KSerializer[]{leadersSerializer, PersonalStatisticsConfigSerializer.INSTANCE, playoffSerializer, regularTournamentSerializer};
       Annotation[] classAnnotations = new Annotation[0];
-      V6.f_2 serializer = new V6.f_2("presentation.statistics.StatisticsRootComponentImpl.Config", baseClass, subclasses, serializers);
-      serializer.b = U5.l_2.Q(classAnnotations);
+      kotlinx.serialization.SealedClassSerializer serializer = new kotlinx.serialization.SealedClassSerializer("presentation.statistics.StatisticsRootComponentImpl.Config", baseClass, subclasses, serializers);
       return serializer;
    }
 }
