@@ -79,7 +79,7 @@ public class LifecycleRegistry : LifecycleOwner, LifecycleObserver {
      * Removes the observer rather than adding it. The set is replaced, not mutated, so a loop
      * already walking the old set still reaches every listener.
      */
-    public override fun attach(callbacks: LifecycleObserver) {
+    public override fun unsubscribe(callbacks: LifecycleObserver) {
         observersOrLifecycle = (observersOrLifecycle as Set<LifecycleObserver>) - callbacks
     }
 
@@ -89,7 +89,7 @@ public class LifecycleRegistry : LifecycleOwner, LifecycleObserver {
      * it gets all three too, because DESTROYED compares above RESUMED in the ordering these checks
      * use.
      */
-    public override fun addObserver(observer: LifecycleObserver) {
+    public override fun subscribe(observer: LifecycleObserver) {
         check(!(observersOrLifecycle as Set<LifecycleObserver>).contains(observer)) { "Already subscribed" }
         observersOrLifecycle = (observersOrLifecycle as Set<LifecycleObserver>) + observer
         val state = stateOrComponent as LifecycleState
@@ -104,7 +104,7 @@ public class LifecycleRegistry : LifecycleOwner, LifecycleObserver {
         }
     }
 
-    public override fun getState(): LifecycleState {
+    public override val state: LifecycleState get() {
         return stateOrComponent as LifecycleState
     }
 

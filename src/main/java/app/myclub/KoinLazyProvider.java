@@ -37,48 +37,48 @@ public final class KoinLazyProvider extends Lambda implements Function0 {
         // was created with; renumbering would return the wrong service.
         switch (serviceIndex) {
             case 0:
-                return koinOwner.getKoin().a.b.a(null, null, Reflection.getOrCreateKotlinClass(Analytics.class));
+                return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
             case 1:
-                return koinOwner.getKoin().a.b.a(null, null, Reflection.getOrCreateKotlinClass(ZalmeRelSource.class));
+                return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ZalmeRelSource.class), null, null);
             case 2:
-                return koinOwner.getKoin().a.b.a(null, null, Reflection.getOrCreateKotlinClass(UserRepository.class));
+                return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
             case 3:
-                return koinOwner.getKoin().a.b.a(null, null, Reflection.getOrCreateKotlinClass(ZalmeRelSource.class));
+                return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ZalmeRelSource.class), null, null);
             case 4:
-                return koinOwner.getKoin().a.b.a(null, null, Reflection.getOrCreateKotlinClass(ContentRepository.class));
+                return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null);
             case 5:
-                return koinOwner.getKoin().a.b.a(null, null, Reflection.getOrCreateKotlinClass(RemoteApi.class));
+                return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RemoteApi.class), null, null);
             case 6:
-                return koinOwner.getKoin().a.b.a(null, null, Reflection.getOrCreateKotlinClass(Analytics.class));
+                return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
             case 7:
-                return koinOwner.getKoin().a.b.a(null, null, Reflection.getOrCreateKotlinClass(ZalmeRelSource.class));
+                return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ZalmeRelSource.class), null, null);
             case 8:
-                return koinOwner.getKoin().a.b.a(null, null, Reflection.getOrCreateKotlinClass(PageRepositoryContract.class));
+                return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PageRepositoryContract.class), null, null);
             case 9:
-                return koinOwner.getKoin().a.b.a(null, null, Reflection.getOrCreateKotlinClass(UserRepository.class));
+                return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
             case 10:
-                return koinOwner.getKoin().a.b.a(null, null, Reflection.getOrCreateKotlinClass(UserRepository.class));
+                return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
             case 11:
-                return koinOwner.getKoin().a.b.a(null, null, Reflection.getOrCreateKotlinClass(UserRepository.class));
+                return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
             case 12:
-                return koinOwner.getKoin().a.b.a(null, null, Reflection.getOrCreateKotlinClass(SettingsStore.class));
+                return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SettingsStore.class), null, null);
             case 13:
-                return koinOwner.getKoin().a.b.a(null, null, Reflection.getOrCreateKotlinClass(PageRepositoryContract.class));
+                return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PageRepositoryContract.class), null, null);
             case 14:
-                return koinOwner.getKoin().a.b.a(null, null, Reflection.getOrCreateKotlinClass(UserRepository.class));
+                return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
             case 15:
-                return koinOwner.getKoin().a.b.a(null, null, Reflection.getOrCreateKotlinClass(ContentRepository.class));
+                return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null);
             case 16:
-                return koinOwner.getKoin().a.b.a(null, null, Reflection.getOrCreateKotlinClass(ContentRepository.class));
+                return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ContentRepository.class), null, null);
             case 17:
-                return koinOwner.getKoin().a.b.a(null, null, Reflection.getOrCreateKotlinClass(ClubRepository.class));
+                return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ClubRepository.class), null, null);
             case 18:
-                return koinOwner.getKoin().a.b.a(null, null, Reflection.getOrCreateKotlinClass(PageRepositoryContract.class));
+                return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PageRepositoryContract.class), null, null);
             case 19:
-                return koinOwner.getKoin().a.b.a(null, null, Reflection.getOrCreateKotlinClass(SessionManager.class));
+                return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(SessionManager.class), null, null);
             // Every index above 19 resolves UserRepository.
             default:
-                return koinOwner.getKoin().a.b.a(null, null, Reflection.getOrCreateKotlinClass(UserRepository.class));
+                return koinOwner.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
         }
     }
 }

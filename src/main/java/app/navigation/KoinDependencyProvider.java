@@ -40,64 +40,64 @@ public final class KoinDependencyProvider extends Lambda implements ClickAction 
             case 0:
                 // Each call looks up the root scope afresh with no qualifier and no parameters, so
                 // a missing definition fails at resolve time, not at construction.
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(Settings.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Settings.class), null, null);
             case 1:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(Analytics.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
             case 2:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(DataRepository.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null);
             case 3:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(RemoteApi.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RemoteApi.class), null, null);
             case 4:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(PageRepositoryContract.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PageRepositoryContract.class), null, null);
             case 5:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(DataRepository.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null);
             case 6:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(UserRepository.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
             case 7:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(PageRepositoryContract.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PageRepositoryContract.class), null, null);
             case 8:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(UserRepository.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
             case 9:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(Analytics.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
             case 10:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(AppService.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(AppService.class), null, null);
             case 11:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(UserRepository.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(UserRepository.class), null, null);
             case 12:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(MediaRepository.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null);
             case 13:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(Settings.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Settings.class), null, null);
             case 14:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(ZalmeRelSource.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ZalmeRelSource.class), null, null);
             case 15:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(PageRepositoryContract.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(PageRepositoryContract.class), null, null);
             case 16:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(Analytics.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
             case 17:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(DataRepository.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(DataRepository.class), null, null);
             case 18:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(FeedRepository.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(FeedRepository.class), null, null);
             case 19:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(MediaRepository.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null);
             case 20:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(RemoteRepository.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(RemoteRepository.class), null, null);
             case 21:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(MediaRepository.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null);
             case 22:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(MediaRepository.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null);
             case 23:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(ZalmeRelSource.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ZalmeRelSource.class), null, null);
             case 24:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(ConfigRepository.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ConfigRepository.class), null, null);
             case 25:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(ZalmeRelSource.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ZalmeRelSource.class), null, null);
             case 26:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(Analytics.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
             case 27:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(Analytics.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(Analytics.class), null, null);
             case 28:
-                return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(ZalmeRelSource.class));
+                return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(ZalmeRelSource.class), null, null);
         }
-        return koin.getKoin().scopeRegistry.rootScope.get(null, null, Reflection.getOrCreateKotlinClass(MediaRepository.class));
+        return koin.getKoin().getScopeRegistry().getRootScope().get(Reflection.getOrCreateKotlinClass(MediaRepository.class), null, null);
     }
 }

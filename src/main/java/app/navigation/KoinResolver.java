@@ -42,67 +42,67 @@ public final class KoinResolver extends BaseLambda implements ClickAction {
             case 0:
                 // Resolution goes through the root scope each time, so whether the same instance
                 // comes back depends on how that type is registered.
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(LeagueItemRepository.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(LeagueItemRepository.class), null, null);
             case 1:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(Analytics.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(Analytics.class), null, null);
             case 2:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(RemoteRepository.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(RemoteRepository.class), null, null);
             case 3:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(TournamentLookup.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(TournamentLookup.class), null, null);
             case 4:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(RemoteRepository.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(RemoteRepository.class), null, null);
             case 5:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(ZalmeRelSource.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(ZalmeRelSource.class), null, null);
             case 6:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(AppSettings.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(AppSettings.class), null, null);
             case 7:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(UserRepository.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(UserRepository.class), null, null);
             case 8:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(ItemListRepository.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(ItemListRepository.class), null, null);
             case 9:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(CacheRepository.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(CacheRepository.class), null, null);
             case 10:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(ItemRepository.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(ItemRepository.class), null, null);
             case 11:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(TournamentDates.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(TournamentDates.class), null, null);
             case 12:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(CacheRepository.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(CacheRepository.class), null, null);
             case 13:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(PageRepositoryContract.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(PageRepositoryContract.class), null, null);
             case 14:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(MediaRepository.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(MediaRepository.class), null, null);
             case 15:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(UserRepository.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(UserRepository.class), null, null);
             case 16:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(UserRepository.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(UserRepository.class), null, null);
             case 17:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(ZalmeRelSource.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(ZalmeRelSource.class), null, null);
             case 18:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(UserRepository.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(UserRepository.class), null, null);
             case 19:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(Analytics.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(Analytics.class), null, null);
             case 20:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(TournamentDetails.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(TournamentDetails.class), null, null);
             case 21:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(PageRepositoryContract.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(PageRepositoryContract.class), null, null);
             case 22:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(CacheRepository.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(CacheRepository.class), null, null);
             case 23:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(MediaRepository.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(MediaRepository.class), null, null);
             case 24:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(UserRepository.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(UserRepository.class), null, null);
             case 25:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(UserRepository.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(UserRepository.class), null, null);
             case 26:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(PageRepositoryContract.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(PageRepositoryContract.class), null, null);
             case 27:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(UserRepository.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(UserRepository.class), null, null);
             case 28:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(ZalmeRelSource.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(ZalmeRelSource.class), null, null);
             // Any kind outside 0 to 28 resolves NotificationsManager, so a wrong kind silently
             // returns that type instead of failing.
             default:
-                return this.scope.getKoin().registry.rootScope.resolve(null, null, ClassReferences.of(NotificationsManager.class));
+                return this.scope.getKoin().getScopeRegistry().getRootScope().get(ClassReferences.of(NotificationsManager.class), null, null);
         }
     }
 }

@@ -1,12 +1,12 @@
 package presentation.statistics;
 
 import collections.ListHelpers;
-import component.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 import concurrent.IllegalResultException;
 import factory.ChildStackFactory;
 import intrinsics.KotlinIntrinsics;
 import lambdas.SharedLambda;
-import lifecycle.LifecycleCallback;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import app.lifecycle.LifecycleRegistry;
 import app.statistics.loaders.LeadersConfig;
 import app.statistics.loaders.LeadersScreen;
@@ -31,8 +31,8 @@ import app.navigation.ComponentFunctionReference;
 import app.navigation.Navigator;
 import app.navigation.RootNavigator;
 import app.navigation.StackFilter;
-import serialization.Codec;
-import stack.ChildStack;
+import kotlinx.serialization.KSerializer;
+import com.arkivanov.decompose.value.Value;
 import ui.Navigation;
 import ui.StackNavigation;
 
@@ -43,8 +43,8 @@ import java.util.List;
  * them when a section is selected or an OpenStatisticsParam arrives.
  */
 public final class StatisticsRootComponentImpl extends BaseComponent {
-    private final ChildStack childStack;
-    private final ChildStack stack;
+    private final Value childStack;
+    private final Value stack;
     private final Navigation navigation;
     private final Navigator rootRouter;
     private final RootNavigator mainRouter;
@@ -59,7 +59,7 @@ public final class StatisticsRootComponentImpl extends BaseComponent {
         this.mainRouter = mainRouter;
         this.param = param;
         navigation = new StackNavigation();
-        Codec configSerializer = StatisticsConfig.Companion.serializer();
+        KSerializer configSerializer = StatisticsConfig.Companion.serializer();
         // This reference resolves to child(config, context), so every config that can reach the
         // stack needs a matching branch in child.
         ComponentFunctionReference childFactory = new ComponentFunctionReference(2, this, StatisticsRootComponentImpl.class, "child",
@@ -68,8 +68,8 @@ public final class StatisticsRootComponentImpl extends BaseComponent {
         // childStack and stack hold the same instance, and getChildStack exposes it.
         stack = ChildStackFactory.childStack(this, (StackNavigation) navigation, configSerializer, new SharedLambda(20), childFactory);
         childStack = stack;
-        LifecycleRegistry lifecycle = getLifecycle();
-        lifecycle.subscribe(new LifecycleCallback(lifecycle, this, 27));
+        Lifecycle lifecycle = getLifecycle();
+        lifecycle.subscribe(new LifecycleRegistry(lifecycle, this, 27));
     }
 
     public static List initialStack() {
@@ -102,7 +102,7 @@ public final class StatisticsRootComponentImpl extends BaseComponent {
         return ListHelpers.listOf(RegularTournamentConfig.INSTANCE);
     }
 
-    public ChildStack getChildStack() {
+    public Value getChildStack() {
         return this.childStack;
     }
 

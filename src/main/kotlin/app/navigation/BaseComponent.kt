@@ -12,17 +12,17 @@ import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
-import org.koin.core.component.KoinComponent
+import app.koin.KoinHolder
 import org.koin.core.component.inject
 
 /**
  * Base of the app's Decompose components. It is the ComponentContext it was given (lifecycle,
- * state keeper, instance keeper, back handler), a KoinComponent for `by inject()` lookups, and owns
+ * state keeper, instance keeper, back handler), a KoinComponent (KoinHolder) for `by inject()` lookups, and owns
  * three coroutine scopes (main thread, IO, default) that are cancelled when its lifecycle is
  * destroyed. Errors a component raises go out through [spawnError].
  */
 abstract class BaseComponent(componentContext: ComponentContext) :
-    ComponentContext by componentContext, KoinComponent {
+    ComponentContext by componentContext, KoinHolder {
 
     val className: String = this::class.simpleName ?: "BaseComponent"
 
