@@ -4,7 +4,7 @@ import coroutines.ApiCall;
 
 import flow.CombinedFlow;
 import flow.Flows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StartPolicy;
 import flow.ObservableState;
 import flow.MutableObservableState;
@@ -29,7 +29,7 @@ import immutable.PersistentLists;
 
 import intrinsics.KotlinIntrinsics;
 
-import context.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import cities.City;
 

@@ -3,7 +3,7 @@ package presentation;
 import coroutines.ApiCall;
 
 import flow.Flows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ObservableState;
 import flow.MutableObservableState;
 
@@ -43,7 +43,7 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Locale;
 
-import context.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import text.StringUtils;
 

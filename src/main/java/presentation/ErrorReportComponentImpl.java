@@ -6,7 +6,7 @@ import channels.OverflowPolicy;
 
 import flow.EventStream;
 import flow.Flows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.MutableObservableState;
 
 import app.navigation.BaseComponent;
@@ -28,7 +28,7 @@ import models.ReportType;
 
 import intrinsics.KotlinIntrinsics;
 
-import context.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import text.StringUtils;
 

@@ -3,7 +3,7 @@ package presentation;
 import coroutines.ApiCall;
 
 import flow.Flows;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.ObservableState;
 
 import state.LoadingState;
@@ -25,7 +25,7 @@ import functions.ClickAction;
 
 import intrinsics.KotlinIntrinsics;
 
-import context.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import delegates.Lazies;
 

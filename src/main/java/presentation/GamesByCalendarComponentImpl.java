@@ -1,12 +1,12 @@
 package presentation;
 
 import coroutines.BuildersKt;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowImpl;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.state.DateTimes;
 import core.LoadState;
@@ -38,12 +38,12 @@ import app.ui.ComposeUtils;
 
 import app.ui.helpers.ClubSelectDialog;
 
-import lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import app.lifecycle.LifecycleObserver;
 
 import java.util.List;
 
-import decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Shows the games for one selected day from a list of available days, and sends clicks to the two

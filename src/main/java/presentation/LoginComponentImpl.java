@@ -2,12 +2,12 @@ package presentation;
 
 import coroutines.BuildersKt;
 
-import backhandler.BackCallback;
+import com.arkivanov.essenty.backhandler.BackCallback;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowImpl;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.navigation.BaseComponent;
 import app.navigation.DispatchFunction;
@@ -38,7 +38,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import java.util.regex.Pattern;
 
-import decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import text.StringsKt;
 

@@ -1,21 +1,20 @@
 package presentation;
 
-import value.Value;
+import com.arkivanov.decompose.value.Value;
 
 import actions.SelectTabFunction;
 
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 import coroutines.NoWhenBranchMatchedException;
 
 import app.resources.ComponentResourceEntries;
 
-import lifecycle.Lifecycle;
-import app.lifecycle.LifecycleObserver;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import app.lifecycle.LifecycleRegistry;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
-import flow.StateFlowImpl;
-import flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import app.navigation.BackStackTransform;
 import app.navigation.BaseComponent;
@@ -33,7 +32,7 @@ import app.navigation.MoreConfig;
 import app.navigation.MoreRoute;
 import app.navigation.MyClubConfig;
 import app.navigation.MyClubContent;
-import components.NavConfig;
+import app.navigation.NavConfig;
 import app.navigation.NavTab;
 import app.navigation.Navigator;
 import app.navigation.RootNavigator;
@@ -45,14 +44,14 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
-import collections.ArraysKt;
+import kotlin.collections.ArraysKt;
 
 import app.zalmerel.ZalmeRelManager;
 import app.zalmerel.ZalmeRelSource;
 
 import app.myclub.MyClubRoot;
 
-import sections.Section;
+import app.sections.Section;
 
 import usecase.StatisticScrollStreamUseCase;
 
@@ -60,14 +59,14 @@ import app.state.Analytics;
 
 import app.remote2.UserRepository;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 
 import app.statistics.loaders.OpenStatisticsParam;
 import app.statistics.loaders.OpenStatisticsParamDefault;
 
-import decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import app.match.ui.MatchScreens;
 
@@ -75,7 +74,7 @@ import app.ui.stats.StatsComposablesKt;
 
 import app.team.TeamCardUi;
 
-import club.Club;
+import kotlinx.collections.immutable.PersistentList;
 
 import app.ui.helpers.ClubSelectDialog;
 
@@ -111,7 +110,7 @@ public final class MainComponentImpl extends BaseComponent implements RootNaviga
 
     private final StateFlow zalmeRel;
 
-    private final Club availableTabs;
+    private final PersistentList availableTabs;
 
     private final Value childStack;
 
@@ -147,7 +146,7 @@ public final class MainComponentImpl extends BaseComponent implements RootNaviga
         ZalmeRelManager manager = (ZalmeRelManager) this.getMyClubService();
         this.zalmeRel = manager.themeFlow;
         Lifecycle lifecycle = getLifecycle();
-        lifecycle.subscribe(new LifecycleObserver(lifecycle, this, 8));
+        lifecycle.subscribe(new LifecycleRegistry(lifecycle, this, 8));
         Lifecycle lifecycle1 = getLifecycle();
         lifecycle1.subscribe(new MainLifecycleHandler(lifecycle1, this, 1));
         Lifecycle lifecycle2 = getLifecycle();
@@ -288,8 +287,8 @@ public final class MainComponentImpl extends BaseComponent implements RootNaviga
         BackStackTransform transform;
         if (config instanceof Statistics) {
             // reset the statistics scroll position before switching to the tab
-            StateFlowImpl scrollState = this.getUpdateStatisticScrollStreamUseCase().scrollHolder.state;
-            scrollState.updateState(null, 0);
+            MutableStateFlow scrollState = this.getUpdateStatisticScrollStreamUseCase().scrollHolder.state;
+            scrollState.setValue(0);
         }
         transform = new BackStackTransform(18);
 
@@ -300,7 +299,7 @@ public final class MainComponentImpl extends BaseComponent implements RootNaviga
         return MatchScreens.singletonListOf(HomeConfig.INSTANCE);
     }
 
-    public Club getAvailableTabs() {
+    public PersistentList getAvailableTabs() {
         return this.availableTabs;
     }
 

@@ -3,7 +3,7 @@ package presentation;
 import async.ApiCall;
 
 import flow.MutableObservableState;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 import flow.StateSource;
 
@@ -11,7 +11,7 @@ import app.state.ClubListState;
 import common.IdleState;
 import app.state.LoadedState;
 
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 import sync.MutexFactory;
 
 import app.ui.ComposeUtils;
@@ -20,7 +20,7 @@ import datetime.CalendarDate;
 
 import immutable.Club;
 
-import lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import app.lifecycle.LifecycleRegistry;
 
 import app.navigation.BaseComponent;
@@ -48,7 +48,7 @@ import app.model2.ClubModel;
 
 import intrinsics.KotlinIntrinsics;
 
-import context.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import storage.SettingsStorage;
 

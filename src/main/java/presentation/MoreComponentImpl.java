@@ -19,7 +19,7 @@ import app.remote2.UserRepository;
 
 import intrinsics.KotlinIntrinsics;
 
-import context.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import dialogs.ClubSelectDialog;
 

@@ -4,7 +4,7 @@ import async.ApiCall;
 import async.LoadAllResult;
 
 import flow.MutableObservableState;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 import app.state.ClubListState;
@@ -27,7 +27,7 @@ import app.remote2.UserRepository;
 
 import extensions.ImmutableLists;
 
-import lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import app.lifecycle.LifecycleRegistry;
 
 import app.model2.NotificationItem;
@@ -39,7 +39,7 @@ import intrinsics.KotlinIntrinsics;
 import java.util.ArrayList;
 import java.util.List;
 
-import context.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import immutable.Club;
 

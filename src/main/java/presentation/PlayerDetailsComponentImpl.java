@@ -4,7 +4,7 @@ import async.ApiCall;
 import async.IllegalResultException;
 
 import flow.MutableObservableState;
-import flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import flow.StateFlows;
 
 import app.state.DateTimes;
@@ -30,7 +30,7 @@ import kotlin.LazyThreadSafetyMode;
 import data.PlayersRepository;
 import data.TournamentsRepository;
 
-import lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import app.lifecycle.LifecycleRegistry;
 
 import players.StatsPeriod;
@@ -46,7 +46,7 @@ import java.time.ZoneId;
 import java.time.ZonedDateTime;
 import java.time.temporal.ChronoUnit;
 
-import context.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import dialogs.ClubSelectDialog;
 

@@ -1,8 +1,8 @@
 package presentation;
 
 import app.async.ApiCall;
-import app.component.ComponentContext;
-import app.lifecycle.Lifecycle;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import app.lifecycle.LifecycleRegistry;
 import app.navigation.BaseComponent;
 import app.navigation.CallContinuation;

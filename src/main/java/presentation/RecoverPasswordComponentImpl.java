@@ -34,7 +34,7 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 import kotlin.LazyThreadSafetyMode;
 
-import app.component.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import app.validation.PhoneValidator;
 

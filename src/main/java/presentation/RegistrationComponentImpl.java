@@ -1,17 +1,17 @@
 package presentation;
 
-import A2.Value;
+import com.arkivanov.decompose.value.Value;
 import A2.b_2;
 
 import A6.J_2;
-import A6.Job;
+import kotlinx.coroutines.Job;
 
-import B2.BackCallback;
+import com.arkivanov.essenty.backhandler.BackCallback;
 
-import D6.MutableStateFlow;
-import D6.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import D6.StateFlowImpl;
-import D6.StateFlowKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 import L6.LocalDate;
 
@@ -74,8 +74,8 @@ import s6.StringsKt;
 
 import app.state.AvailableClubsState;
 
-import x2.ChildSlot;
-import x2.SlotNavigation;
+import com.arkivanov.decompose.router.slot.ChildSlot;
+import com.arkivanov.decompose.router.slot.SlotNavigation;
 import x2.c_2;
 import x2.g_2;
 
@@ -83,7 +83,7 @@ import app.sms.SmsCodeRetriever;
 
 import app.notifications.SmsCodeRetrieverImpl;
 
-import l2.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import app.location.City;
 

@@ -10,12 +10,12 @@ import app.values.ChildStackImpl;
 
 import app.resources.ComponentResourceEntries;
 
-import app.lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import app.lifecycle.LifecycleRegistry;
 
 import app.flow.CollectWith;
 import app.flow.MutableObservableState;
-import app.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.flow.StateFlows;
 
 import app.remote.AuthRepository;

@@ -1,7 +1,7 @@
 package app.core;
 
 import async.ApiCall;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import scopes.Scope;
 
 /**

@@ -1,6 +1,6 @@
 package app.coroutines;
 
-import app.channel.SendChannel;
+import kotlinx.coroutines.channels.SendChannel;
 import function.ClickAction;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Unit;

@@ -22,7 +22,7 @@ import presentation.myClub.MyClubStatisticComponentImpl;
 import app.navigation.ComponentFunctionReference;
 import roster.RosterMode;
 import sorting.SortStateHolder;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import tournament.TournamentTableScreens;
 import ui.ModifierCompanion;
 import ui.UiModifier;

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import functions.ComposableFunction;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import presentation.myClub.MyClubStatisticComponentImpl;
-import tasks.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.ui5.UiUtilsKt;
 
 /**

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.component.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 import app.state.saved.SavedState;
 import app.state.saved.SavedStateOptions;
 import app.routing.SavedStateRouter;

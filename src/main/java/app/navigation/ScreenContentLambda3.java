@@ -109,7 +109,7 @@ import app.core.Composer;
 import app.core.ComposerEmptyMarker;
 import runtime.LocalValueMap;
 import app.core.MutableProgressState;
-import runtime.MutableValue;
+import com.arkivanov.decompose.value.MutableValue;
 import runtime.NodeApplier;
 import runtime.RuntimeMarker;
 import app.ui.theme.ThemeProvider;

@@ -4,7 +4,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import app.ui.semantics.BringIntoViewLambda;
 import app.ui5.UiUtilsKt;
 import async.ApiCall;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import functions.ClickAction;
 import functions.ComposableFunction;

@@ -85,7 +85,7 @@ import immutable.OptionList;
 import dispatch.HandlerDispatcher;
 
 import sync.LockWaiter;
-import sync.Mutex;
+import kotlinx.coroutines.sync.Mutex;
 
 import ui.schedule.DayItem;
 

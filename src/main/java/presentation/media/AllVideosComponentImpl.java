@@ -3,8 +3,8 @@ package presentation.media;
 import coroutines.ApiCall;
 
 import flow.Flows;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.navigation.BaseComponent;
 import app.navigation.KoinDependencyProvider;
@@ -27,9 +27,9 @@ import intrinsics.DefaultConstructorMarker;
 
 import java.util.List;
 
-import component.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
-import app.lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import app.lifecycle.LifecycleSubscriber;
 
 import util.LazyKt;

@@ -3,8 +3,8 @@ package presentation.myClub;
 import flow.EntryConfig;
 import flow.Flows;
 import flow.MutableObservableState;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.remote.WrappedFlow;
 
@@ -25,7 +25,7 @@ import kotlin.LazyThreadSafetyMode;
 
 import util.LazyKt;
 
-import component.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Club details screen showing club state and theme, plus the currently selected details tab.

@@ -2,16 +2,16 @@ package presentation.myClub;
 
 import coroutines.IllegalResultException;
 
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 
-import app.lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import app.lifecycle.LifecycleSubscriber;
 
 import flow.Flows;
 import flow.MutableObservableState;
-import flow.MutableSharedFlow;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableSharedFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.state.DateTimes;
 import app.state.Analytics;
@@ -86,7 +86,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-import component.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Games screen with calendar and list views built from the same loaded games.

@@ -3,13 +3,13 @@ package presentation.myClub;
 import coroutines.ApiCall;
 import coroutines.LoadAllResult;
 
-import app.lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import app.lifecycle.LifecycleSubscriber;
 
 import flow.Flows;
 import flow.MutableObservableState;
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import app.state.Analytics;
 
@@ -38,7 +38,7 @@ import app.myclub.LoadMediaSuspend;
 
 import persistent.EmptyState;
 
-import component.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import util.LazyKt;
 

@@ -1,12 +1,12 @@
 package presentation.myClub;
 
-import value.Value;
+import com.arkivanov.decompose.value.Value;
 
 import coroutines.IllegalResultException;
 
 import flow.CombinedState;
-import flow.SharingStarted;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
 
 import app.state.Analytics;
@@ -59,10 +59,10 @@ import app.match.ui.MatchScreens;
 
 import app.team.TeamCardUi;
 
-import lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import app.lifecycle.LifecycleState;
 
-import decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import java.util.Objects;
 

@@ -1,10 +1,10 @@
 package presentation.myClub;
 
 import coroutines.BuildersKt;
-import coroutines.Job;
+import kotlinx.coroutines.Job;
 
-import flow.MutableStateFlow;
-import flow.StateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlows;
 
 import state.RosterState;
@@ -30,7 +30,7 @@ import app.myclub.LoadClubRosterCoroutine;
 import app.myclub.LoadSeasonListCoroutine;
 import app.myclub.SeasonUiModel;
 
-import lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import lifecycle.LifecycleSubscriber;
 
 import java.util.ArrayList;
@@ -39,7 +39,7 @@ import java.util.List;
 import java.util.NoSuchElementException;
 import java.util.Objects;
 
-import decompose.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import dialog.ClubSelectDialog;
 

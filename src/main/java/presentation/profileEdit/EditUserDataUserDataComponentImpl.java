@@ -5,7 +5,7 @@ import A2.ChildStack;
 import A5.CityPickerFactory;
 
 import A6.ApiCall;
-import A6.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import B2.LambdaAdapter;
 
@@ -13,7 +13,7 @@ import D2.ComponentLifecycle;
 
 import D6.CombinedFlow;
 import D6.MutableObservableState;
-import D6.MutableStateFlow;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import D6.MutableStates;
 import D6.ObservableState;
 import D6.SharingPolicy;
@@ -71,7 +71,7 @@ import app.profileEdit.config.UpdateUserDataJob;
 
 import java.util.Iterator;
 
-import l2.ComponentContext;
+import com.arkivanov.decompose.ComponentContext;
 
 import l8.City;
 
@@ -85,7 +85,7 @@ import v6.ClubList;
 
 import x2.ClubSelectDialog;
 import x2.SlotNavigationImpl;
-import x2.SlotNavigator;
+import com.arkivanov.decompose.router.slot.SlotNavigator;
 
 public final class EditUserDataUserDataComponentImpl extends BaseComponent {
     private final Navigator rootRouter;

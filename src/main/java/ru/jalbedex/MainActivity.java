@@ -103,7 +103,7 @@ import holders.SharedRecord;
 
 import retained.InstanceKeeperViewModel;
 
-import component.DefaultComponentContext;
+import com.arkivanov.decompose.DefaultComponentContext;
 
 import composables.ComposableLambda;
 

@@ -1,7 +1,7 @@
 package app.ui.results;
 
 import async.ApiCall;
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
 

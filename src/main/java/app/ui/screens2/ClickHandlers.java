@@ -1,7 +1,7 @@
 package app.ui.screens2;
 
 import app.coroutines.scope.ApiCall;
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.navigation.FeedbackComponent;
 

@@ -1,9 +1,9 @@
 package app.ui.screens2;
 
-import app.coroutines.scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.flow.CollectingFlow;
-import app.flow.Flow;
+import kotlinx.coroutines.flow.Flow;
 import app.flow.FlowKt;
 
 import app.navigation.FeedbackComponent;
