@@ -2,7 +2,7 @@ package app.navigation;
 
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.Serializable;
-import presentation.myClub.models.MyClubSection;
+import app.sections.Section;
 
 /**
  * MyClub screen config; the section defaults to Games.
@@ -10,18 +10,18 @@ import presentation.myClub.models.MyClubSection;
 @Serializable
 public final class MyClubConfig extends NavConfig {
     public static final MyClubConfigCompanion Companion = new MyClubConfigCompanion();
-    public static final MyClubSection defaultSection = MyClubSection.Games;
+    public static final Section defaultSection = Section.Games;
     /**
      * The array is indexed by element; index 0 stays null because isRoot is a primitive.
      */
-    public static final KSerializer[] sectionSerializers = {null, Z6.a0_2.e("presentation.myClub.models.MyClubSection", MyClubSection.values())};
-    public final MyClubSection section;
+    public static final KSerializer[] sectionSerializers = {null, Z6.a0_2.e("presentation.myClub.models.MyClubSection", Section.values())};
+    public final Section section;
 
     /**
      * Deserialization constructor: mask bit 0 requires isRoot, and bit 1 decides whether the
      * decoded section or the default is used.
      */
-    public MyClubConfig(int i, boolean z, MyClubSection myClubSection) {
+    public MyClubConfig(int i, boolean z, Section myClubSection) {
         super(z);
         if (1 != (i & 1)) {
             Z6.a0_2.l(i, 1, MyClubConfigSerializer.INSTANCE.getDescriptor());
@@ -36,7 +36,7 @@ public final class MyClubConfig extends NavConfig {
         }
     }
 
-    public MyClubConfig(MyClubSection myClubSection) {
+    public MyClubConfig(Section myClubSection) {
         super();
         // A null section is rejected before the superclass constructor runs.
         j6.k_2.e(myClubSection, "section");

@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.internal.BooleanSerializer;
 import kotlinx.serialization.internal.GeneratedSerializer;
 import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
-import presentation.myClub.models.MyClubSection;
+import app.sections.Section;
 
 /**
  * Serializer for MyClubConfig with two elements: isRoot (required) and section (optional).
@@ -33,7 +33,7 @@ public final class MyClubConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         // Slot 0 of sectionSerializers is null because isRoot uses the boolean serializer.
         KSerializer kSerializer = MyClubConfig.sectionSerializers[1];
         return new KSerializer[]{BooleanSerializer.INSTANCE, kSerializer};
@@ -46,7 +46,7 @@ public final class MyClubConfigSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = MyClubConfig.sectionSerializers;
         boolean z = false;
-        MyClubSection myClubSection = null;
+        Section myClubSection = null;
         // Bit 0 is set once isRoot is read and bit 1 once section is read; the constructor checks
         // these bits for required and default handling.
         int i = 0;
@@ -64,7 +64,7 @@ public final class MyClubConfigSerializer implements GeneratedSerializer {
                 } else {
                     // Passes the previous value along, so if section appears twice the decoder can
                     // merge into it or replace it.
-                    myClubSection = (MyClubSection) beginStructure.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], myClubSection);
+                    myClubSection = (Section) beginStructure.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], myClubSection);
                     i |= 2;
                 }
             } else {
@@ -83,9 +83,9 @@ public final class MyClubConfigSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         MyClubConfigCompanion myClubConfigCompanion = MyClubConfig.Companion;
-        beginStructure.encodeBooleanElement(descriptor2, 0, myClubConfig.isRoot);
+        beginStructure.encodeBooleanElement(descriptor2, 0, myClubConfig.isDefault);
         boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(descriptor2, 1);
-        MyClubSection c = myClubConfig.section;
+        Section c = myClubConfig.section;
         // Section is omitted when it equals Games, unless the format asks for defaults to be
         // encoded; decoding then restores Games.
         if (shouldEncodeElementDefault || c != MyClubConfig.defaultSection) {

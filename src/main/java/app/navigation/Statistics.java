@@ -25,13 +25,12 @@ public final class Statistics extends StatisticsBase {
     static {
         // The subclass list and the serializer list are matched by position, so both must keep the
         // same order when a variant is added.
-        q6.b_2[] subclasses = new q6.b_2[]{j6.x_2.a(OpenStatisticsParamDefault.class), j6.x_2.a(OpenStatisticsParamLeaders.class), j6.x_2.a(PersonalStatistic.class), j6.x_2.a(OpenStatisticsParamPlayoff.class), j6.x_2.a(OpenStatisticsParamRegularTournament.class)};
+        kotlin.reflect.KClass[] subclasses = new kotlin.reflect.KClass[]{j6.x_2.a(OpenStatisticsParamDefault.class), j6.x_2.a(OpenStatisticsParamLeaders.class), j6.x_2.a(PersonalStatistic.class), j6.x_2.a(OpenStatisticsParamPlayoff.class), j6.x_2.a(OpenStatisticsParamRegularTournament.class)};
         // The serial names here are what gets written out, so renaming one breaks reading
         // previously saved state.
         KSerializer[] subserializers = new KSerializer[]{new Z6.Y_2("presentation.statistics.OpenStatisticsParam.Default", OpenStatisticsParamDefault.INSTANCE, new Annotation[0]), new Z6.Y_2("presentation.statistics.OpenStatisticsParam.Leaders", OpenStatisticsParamLeaders.INSTANCE, new Annotation[0]), PersonalStatisticSerializer.INSTANCE, new Z6.Y_2("presentation.statistics.OpenStatisticsParam.Playoff", OpenStatisticsParamPlayoff.INSTANCE, new Annotation[0]), new Z6.Y_2("presentation.statistics.OpenStatisticsParam.RegularTournament", OpenStatisticsParamRegularTournament.INSTANCE, new Annotation[0])};
-        V6.f_2 paramSerializer = new V6.f_2("presentation.statistics.OpenStatisticsParam", j6.x_2.a(OpenStatisticsParam.class), subclasses, subserializers);
+        kotlinx.serialization.SealedClassSerializer paramSerializer = new kotlinx.serialization.SealedClassSerializer("presentation.statistics.OpenStatisticsParam", j6.x_2.a(OpenStatisticsParam.class), subclasses, subserializers);
         Annotation[] classAnnotations = new Annotation[0];
-        paramSerializer.b = U5.l_2.Q(classAnnotations);
         // Index 0 matches the inherited flag, which needs no custom serializer; index 1 matches
         // param.
         serializers = new KSerializer[]{null, paramSerializer};
@@ -52,7 +51,7 @@ public final class Statistics extends StatisticsBase {
         if ((seen0 & 3) != 3) {
             // Reports the missing fields; it is expected to throw, so the throw below is never
             // reached.
-            Z6.a0_2.l(seen0, 3, StatisticsConfigSerializer.INSTANCE.e());
+            Z6.a0_2.l(seen0, 3, StatisticsConfigSerializer.INSTANCE.getDescriptor());
             throw null;
         }
         this.param = param;

@@ -13,7 +13,7 @@ public abstract class StatisticsBase {
     /**
      * Lazily created shared serializer for the sealed hierarchy.
      */
-    public static final T5.h_2 lazySerializer = x2.g_2.L(T5.i_2.PUBLICATION, new ComponentResourceEntries(21));
+    public static final kotlin.Lazy lazySerializer = x2.g_2.L(T5.i_2.PUBLICATION, new ComponentResourceEntries(21));
 
     public StatisticsBase(boolean isDefault) {
         super();

@@ -3,7 +3,7 @@ package app.navigation;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import app.navigation.StatisticsBase;
+import app.statistics.loaders.OpenStatisticsParam;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
@@ -31,7 +31,7 @@ public final class StatisticsConfigSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final KSerializer[] a() {
+    public final KSerializer[] childSerializers() {
         KSerializer kSerializer = Statistics.serializers[1];
         return new KSerializer[]{BooleanSerializer.INSTANCE, kSerializer};
     }
@@ -43,7 +43,7 @@ public final class StatisticsConfigSerializer implements GeneratedSerializer {
         CompositeDecoder beginStructure = decoder.beginStructure(descriptor2);
         KSerializer[] kSerializerArr = Statistics.serializers;
         boolean z = false;
-        StatisticsBase statisticsBase = null;
+        OpenStatisticsParam statisticsBase = null;
         int i = 0;
         boolean z2 = true;
         while (z2) {
@@ -58,7 +58,7 @@ public final class StatisticsConfigSerializer implements GeneratedSerializer {
                 } else {
                     // Passing the previous value lets a repeated param merge into or replace the
                     // earlier one.
-                    statisticsBase = (StatisticsBase) beginStructure.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], statisticsBase);
+                    statisticsBase = (OpenStatisticsParam) beginStructure.decodeSerializableElement(descriptor2, 1, kSerializerArr[1], statisticsBase);
                     i |= 2;
                 }
             } else {
@@ -79,7 +79,7 @@ public final class StatisticsConfigSerializer implements GeneratedSerializer {
         SerialDescriptor descriptor2 = descriptor;
         CompositeEncoder beginStructure = encoder.beginStructure(descriptor2);
         StatisticsCompanion statisticsCompanion = Statistics.Companion;
-        beginStructure.encodeBooleanElement(descriptor2, 0, statistics.isRoot);
+        beginStructure.encodeBooleanElement(descriptor2, 0, statistics.isDefault);
         // param is always written, because it has no default to leave out.
         beginStructure.encodeSerializableElement(descriptor2, 1, Statistics.serializers[1], statistics.param);
         beginStructure.endStructure(descriptor2);
