@@ -116,7 +116,7 @@ public final class ComponentResourceEntries implements Function0 {
             case 19:
                 return new ObjectSerializer("presentation.EntryComponentImpl.Config.Registration", Registration.INSTANCE, new Annotation[0]);
             case 20:
-                return MainComponentImpl.createSerializer();
+                return MainComponentImpl.initialStack();
             case 21: {
                 // Sealed serializer over all MainComponentImpl configurations
                 KClass baseClass = Reflection.getOrCreateKotlinClass(MainConfig.class);
