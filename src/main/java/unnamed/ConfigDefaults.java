@@ -1,10 +1,10 @@
 package unnamed;
 
-import A5.G_2;
+import io.ktor.http.URLProtocol;
 
 public abstract class ConfigDefaults {
     /**
      * Shared default configuration, the G_2.d value.
      */
-    public static final G_2 defaultConfig = G_2.d;
+    public static final URLProtocol defaultConfig = URLProtocol.Companion.getHTTPS();
 }

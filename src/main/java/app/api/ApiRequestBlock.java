@@ -1,44 +1,44 @@
 package app.api;
 
-import A5.HttpMethod;
+import io.ktor.http.HttpMethod;
 import A5.RequestContentType;
-import A5.URLBuilder;
+import io.ktor.http.URLBuilder;
 
-import C5.OutgoingContent;
+import io.ktor.http.content.OutgoingContent;
 
 import D1.ResourceReader;
 
 import kotlin.Unit;
 
-import U5.EmptyMap;
+import collections.EmptyMap;
 
-import a2.ClubStateMapper;
+import app.ktor.request.ClubStateMapper;
 
-import i6.ComposableFunction;
+import kotlin.jvm.functions.Function2;
 
-import j6.KClass;
-import j6.KType;
+import kotlin.reflect.KClass;
+import kotlin.reflect.KType;
 import j6.KotlinIntrinsics;
 import kotlin.jvm.internal.Reflection;
 
 import java.util.Map;
 import java.util.Set;
 
-import app.ui.compose2.ProgressScreen;
+import app.ktor.request.ProgressScreen;
 
-import app.match.ui2.MatchUiKt;
+import app.ktor.request.MatchUiKt;
 
 import unnamed.ConfigDefaults;
 
-import w5.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
-import app.ui5.UiUtilsKt;
+import app.ktor.request.UiUtilsKt;
 
 /**
  * URL block for a request: sets the method, host, query parameters, path segments
  * and optional body on the request builder. Which endpoint is used depends on the constructor and kind.
  */
-public final class ApiRequestBlock implements ComposableFunction {
+public final class ApiRequestBlock implements Function2 {
 
     /**
      * Selects the constructor branch that set host and path, and the matching branch in invoke.
@@ -344,10 +344,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                     // OutgoingContent is already serialized, so its body type is cleared rather
                     // than described.
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         // The body type is always recorded as Unit, whatever the runtime class of
                         // the body is.
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
@@ -386,10 +386,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -422,10 +422,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -458,10 +458,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -494,10 +494,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -530,10 +530,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -566,10 +566,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -602,10 +602,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -638,10 +638,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -674,10 +674,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -710,10 +710,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -746,10 +746,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -782,10 +782,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -818,10 +818,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -854,10 +854,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -890,10 +890,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -926,10 +926,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -962,10 +962,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -998,10 +998,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -1034,10 +1034,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -1070,10 +1070,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -1106,10 +1106,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -1142,10 +1142,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -1178,10 +1178,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -1214,10 +1214,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {
@@ -1252,10 +1252,10 @@ public final class ApiRequestBlock implements ComposableFunction {
                 Object body = this.body;
                 if (body != null) {
                     if (body instanceof OutgoingContent) {
-                        request.body = body;
+                        request.setBody(body);
                         request.setBodyType(null);
                     } else {
-                        request.body = body;
+                        request.setBody(body);
                         KClass bodyClass = Reflection.getOrCreateKotlinClass(Unit.class);
                         KType bodyType = null;
                         try {

@@ -22,7 +22,7 @@ class GamesLinkedMapFetcher {
     ): GamesResponse {
         val builder = HttpRequestBuilder()
         // Sets up the request URL; the number picks the variant.
-        ApiRequestBlock(builder, request, headers, 10, allowChars = false).invoke(
+        ApiRequestBlock(builder, request, headers, 10, false).invoke(
             builder.url,
             builder.url
         )

@@ -22,7 +22,7 @@ class GamesLinkedMapRetryFetcher {
     ): GamesResponse {
         val builder = HttpRequestBuilder()
         // Sets up the request URL; the number picks the variant.
-        ApiRequestBlock(builder, request, headers, 11, allowChars = false).invoke(
+        ApiRequestBlock(builder, request, headers, 11, false).invoke(
             builder.url,
             builder.url
         )

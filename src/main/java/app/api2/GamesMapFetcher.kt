@@ -21,7 +21,7 @@ class GamesMapFetcher  {
     ): GamesResponse {
         val builder = HttpRequestBuilder()
         // Sets up the request URL; the number picks the variant.
-        ApiRequestBlock(builder, request, headers, 9, allowChars = false).invoke(
+        ApiRequestBlock(builder, request, headers, 9, false).invoke(
             builder.url,
             builder.url
         )

@@ -1,6 +1,6 @@
 package app.api2;
 
-import app.stats.LeadType;
+import app.stats.StatType;
 import app.stats.Position;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -8,7 +8,7 @@ public final class GetLeadersFilter {
     public final String query;
     public final Long clubId;
     public final Character lastNameLetter;
-    public final LeadType leadType;
+    public final StatType leadType;
     public final Position playerPosition;
 
     // Bits set in i mark arguments to be replaced by null; leadType is always null.
@@ -18,6 +18,11 @@ public final class GetLeadersFilter {
         this.lastNameLetter = (i & 4) != 0 ? null : ch;
         this.leadType = null;
         this.playerPosition = (i & 16) != 0 ? null : position;
+    }
+
+    /** The empty filter (every field null), as Kotlin's default arguments give it. */
+    public GetLeadersFilter() {
+        this(null, null, null, null, 31);
     }
 
     public boolean equals(Object other) {
@@ -40,7 +45,7 @@ public final class GetLeadersFilter {
         int hashCode2 = (hashCode + (l == null ? 0 : l.hashCode())) * 31;
         Character ch = this.lastNameLetter;
         int hashCode3 = (hashCode2 + (ch == null ? 0 : ch.hashCode())) * 31;
-        LeadType leadType = this.leadType;
+        StatType leadType = this.leadType;
         int hashCode4 = (hashCode3 + (leadType == null ? 0 : leadType.hashCode())) * 31;
         Position position = this.playerPosition;
         return hashCode4 + (position != null ? position.hashCode() : 0);

@@ -1,9 +1,9 @@
 package app.players;
 
-import Z6.PluginExceptionsKt;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import kotlin.jvm.internal.Intrinsics;
-import V6.Serializable;
+import kotlinx.serialization.Serializable;
 
 /**
  * Holds one player's entry in a team roster. The first seven elements and all elements from

@@ -1,14 +1,14 @@
 package app.players;
 
 import Z6.E_2;
-import Z6.IntSerializer;
-import Z6.PluginExceptionsKt;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginExceptionsKt;
 
 import java.util.Map;
 
 import kotlin.jvm.internal.Intrinsics;
-import V6.KSerializer;
-import V6.Serializable;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.Serializable;
 
 /**
  * This is the top-level response, with three required elements.

@@ -1,6 +1,6 @@
 package app.players;
 
-import V6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class TournamentRawCompanion {
     /**

@@ -3,17 +3,17 @@ package app.players;
 import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import Z6.GeneratedSerializer;
-import Z6.IntSerializer;
-import Z6.PluginGeneratedSerialDescriptor;
-import Z6.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.internal.Intrinsics;
-import V6.KSerializer;
-import V6.UnknownFieldException;
-import X6.SerialDescriptor;
-import Y6.CompositeDecoder;
-import Y6.Decoder;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 
 /**
  * Reads and writes TournamentRaw as a structure of five required elements. Each element's index is

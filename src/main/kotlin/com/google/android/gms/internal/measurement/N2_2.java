@@ -19,4 +19,9 @@ public final class N2_2 {
     public static int e(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
+
+    /** A new, empty request builder (the code's call before it fills in a request). */
+    public static io.ktor.client.request.HttpRequestBuilder n(Object unit) {
+        return new io.ktor.client.request.HttpRequestBuilder();
+    }
 }

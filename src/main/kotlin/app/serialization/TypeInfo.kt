@@ -1,0 +1,4 @@
+package app.serialization
+
+/** The code's name for Ktor's TypeInfo. */
+typealias TypeInfo = io.ktor.util.reflect.TypeInfo

@@ -1,0 +1,4 @@
+package data
+
+/** The code's name (in the API classes) for the server's error answer. */
+typealias ManzanaErrorResponse = app.remote.ManzanaErrorResponse
