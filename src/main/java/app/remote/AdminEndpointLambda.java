@@ -13,9 +13,9 @@ public final class AdminEndpointLambda implements i6.e {
 
     public final
     Map params;
-    public final w5.c_2 requestBuilder;
-    public final A5.v_2 endpointConfig;
-    public AdminEndpointLambda(w5.c_2 requestBuilder, A5.v_2 endpointConfig, Map params, int caseIndex)
+    public final io.ktor.client.request.HttpRequestBuilder requestBuilder;
+    public final io.ktor.http.HttpMethod endpointConfig;
+    public AdminEndpointLambda(io.ktor.client.request.HttpRequestBuilder requestBuilder, io.ktor.http.HttpMethod endpointConfig, Map params, int caseIndex)
     {
         this.caseIndex = caseIndex;
         this.requestBuilder = requestBuilder;
@@ -30,46 +30,46 @@ public final class AdminEndpointLambda implements i6.e {
         {
             case 0:
             {
-                A5.C_2 urlBuilder = (A5.C_2) receiver;
+                io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder) receiver;
 
-                A5.v_2 method = this.endpointConfig;
-                w5.c_2 builder = this.requestBuilder;
-                builder.b(method);
+                io.ktor.http.HttpMethod method = this.endpointConfig;
+                io.ktor.client.request.HttpRequestBuilder builder = this.requestBuilder;
+                builder.setMethod(method);
 
-                urlBuilder.g(A5.G_2.d);
+                urlBuilder.setProtocol(io.ktor.http.URLProtocol.Companion.getHTTPS());
 
-                urlBuilder.a = "admin.loyalty.example";
+                urlBuilder.setHost("admin.loyalty.example");
 
                 // Add each parameter with its own value
                 for (Map.Entry entry : (Set<Map.Entry>) this.params.entrySet()) {
-                    p5.j_2.j(builder, (String) entry.getKey(), entry.getValue());
+                    io.ktor.client.request.UtilsKt.parameter(builder, (String) entry.getKey(), entry.getValue());
                 }
-                a2.g_2.v(builder, A5.d_2.a);
+                io.ktor.http.HttpMessagePropertiesKt.contentType(builder, io.ktor.http.ContentType.Application.INSTANCE.getJson());
 
                 // The path is set last, after the host and parameters, on the same receiver.
-                l7.l_2.x0(urlBuilder, "administratorofficeservice", "Contact/FilterByPhoneAndEmail");
+                io.ktor.http.URLBuilderKt.path(urlBuilder, "administratorofficeservice", "Contact/FilterByPhoneAndEmail");
 
                 return T5.A_2.a;
             }
             default:
             {
-                A5.C_2 urlBuilder = (A5.C_2) receiver;
+                io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder) receiver;
 
-                A5.v_2 method = this.endpointConfig;
-                w5.c_2 builder = this.requestBuilder;
-                builder.b(method);
+                io.ktor.http.HttpMethod method = this.endpointConfig;
+                io.ktor.client.request.HttpRequestBuilder builder = this.requestBuilder;
+                builder.setMethod(method);
 
-                urlBuilder.g(A5.G_2.d);
+                urlBuilder.setProtocol(io.ktor.http.URLProtocol.Companion.getHTTPS());
 
-                urlBuilder.a = "admin.loyalty.example";
+                urlBuilder.setHost("admin.loyalty.example");
 
                 // Add each parameter with its own value
                 for (Map.Entry entry : (Set<Map.Entry>) this.params.entrySet()) {
-                    p5.j_2.j(builder, (String) entry.getKey(), entry.getValue());
+                    io.ktor.client.request.UtilsKt.parameter(builder, (String) entry.getKey(), entry.getValue());
                 }
-                a2.g_2.v(builder, A5.d_2.a);
+                io.ktor.http.HttpMessagePropertiesKt.contentType(builder, io.ktor.http.ContentType.Application.INSTANCE.getJson());
 
-                l7.l_2.x0(urlBuilder, "administratorofficeservice", "Region/GetAll");
+                io.ktor.http.URLBuilderKt.path(urlBuilder, "administratorofficeservice", "Region/GetAll");
 
                 return T5.A_2.a;
             }

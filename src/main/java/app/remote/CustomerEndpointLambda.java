@@ -13,10 +13,10 @@ public final class CustomerEndpointLambda implements i6.e {
     String methodName;
     public final
     Map params;
-    public final w5.c_2 requestBuilder;
-    public final A5.v_2 endpointConfig;
+    public final io.ktor.client.request.HttpRequestBuilder requestBuilder;
+    public final io.ktor.http.HttpMethod endpointConfig;
 
-    public CustomerEndpointLambda(w5.c_2 requestBuilder, A5.v_2 endpointConfig, Map params, String methodName, int caseIndex)
+    public CustomerEndpointLambda(io.ktor.client.request.HttpRequestBuilder requestBuilder, io.ktor.http.HttpMethod endpointConfig, Map params, String methodName, int caseIndex)
     {
         this.caseIndex = caseIndex;
         this.requestBuilder = requestBuilder;
@@ -28,24 +28,24 @@ public final class CustomerEndpointLambda implements i6.e {
     @Override
     public final Object g(Object receiver, Object previous) {
         // Every case builds the same request; only the path segment differs
-        A5.C_2 urlBuilder = (A5.C_2) receiver;
+        io.ktor.http.URLBuilder urlBuilder = (io.ktor.http.URLBuilder) receiver;
 
-        A5.v_2 method = this.endpointConfig;
-        w5.c_2 builder = this.requestBuilder;
-        builder.b(method);
+        io.ktor.http.HttpMethod method = this.endpointConfig;
+        io.ktor.client.request.HttpRequestBuilder builder = this.requestBuilder;
+        builder.setMethod(method);
 
-        urlBuilder.g(A5.G_2.d);
+        urlBuilder.setProtocol(io.ktor.http.URLProtocol.Companion.getHTTPS());
 
-        urlBuilder.a = "customer.loyalty.example";
+        urlBuilder.setHost("customer.loyalty.example");
 
 
         // Add each parameter with its own value
         for (Map.Entry entry : (Set<Map.Entry>) this.params.entrySet()) {
-            p5.j_2.j(builder, (String) entry.getKey(), entry.getValue());
+            io.ktor.client.request.UtilsKt.parameter(builder, (String) entry.getKey(), entry.getValue());
         }
-        a2.g_2.v(builder, A5.d_2.a);
+        io.ktor.http.HttpMessagePropertiesKt.contentType(builder, io.ktor.http.ContentType.Application.INSTANCE.getJson());
 
-        l7.l_2.x0(urlBuilder, "customerofficeservice", this.methodName);
+        io.ktor.http.URLBuilderKt.path(urlBuilder, "customerofficeservice", this.methodName);
 
         return T5.A_2.a;
     }

@@ -1,8 +1,8 @@
 package app.remote;
 
 import app.data.api.FcmTokenRequest;
-import app.ui.compose2.ProgressScreen;
-import app.util.ResourceReader;
+import app.ktor.request.ProgressScreen;
+import app.ktor.request.ResourceReader;
 import data.manzana.CheckSmsCodeRequestDTO;
 import data.manzana.ChangePasswordRequestDTO;
 import data.manzana.ConfirmMobilePhoneRequestDTO;

@@ -9,11 +9,11 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  */
 public final class LoadContinuation extends ContinuationImpl {
 
-    public final CustomerApiService owner;
+    public final LoyaltyService owner;
     public Object result;
     public int flags;
 
-    public LoadContinuation(final CustomerApiService customerApiService, final Continuation continuation) {
+    public LoadContinuation(final LoyaltyService customerApiService, final Continuation continuation) {
         super(continuation);
         this.owner = customerApiService;
     }

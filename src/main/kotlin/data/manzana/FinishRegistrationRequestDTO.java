@@ -7,6 +7,15 @@ import app.model2.PhoneNumber;
  * elements are required.
  */
 public final class FinishRegistrationRequestDTO {
+    /** Hands out the serializer (kotlinx finds a Java class's serializer through its Companion). */
+    public static final Companion Companion = new Companion();
+
+    public static final class Companion {
+        public kotlinx.serialization.KSerializer serializer() {
+            return FinishRegistrationRequestDTOSerializer.INSTANCE;
+        }
+    }
+
     public final String token;
     public final PhoneNumber mobilePhone;
     public final String emailAddress;
