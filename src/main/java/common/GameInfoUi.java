@@ -1,11 +1,14 @@
 package common;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import app.core.Applier;
 import app.core.ComposeRuntime;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.ComposerHelpers;
-import app.core.CompositionLocalMap;
 import app.core.MutableProgressState;
 import app.core.ScopeUpdateRecord;
 import app.core.ThemeKey;
@@ -144,9 +147,9 @@ public abstract class GameInfoUi {
         }
         // The restart record gets the original changed flags, not dirty, so a recomposition
         // reevaluates every argument.
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new CardUpdate(modifier, gameInfoModel, showScore, showDate, dateColor, scoreColor, changed, 0);
+            scopeUpdateRecord.updateScope(new CardUpdate(modifier, gameInfoModel, showScore, showDate, dateColor, scoreColor, changed, 0));
         }
     }
 
@@ -187,20 +190,20 @@ public abstract class GameInfoUi {
             ImageBitmapData columnModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0f,
                     horizontalPadding, 0.0f, 10).then(androidx.compose.foundation.layout.d_2.b));
             ColumnMeasurePolicy measurePolicy = RoundStatsPair.columnPolicy(Arrangement.top, Alignment.CenterHorizontally, composer, 54);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ImageBitmapData materialized = ModifierKt.materialize(composer, columnModifier);
             NodeFactory constructorFactory = NodeSetters.constructor;
             // Nodes can only be emitted through an Applier. Any other applier fails in
             // invalidApplier.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A node is created on first insertion and reused otherwise. The setters below then
             // refresh the policy, locals and modifier on it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructorFactory);
             } else {
                 composer.useNode();
@@ -210,7 +213,7 @@ public abstract class GameInfoUi {
             NodeUpdate setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which saves a node update on every recomposition.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, NodeSetters.setModifier, materialized);
@@ -226,7 +229,7 @@ public abstract class GameInfoUi {
                         0L, 0, false, 0, 0, null, captionStyle, composer,
                         dirty >> 6 & 0x380 | 0xC30, 0, 65520);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Each type ordinal gets its own replaceable group key, so a change of type replaces
             // the content instead of reusing it. Ordinal 0 draws the value, 1 the time, 2 the
             // header, and any other ordinal an empty group.
@@ -235,31 +238,31 @@ public abstract class GameInfoUi {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.startReplaceableGroup(-949625266);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1216290847);
                         // dirty >> 3 & 0x7E moves the model and showScore fields from bits 4 to 9
                         // to bits 1 to 6. dirty >> 9 & 0x380 moves scoreColor from bits 16 to 18
                         // to bits 7 to 9, which matches the callee's parameter order.
                         DrawModelHeader(gameInfoModel, showScore, scoreColor, composer, dirty >> 3 & 0x7E | dirty >> 9 & 0x380);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceableGroup(1216289158);
                     // Only the model field is passed on, shifted from bits 4 to 6 to bits 1 to 3.
                     DrawTimeAndScore(gameInfoModel, composer, dirty >> 3 & 0xE);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceableGroup(1216286845);
                 DrawModelValue(gameInfoModel, showScore, scoreColor, composer, dirty >> 3 & 0x7E | dirty >> 9 & 0x380);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new CardUpdate(modifier, gameInfoModel, showScore, showDate, dateColor, scoreColor, changed, 1);
+            scopeUpdateRecord.updateScope(new CardUpdate(modifier, gameInfoModel, showScore, showDate, dateColor, scoreColor, changed, 1));
         }
     }
 
@@ -289,9 +292,9 @@ public abstract class GameInfoUi {
                     null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 3072, 0,
                     65010);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new FlagAction(gameInfoModel, changed, 1);
+            scopeUpdateRecord.updateScope(new FlagAction(gameInfoModel, changed, 1));
         }
     }
 
@@ -347,9 +350,9 @@ public abstract class GameInfoUi {
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 3120, 0, 65520);
             }
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ModelUpdate(gameInfoModel, showScore, scoreColor, changed, 0);
+            scopeUpdateRecord.updateScope(new ModelUpdate(gameInfoModel, showScore, scoreColor, changed, 0));
         }
     }
 
@@ -393,9 +396,9 @@ public abstract class GameInfoUi {
             AppText.Text(scoreText, scoreModifier, ((AppColors) composer.consume(colorsKey)).secondaryText, scoreSize, null, null,
                     null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 12586032, 0, 65392);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ModelUpdate(gameInfoModel, showScore, scoreColor, changed, 1);
+            scopeUpdateRecord.updateScope(new ModelUpdate(gameInfoModel, showScore, scoreColor, changed, 1));
         }
     }
 
@@ -424,9 +427,9 @@ public abstract class GameInfoUi {
                     ComposableLambdas.composableLambda(980966366, new SlotItemContent(index, key, contentScope), composer),
                     composer, 48);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ContentSlotUpdate(contentScope, stateHolder, index, key, changed);
+            scopeUpdateRecord.updateScope(new ContentSlotUpdate(contentScope, stateHolder, index, key, changed));
         }
     }
 

@@ -1,12 +1,14 @@
 package gamedetails;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import G.E0_2;
 
 import O.X_2;
 import O.e0_2;
 import O.m_2;
 import O.q0_2;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import a0.l_2;
 import a0.o_2;
@@ -112,18 +114,18 @@ public final class ComposableContent implements Function3 {
     public final Object invoke(Object scope, Object composer, Object changedFlags) {
         switch (this.variant) {
             case 0:
-                invoke((x_2) scope, (q_2) composer, ((Number) changedFlags).intValue());
+                invoke((x_2) scope, (Composer) composer, ((Number) changedFlags).intValue());
                 return Unit.INSTANCE;
             case 1:
-                invoke((x_2) scope, (q_2) composer, ((Number) changedFlags).intValue());
+                invoke((x_2) scope, (Composer) composer, ((Number) changedFlags).intValue());
                 return Unit.INSTANCE;
             case 2:
-                invoke((x_2) scope, (q_2) composer, ((Number) changedFlags).intValue());
+                invoke((x_2) scope, (Composer) composer, ((Number) changedFlags).intValue());
                 return Unit.INSTANCE;
             default:
                 // Every variant other than 0 to 2 is dispatched to the row-scope overload, so its
                 // scope argument must be a t_2.
-                invoke((t_2) scope, (q_2) composer, ((Number) changedFlags).intValue());
+                invoke((t_2) scope, (Composer) composer, ((Number) changedFlags).intValue());
                 return Unit.INSTANCE;
         }
     }
@@ -131,117 +133,117 @@ public final class ComposableContent implements Function3 {
     /**
      * Draws variants 0 to 2; any other variant falls through the switch and draws nothing.
      */
-    public final void invoke(x_2 paneScope, q_2 composer, int changedFlags) {
+    public final void invoke(x_2 paneScope, Composer composer, int changedFlags) {
         l_2 modifier = l_2.c;
-        X_2 emptyMarker = m_2.a;
+        Object emptyMarker = m_2.a;
         switch (this.variant) {
             case 0: {
                 Intrinsics.checkNotNullParameter(paneScope, "$this$GameDetailsAdditionalDataPaneContent");
                 // If the change bits say nothing changed and the composer can skip, skip the whole
                 // body instead of emitting nodes.
-                if ((changedFlags & 17) == 16 && composer.y()) {
-                    composer.O();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 o_2 paneModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.k(modifier,
                         16, 24).j(androidx.compose.foundation.layout.d_2.a), 64, Float.NaN));
                 float cornerRadius = 32;
                 o_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(J3.b_2.u(paneModifier,
-                        A.g_2.a(cornerRadius)), ((AppColors) composer.k(ThemeProvider.localDimens)).background, L_2.a_3), 0.0F, cornerRadius, 1);
+                        A.g_2.a(cornerRadius)), ((AppColors) composer.consume(ThemeProvider.localDimens)).background, L_2.a_3), 0.0F, cornerRadius, 1);
                 J_2 measurePolicy = t.q_2.e(a0.b_2.q, false);
-                int keyHash = composer.P_3;
-                q0_2 localMap = composer.m();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 o_2 materialized = a0.a_2.d(composer, boxModifier);
                 y0.j_2.o.getClass();
                 n_2 factory = y0.i_2.b;
                 // Node emission needs the expected applier type; anything else aborts through
                 // O.d_2.I.
-                if (!(composer.a instanceof O.e)) {
+                if (!(composer.getApplier() instanceof O.e)) {
                     O.d_2.I();
                     throw null;
                 }
-                composer.X();
+                composer.startReusableNode();
                 // While inserting, a new node is created from the factory; otherwise the existing
                 // node is reused.
-                if (composer.O_3) {
-                    composer.l(factory);
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 O.d_2.U(composer, y0.i_2.e, measurePolicy);
                 O.d_2.U(composer, y0.i_2.d, localMap);
                 y0.h_2 setHash = y0.i_2.f;
                 // The composite key hash is written only when inserting or when the stored value
                 // differs, which avoids a redundant update.
-                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     D1.a_2.l(keyHash, composer, keyHash, setHash);
                 }
                 O.d_2.U(composer, y0.i_2.c, materialized);
-                composer.U(-1916319475);
-                Object rememberedValue = composer.J();
+                composer.startReplaceGroup(-1916319475);
+                Object rememberedValue = composer.rememberedValue();
                 // The transition spec is created once and remembered, so later recompositions
                 // reuse the same instance.
                 if (rememberedValue == emptyMarker) {
                     rememberedValue = new ClickHandler(1);
-                    composer.d0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 transitionSpec = (Function1) rememberedValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 W.a_2 content = W.f_2.b(-483286014, new AnimatedItemContent((TabContents) this.index, (String) this.chunkIndex, (String) this.data, this.onFailure), composer);
                 a.a_2.b((DetailsTab) this.changed, null, transitionSpec, null, null, null, content, composer, 1573248, 58);
-                composer.q(true);
+                composer.endNode();
                 return;
             }
             case 1: {
                 Intrinsics.checkNotNullParameter(paneScope, "$this$DropdownMenu");
-                if ((changedFlags & 17) == 16 && composer.y()) {
-                    composer.O();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 w_2 measurePolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
-                int keyHash = composer.P_3;
-                q0_2 localMap = composer.m();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 o_2 materialized = a0.a_2.d(composer, modifier);
                 y0.j_2.o.getClass();
                 n_2 factory = y0.i_2.b;
-                boolean validApplier = composer.a instanceof O.e;
+                boolean validApplier = composer.getApplier() instanceof O.e;
                 if (!validApplier) {
                     O.d_2.I();
                     throw null;
                 }
-                composer.X();
-                if (composer.O_3) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 O.d_2.U(composer, y0.i_2.e, measurePolicy);
                 O.d_2.U(composer, y0.i_2.d, localMap);
                 y0.h_2 setHash = y0.i_2.f;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     D1.a_2.l(keyHash, composer, keyHash, setHash);
                 }
                 O.d_2.U(composer, y0.i_2.c, materialized);
-                composer.U(1394751049);
+                composer.startReplaceGroup(1394751049);
                 // Each item opens its own group, so the remembered action is tied to that
                 // tournament's position in the list.
                 for (Tournament tournament : (List<Tournament>) this.changed) {
-                    composer.U(-624320730);
+                    composer.startReplaceGroup(-624320730);
                     // The select action is rebuilt whenever the callback or the tournament
                     // changes, so a stale tournament is never captured.
-                    boolean invalid = composer.f(this.onFailure) | composer.f(tournament);
-                    Object rememberedValue = composer.J();
+                    boolean invalid = composer.changed(this.onFailure) | composer.changed(tournament);
+                    Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == emptyMarker) {
                         rememberedValue = new TournamentSelectAction(this.onFailure, tournament, (e0_2) this.index, 1);
-                        composer.d0(rememberedValue);
+                        composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 selectAction = (Function0) rememberedValue;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     o_2 itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.e(7,
                             modifier, selectAction, null, false), 36), 15, 0.0F, 2);
                     J_2 itemPolicy = t.q_2.e(a0.b_2.t, false);
-                    int itemKeyHash = composer.P_3;
-                    q0_2 itemLocalMap = composer.m();
+                    int itemKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                     o_2 itemMaterialized = a0.a_2.d(composer, itemModifier);
                     y0.j_2.o.getClass();
                     n_2 itemFactory = y0.i_2.b;
@@ -251,16 +253,16 @@ public final class ComposableContent implements Function3 {
                         O.d_2.I();
                         throw null;
                     }
-                    composer.X();
-                    if (composer.O_3) {
-                        composer.l(itemFactory);
+                    composer.startReusableNode();
+                    if (composer.getInserting()) {
+                        composer.createNode(itemFactory);
                     } else {
-                        composer.g0();
+                        composer.useNode();
                     }
                     O.d_2.U(composer, y0.i_2.e, itemPolicy);
                     O.d_2.U(composer, y0.i_2.d, itemLocalMap);
                     y0.h_2 itemSetHash = y0.i_2.f;
-                    if (composer.O_3 || !Intrinsics.areEqual(composer.J(), itemKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                         D1.a_2.l(itemKeyHash, composer, itemKeyHash, itemSetHash);
                     }
                     O.d_2.U(composer, y0.i_2.c, itemMaterialized);
@@ -269,71 +271,71 @@ public final class ComposableContent implements Function3 {
                     if (tournamentName == null) {
                         tournamentName = "";
                     }
-                    H0.J_2 textStyle = ((AppTypography) composer.k(ThemeProvider.localSizes)).baseBold;
+                    H0.J_2 textStyle = ((AppTypography) composer.consume(ThemeProvider.localSizes)).baseBold;
                     long fontSize = a.a_2.D(18);
                     long textColor;
                     // The selected tournament is highlighted with the accent color
                     if (Intrinsics.areEqual((Tournament) this.chunkIndex, tournament)) {
-                        composer.U(1102529015);
-                        textColor = ((AppColors) composer.k(ThemeProvider.localDimens)).accent;
+                        composer.startReplaceGroup(1102529015);
+                        textColor = ((AppColors) composer.consume(ThemeProvider.localDimens)).accent;
                     } else {
-                        composer.U(1102530009);
-                        textColor = ((AppColors) composer.k(ThemeProvider.localDimens)).accentDark;
+                        composer.startReplaceGroup(1102530009);
+                        textColor = ((AppColors) composer.consume(ThemeProvider.localDimens)).accentDark;
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     E0_2.b(tournamentName, null, textColor, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer,
                             3072, 0, 65522);
-                    composer.q(true);
+                    composer.endNode();
                 }
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
                 return;
             }
             case 2: {
                 Intrinsics.checkNotNullParameter(paneScope, "$this$DropdownMenu");
-                if ((changedFlags & 17) == 16 && composer.y()) {
-                    composer.O();
+                if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return;
                 }
                 o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 6);
                 J_2 measurePolicy = t.q_2.e(a0.b_2.u, false);
-                int keyHash = composer.P_3;
-                q0_2 localMap = composer.m();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 o_2 materialized = a0.a_2.d(composer, paddedModifier);
                 y0.j_2.o.getClass();
                 n_2 factory = y0.i_2.b;
-                if (!(composer.a instanceof O.e)) {
+                if (!(composer.getApplier() instanceof O.e)) {
                     O.d_2.I();
                     throw null;
                 }
-                composer.X();
-                if (composer.O_3) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 O.d_2.U(composer, y0.i_2.e, measurePolicy);
                 O.d_2.U(composer, y0.i_2.d, localMap);
                 y0.h_2 setHash = y0.i_2.f;
-                if (composer.O_3 || !Intrinsics.areEqual(composer.J(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     D1.a_2.l(keyHash, composer, keyHash, setHash);
                 }
                 O.d_2.U(composer, y0.i_2.c, materialized);
                 o_2 sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier,
                         ((androidx.compose.foundation.layout.c_2) this.changed).b() - 50);
-                composer.U(-1720163052);
+                composer.startReplaceGroup(-1720163052);
                 // The dismiss callback is rebuilt only when onFailure changes; the state in data
                 // is not part of the key.
-                boolean invalid = composer.f(this.onFailure);
-                Object rememberedValue = composer.J();
+                boolean invalid = composer.changed(this.onFailure);
+                Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == emptyMarker) {
                     rememberedValue = new DismissCallback(this.onFailure, (e0_2) this.data, 1);
-                    composer.d0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 dismissCallback = (Function1) rememberedValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 x2.g_2.c(sizedModifier, 4, (Club) this.index, (ClubModel) this.chunkIndex, dismissCallback, composer, 48, 0);
-                composer.q(true);
+                composer.endNode();
                 return;
             }
         }
@@ -342,47 +344,47 @@ public final class ComposableContent implements Function3 {
     /**
      * Row-scope body: an uppercased label that toggles a dropdown listing the items in data.
      */
-    public final void invoke(t_2 rowScope, q_2 composer, int changedFlags) {
+    public final void invoke(t_2 rowScope, Composer composer, int changedFlags) {
         Pair pair;
-        X_2 emptyMarker = m_2.a;
+        Object emptyMarker = m_2.a;
         Intrinsics.checkNotNullParameter(rowScope, "$this$InputFieldFrame");
-        if ((changedFlags & 17) == 16 && composer.y()) {
-            composer.O();
+        if ((changedFlags & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         Gender gender = (Gender) this.changed;
         // Without a selection the placeholder title is shown in the dimmer color
         if (gender != null) {
-            composer.U(-1415906134);
+            composer.startReplaceGroup(-1415906134);
             GenderCompanion genderCompanion = Gender.Companion;
             String formatName = ClubNameFormatter.formatName(gender, composer);
-            long accentColor = ((AppColors) composer.k(ThemeProvider.localDimens)).accent;
+            long accentColor = ((AppColors) composer.consume(ThemeProvider.localDimens)).accent;
             pair = new Pair(formatName, new h0.t_2(accentColor));
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.U(-1415824263);
+            composer.startReplaceGroup(-1415824263);
             String stringResource = q.f0_2.o((I) AppTheme.currentTitle.getValue(), composer, 0);
-            long dimColor = ((AppColors) composer.k(ThemeProvider.localDimens)).accentDark;
+            long dimColor = ((AppColors) composer.consume(ThemeProvider.localDimens)).accentDark;
             pair = new Pair(stringResource, new h0.t_2(dimColor));
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         String str = (String) pair.getFirst();
         long textColor = ((h0.t_2) pair.getSecond()).a;
         FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
-        composer.U(-599852861);
-        Object rememberedValue = composer.J();
+        composer.startReplaceGroup(-599852861);
+        Object rememberedValue = composer.rememberedValue();
         e0_2 expandedState = (e0_2) this.chunkIndex;
         // Remembered without keys, so the setter keeps the first expandedState it was built with,
         // even if chunkIndex later changes.
         if (rememberedValue == emptyMarker) {
             rememberedValue = new BooleanStateSetter(expandedState, 24);
-            composer.d0(rememberedValue);
+            composer.updateRememberedValue(rememberedValue);
         }
         Function0 expandAction = (Function0) rememberedValue;
-        composer.q(false);
+        composer.endReplaceGroup();
         o_2 labelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(fillElement,
                 (s.j_2) this.index, null, false, null, expandAction, 28), 0.0F, 4, 16, 0.0F, 9);
-        H0.J_2 textStyle = ((AppTypography) composer.k(ThemeProvider.localSizes)).baseBold;
+        H0.J_2 textStyle = ((AppTypography) composer.consume(ThemeProvider.localSizes)).baseBold;
         long sp = a.a_2.D(12);
         // Locale.ROOT keeps uppercasing the same on every device locale.
         String upperCase = str.toUpperCase(Locale.ROOT);
@@ -391,14 +393,14 @@ public final class ComposableContent implements Function3 {
                 0, 65520);
         // Reading the state here makes the menu recompose when it opens or closes.
         boolean booleanValue = ((Boolean) expandedState.getValue()).booleanValue();
-        composer.U(-599842336);
-        Object rememberedValue2 = composer.J();
+        composer.startReplaceGroup(-599842336);
+        Object rememberedValue2 = composer.rememberedValue();
         if (rememberedValue2 == emptyMarker) {
             rememberedValue2 = new BooleanStateSetter(expandedState, 25);
-            composer.d0(rememberedValue2);
+            composer.updateRememberedValue(rememberedValue2);
         }
         Function0 dismissAction = (Function0) rememberedValue2;
-        composer.q(false);
+        composer.endReplaceGroup();
         x2.g_2.f(booleanValue, dismissAction, null, 0L, null, null,
                 W.f_2.b(1550526899, new ScreenContent((List) this.data, this.onFailure, expandedState, 14), composer), composer, 1572912, 60);
     }

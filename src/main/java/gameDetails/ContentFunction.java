@@ -1,6 +1,6 @@
 package gamedetails;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import a0.o_2;
 
@@ -40,11 +40,11 @@ public final class ContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        invoke((q_2) composer, ((Number) changedFlags).intValue());
+        invoke((Composer) composer, ((Number) changedFlags).intValue());
         return Unit.INSTANCE;
     }
 
-    public void invoke(q_2 composer, int changedFlags) {
+    public void invoke(Composer composer, int changedFlags) {
         // Forces bit 0 on the stored flags before passing them on; the incoming changedFlags are
         // ignored, so every call reuses the flags captured at construction.
         int updatedFlags = O.d_2.Y(this.theme | 1);

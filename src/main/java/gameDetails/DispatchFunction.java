@@ -1,6 +1,6 @@
 package gamedetails;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import clubs.Club;
 
@@ -83,15 +83,15 @@ public final class DispatchFunction implements Function2 {
     public final Object invoke(Object composer, Object changedFlags) {
         switch (this.variant) {
             case 0:
-                invoke((q_2) composer, ((Number) changedFlags).intValue());
+                invoke((Composer) composer, ((Number) changedFlags).intValue());
                 return Unit.INSTANCE;
             default:
-                invoke((q_2) composer, ((Number) changedFlags).intValue());
+                invoke((Composer) composer, ((Number) changedFlags).intValue());
                 return Unit.INSTANCE;
         }
     }
 
-    public final void invoke(q_2 composer, int changedFlags) {
+    public final void invoke(Composer composer, int changedFlags) {
         switch (this.variant) {
             case 0:
                 // Forces bit 0 on the first flag word; extraFlags is normalised but passed without

@@ -1,6 +1,6 @@
 package gamedetails;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -42,11 +42,11 @@ public final class StateCallFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        invoke((q_2) composer, ((Number) changedFlags).intValue());
+        invoke((Composer) composer, ((Number) changedFlags).intValue());
         return Unit.INSTANCE;
     }
 
-    public void invoke(q_2 composer, int changedFlags) {
+    public void invoke(Composer composer, int changedFlags) {
         // Forces bit 0 on the stored flags; the changedFlags from the caller are ignored.
         GameDetailsScreenKt.GameDetailsBody(this.text, this.values, this.initial, this.theme, this.onSuccess, this.timestamp, this.index, this.changed, this.label, this.chunkIndex, composer, O.d_2.Y(this.value | 1));
     }

@@ -1,6 +1,6 @@
 package gamedetails;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import clubs.Club;
 
@@ -54,11 +54,11 @@ public final class ThemedCallFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        invoke((q_2) composer, ((Number) changedFlags).intValue());
+        invoke((Composer) composer, ((Number) changedFlags).intValue());
         return Unit.INSTANCE;
     }
 
-    public void invoke(q_2 composer, int changedFlags) {
+    public void invoke(Composer composer, int changedFlags) {
         // Forces bit 0 on value; selection serves as the second flag word and is normalised
         // without it. The incoming changedFlags are not used.
         ComposeScreenHelpers.MatchDetailsScreen(this.values, this.initial, this.theme, this.onSuccess, this.text, this.data, this.onFailure, this.timestamp, this.index, this.chunkIndex, this.changed, this.label, composer, O.d_2.Y(this.value | 1), O.d_2.Y(this.selection));

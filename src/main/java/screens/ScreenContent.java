@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import G.E0_2;
 
 import navigation.ClubTitleLambda;
@@ -10,7 +12,7 @@ import O.X0_2;
 import O.X_2;
 import O.e0_2;
 import O.q0_2;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 import O.t0_2;
 
 import T5.A_2;
@@ -159,13 +161,13 @@ public final class ScreenContent implements i6.f_2 {
             case 0:
                 {
                     LoadedState loaded = (LoadedState) scope;
-                    q_2 composer = (q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changed).intValue();
                     j6.k_2.e(loaded, "it");
                     // Skips only when the changed bits mark the scope as unchanged and the
                     // composer allows skipping. Otherwise the list is recomposed.
-                    if ((changedFlags & 0x11) == 16 && composer.y()) {
-                        composer.O();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else if (!((Collection) (List) this.first).isEmpty()) {
                         i6.c_2 onSelect = (i6.c_2) this.second;
                         ComposeScreenHelpers.selectableList((o_2) this.third, (List) this.first, (String) this.fourth, onSelect, null,
@@ -176,16 +178,16 @@ public final class ScreenContent implements i6.f_2 {
             case 1:
                 {
                     androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scope;
-                    q_2 composer = (q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changed).intValue();
                     j6.k_2.e(boxScope, "$this$BoxWithConstraints");
                     // When the caller gave no change bits for the scope (bits 0b110 clear), they
                     // are worked out here: 4 if the scope differs from the stored one, 2 if it
                     // does not. Masking with 0x13 and comparing with 18 then means "unchanged and
                     // not forced".
-                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(boxScope) ? 4 : 2) : changedFlags) & 0x13) == 18
-                            && composer.y()) {
-                        composer.O();
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(boxScope) ? 4 : 2) : changedFlags) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.l_2 modifier = a0.l_2.c;
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -195,30 +197,30 @@ public final class ScreenContent implements i6.f_2 {
                         o_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         o_2 topBarModifier = androidx.compose.foundation.layout.d_2.b(alignedModifier.j(fillMaxWidth), 60);
-                        long accentColor = ((AppColors) composer.k(Theme.localColors)).accent;
+                        long accentColor = ((AppColors) composer.consume(Theme.localColors)).accent;
                         K_2 rectangleShape = L_2.a_3;
                         o_2 backgroundModifier = androidx.compose.foundation.a_2.b(topBarModifier, accentColor, rectangleShape);
                         a0.g_2 contentAlignment = a0.b_2.q;
                         J_2 boxPolicy = t.q_2.e(contentAlignment, false);
-                        int boxKey = composer.P_3;
-                        q0_2 boxLocalMap = composer.m();
+                        int boxKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         o_2 boxMaterialized = a0.a_2.d(composer, backgroundModifier);
                         y0.j_2.o.getClass();
                         y0.n_2 nodeFactory = y0.i_2.b;
                         // Nodes can only be emitted into the expected applier. Any other applier
                         // fails through O.d_2.I(), and the throw null after it is never reached.
-                        boolean hasApplier = composer.a instanceof O.e;
+                        boolean hasApplier = composer.getApplier() instanceof O.e;
                         if (!hasApplier) {
                             O.d_2.I();
                             throw null;
                         }
-                        composer.X();
+                        composer.startReusableNode();
                         // While inserting, a new node is created from the factory. Otherwise the
                         // existing node is reused.
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         y0.h_2 setMeasurePolicy = y0.i_2.e;
                         O.d_2.U(composer, setMeasurePolicy, boxPolicy);
@@ -227,110 +229,110 @@ public final class ScreenContent implements i6.f_2 {
                         y0.h_2 setCompositeKey = y0.i_2.f;
                         // The composite key is written only on insert or when the stored key
                         // differs, which avoids a rewrite on every recomposition.
-                        if (composer.O_3 || !j6.k_2.a(composer.J(), boxKey)) {
+                        if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), boxKey)) {
                             D1.a_2.l(boxKey, composer, boxKey, setCompositeKey);
                         }
                         y0.h_2 setModifier = y0.i_2.c;
                         O.d_2.U(composer, setModifier, boxMaterialized);
                         // Closes the top bar box, which was opened just above.
-                        composer.q(true);
+                        composer.endNode();
                         o_2 columnModifier = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, null, 3);
                         t.e arrangement = t.l_2.c;
                         a0.e horizontalAlignment = a0.b_2.C;
                         w_2 columnPolicy = v_2.a(arrangement, horizontalAlignment, composer, 0);
-                        int columnKey = composer.P_3;
-                        q0_2 columnLocalMap = composer.m();
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         o_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
                         if (!hasApplier) {
                             O.d_2.I();
                             throw null;
                         }
-                        composer.X();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         O.d_2.U(composer, setMeasurePolicy, columnPolicy);
                         O.d_2.U(composer, setLocalMap, columnLocalMap);
-                        if (composer.O_3 || !j6.k_2.a(composer.J(), columnKey)) {
+                        if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), columnKey)) {
                             D1.a_2.l(columnKey, composer, columnKey, setCompositeKey);
                         }
                         O.d_2.U(composer, setModifier, columnMaterialized);
                         String title = f0_2.o((I) AppTheme.clubsTitle.getValue(), composer, 0);
                         long titleSize = a.a_2.D(16);
                         TitleColor titleColor = TitleColor.Black;
-                        composer.U(899777272);
+                        composer.startReplaceGroup(899777272);
                         ClubsComponentImpl component = (ClubsComponentImpl) this.third;
-                        boolean backChanged = composer.h(component);
-                        Object backAction = composer.J();
-                        X_2 empty = O.m_2.a;
+                        boolean backChanged = composer.changedInstance(component);
+                        Object backAction = composer.rememberedValue();
+                        Object empty = O.m_2.a;
                         // The back callback is rebuilt only when the component changed or the slot
                         // is still empty. Otherwise the remembered reference is reused, so the top
                         // bar sees a stable lambda.
                         if (backChanged || backAction == empty) {
                             backAction = new ComponentActionReference(0, component, ClubsComponentImpl.class, "onBackClick",
                                     "onBackClick()V", 0, 13);
-                            composer.d0(backAction);
+                            composer.updateRememberedValue(backAction);
                         }
                         j6.i_2 backReference = (j6.i_2) backAction;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         TopBarScreens.topBar(fillMaxWidth, title, titleSize, titleColor, false, false, null,
                                 (i6.a_2) backReference, null, false, composer, 3462, 880);
                         o_2 contentModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
                         w_2 contentPolicy = v_2.a(arrangement, horizontalAlignment, composer, 0);
-                        int contentKey = composer.P_3;
-                        q0_2 contentLocalMap = composer.m();
+                        int contentKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                         o_2 contentMaterialized = a0.a_2.d(composer, contentModifier);
                         if (!hasApplier) {
                             O.d_2.I();
                             throw null;
                         }
-                        composer.X();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         O.d_2.U(composer, setMeasurePolicy, contentPolicy);
                         O.d_2.U(composer, setLocalMap, contentLocalMap);
-                        if (composer.O_3 || !j6.k_2.a(composer.J(), contentKey)) {
+                        if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), contentKey)) {
                             D1.a_2.l(contentKey, composer, contentKey, setCompositeKey);
                         }
                         O.d_2.U(composer, setModifier, contentMaterialized);
                         o_2 listModifier = androidx.compose.foundation.a_2.b(modifier, t_2.e, rectangleShape).j(fillMaxSize);
                         J_2 listPolicy = t.q_2.e(contentAlignment, false);
-                        int listKey = composer.P_3;
-                        q0_2 listLocalMap = composer.m();
+                        int listKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                         o_2 listMaterialized = a0.a_2.d(composer, listModifier);
                         if (!hasApplier) {
                             O.d_2.I();
                             throw null;
                         }
-                        composer.X();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         O.d_2.U(composer, setMeasurePolicy, listPolicy);
                         O.d_2.U(composer, setLocalMap, listLocalMap);
-                        if (composer.O_3 || !j6.k_2.a(composer.J(), listKey)) {
+                        if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), listKey)) {
                             D1.a_2.l(listKey, composer, listKey, setCompositeKey);
                         }
                         O.d_2.U(composer, setModifier, listMaterialized);
                         ClubListState loadState = (ClubListState) ((X0_2) this.fourth).getValue();
-                        composer.U(1370437431);
-                        boolean retryChanged = composer.h(component);
-                        Object retryAction = composer.J();
+                        composer.startReplaceGroup(1370437431);
+                        boolean retryChanged = composer.changedInstance(component);
+                        Object retryAction = composer.rememberedValue();
                         // Same remember rule as the back action, keyed on the component.
                         if (retryChanged || retryAction == empty) {
                             retryAction = new ComponentActionReference(0, component, ClubsComponentImpl.class, "onRetryClick",
                                     "onRetryClick()V", 0, 14);
-                            composer.d0(retryAction);
+                            composer.updateRememberedValue(retryAction);
                         }
                         j6.i_2 retryReference = (j6.i_2) retryAction;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         i6.a_2 onRetry = (i6.a_2) retryReference;
                         List clubs = (List) this.first;
                         e0_2 selectedState = (e0_2) this.second;
@@ -341,16 +343,16 @@ public final class ScreenContent implements i6.f_2 {
                                 composer, 12585984, 53);
                         // These three closes match the list box, the content column and the outer
                         // column, in reverse order of opening.
-                        composer.q(true);
-                        composer.q(true);
-                        composer.q(true);
+                        composer.endNode();
+                        composer.endNode();
+                        composer.endNode();
                     }
                     return A_2.a;
                 }
             case 2:
                 {
                     r_2 visibilityScope = (r_2) scope;
-                    q_2 composer = (q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Number) changed).intValue();
                     j6.k_2.e(visibilityScope, "$this$AnimatedVisibility");
                     List items = (List) ((X0_2) this.first).getValue();
@@ -362,12 +364,12 @@ public final class ScreenContent implements i6.f_2 {
             case 3:
                 {
                     LoadedState loaded = (LoadedState) scope;
-                    q_2 composer = (q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changed).intValue();
                     j6.k_2.e(loaded, "it");
-                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(loaded) ? 4 : 2) : changedFlags) & 0x13) == 18
-                            && composer.y()) {
-                        composer.O();
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(loaded) ? 4 : 2) : changedFlags) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Provides the game theme to all content inside the
                         // ClubVideosRequestContent lambda.
@@ -383,39 +385,39 @@ public final class ScreenContent implements i6.f_2 {
             case 4:
                 {
                     androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scope;
-                    q_2 composer = (q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changed).intValue();
                     j6.k_2.e(itemScope, "$this$item");
-                    if ((changedFlags & 0x11) == 16 && composer.y()) {
-                        composer.O();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ClubStateRenderer renderer = ClubStateRenderer.CLUB;
-                        composer.U(2055316698);
+                        composer.startReplaceGroup(2055316698);
                         ClubStateModel clubState = (ClubStateModel) this.third;
                         // The select callback is rebuilt only when the club state object changed.
-                        boolean stateChanged = composer.h(clubState);
-                        Object selectCallback = composer.J();
-                        X_2 empty = O.m_2.a;
+                        boolean stateChanged = composer.changedInstance(clubState);
+                        Object selectCallback = composer.rememberedValue();
+                        Object empty = O.m_2.a;
                         if (stateChanged || selectCallback == empty) {
                             selectCallback = new ClubStateCallback(15, clubState);
-                            composer.d0(selectCallback);
+                            composer.updateRememberedValue(selectCallback);
                         }
                         i6.c_2 onSelect = (i6.c_2) selectCallback;
-                        composer.q(false);
-                        composer.U(2055319619);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(2055319619);
                         MyClubClubComponentImpl component = (MyClubClubComponentImpl) this.fourth;
-                        boolean componentChanged = composer.h(component);
+                        boolean componentChanged = composer.changedInstance(component);
                         MyClubItem item = (MyClubItem) this.first;
                         // The action depends on both the component and the item, so a change in
                         // either one rebuilds it.
-                        boolean actionChanged = componentChanged | composer.f(item);
-                        Object action = composer.J();
+                        boolean actionChanged = componentChanged | composer.changed(item);
+                        Object action = composer.rememberedValue();
                         if (actionChanged || action == empty) {
                             action = new ClubComponentAction(component, 21, item);
-                            composer.d0(action);
+                            composer.updateRememberedValue(action);
                         }
                         i6.a_2 onAction = (i6.a_2) action;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ClubVideosRequest.content(null, (MyClubItem) this.first, renderer, onSelect, onAction, (t_2) this.second,
                                 composer, 0, 1);
                     }
@@ -424,12 +426,12 @@ public final class ScreenContent implements i6.f_2 {
             case 5:
                 {
                     LoadedState loaded = (LoadedState) scope;
-                    q_2 composer = (q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changed).intValue();
                     j6.k_2.e(loaded, "it");
-                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(loaded) ? 4 : 2) : changedFlags) & 0x13) == 18
-                            && composer.y()) {
-                        composer.O();
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(loaded) ? 4 : 2) : changedFlags) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         ClubDetails club = (ClubDetails) loaded.data;
                         // With no loaded club data the page renders nothing.
@@ -445,11 +447,11 @@ public final class ScreenContent implements i6.f_2 {
                             String logo = themeLogo == null ? club.logoUrl : themeLogo;
                             long secondaryColor = ColorParser.parse(zalmeRel.secondaryColor);
                             long primaryColor = ColorParser.parse(zalmeRel.primaryColor);
-                            composer.U(-333100760);
+                            composer.startReplaceGroup(-333100760);
                             // 16L is the unspecified color: use the theme background instead.
                             long backgroundColor = secondaryColor == 16L
-                                    ? ((AppColors) composer.k(Theme.localColors)).background : secondaryColor;
-                            composer.q(false);
+                                    ? ((AppColors) composer.consume(Theme.localColors)).background : secondaryColor;
+                            composer.endReplaceGroup();
                             // A primary color equal to t_2.i gives a null accent. The list content
                             // below is keyed on that value.
                             t_2 accent = !t_2.c(primaryColor, t_2.i) ? new t_2(primaryColor) : null;
@@ -463,28 +465,28 @@ public final class ScreenContent implements i6.f_2 {
                             a0.e centerAlignment = a0.b_2.D;
                             t.e arrangement = t.l_2.c;
                             w_2 columnPolicy = v_2.a(arrangement, centerAlignment, composer, 48);
-                            int columnKey = composer.P_3;
-                            q0_2 columnLocalMap = composer.m();
+                            int columnKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             o_2 columnMaterialized = a0.a_2.d(composer, backgroundModifier);
                             y0.j_2.o.getClass();
                             y0.n_2 nodeFactory = y0.i_2.b;
-                            boolean hasApplier = composer.a instanceof O.e;
+                            boolean hasApplier = composer.getApplier() instanceof O.e;
                             if (!hasApplier) {
                                 O.d_2.I();
                                 throw null;
                             }
-                            composer.X();
-                            if (composer.O_3) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
                             y0.h_2 setMeasurePolicy = y0.i_2.e;
                             O.d_2.U(composer, setMeasurePolicy, columnPolicy);
                             y0.h_2 setLocalMap = y0.i_2.d;
                             O.d_2.U(composer, setLocalMap, columnLocalMap);
                             y0.h_2 setCompositeKey = y0.i_2.f;
-                            if (composer.O_3 || !j6.k_2.a(composer.J(), columnKey)) {
+                            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), columnKey)) {
                                 D1.a_2.l(columnKey, composer, columnKey, setCompositeKey);
                             }
                             y0.h_2 setModifier = y0.i_2.c;
@@ -492,22 +494,22 @@ public final class ScreenContent implements i6.f_2 {
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                             a0.g_2 contentAlignment = a0.b_2.q;
                             J_2 headerPolicy = t.q_2.e(contentAlignment, false);
-                            int headerKey = composer.P_3;
-                            q0_2 headerLocalMap = composer.m();
+                            int headerKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                             o_2 headerMaterialized = a0.a_2.d(composer, fillMaxWidth);
                             if (!hasApplier) {
                                 O.d_2.I();
                                 throw null;
                             }
-                            composer.X();
-                            if (composer.O_3) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
                             O.d_2.U(composer, setMeasurePolicy, headerPolicy);
                             O.d_2.U(composer, setLocalMap, headerLocalMap);
-                            if (composer.O_3 || !j6.k_2.a(composer.J(), headerKey)) {
+                            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), headerKey)) {
                                 D1.a_2.l(headerKey, composer, headerKey, setCompositeKey);
                             }
                             O.d_2.U(composer, setModifier, headerMaterialized);
@@ -522,22 +524,22 @@ public final class ScreenContent implements i6.f_2 {
                                     null, backgroundScale, 0.3F, composer, 25008, 432, 59368);
                             o_2 headerColumnModifier = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, null, 3);
                             w_2 headerColumnPolicy = v_2.a(arrangement, centerAlignment, composer, 48);
-                            int headerColumnKey = composer.P_3;
-                            q0_2 headerColumnLocalMap = composer.m();
+                            int headerColumnKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap headerColumnLocalMap = composer.getCurrentCompositionLocalMap();
                             o_2 headerColumnMaterialized = a0.a_2.d(composer, headerColumnModifier);
                             if (!hasApplier) {
                                 O.d_2.I();
                                 throw null;
                             }
-                            composer.X();
-                            if (composer.O_3) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
                             O.d_2.U(composer, setMeasurePolicy, headerColumnPolicy);
                             O.d_2.U(composer, setLocalMap, headerColumnLocalMap);
-                            if (composer.O_3 || !j6.k_2.a(composer.J(), headerColumnKey)) {
+                            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), headerColumnKey)) {
                                 D1.a_2.l(headerColumnKey, composer, headerColumnKey, setCompositeKey);
                             }
                             O.d_2.U(composer, setModifier, headerColumnMaterialized);
@@ -560,59 +562,59 @@ public final class ScreenContent implements i6.f_2 {
                                     false, 0, 0, null, null, composer, 3456, 0, 131058);
                             // Closes the header column and the header box. The outer column stays
                             // open.
-                            composer.q(true);
-                            composer.q(true);
+                            composer.endNode();
+                            composer.endNode();
                             a0.e startAlignment = a0.b_2.C;
                             w_2 infoPolicy = v_2.a(arrangement, startAlignment, composer, 0);
-                            int infoKey = composer.P_3;
-                            q0_2 infoLocalMap = composer.m();
+                            int infoKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
                             o_2 infoMaterialized = a0.a_2.d(composer, fillMaxSize);
                             if (!hasApplier) {
                                 O.d_2.I();
                                 throw null;
                             }
-                            composer.X();
-                            if (composer.O_3) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
                             O.d_2.U(composer, setMeasurePolicy, infoPolicy);
                             O.d_2.U(composer, setLocalMap, infoLocalMap);
-                            if (composer.O_3 || !j6.k_2.a(composer.J(), infoKey)) {
+                            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), infoKey)) {
                                 D1.a_2.l(infoKey, composer, infoKey, setCompositeKey);
                             }
                             O.d_2.U(composer, setModifier, infoMaterialized);
-                            composer.U(75764331);
+                            composer.startReplaceGroup(75764331);
                             AppColors appColors = (AppColors) this.third;
-                            boolean colorsChanged = composer.f(appColors);
-                            Object drawAction = composer.J();
-                            X_2 empty = O.m_2.a;
+                            boolean colorsChanged = composer.changed(appColors);
+                            Object drawAction = composer.rememberedValue();
+                            Object empty = O.m_2.a;
                             if (colorsChanged || drawAction == empty) {
                                 // The draw lambda is rebuilt only when the colors object changed.
                                 drawAction = new ClubStateMapper(appColors, 5);
-                                composer.d0(drawAction);
+                                composer.updateRememberedValue(drawAction);
                             }
                             i6.c_2 onDraw = (i6.c_2) drawAction;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             o_2 drawModifier = androidx.compose.ui.draw.a_2.a(fillMaxWidth, onDraw);
                             J_2 cardPolicy = t.q_2.e(contentAlignment, false);
-                            int cardKey = composer.P_3;
-                            q0_2 cardLocalMap = composer.m();
+                            int cardKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                             o_2 cardMaterialized = a0.a_2.d(composer, drawModifier);
                             if (!hasApplier) {
                                 O.d_2.I();
                                 throw null;
                             }
-                            composer.X();
-                            if (composer.O_3) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
                             O.d_2.U(composer, setMeasurePolicy, cardPolicy);
                             O.d_2.U(composer, setLocalMap, cardLocalMap);
-                            if (composer.O_3 || !j6.k_2.a(composer.J(), cardKey)) {
+                            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), cardKey)) {
                                 D1.a_2.l(cardKey, composer, cardKey, setCompositeKey);
                             }
                             O.d_2.U(composer, setModifier, cardMaterialized);
@@ -624,22 +626,22 @@ public final class ScreenContent implements i6.f_2 {
                             o_2 detailsModifier = androidx.compose.foundation.layout.a_2.m(modifier, sidePadding, padding,
                                     sidePadding, TabComponents.bottomPadding).j(fillMaxSize);
                             w_2 detailsPolicy = v_2.a(arrangement, startAlignment, composer, 0);
-                            int detailsKey = composer.P_3;
-                            q0_2 detailsLocalMap = composer.m();
+                            int detailsKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
                             o_2 detailsMaterialized = a0.a_2.d(composer, detailsModifier);
                             if (!hasApplier) {
                                 O.d_2.I();
                                 throw null;
                             }
-                            composer.X();
-                            if (composer.O_3) {
-                                composer.l(nodeFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(nodeFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
                             O.d_2.U(composer, setMeasurePolicy, detailsPolicy);
                             O.d_2.U(composer, setLocalMap, detailsLocalMap);
-                            if (composer.O_3 || !j6.k_2.a(composer.J(), detailsKey)) {
+                            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), detailsKey)) {
                                 D1.a_2.l(detailsKey, composer, detailsKey, setCompositeKey);
                             }
                             O.d_2.U(composer, setModifier, detailsMaterialized);
@@ -657,21 +659,21 @@ public final class ScreenContent implements i6.f_2 {
                             ComposeUtils.clubLinks(club, component, composer, 0);
                             ComposeUtils.clubActions(club, component, composer, 0);
                             o_2 listModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
-                            composer.U(-1802211582);
-                            boolean clubChanged = composer.f(club);
+                            composer.startReplaceGroup(-1802211582);
+                            boolean clubChanged = composer.changed(club);
                             ClubStateModel clubState = (ClubStateModel) this.second;
                             // The list content is rebuilt whenever the club, the state, the
                             // component or the accent changes.
-                            boolean listChanged = clubChanged | composer.h(clubState) | composer.h(component)
-                                    | composer.f(accent);
-                            Object listContent = composer.J();
+                            boolean listChanged = clubChanged | composer.changedInstance(clubState) | composer.changedInstance(component)
+                                    | composer.changed(accent);
+                            Object listContent = composer.rememberedValue();
                             if (listChanged || listContent == empty) {
                                 ClubActionLambda content = new ClubActionLambda(club, clubState, component, accent, 0);
-                                composer.d0(content);
+                                composer.updateRememberedValue(content);
                                 listContent = content;
                             }
                             i6.c_2 onListContent = (i6.c_2) listContent;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             ClubList.column(listModifier, null, null, false, null, null, null, false, onListContent, composer,
                                     6, 254);
                             // The footer reads clubState.state, so this state must be non-null
@@ -681,10 +683,10 @@ public final class ScreenContent implements i6.f_2 {
                                     composer, 6);
                             // Closes the details column, the card box, the info column and the
                             // outer page column.
-                            composer.q(true);
-                            composer.q(true);
-                            composer.q(true);
-                            composer.q(true);
+                            composer.endNode();
+                            composer.endNode();
+                            composer.endNode();
+                            composer.endNode();
                         }
                     }
                     return A_2.a;
@@ -692,57 +694,57 @@ public final class ScreenContent implements i6.f_2 {
             case 6:
                 {
                     x_2 menuScope = (x_2) scope;
-                    q_2 composer = (q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changed).intValue();
                     j6.k_2.e(menuScope, "$this$DropdownMenu");
-                    if ((changedFlags & 0x11) == 16 && composer.y()) {
-                        composer.O();
+                    if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.l_2 modifier = a0.l_2.c;
                         w_2 columnPolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
-                        int columnKey = composer.P_3;
-                        q0_2 columnLocalMap = composer.m();
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         o_2 columnMaterialized = a0.a_2.d(composer, modifier);
                         y0.j_2.o.getClass();
                         y0.n_2 nodeFactory = y0.i_2.b;
-                        boolean hasApplier = composer.a instanceof O.e;
+                        boolean hasApplier = composer.getApplier() instanceof O.e;
                         if (!hasApplier) {
                             O.d_2.I();
                             throw null;
                         }
-                        composer.X();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         O.d_2.U(composer, y0.i_2.e, columnPolicy);
                         O.d_2.U(composer, y0.i_2.d, columnLocalMap);
                         y0.h_2 setCompositeKey = y0.i_2.f;
-                        if (composer.O_3 || !j6.k_2.a(composer.J(), columnKey)) {
+                        if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), columnKey)) {
                             D1.a_2.l(columnKey, composer, columnKey, setCompositeKey);
                         }
                         O.d_2.U(composer, y0.i_2.c, columnMaterialized);
-                        composer.U(-151588452);
+                        composer.startReplaceGroup(-151588452);
                         // Each option gets its own group, keyed by this loop's position. A click
                         // action is rebuilt when the select callback or the option changes.
                         for (ClubOption option : (Iterable<ClubOption>) (v6.b_2) this.first) {
-                            composer.U(-30883628);
+                            composer.startReplaceGroup(-30883628);
                             i6.c_2 onSelect = (i6.c_2) this.second;
-                            boolean optionChanged = composer.f(onSelect) | composer.h(option);
-                            Object clickAction = composer.J();
+                            boolean optionChanged = composer.changed(onSelect) | composer.changedInstance(option);
+                            Object clickAction = composer.rememberedValue();
                             if (optionChanged || clickAction == O.m_2.a) {
                                 e0_2 expanded = (e0_2) this.third;
                                 clickAction = new ClubSelectLambda(onSelect, option, expanded, 2);
-                                composer.d0(clickAction);
+                                composer.updateRememberedValue(clickAction);
                             }
                             i6.a_2 onClick = (i6.a_2) clickAction;
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             o_2 itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(
                                     androidx.compose.foundation.a_2.e(7, modifier, onClick, null, false), 36), 15, 0.0F, 2);
                             J_2 itemPolicy = t.q_2.e(a0.b_2.t, false);
-                            int itemKey = composer.P_3;
-                            q0_2 itemLocalMap = composer.m();
+                            int itemKey = composer.getCompoundKeyHash();
+                            CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                             o_2 itemMaterialized = a0.a_2.d(composer, itemModifier);
                             y0.j_2.o.getClass();
                             y0.n_2 itemFactory = y0.i_2.b;
@@ -750,102 +752,102 @@ public final class ScreenContent implements i6.f_2 {
                                 O.d_2.I();
                                 throw null;
                             }
-                            composer.X();
-                            if (composer.O_3) {
-                                composer.l(itemFactory);
+                            composer.startReusableNode();
+                            if (composer.getInserting()) {
+                                composer.createNode(itemFactory);
                             } else {
-                                composer.g0();
+                                composer.useNode();
                             }
                             O.d_2.U(composer, y0.i_2.e, itemPolicy);
                             O.d_2.U(composer, y0.i_2.d, itemLocalMap);
                             y0.h_2 setItemKey = y0.i_2.f;
-                            if (composer.O_3 || !j6.k_2.a(composer.J(), itemKey)) {
+                            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), itemKey)) {
                                 D1.a_2.l(itemKey, composer, itemKey, setItemKey);
                             }
                             O.d_2.U(composer, y0.i_2.c, itemMaterialized);
                             String text = f0_2.p(ComposeUtils.clubOptionFormat(), new Object[]{option.title}, composer);
-                            H0.J_2 textStyle = ((AppTypography) composer.k(Theme.localTypography)).body;
+                            H0.J_2 textStyle = ((AppTypography) composer.consume(Theme.localTypography)).body;
                             long textSize = a.a_2.D(12);
                             long textColor;
                             // The currently chosen option is drawn in the accent color.
                             if (j6.k_2.a((ClubOption) this.fourth, option)) {
-                                composer.U(-1453833723);
-                                textColor = ((AppColors) composer.k(Theme.localColors)).accent;
+                                composer.startReplaceGroup(-1453833723);
+                                textColor = ((AppColors) composer.consume(Theme.localColors)).accent;
                             } else {
-                                composer.U(-1453832729);
-                                textColor = ((AppColors) composer.k(Theme.localColors)).text;
+                                composer.startReplaceGroup(-1453832729);
+                                textColor = ((AppColors) composer.consume(Theme.localColors)).text;
                             }
-                            composer.q(false);
+                            composer.endReplaceGroup();
                             E0_2.b(text, null, textColor, textSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     textStyle, composer, 3072, 0, 65522);
-                            composer.q(true);
+                            composer.endNode();
                         }
                         // Closes the group that wraps the loop, then the column node.
-                        composer.q(false);
-                        composer.q(true);
+                        composer.endReplaceGroup();
+                        composer.endNode();
                     }
                     return A_2.a;
                 }
             default:
                 {
                     androidx.compose.foundation.layout.c_2 boxScope = (androidx.compose.foundation.layout.c_2) scope;
-                    q_2 composer = (q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     int changedFlags = ((Number) changed).intValue();
                     j6.k_2.e(boxScope, "$this$BoxWithConstraints");
-                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.f(boxScope) ? 4 : 2) : changedFlags) & 0x13) == 18
-                            && composer.y()) {
-                        composer.O();
+                    if ((((changedFlags & 6) == 0 ? changedFlags | (composer.changed(boxScope) ? 4 : 2) : changedFlags) & 0x13) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.l_2 modifier = a0.l_2.c;
                         w_2 columnPolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
-                        int columnKey = composer.P_3;
-                        q0_2 columnLocalMap = composer.m();
+                        int columnKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         o_2 columnMaterialized = a0.a_2.d(composer, modifier);
                         y0.j_2.o.getClass();
                         y0.n_2 nodeFactory = y0.i_2.b;
-                        if (!(composer.a instanceof O.e)) {
+                        if (!(composer.getApplier() instanceof O.e)) {
                             O.d_2.I();
                             throw null;
                         }
-                        composer.X();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         O.d_2.U(composer, y0.i_2.e, columnPolicy);
                         O.d_2.U(composer, y0.i_2.d, columnLocalMap);
                         y0.h_2 setCompositeKey = y0.i_2.f;
-                        if (composer.O_3 || !j6.k_2.a(composer.J(), columnKey)) {
+                        if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), columnKey)) {
                             D1.a_2.l(columnKey, composer, columnKey, setCompositeKey);
                         }
                         O.d_2.U(composer, y0.i_2.c, columnMaterialized);
-                        composer.U(1175796340);
-                        Object openAction = composer.J();
-                        X_2 empty = O.m_2.a;
+                        composer.startReplaceGroup(1175796340);
+                        Object openAction = composer.rememberedValue();
+                        Object empty = O.m_2.a;
                         e0_2 expanded = (e0_2) this.first;
                         // Unlike the other remembered actions, this one has no key. It is created
                         // once per slot and keeps the expanded state it first captured.
                         if (openAction == empty) {
                             openAction = new StateToggleLambda(expanded, 18);
-                            composer.d0(openAction);
+                            composer.updateRememberedValue(openAction);
                         }
                         i6.a_2 onOpen = (i6.a_2) openAction;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ClubInfo clubInfo = (ClubInfo) this.third;
                         y2.f_2.k(null, "\u043a\u043b\u0443\u0431", false, onOpen,
                                 W.f_2.b(1773130559, new ClubTitleLambda(15, clubInfo), composer), composer, 27696, 5);
                         // The current expanded value drives whether the dropdown is shown.
                         boolean isExpanded = (Boolean) expanded.getValue();
-                        composer.U(1175824377);
-                        Object dismissAction = composer.J();
+                        composer.startReplaceGroup(1175824377);
+                        Object dismissAction = composer.rememberedValue();
                         // Also created only once per slot, with no key.
                         if (dismissAction == empty) {
                             dismissAction = new StateToggleLambda(expanded, 19);
-                            composer.d0(dismissAction);
+                            composer.updateRememberedValue(dismissAction);
                         }
                         i6.a_2 onDismiss = (i6.a_2) dismissAction;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         v6.b_2 options = (v6.b_2) this.fourth;
                         i6.c_2 onSelect = (i6.c_2) this.second;
                         // The dropdown content gets the box scope, the options, the club and the
@@ -853,7 +855,7 @@ public final class ScreenContent implements i6.f_2 {
                         x2.g_2.f(isExpanded, onDismiss, null, 0L, null, null,
                                 W.f_2.b(-231669087, new ClubDropdownContent(boxScope, options, clubInfo, onSelect, expanded),
                                         composer), composer, 1572912, 60);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return A_2.a;
                 }

@@ -1,14 +1,15 @@
 package ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import app.navigation.GamesFiltersComponent;
 
 import app.ui.screens.ComponentActionRef;
 
 import core.Applier;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import core.ComposerOps;
-import core.CompositionLocalMap;
 import app.core.EmptyComposerKey;
 
 import kotlin.Unit;
@@ -72,7 +73,7 @@ public final class FilterBarContent implements ComposableFunction {
 
     // Bits 0 and 1 of the changed mask equal 2 when the parent reports that nothing changed. Only
     // then, and only if the composer allows skipping, the whole group is skipped.
-    if ((((Number) o2).intValue() & 3) == 2 && composer.isSkipping()) {
+    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
       ModifierCompanion companion = ModifierCompanion.INSTANCE;
@@ -81,18 +82,18 @@ public final class FilterBarContent implements ComposableFunction {
       // value 11 marks the other padding arguments as defaults.
       Modifier modifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(horizontalAlignment), 0.0F, 0.0F, 16, 0.0F, 11);
       RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 0);
-      int currentCompositeKeyHash = composer.compoundKeyHash;
-      CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+      int currentCompositeKeyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materializeModifier = ComposeLayouts.materialize(composer, modifier);
       ComposeNodeFactory constructor = NodeSetters.Constructor;
       // The layout node can be created only under this applier type, so any other applier stops
       // composition here.
-      if (!(composer.applier instanceof Applier)) {
+      if (!(composer.getApplier() instanceof Applier)) {
         ComposerOps.throwInvalidApplier();
         throw null;
       } else {
         composer.startReusableNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
           composer.createNode(constructor);
         } else {
           composer.useNode();
@@ -103,7 +104,7 @@ public final class FilterBarContent implements ComposableFunction {
         ComposeBlock setLayoutDirection = NodeSetters.SetLayoutDirection;
         // The compound key is written again only on insert or when the remembered key differs.
         // This avoids resetting the node on every recomposition.
-        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+        if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
           ResourceReader.reconcile(currentCompositeKeyHash, composer, currentCompositeKeyHash, setLayoutDirection);
         }
 
@@ -118,7 +119,7 @@ public final class FilterBarContent implements ComposableFunction {
         GamesFiltersComponent component = this.component;
         boolean scoreChanged = composer.changedInstance(component);
         Object scoreCallback = composer.rememberedValue();
-        EmptyComposerKey empty = ComposerEmptyMarker.EMPTY;
+        Object empty = ComposerEmptyMarker.EMPTY;
         // The reference is rebuilt when the component instance changes or on first composition.
         // Without this, a click could reach a stale component.
         if (scoreChanged || scoreCallback == empty) {
@@ -130,7 +131,7 @@ public final class FilterBarContent implements ComposableFunction {
 
         ClubSelectCallback onClick = (ClubSelectCallback) scoreCallback;
 
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
         Modifier scoreClickModifier = androidx.compose.foundation.a_2.e(7, scoreModifier, (ClickAction) onClick, null, false);
         boolean scoreSelected = this.scoreSelected;
         // A selected score filter shows the highlighted icon. An unselected one shows the default
@@ -153,7 +154,7 @@ public final class FilterBarContent implements ComposableFunction {
         }
 
         ClubSelectCallback onBroadcastsClick = (ClubSelectCallback) broadcastsCallback;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
 
         Modifier broadcastsClickModifier = androidx.compose.foundation.a_2.e(7, broadcastsModifier, (ClickAction) onBroadcastsClick, null, false);
         boolean broadcastsSelected = this.broadcastsSelected;
@@ -176,7 +177,7 @@ public final class FilterBarContent implements ComposableFunction {
         }
 
         ClubSelectCallback onFiltersClick = (ClubSelectCallback) filtersCallback;
-        composer.endReplaceableGroup(false);
+        composer.endReplaceableGroup();
 
         Modifier filtersClickModifier = androidx.compose.foundation.a_2.e(7, filtersModifier, (ClickAction) onFiltersClick, null, false);
         Painter filtersIcon = PainterProvider.painter((PainterResource) ResourceIcons.filtersIcon.getValue(), composer, 0);
@@ -184,7 +185,7 @@ public final class FilterBarContent implements ComposableFunction {
         UiUtilsKt.renderIcon(filtersIcon, "filters", filtersClickModifier, null, vertical, 0.0F, null, composer, 24624, 104);
 
         // This closes the reusable node group opened by startReusableNode.
-        composer.endReplaceableGroup(true);
+        composer.endNode();
       }
     }
     return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import app.navigation.GamesFiltersComponent;
 import app.navigation.GamesListener;
 import navigation.FilterState;
@@ -7,10 +9,9 @@ import app.navigation.MatchCenterFiltersUiModel;
 import navigation.MyClubContentRenderer;
 
 import core.Applier;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import core.ComposerOps;
-import core.CompositionLocalMap;
 import app.core.EmptyComposerKey;
 
 import kotlin.Unit;
@@ -94,7 +95,7 @@ public final class FilterSheetContent implements lambdas.ComposableContent {
 
     if (((($changed & 6) == 0
             ? $changed | ($composer.changed($this$BoxWithConstraints) ? 4 : 2)
-            : $changed) & 0x13) == 18 && $composer.isSkipping()) {
+            : $changed) & 0x13) == 18 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
 
@@ -110,20 +111,20 @@ public final class FilterSheetContent implements lambdas.ComposableContent {
       modifier = ComposeHelpers.applyScrollableModifier(modifier, ComposeHelpers.rememberDefaultState($composer));
       ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, $composer, 0);
 
-      int baseKey = $composer.compoundKeyHash;
-      CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+      int baseKey = $composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
       Modifier finalModifier = ComposeLayouts.materialize($composer, modifier);
 
       ComposeNodeFactory factory = NodeSetters.Constructor;
       // The column node needs this applier type. Any other applier stops composition before the
       // node starts.
-      if (!($composer.applier instanceof Applier)) {
+      if (!($composer.getApplier() instanceof Applier)) {
         ComposerOps.throwInvalidApplier();
         throw null;
       }
 
       $composer.startReusableNode();
-      if ($composer.inserting) {
+      if ($composer.getInserting()) {
         $composer.createNode(factory);
       } else {
         $composer.useNode();
@@ -133,7 +134,7 @@ public final class FilterSheetContent implements lambdas.ComposableContent {
       ComposerOps.setComposerValue($composer, NodeSetters.SetDensity, localMap);
 
       ComposeBlock setLayoutDirection = NodeSetters.SetLayoutDirection;
-      if ($composer.inserting || !KotlinIntrinsics.areEqual($composer.rememberedValue(), baseKey)) {
+      if ($composer.getInserting() || !KotlinIntrinsics.areEqual($composer.rememberedValue(), baseKey)) {
         ResourceReader.reconcile(baseKey, $composer, baseKey, setLayoutDirection);
       }
       ComposerOps.setComposerValue($composer, NodeSetters.SetModifier, finalModifier);
@@ -173,7 +174,7 @@ public final class FilterSheetContent implements lambdas.ComposableContent {
 
       // The column node must close before the overlay is drawn, so the overlay is not a child of
       // the scrolling column.
-      $composer.endReplaceableGroup(true);
+      $composer.endNode();
 
       MatchCenterFiltersUiModel filterSheetState = this.filterSheetState;
       // When the overlay is hidden, nothing after this point is composed, so its three remembered
@@ -189,7 +190,7 @@ public final class FilterSheetContent implements lambdas.ComposableContent {
       GamesFiltersComponent applyComp = component;
       boolean changedApply = $composer.changedInstance(applyComp);
       Object applyCb = $composer.rememberedValue();
-      EmptyComposerKey emptyMarker = ComposerEmptyMarker.EMPTY;
+      Object emptyMarker = ComposerEmptyMarker.EMPTY;
       if (changedApply || applyCb == emptyMarker) {
         // Ids 1, 2 and 3 route to the apply, overlay close and clear handlers in
         // ClickDispatchFunction.
@@ -197,7 +198,7 @@ public final class FilterSheetContent implements lambdas.ComposableContent {
         $composer.updateRememberedValue(applyCb);
       }
       ClubSelectCallback applyRef = (ClubSelectCallback) applyCb;
-      $composer.endReplaceableGroup(false);
+      $composer.endReplaceableGroup();
 
       ClickAction onApply = (ClickAction) applyRef;
       $composer.startReplaceableGroup(667619298);
@@ -209,7 +210,7 @@ public final class FilterSheetContent implements lambdas.ComposableContent {
         $composer.updateRememberedValue(closeCb);
       }
       ClubSelectCallback closeRef = (ClubSelectCallback) closeCb;
-      $composer.endReplaceableGroup(false);
+      $composer.endReplaceableGroup();
 
       ClickAction onOverlayClose = (ClickAction) closeRef;
       $composer.startReplaceableGroup(667621531);
@@ -222,7 +223,7 @@ public final class FilterSheetContent implements lambdas.ComposableContent {
       }
 
       ClubSelectCallback clearRef = (ClubSelectCallback) clearCb;
-      $composer.endReplaceableGroup(false);
+      $composer.endReplaceableGroup();
 
       SheetButtonsPanel.render(
               string,

@@ -3,7 +3,7 @@ package ui;
 import app.navigation.GamesFiltersComponent;
 import app.navigation.ComponentFunctionReference;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.EmptyComposerKey;
 
@@ -76,7 +76,7 @@ public final class ScreenContentLambda implements lambdas.ComposableContent {
         // If the caller has not given the stability of the argument, it is computed here: 4 means
         // changed and 2 means unchanged. Under mask 0x13, the value 18 means the argument is
         // unchanged and no recomposition was forced.
-        if (((($changed & 6) == 0 ? $changed | ($composer.changed(it) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.isSkipping()) {
+        if (((($changed & 6) == 0 ? $changed | ($composer.changed(it) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
 
@@ -95,7 +95,7 @@ public final class ScreenContentLambda implements lambdas.ComposableContent {
           }
 
           IconSlot onClick = (IconSlot) onClickCallback;
-          $composer.endReplaceableGroup(false);
+          $composer.endReplaceableGroup();
           UiUtilsKt.renderMatchItem(match, enabled, onClick, $composer, 0);
         }
         return Unit.INSTANCE;
@@ -106,7 +106,7 @@ public final class ScreenContentLambda implements lambdas.ComposableContent {
         Composer $composer = (Composer) arg1;
         int $changed = ((Number) arg2).intValue();
         KotlinIntrinsics.checkNotNullParameter(it, "it");
-        if (((($changed & 6) == 0 ? $changed | ($composer.changed(it) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.isSkipping()) {
+        if (((($changed & 6) == 0 ? $changed | ($composer.changed(it) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else {
 
@@ -117,13 +117,13 @@ public final class ScreenContentLambda implements lambdas.ComposableContent {
           StatPlayoffComponentImpl component1 = (StatPlayoffComponentImpl) payload;
           boolean changed = $composer.changedInstance(component1);
           Object rememberedValue1 = $composer.rememberedValue();
-          EmptyComposerKey EMPTY = ComposerEmptyMarker.EMPTY;
+          Object EMPTY = ComposerEmptyMarker.EMPTY;
           if (changed || rememberedValue1 == EMPTY) {
             rememberedValue1 = new CallbackDispatcher(1, component1, StatPlayoffComponentImpl.class, "onPlayoffRoundTypeSelected", "onPlayoffRoundTypeSelected(I)V", 0, 26);
             $composer.updateRememberedValue(rememberedValue1);
           }
           ClubSelectCallback clickCallback = (ClubSelectCallback) rememberedValue1;
-          $composer.endReplaceableGroup(false);
+          $composer.endReplaceableGroup();
           $composer.startReplaceableGroup(-1843030704);
           StatPlayoffComponentImpl component2 = (StatPlayoffComponentImpl) payload;
           boolean changed2 = $composer.changedInstance(component2);
@@ -133,7 +133,7 @@ public final class ScreenContentLambda implements lambdas.ComposableContent {
             $composer.updateRememberedValue(rememberedValue3);
           }
           ClubSelectCallback clickCallback2 = (ClubSelectCallback) rememberedValue3;
-          $composer.endReplaceableGroup(false);
+          $composer.endReplaceableGroup();
           $composer.startReplaceableGroup(-1843028910);
           StatPlayoffComponentImpl component = (StatPlayoffComponentImpl) payload;
           boolean changed3 = $composer.changedInstance(component);
@@ -146,7 +146,7 @@ public final class ScreenContentLambda implements lambdas.ComposableContent {
             rememberedValue2 = teamReference;
           }
           ClubSelectCallback clickCallback3 = (ClubSelectCallback) rememberedValue2;
-          $composer.endReplaceableGroup(false);
+          $composer.endReplaceableGroup();
           ComposeScreenHelpers.FilterPanel(stats, (IconSlot) clickCallback, enabled, (IconSlot) clickCallback2, (ComposableFunction) clickCallback3, $composer, 0);
         }
 
@@ -172,7 +172,7 @@ public final class ScreenContentLambda implements lambdas.ComposableContent {
 
         // The edit icon is drawn only when enabled is true. When it is false, the slot stays empty
         // but is not skipped.
-        if (((($changed & 6) == 0 ? $changed | ($composer.changed($this$InputFieldFrame) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.isSkipping()) {
+        if (((($changed & 6) == 0 ? $changed | ($composer.changed($this$InputFieldFrame) ? 4 : 2) : $changed) & 0x13) == 18 && $composer.getSkipping()) {
           $composer.skipToGroupEnd();
         } else if (enabled) {
           Modifier modifier = ComposeHelpers.withGraphicsLayer(

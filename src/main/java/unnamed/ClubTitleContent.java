@@ -1,10 +1,12 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import A6.y_2;
 
 import O.e0_2;
 import O.q0_2;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
@@ -81,20 +83,20 @@ public final class ClubTitleContent implements i6.e {
 
     @Override
     public final Object g(Object o1, Object o2) {
-        q_2 composer = (q_2) o1;
+        Composer composer = (Composer) o1;
         // When the low two bits of the changed flags equal 2 and the composer can skip, nothing
         // changed, so the whole body is skipped.
-        if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
-            composer.O();
+        if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l_2 modifier = l_2.c;
             J_2 measurePolicy = t.q_2.e(a0.b_2.q, false);
-            int keyHash = composer.P_3;
-            q0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o_2 materializedModifier = a0.a_2.d(composer, modifier);
             j_2.o.getClass();
             n_2 factory = i_2.b;
-            boolean hasApplier = composer.a instanceof O.e;
+            boolean hasApplier = composer.getApplier() instanceof O.e;
             String message = null;
             // The layout node can only be emitted under the expected applier; anything else fails
             // here.
@@ -102,20 +104,20 @@ public final class ClubTitleContent implements i6.e {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             // While inserting, a fresh node is created from the factory; otherwise the existing
             // node is reused.
-            if (composer.O_3) {
-                composer.l(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, i_2.e, measurePolicy);
             O.d_2.U(composer, i_2.d, localMap);
             h_2 setKeyHash = i_2.f;
             // The composite key hash is rewritten only on insertion or when it differs from the
             // stored one.
-            if (composer.O_3 || !k_2.a(composer.J(), keyHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), keyHash)) {
                 ComposeOutlines.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             O.d_2.U(composer, i_2.c, materializedModifier);
@@ -126,13 +128,13 @@ public final class ClubTitleContent implements i6.e {
             AppError error = (AppError) errorState.getValue();
             // Each U call opens a group that a matching q(false) closes; every branch below must
             // keep these paired, or the composer's group structure breaks.
-            composer.U(-72287479);
+            composer.startReplaceGroup(-72287479);
             if (error != null) {
-                composer.U(537379282);
+                composer.startReplaceGroup(537379282);
                 if (error instanceof ApiError) {
-                    composer.U(-329832432);
+                    composer.startReplaceGroup(-329832432);
                     ApiError apiError = (ApiError) error;
-                    composer.U(787245901);
+                    composer.startReplaceGroup(787245901);
                     I resource;
                     // ApiError is matched against a fixed set of singletons; any other ApiError
                     // throws rather than showing a blank message.
@@ -165,82 +167,82 @@ public final class ClubTitleContent implements i6.e {
                     // This branch opened two groups, U(-329832432) and U(787245901), so it closes
                     // two here.
                     message = q.f0_2.o(resource, composer, 0);
-                    composer.q(false);
-                    composer.q(false);
+                    composer.endReplaceGroup();
+                    composer.endReplaceGroup();
                 } else if (error instanceof ServerMessage) {
-                    composer.U(-329830561);
-                    composer.q(false);
+                    composer.startReplaceGroup(-329830561);
+                    composer.endReplaceGroup();
                     message = ((ServerMessage) error).message;
                 } else if (error instanceof ValidationMessage) {
-                    composer.U(-329829277);
-                    composer.q(false);
+                    composer.startReplaceGroup(-329829277);
+                    composer.endReplaceGroup();
                     message = ((ValidationMessage) error).message;
                 } else if (error instanceof ExceptionMessage) {
-                    composer.U(-329826397);
-                    composer.q(false);
+                    composer.startReplaceGroup(-329826397);
+                    composer.endReplaceGroup();
                     message = ((ExceptionMessage) error).message;
                 } else if (error.equals(EmptyResponse.INSTANCE)) {
-                    composer.U(-329824985);
+                    composer.startReplaceGroup(-329824985);
                     message = q.f0_2.o((I) StringResources.errorEmptyResponse.getValue(), composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (error.equals(SessionExpired.INSTANCE)) {
-                    composer.U(-329822681);
+                    composer.startReplaceGroup(-329822681);
                     message = q.f0_2.o((I) StringResources.errorSessionExpired.getValue(), composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (error.equals(ParseError.INSTANCE)) {
-                    composer.U(-329819894);
+                    composer.startReplaceGroup(-329819894);
                     message = q.f0_2.o((I) StringResources.errorParse.getValue(), composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (error.equals(NoData.INSTANCE)) {
-                    composer.U(-329817401);
+                    composer.startReplaceGroup(-329817401);
                     message = q.f0_2.o((I) StringResources.errorNoData.getValue(), composer, 0);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else if (error.equals(ChampionshipNotFound.INSTANCE)) {
-                    composer.U(-550871277);
-                    composer.q(false);
+                    composer.startReplaceGroup(-550871277);
+                    composer.endReplaceGroup();
                     message = "\u0410\u043a\u0442\u0443\u0430\u043b\u044c\u043d\u044b\u0439 \u0447\u0435\u043c\u043f\u0438\u043e\u043d\u0430\u0442 \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d";
                 } else if (error.equals(CategoryRequired.INSTANCE)) {
-                    composer.U(-2113026944);
-                    composer.q(false);
+                    composer.startReplaceGroup(-2113026944);
+                    composer.endReplaceGroup();
                     message = "\u0423\u043a\u0430\u0436\u0438\u0442\u0435 \u043a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044e \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u044f";
                 } else if (error.equals(TopicRequired.INSTANCE)) {
-                    composer.U(-1197665690);
-                    composer.q(false);
+                    composer.startReplaceGroup(-1197665690);
+                    composer.endReplaceGroup();
                     message = "\u0423\u043a\u0430\u0436\u0438\u0442\u0435 \u0442\u0435\u043c\u0443";
                 } else if (error.equals(ConsentRequired.INSTANCE)) {
-                    composer.U(1448703984);
-                    composer.q(false);
+                    composer.startReplaceGroup(1448703984);
+                    composer.endReplaceGroup();
                     message = "\u041d\u0435\u043e\u0431\u0445\u043e\u0434\u0438\u043c\u043e \u0441\u043e\u0433\u043b\u0430\u0441\u0438\u0435 \u043d\u0430 \u043e\u0431\u0440\u0430\u0431\u043e\u0442\u043a\u0443 \u0434\u0430\u043d\u043d\u044b\u0445";
                 } else if (error instanceof ClubNotFound) {
-                    composer.U(-329802827);
-                    composer.q(false);
+                    composer.startReplaceGroup(-329802827);
+                    composer.endReplaceGroup();
                     ClubNotFound clubNotFound = (ClubNotFound) error;
                     // Produces the literal prefix, the club id and a closing parenthesis.
                     StringBuilder builder = new StringBuilder("\u041a\u043b\u0443\u0431 \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d (");
                     message = ComposeOutlines.appendSuffix(clubNotFound.clubId, ")", builder);
                 } else if (error.equals(UnknownClubError.INSTANCE)) {
-                    composer.U(620311944);
-                    composer.q(false);
+                    composer.startReplaceGroup(620311944);
+                    composer.endReplaceGroup();
                     message = "Unknown club error";
                 } else {
                     // An AppError outside every branch above ends the open group and throws.
                     if (!(error instanceof ClubColorsNotFound)) {
                         throw ComposeOutlines.endGroupError(-329832715, composer, false);
                     }
-                    composer.U(-329798683);
-                    composer.q(false);
+                    composer.startReplaceGroup(-329798683);
+                    composer.endReplaceGroup();
                     ClubColorsNotFound colorsNotFound = (ClubColorsNotFound) error;
                     StringBuilder builder = new StringBuilder("\u0426\u0432\u0435\u0442\u043e\u0432\u0430\u044f \u0442\u0435\u043c\u0430 \u043a\u043b\u0443\u0431\u0430 \u043d\u0435 \u043d\u0430\u0439\u0434\u0435\u043d\u0430 (");
                     message = ComposeOutlines.appendSuffix(colorsNotFound.clubId, ")", builder);
                 }
-                composer.q(false);
+                composer.endReplaceGroup();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // With no error, or when a matched branch gives no text, the overlay still gets an
             // empty string, never null.
             ErrorOverlay.Overlay(visible, message == null ? "" : message, composer, 0);
             // Closes the node opened by X() above.
-            composer.q(true);
+            composer.endNode();
         }
         return A_2.a;
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
@@ -39,7 +39,7 @@ public final class WrappedComposableLambda implements i6.e {
         // row.
         switch (this.which) {
             case 0:
-                q_2 composer = (q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Setting the low bit of the captured changed flags forces the re-invoked
                 // composable to treat this call as a recomposition.
@@ -50,7 +50,7 @@ public final class WrappedComposableLambda implements i6.e {
                 UiComponentsKt.computeSpaceOffset((RootComponentImpl) ((RootComponent) this.target), this.color, extendedAttributeDTOSerializer, composer, flags);
                 return A_2.a;
             case 1:
-                q_2 composer2 = (q_2) obj;
+                Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 int flags2 = O.d_2.Y(this.changed | 1);
                 // Case 1 needs a String target; the content must be both an i6.f_2 and a W.a_2.
@@ -58,13 +58,13 @@ public final class WrappedComposableLambda implements i6.e {
                 ClubSelectDialog.Dialog((String) this.target, this.color, dialogContent, composer2, flags2);
                 return A_2.a;
             case 2:
-                q_2 composer3 = (q_2) obj;
+                Composer composer3 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags3 = O.d_2.Y(this.changed | 1);
                 MatchScreens.SectionRow((Section) this.target, this.color, (i6.c_2) this.content, composer3, flags3);
                 return A_2.a;
             default:
-                q_2 composer4 = (q_2) obj;
+                Composer composer4 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int flags4 = O.d_2.Y(this.changed | 1);
                 MatchCalendarKt.GameFilterRow((GameFilter) this.target, this.color, (i6.c_2) this.content, composer4, flags4);

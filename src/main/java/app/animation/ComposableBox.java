@@ -1,7 +1,9 @@
 package app.animation;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import app.core.Applier;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerHelpers;
 import app.core.CompositionLocals;
 
@@ -56,13 +58,13 @@ public final class ComposableBox extends Lambda implements ComposableContent {
             ModifierCompanion Size = ModifierCompanion.INSTANCE;
             FillElement m = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.contentAlignment, false);
-            int compositeKeyHash = composer.compoundKeyHash;
-            CompositionLocals localMap = composer.currentLocals();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ImageBitmapData modifier = ModifierMaterializer.materialize(composer, m);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // The node can only be emitted under an Applier; otherwise the helper throws.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
@@ -70,7 +72,7 @@ public final class ComposableBox extends Lambda implements ComposableContent {
             // Emit the box node and apply its measure policy, locals, key hash and modifier.
             composer.startReusableNode();
             // A new node is created while inserting; otherwise the existing node is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -81,7 +83,7 @@ public final class ComposableBox extends Lambda implements ComposableContent {
             KeyHashSetter block = NodeSetters.setKeyHash;
             // The key hash is only written on insert or when it differs from the remembered value,
             // avoiding redundant updates.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ResourceReader.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, block);
             }
 
@@ -97,16 +99,16 @@ public final class ComposableBox extends Lambda implements ComposableContent {
                 composer.startReplaceGroup(-1565983018);
                 ProgressIndicators.circular(Indicators.strokeWidth, 0, 390, color, 0L, composer,
                         androidx.compose.foundation.layout.d_2.h(Size, boxSize));
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1565735297);
                 ImageBitmapData m3 = androidx.compose.foundation.layout.d_2.h(Size, boxSize);
                 Indicators.stateIndicator(this.animationState, color, m3, composer, 384);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
 
             // Closes the node started by startReusableNode.
-            composer.endGroup(true);
+            composer.endNode();
         }
 
         return Unit.INSTANCE;

@@ -1,6 +1,6 @@
 package app.animation;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerHelpers;
 
 import functions.ComposableFunction;

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
+
 import T5.A_2;
 
 import app.myclub.MyClubGameCalendarModel;
@@ -33,7 +35,7 @@ public final class CalendarContentRenderer implements i6.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.q_2 composer = (O.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // The changed flags are re-marked with the low bit so the content recomposes.
         MatchCalendarKt.CalendarContent(this.state, this.backgroundColor, this.contentColor, this.onDayClick, this.onPrevMonthClick, this.onNextMonthClick, this.onFilterClick, this.isEnabled, composer, O.d_2.Y(this.changedFlags | 1));

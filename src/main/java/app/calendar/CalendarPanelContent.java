@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
+
 import T5.A_2;
 
 import androidx.compose.foundation.layout.FillElement;
@@ -55,13 +57,13 @@ public final class CalendarPanelContent implements i6.f_2 {
         switch (this.kind) {
             case 0:
                 LoadedState loadedState = (LoadedState) obj;
-                O.q_2 composer = (O.q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 j6.k_2.e(loadedState, "it");
                 // When the caller did not pass stability bits for the state, they are computed
                 // from whether it changed; skipping happens only when nothing changed.
-                if ((((changed & 6) == 0 ? changed | (composer.f(loadedState) ? 4 : 2) : changed) & 19) == 18 && composer.y()) {
-                    composer.O();
+                if ((((changed & 6) == 0 ? changed | (composer.changed(loadedState) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     MyClubGameListModel myClubGameListModel = (MyClubGameListModel) loadedState.value;
@@ -69,36 +71,36 @@ public final class CalendarPanelContent implements i6.f_2 {
                     D6.e onListScrollToItem = this.component.getOnListScrollToItem();
                     // Every remember group below must keep its key and its start/end pairing, or
                     // the stored callbacks get mixed up between groups.
-                    composer.U(1499101626);
-                    boolean componentChanged = composer.h(this.component);
+                    composer.startReplaceGroup(1499101626);
+                    boolean componentChanged = composer.changedInstance(this.component);
                     MyClubComponent myClubComponent = this.component;
-                    Object remembered = composer.J();
+                    Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when the component instance changes or nothing
                     // is stored yet, so the list gets a stable reference across recompositions.
                     if (componentChanged || remembered == O.m_2.a) {
                         remembered = new ComponentCallbackRef(1, myClubComponent, MyClubComponent.class, "onGameClick", "onGameClick(J)V", 0, 29);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     j6.i_2 clubSelectCallback = (j6.i_2) remembered;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // The flags passed here are fixed, not derived from changed.
                     ClubSelectDialog.GameList(fillElement, myClubGameListModel, showScores, this.backgroundColor, this.contentColor, onListScrollToItem, (i6.c_2) clubSelectCallback, composer, 3078);
                 }
                 return A_2.a;
             default:
                 LoadedState loadedState2 = (LoadedState) obj;
-                O.q_2 composer2 = (O.q_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 j6.k_2.e(loadedState2, "it");
                 // Same skip rule as the list branch: stability bits are derived when missing.
-                if ((((changed2 & 6) == 0 ? changed2 | (composer2.f(loadedState2) ? 4 : 2) : changed2) & 19) == 18 && composer2.y()) {
-                    composer2.O();
+                if ((((changed2 & 6) == 0 ? changed2 | (composer2.changed(loadedState2) ? 4 : 2) : changed2) & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     MyClubGameCalendarModel myClubGameCalendarModel = (MyClubGameCalendarModel) loadedState2.value;
-                    composer2.U(1499123737);
-                    boolean dayComponentChanged = composer2.h(this.component);
+                    composer2.startReplaceGroup(1499123737);
+                    boolean dayComponentChanged = composer2.changedInstance(this.component);
                     MyClubComponent myClubComponent2 = this.component;
-                    Object rememberedDay = composer2.J();
+                    Object rememberedDay = composer2.rememberedValue();
                     // The first argument to each dispatcher is 1, i.e. a callback that takes one
                     // argument, such as a date or a filter.
                     char c = 1;
@@ -107,47 +109,47 @@ public final class CalendarPanelContent implements i6.f_2 {
                     // lambdas.
                     if (dayComponentChanged || rememberedDay == O.m_2.a) {
                         rememberedDay = new CallbackDispatcher(c, myClubComponent2, MyClubComponent.class, "onDayClick", "onDayClick(Lkotlinx/datetime/LocalDate;)V", 0, 0);
-                        composer2.d0(rememberedDay);
+                        composer2.updateRememberedValue(rememberedDay);
                     }
                     j6.i_2 clubSelectCallback2 = (j6.i_2) rememberedDay;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     i6.c_2 onDayClick = (i6.c_2) clubSelectCallback2;
-                    composer2.U(1499125855);
-                    boolean prevComponentChanged = composer2.h(this.component);
+                    composer2.startReplaceGroup(1499125855);
+                    boolean prevComponentChanged = composer2.changedInstance(this.component);
                     MyClubComponent myClubComponent3 = this.component;
-                    Object rememberedPrev = composer2.J();
+                    Object rememberedPrev = composer2.rememberedValue();
                     if (prevComponentChanged || rememberedPrev == O.m_2.a) {
                         myClubGamesCalendarComponent = myClubComponent3;
                         // Month navigation handlers take no argument, hence arity 0; the last
                         // number tells apart which method is invoked.
                         rememberedPrev = new ClickHandler(0, myClubGamesCalendarComponent, MyClubComponent.class, "onPrevMonthClick", "onPrevMonthClick()V", 0, 9);
-                        composer2.d0(rememberedPrev);
+                        composer2.updateRememberedValue(rememberedPrev);
                     } else {
                         myClubGamesCalendarComponent = myClubComponent3;
                     }
                     j6.i_2 clubSelectCallback3 = (j6.i_2) rememberedPrev;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     i6.a_2 clickAction = (i6.a_2) clubSelectCallback3;
-                    composer2.U(1499128159);
-                    boolean nextComponentChanged = composer2.h(myClubGamesCalendarComponent);
-                    Object rememberedNext = composer2.J();
+                    composer2.startReplaceGroup(1499128159);
+                    boolean nextComponentChanged = composer2.changedInstance(myClubGamesCalendarComponent);
+                    Object rememberedNext = composer2.rememberedValue();
                     MyClubComponent myClubGamesCalendarComponent2 = myClubGamesCalendarComponent;
                     if (nextComponentChanged || rememberedNext == O.m_2.a) {
                         rememberedNext = new ClickHandler(0, myClubGamesCalendarComponent2, MyClubComponent.class, "onNextMonthClick", "onNextMonthClick()V", 0, 10);
-                        composer2.d0(rememberedNext);
+                        composer2.updateRememberedValue(rememberedNext);
                     }
                     j6.i_2 clubSelectCallback4 = (j6.i_2) rememberedNext;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     i6.a_2 clickAction2 = (i6.a_2) clubSelectCallback4;
-                    composer2.U(1499130372);
-                    boolean filterComponentChanged = composer2.h(myClubGamesCalendarComponent2);
-                    Object rememberedFilter = composer2.J();
+                    composer2.startReplaceGroup(1499130372);
+                    boolean filterComponentChanged = composer2.changedInstance(myClubGamesCalendarComponent2);
+                    Object rememberedFilter = composer2.rememberedValue();
                     if (filterComponentChanged || rememberedFilter == O.m_2.a) {
                         rememberedFilter = new CallbackDispatcher(c, myClubGamesCalendarComponent2, MyClubComponent.class, "onCalendarFilterClick", "onCalendarFilterClick(Lpresentation/myClub/MyClubGameCalendarModel$Filter;)V", 0, 1);
-                        composer2.d0(rememberedFilter);
+                        composer2.updateRememberedValue(rememberedFilter);
                     }
                     j6.i_2 clubSelectCallback5 = (j6.i_2) rememberedFilter;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     // The showScores setting is passed as the isEnabled flag of the calendar, and
                     // the changed flags are 0, so no argument is treated as known unchanged.
                     MatchCalendarKt.CalendarContent(myClubGameCalendarModel, this.backgroundColor, this.contentColor, onDayClick, clickAction, clickAction2, (i6.c_2) clubSelectCallback5, this.config.showScores, composer2, 0);

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
+
 import L6.w_2;
 
 import T5.A_2;
@@ -32,7 +34,7 @@ public final class DayCellContent implements i6.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         w_2 day = (w_2) obj;
-        O.q_2 composer = (O.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         j6.k_2.e(day, "date");
         // Days missing from the map pass null as their state; only the lowest changed bits for the

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
+
 import L6.w_2;
 
 import T5.A_2;
@@ -38,7 +40,7 @@ public final class DayCellRenderer implements i6.e {
     public final Object g(Object obj, Object obj2) {
         // The second argument is required by the interface but is not used; the saved flags are
         // used instead.
-        O.q_2 composer = (O.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The low bit is forced on before the flags are passed back in, so the call is treated as
         // a forced recomposition.

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
+
 import R1.w_2;
 
 import T5.A_2;
@@ -17,14 +19,14 @@ public final class ImageContentLambda implements i6.g_2 {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         w_2 imageScope = (w_2) obj;
         R1.e imageRequest = (R1.e) obj2;
-        O.q_2 composer = (O.q_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         j6.k_2.e(imageScope, "$this$SubcomposeAsyncImage");
         j6.k_2.e(imageRequest, "it");
         // When no parameter changed and the composer allows skipping, the previous output is
         // reused.
-        if ((changed & 129) == 128 && composer.y()) {
-            composer.O();
+        if ((changed & 129) == 128 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             LoadingIndicator.ShowLoadingIndicator(0, 390, 2, composer, androidx.compose.foundation.layout.a_2.j(a0.l_2.c, 8), true);
         }

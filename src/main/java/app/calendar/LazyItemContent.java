@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
+
 import common.ClickActionHolder;
 
 import game.GameItem;
@@ -36,46 +38,46 @@ public final class LazyItemContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)obj;
         int index = ((Number)obj2).intValue();
-        O.q_2 composer = (O.q_2)obj3;
+        Composer composer = (Composer)obj3;
         int changed = ((Number)obj4).intValue();
         int dirty;
         // Bits 1 to 2 record whether the item scope changed, and they are checked only when the
         // caller left them unset.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(itemScope) ? 4 : 2) | changed;
+            dirty = (composer.changed(itemScope) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Bits 4 to 5 do the same for index; 0x93 masked to 146 means neither changed, so the item
         // is skipped when the composer allows it.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.d(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.y()) {
-            composer.O();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             GameItem item = (GameItem)this.items.get(index);
-            composer.U(-1505893380);
+            composer.startReplaceGroup(-1505893380);
             a0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.n(a0.l_2.c,
                     null, 3), 0.0F, 4, 1);
-            composer.U(921258867);
+            composer.startReplaceGroup(921258867);
             Function1 onSelect = this.onSelect;
             // The click action is rebuilt only when the callback or the item changes, so the same
             // item keeps the same click action across recompositions.
-            boolean invalid = composer.f(onSelect) | composer.f(item);
-            Object remembered = composer.J();
+            boolean invalid = composer.changed(onSelect) | composer.changed(item);
+            Object remembered = composer.rememberedValue();
             if (invalid || remembered == O.m_2.a) {
                 remembered = new ClickActionHolder(onSelect, 1, item);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0)remembered;
             // Closes the group opened for the remembered click action; each U call must be matched
             // by a q(false) in the same order.
-            composer.q(false);
+            composer.endReplaceGroup();
             a0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(7, modifier, onClick, null, false)
                     .j(androidx.compose.foundation.layout.d_2.a);
             // Always true, since the constructor sets it and nothing changes it.
             boolean enabled = this.enabled;
             long paddingEnd = this.paddingEnd;
             GameRowKt.GameRow(clickableModifier, item, this.selected, enabled, this.paddingStart, paddingEnd, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
+
 import T5.A_2;
 
 import app.ui3.TabComponents;
@@ -13,13 +15,13 @@ public final class LazyItemContentLambda implements i6.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        O.q_2 composer = (O.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         j6.k_2.e(itemScope, "$this$item");
         // Skips recomposition when the changed bits say nothing relevant changed and the composer
         // can skip.
-        if ((changed & 17) == 16 && composer.y()) {
-            composer.O();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             TabComponents.tabSpacer(0, composer);
         }

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -31,7 +33,7 @@ public final class ListScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object any2) {
-        O.q_2 composable2 = (O.q_2)composer;
+        Composer composable2 = (Composer)composer;
         // Sets the low bit on the stored change flags before passing them on, the same flags on
         // every invocation.
         int updatedFlags = O.d_2.Y(this.flags | 1);

@@ -1,5 +1,9 @@
 package app.calendar;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import errors.IllegalResultException;
 
 import material.AppText;
@@ -13,7 +17,7 @@ import app.core.ComposerScope;
 import app.core.RecomposeScope;
 import app.core.ComposerEmptyMarker;
 import app.core.ComposerUtils;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.Applier;
 
 import android.graphics.PorterDuffColorFilter;
@@ -145,7 +149,7 @@ public abstract class MatchCalendarKt {
         // The body is skipped only when every parameter's slot reads "unchanged" and bit 0 is
         // clear. Adding a parameter means widening both this mask and the expected value by one
         // more three-bit slot.
-        if ((dirty & 0x492493) == 4793490 && composer.isSkipping()) {
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Days from the neighbouring months that fill the grid fail this test and are drawn
@@ -160,9 +164,9 @@ public abstract class MatchCalendarKt {
                     || gameFilter == GameFilter.HomeGames && myClubGameItem != null && myClubGameItem.isHome
                     || gameFilter == GameFilter.GuestGames && myClubGameItem != null && !myClubGameItem.isHome;
             long textColor = inMonth ? ColorValue.defaultColor : inactiveColor;
-            composer.startGroup(1720095764);
+            composer.startReplaceGroup(1720095764);
             ComposerEmptyMarker empty = EmptyComposerKey.Empty;
-            Applier applier = composer.applier;
+            Applier applier = composer.getApplier();
             if (myClubGameItem != null && showGame) {
                 // Away games use the guest colour for the shadow. Home games keep the home colour
                 // set in clubColor above.
@@ -188,11 +192,11 @@ public abstract class MatchCalendarKt {
                 long tint = ColorValue.defaultColor;
                 ModifierCompanion companion = ModifierCompanion.Default;
                 FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-                composer.startGroup(1720112057);
+                composer.startReplaceGroup(1720112057);
                 // The drawer is rebuilt only when the pixel width or the chosen club colour
                 // changes. Otherwise the remembered instance is reused across recompositions.
                 boolean drawerChanged = composer.changed(ringWidth) | composer.changed(clubColor);
-                Object drawerSlot = composer.nextSlot();
+                Object drawerSlot = composer.rememberedValue();
                 // The empty marker means this slot has never been filled, which is the case on the
                 // first composition.
                 if (drawerChanged || drawerSlot == empty) {
@@ -200,11 +204,11 @@ public abstract class MatchCalendarKt {
                     composer.updateRememberedValue(drawerSlot);
                 }
                 IconSlot drawBlock = (IconSlot) drawerSlot;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ImageBitmapData boxModifier = androidx.compose.ui.draw.a_2.c(fillSize, drawBlock);
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.imageBoxAlignment, false);
-                int keyHash = composer.compoundKeyHash;
-                ComposerScope localMap = composer.currentScope();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 ImageBitmapData materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 UiNode.Companion.getClass();
                 UiNodeFactory factory = UiNodeSetters.constructor;
@@ -217,17 +221,17 @@ public abstract class MatchCalendarKt {
                 composer.startNode();
                 // On first composition the node is created through the factory. On later passes
                 // the existing node is reused and only the setters below are reapplied.
-                if (composer.inserting) {
-                    composer.insertLayoutApplier(factory);
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.release();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, UiNodeSetters.setMeasurePolicy, boxPolicy);
                 ComposerUtils.set(composer, UiNodeSetters.setLocalMap, localMap);
                 SlotCommitReason setKeyHash = UiNodeSetters.setCompositeKeyHash;
                 // The key hash is written only when the node is new or its stored hash differs,
                 // which avoids a redundant write on every recomposition.
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ResourceReader.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 ComposerUtils.set(composer, UiNodeSetters.setModifier, materialized);
@@ -239,7 +243,7 @@ public abstract class MatchCalendarKt {
                 // paints on top of the logo.
                 AsyncImages.asyncImage(myClubGameItem.image, "team image", imageModifier, placeholder, null, null, cropScale,
                         0.0F, composer, 25008, 48, 63464);
-                composer.startGroup(1112054002);
+                composer.startReplaceGroup(1112054002);
                 // Small win/lose badge in the corner of the team logo
                 if (resultIcon != null && showResult) {
                     ImageBitmapData badgeModifier = boxScope.a(androidx.compose.foundation.layout.d_2.h(
@@ -256,19 +260,19 @@ public abstract class MatchCalendarKt {
                 }
                 // This closes the badge group. The endGroup(true) that follows closes the logo box
                 // node opened above.
-                composer.endGroup(false);
-                composer.endGroup(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
             // This closes group 1720095764, which is opened even when no game is shown, so the
             // slot layout stays stable across days with and without games.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
-            composer.startGroup(1720160073);
+            composer.startReplaceGroup(1720160073);
             // Only the "changed" pattern (32) of isSelected's slot forces a new ring drawer. Ring
             // width changes are checked separately.
             boolean selectedChanged = (dirty & 0x70) == 32;
             boolean ringChanged = composer.changed(ringWidth) | selectedChanged;
-            Object ringSlot = composer.nextSlot();
+            Object ringSlot = composer.rememberedValue();
             // The remembered ring drawer captures isSelected. Without this key the selection
             // highlight would not follow the current selection.
             if (ringChanged || ringSlot == empty) {
@@ -276,14 +280,14 @@ public abstract class MatchCalendarKt {
                 composer.updateRememberedValue(ringSlot);
             }
             IconSlot ringBlock = (IconSlot) ringSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The ring drawer is attached before the padding of 4, so the padding applies around
             // the drawn area.
             ImageBitmapData dayModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.ui.draw.a_2.a(fillSize, ringBlock), 4);
             MeasurePolicy dayPolicy = BoxLayouts.measurePolicy(Alignments.dayNumberAlignment, false);
-            int dayKeyHash = composer.compoundKeyHash;
-            ComposerScope dayLocalMap = composer.currentScope();
+            int dayKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap dayLocalMap = composer.getCurrentCompositionLocalMap();
             ImageBitmapData dayMaterialized = ModifierMaterializer.materialize(composer, dayModifier);
             UiNode.Companion.getClass();
             UiNodeFactory dayFactory = UiNodeSetters.constructor;
@@ -292,15 +296,15 @@ public abstract class MatchCalendarKt {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
-                composer.insertLayoutApplier(dayFactory);
+            if (composer.getInserting()) {
+                composer.createNode(dayFactory);
             } else {
-                composer.release();
+                composer.useNode();
             }
             ComposerUtils.set(composer, UiNodeSetters.setMeasurePolicy, dayPolicy);
             ComposerUtils.set(composer, UiNodeSetters.setLocalMap, dayLocalMap);
             SlotCommitReason setDayKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), dayKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), dayKeyHash)) {
                 ResourceReader.updateCompositeKeyHash(dayKeyHash, composer, dayKeyHash, setDayKeyHash);
             }
             ComposerUtils.set(composer, UiNodeSetters.setModifier, dayMaterialized);
@@ -315,14 +319,14 @@ public abstract class MatchCalendarKt {
                     false, 1, 0, null, titleStyle, composer, 3072, 3072, 56818);
             // This closes the day-number box node. The recomposition scope below then captures all
             // arguments.
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // When this scope is invalidated, the renderer calls DayCell again with the same
             // arguments and the original changedFlags.
-            recomposeScope.block = new DayCellRenderer(calendarDate, isSelected, month, myClubGameItem, homeClubColor,
-                    guestClubColor, gameFilter, showResult, changedFlags);
+            recomposeScope.updateScope(new DayCellRenderer(calendarDate, isSelected, month, myClubGameItem, homeClubColor,
+                    guestClubColor, gameFilter, showResult, changedFlags));
         }
     }
 
@@ -343,7 +347,7 @@ public abstract class MatchCalendarKt {
             dirty |= composer.changedInstance(onFilterClick) ? 256 : 128;
         }
         // The body is skipped only when all three slots read "unchanged" and bit 0 is clear.
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             float cornerRadius = 32;
@@ -352,8 +356,8 @@ public abstract class MatchCalendarKt {
             // shape itself is built from the dp radius.
             float cornerPx = ((Density) composer.consume(densityLocal)).toPx(cornerRadius);
             float strokePx = ((Density) composer.consume(densityLocal)).toPx(2);
-            composer.startGroup(-795978423);
-            Object shapeSlot = composer.nextSlot();
+            composer.startReplaceGroup(-795978423);
+            Object shapeSlot = composer.rememberedValue();
             ComposerEmptyMarker empty = EmptyComposerKey.Empty;
             // The shape is remembered with no key because the radius is the constant 32. Making
             // the radius a parameter would require keying this slot on it.
@@ -362,36 +366,36 @@ public abstract class MatchCalendarKt {
                 composer.updateRememberedValue(shapeSlot);
             }
             RoundedShape shape = (RoundedShape) shapeSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The row has a padding of 12 around it and spacing of 8 between the filter cells.
             ImageBitmapData rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 12);
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.rowVerticalAlignment,
                     composer, 6);
-            int keyHash = composer.compoundKeyHash;
-            ComposerScope localMap = composer.currentScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ImageBitmapData materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             UiNodeFactory factory = UiNodeSetters.constructor;
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
-                composer.insertLayoutApplier(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.release();
+                composer.useNode();
             }
             ComposerUtils.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
             ComposerUtils.set(composer, UiNodeSetters.setLocalMap, localMap);
             SlotCommitReason setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ResourceReader.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, UiNodeSetters.setModifier, materialized);
             ButtonScope rowScope = ButtonScope.INSTANCE;
-            composer.startGroup(-1324915771);
+            composer.startReplaceGroup(-1324915771);
             EntryList filters = GameFilter.entries;
             filters.getClass();
             // The loop walks every GameFilter constant in declaration order, so the cells appear
@@ -402,7 +406,7 @@ public abstract class MatchCalendarKt {
                 // Exactly one cell matches the current filter. If gameFilter were not among the
                 // entries, no cell would be highlighted.
                 boolean selected = filter == gameFilter;
-                composer.startGroup(-1324913743);
+                composer.startReplaceGroup(-1324913743);
                 ModifierCompanion companion = ModifierCompanion.Default;
                 ImageBitmapData background;
                 // The selected cell is clipped to the rounded shape and filled with selectedColor.
@@ -412,38 +416,38 @@ public abstract class MatchCalendarKt {
                 } else {
                     // Unselected filters get an outline instead of a filled background
                     ImageBitmapData clipped = CalendarLayouts.clip(companion, shape);
-                    composer.startGroup(34530892);
+                    composer.startReplaceGroup(34530892);
                     // The outline drawer depends only on the pixel sizes, so the same instance
                     // serves every unselected cell until the density changes.
                     boolean outlineChanged = composer.changed(strokePx) | composer.changed(cornerPx);
-                    Object outlineSlot = composer.nextSlot();
+                    Object outlineSlot = composer.rememberedValue();
                     if (outlineChanged || outlineSlot == empty) {
                         outlineSlot = new FilterOutlineDrawer(strokePx, cornerPx);
                         composer.updateRememberedValue(outlineSlot);
                     }
                     IconSlot outlineBlock = (IconSlot) outlineSlot;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     background = androidx.compose.ui.draw.a_2.a(clipped, outlineBlock);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ImageBitmapData cellModifier = androidx.compose.foundation.layout.d_2.b(
                         ButtonScope.weight(rowScope, background, 1.0F), 40);
-                composer.startGroup(34541396);
+                composer.startReplaceGroup(34541396);
                 // The handler is rebuilt when the callback's slot reads "changed" or the filter
                 // differs. This keeps each cell's click bound to its own filter.
                 boolean clickChanged = (dirty & 0x380) == 256 | composer.changed(filter);
-                Object clickSlot = composer.nextSlot();
+                Object clickSlot = composer.rememberedValue();
                 if (clickChanged || clickSlot == empty) {
                     // The click handler passes this cell's filter to onFilterClick.
                     clickSlot = new ClickHandler(onFilterClick, 22, filter);
                     composer.updateRememberedValue(clickSlot);
                 }
                 ClickAction onClick = (ClickAction) clickSlot;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ImageBitmapData clickableModifier = androidx.compose.foundation.a_2.e(7, cellModifier, onClick, null, false);
                 MeasurePolicy cellPolicy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
-                int cellKeyHash = composer.compoundKeyHash;
-                ComposerScope cellLocalMap = composer.currentScope();
+                int cellKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
                 ImageBitmapData cellMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
                 UiNode.Companion.getClass();
                 UiNodeFactory cellFactory = UiNodeSetters.constructor;
@@ -452,19 +456,19 @@ public abstract class MatchCalendarKt {
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
-                    composer.insertLayoutApplier(cellFactory);
+                if (composer.getInserting()) {
+                    composer.createNode(cellFactory);
                 } else {
-                    composer.release();
+                    composer.useNode();
                 }
                 ComposerUtils.set(composer, UiNodeSetters.setMeasurePolicy, cellPolicy);
                 ComposerUtils.set(composer, UiNodeSetters.setLocalMap, cellLocalMap);
                 SlotCommitReason setCellKeyHash = UiNodeSetters.setCompositeKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), cellKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cellKeyHash)) {
                     ResourceReader.updateCompositeKeyHash(cellKeyHash, composer, cellKeyHash, setCellKeyHash);
                 }
                 ComposerUtils.set(composer, UiNodeSetters.setModifier, cellMaterialized);
-                composer.startGroup(1050925598);
+                composer.startReplaceGroup(1050925598);
                 // Ordinals 0, 1 and 2 map to the all, home and guest titles. Any other ordinal
                 // reaches the invalid-branch throw, so new filters need a label here.
                 int ordinal = filter.ordinal();
@@ -474,44 +478,44 @@ public abstract class MatchCalendarKt {
                         if (ordinal != 2) {
                             throw ResourceReader.throwInvalidBranch(-1216826773, composer, false);
                         }
-                        composer.startGroup(-1216817696);
+                        composer.startReplaceGroup(-1216817696);
                         label = StringResources.resolve((TypographyToken) AppTheme.guestGamesTitle.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.startGroup(-1216821377);
+                        composer.startReplaceGroup(-1216821377);
                         label = StringResources.resolve((TypographyToken) AppTheme.homeGamesTitle.getValue(), composer, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
-                    composer.startGroup(-1216824994);
+                    composer.startReplaceGroup(-1216824994);
                     label = StringResources.resolve((TypographyToken) AppTheme.allGamesTitle.getValue(), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Locale.ROOT upper-casing gives the same result whatever the device locale,
                 // avoiding locale-specific casing rules.
                 String upperCase = label.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 TextStyle style = ((AppTypography) composer.consume(ThemeProvider.typography)).label;
-                composer.startGroup(-1908747845);
+                composer.startReplaceGroup(-1908747845);
                 // The selected cell's text uses the theme accent colour. Other cells use a fixed
                 // grey.
                 long textColor = selected ? ((AppColors) composer.consume(ThemeProvider.colors)).accent
                         : ColorUtils.fromLong(4283256141L);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 AppText.text(upperCase, null, textColor, TextSizes.sp(10), null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, style, composer, 3072, 0, 65522);
                 // This closes the cell box node opened for this filter. Each loop pass must
                 // balance its own startNode.
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On invalidation, the wrapped lambda calls GameFilterRow again with these arguments.
-            recomposeScope.block = new WrappedComposableLambda(gameFilter, selectedColor, onFilterClick, changedFlags, 3);
+            recomposeScope.updateScope(new WrappedComposableLambda(gameFilter, selectedColor, onFilterClick, changedFlags, 3));
         }
     }
 
@@ -529,7 +533,7 @@ public abstract class MatchCalendarKt {
             flags |= composer.changed(homeClubColor) ? 32 : 16;
         }
         int dirty = (changedFlags & 0x180) == 0 ? flags | (composer.changed(guestClubColor) ? 256 : 128) : flags;
-        if ((dirty & 0x93) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Legend rows are 18 high, and the coloured circles are 18 square, so each circle
@@ -537,29 +541,29 @@ public abstract class MatchCalendarKt {
             float itemHeight = 18;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.rowVerticalAlignment,
                     composer, 0);
-            int rowKeyHash = composer.compoundKeyHash;
-            ComposerScope rowLocalMap = composer.currentScope();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             ImageBitmapData rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             UiNodeFactory factory = UiNodeSetters.constructor;
             // The applier check runs once here and is reused for each nested node in this method.
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
-                composer.insertLayoutApplier(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.release();
+                composer.useNode();
             }
             SlotCommitReason setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposerUtils.set(composer, setMeasurePolicy, rowPolicy);
             SlotCommitReason setLocalMap = UiNodeSetters.setLocalMap;
             ComposerUtils.set(composer, setLocalMap, rowLocalMap);
             SlotCommitReason setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ResourceReader.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             SlotCommitReason setModifier = UiNodeSetters.setModifier;
@@ -573,22 +577,22 @@ public abstract class MatchCalendarKt {
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(spacing);
             HorizontalAlignment columnAlignment = Alignments.columnAlignment;
             ColumnMeasurePolicy leftPolicy = ColumnLayouts.columnMeasurePolicy(spacedArrangement, columnAlignment, composer, 6);
-            int leftKeyHash = composer.compoundKeyHash;
-            ComposerScope leftLocalMap = composer.currentScope();
+            int leftKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap leftLocalMap = composer.getCurrentCompositionLocalMap();
             ImageBitmapData leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
-                composer.insertLayoutApplier(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.release();
+                composer.useNode();
             }
             ComposerUtils.set(composer, setMeasurePolicy, leftPolicy);
             ComposerUtils.set(composer, setLocalMap, leftLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), leftKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), leftKeyHash)) {
                 ResourceReader.updateCompositeKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, leftMaterialized);
@@ -597,31 +601,31 @@ public abstract class MatchCalendarKt {
             VerticalAlignment centerAlignment = Alignments.rowCenterAlignment;
             RowMeasurePolicy homeRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerAlignment,
                     composer, 54);
-            int homeKeyHash = composer.compoundKeyHash;
-            ComposerScope homeLocalMap = composer.currentScope();
+            int homeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap homeLocalMap = composer.getCurrentCompositionLocalMap();
             ImageBitmapData homeMaterialized = ModifierMaterializer.materialize(composer, homeRowModifier);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
-                composer.insertLayoutApplier(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.release();
+                composer.useNode();
             }
             ComposerUtils.set(composer, setMeasurePolicy, homeRowPolicy);
             ComposerUtils.set(composer, setLocalMap, homeLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), homeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), homeKeyHash)) {
                 ResourceReader.updateCompositeKeyHash(homeKeyHash, composer, homeKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, homeMaterialized);
             ImageBitmapData homeCircleModifier = androidx.compose.foundation.layout.d_2.h(companion, itemHeight);
-            composer.startGroup(-1257270101);
+            composer.startReplaceGroup(-1257270101);
             // The home circle drawer is rebuilt only when homeClubColor's slot reads "changed", so
             // its colour tracks the home colour.
             boolean homeColorChanged = (dirty & 0x70) == 32;
-            Object homeSlot = composer.nextSlot();
+            Object homeSlot = composer.rememberedValue();
             ComposerEmptyMarker empty = EmptyComposerKey.Empty;
             if (homeColorChanged || homeSlot == empty) {
                 // The second argument selects the drawer variant: 0 for the home circle here and 1
@@ -630,7 +634,7 @@ public abstract class MatchCalendarKt {
                 composer.updateRememberedValue(homeSlot);
             }
             IconSlot homeDraw = (IconSlot) homeSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             DrawCanvas.canvas(homeCircleModifier, homeDraw, composer, 6);
             Locale locale = Locale.ROOT;
             // Root-locale upper-casing keeps the label's case independent of the device locale.
@@ -642,40 +646,40 @@ public abstract class MatchCalendarKt {
                     null, 0L, 0, false, 0, 0, null, homeStyle, composer, 3072, 0, 65522);
             // This closes the home legend row. The guest row that follows is a sibling inside the
             // left column.
-            composer.endGroup(true);
+            composer.endNode();
             ImageBitmapData guestRowModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, itemHeight);
             RowMeasurePolicy guestRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerAlignment,
                     composer, 54);
-            int guestKeyHash = composer.compoundKeyHash;
-            ComposerScope guestLocalMap = composer.currentScope();
+            int guestKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap guestLocalMap = composer.getCurrentCompositionLocalMap();
             ImageBitmapData guestMaterialized = ModifierMaterializer.materialize(composer, guestRowModifier);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
-                composer.insertLayoutApplier(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.release();
+                composer.useNode();
             }
             ComposerUtils.set(composer, setMeasurePolicy, guestRowPolicy);
             ComposerUtils.set(composer, setLocalMap, guestLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), guestKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), guestKeyHash)) {
                 ResourceReader.updateCompositeKeyHash(guestKeyHash, composer, guestKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, guestMaterialized);
             ImageBitmapData guestCircleModifier = androidx.compose.foundation.layout.d_2.h(companion, itemHeight);
-            composer.startGroup(-1257243732);
+            composer.startReplaceGroup(-1257243732);
             // The guest circle is keyed on guestClubColor's slot (0x380), not the home one.
             boolean guestColorChanged = (dirty & 0x380) == 256;
-            Object guestSlot = composer.nextSlot();
+            Object guestSlot = composer.rememberedValue();
             if (guestColorChanged || guestSlot == empty) {
                 guestSlot = new LegendCircleDrawer(guestClubColor, 1);
                 composer.updateRememberedValue(guestSlot);
             }
             IconSlot guestDraw = (IconSlot) guestSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             DrawCanvas.canvas(guestCircleModifier, guestDraw, composer, 6);
             String guestLabel = "- \u0432\u044b\u0435\u0437\u0434\u043d\u043e\u0439 \u043c\u0430\u0442\u0447"
                     .toUpperCase(locale);
@@ -686,51 +690,51 @@ public abstract class MatchCalendarKt {
                     null, 0L, 0, false, 0, 0, null, guestStyle, composer, 3072, 0, 65522);
             // The first endGroup(true) closes the guest row and the second closes the left column,
             // in that order. Swapping or dropping one would unbalance the node tree.
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
 
             // Right column: win and loss legend
             ImageBitmapData rightModifier = ButtonScope.weight(rowScope, companion, 1.0F);
             ColumnMeasurePolicy rightPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing),
                     columnAlignment, composer, 6);
-            int rightKeyHash = composer.compoundKeyHash;
-            ComposerScope rightLocalMap = composer.currentScope();
+            int rightKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rightLocalMap = composer.getCurrentCompositionLocalMap();
             ImageBitmapData rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
-                composer.insertLayoutApplier(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.release();
+                composer.useNode();
             }
             ComposerUtils.set(composer, setMeasurePolicy, rightPolicy);
             ComposerUtils.set(composer, setLocalMap, rightLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), rightKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rightKeyHash)) {
                 ResourceReader.updateCompositeKeyHash(rightKeyHash, composer, rightKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, rightMaterialized);
             ImageBitmapData winRowModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, itemHeight);
             RowMeasurePolicy winRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerAlignment,
                     composer, 54);
-            int winKeyHash = composer.compoundKeyHash;
-            ComposerScope winLocalMap = composer.currentScope();
+            int winKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap winLocalMap = composer.getCurrentCompositionLocalMap();
             ImageBitmapData winMaterialized = ModifierMaterializer.materialize(composer, winRowModifier);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
-                composer.insertLayoutApplier(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.release();
+                composer.useNode();
             }
             ComposerUtils.set(composer, setMeasurePolicy, winRowPolicy);
             ComposerUtils.set(composer, setLocalMap, winLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), winKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), winKeyHash)) {
                 ResourceReader.updateCompositeKeyHash(winKeyHash, composer, winKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, winMaterialized);
@@ -747,26 +751,26 @@ public abstract class MatchCalendarKt {
             TextStyle winStyle = ThemeAccess.typography(composer).body;
             AppText.text(winLabel, null, ThemeAccess.colors(composer).onSurface, winTextSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, winStyle, composer, 3072, 0, 65522);
-            composer.endGroup(true);
+            composer.endNode();
             ImageBitmapData loseRowModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, itemHeight);
             RowMeasurePolicy loseRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerAlignment,
                     composer, 54);
-            int loseKeyHash = composer.compoundKeyHash;
-            ComposerScope loseLocalMap = composer.currentScope();
+            int loseKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap loseLocalMap = composer.getCurrentCompositionLocalMap();
             ImageBitmapData loseMaterialized = ModifierMaterializer.materialize(composer, loseRowModifier);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
-                composer.insertLayoutApplier(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.release();
+                composer.useNode();
             }
             ComposerUtils.set(composer, setMeasurePolicy, loseRowPolicy);
             ComposerUtils.set(composer, setLocalMap, loseLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), loseKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), loseKeyHash)) {
                 ResourceReader.updateCompositeKeyHash(loseKeyHash, composer, loseKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, loseMaterialized);
@@ -780,14 +784,14 @@ public abstract class MatchCalendarKt {
             AppText.text(loseLabel, null, ThemeAccess.colors(composer).onSurface, loseTextSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, loseStyle, composer, 3072, 0, 65522);
             // These three calls close, in order, the lose row, the right column and the outer row.
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On invalidation, the renderer calls ResultSummary again with these arguments.
-            recomposeScope.block = new LongValueRenderer(modifier, homeClubColor, guestClubColor, changedFlags);
+            recomposeScope.updateScope(new LongValueRenderer(modifier, homeClubColor, guestClubColor, changedFlags));
         }
     }
 
@@ -829,7 +833,7 @@ public abstract class MatchCalendarKt {
         if ((0xc00000 & changedFlags) == 0) {
             dirty |= composer.changed(showResults) ? 8388608 : 4194304;
         }
-        if ((dirty & 0x492493) == 4793490 && composer.isSkipping()) {
+        if ((dirty & 0x492493) == 4793490 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // Today is read from the system clock on every run of the body. A recomposition after
@@ -839,28 +843,28 @@ public abstract class MatchCalendarKt {
             ModifierCompanion companion = ModifierCompanion.Default;
             ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
                     Alignments.columnAlignment, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            ComposerScope localMap = composer.currentScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ImageBitmapData materialized = ModifierMaterializer.materialize(composer, companion);
             UiNode.Companion.getClass();
             UiNodeFactory factory = UiNodeSetters.constructor;
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
-                composer.insertLayoutApplier(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.release();
+                composer.useNode();
             }
             SlotCommitReason setMeasurePolicy = UiNodeSetters.setMeasurePolicy;
             ComposerUtils.set(composer, setMeasurePolicy, columnPolicy);
             SlotCommitReason setLocalMap = UiNodeSetters.setLocalMap;
             ComposerUtils.set(composer, setLocalMap, localMap);
             SlotCommitReason setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ResourceReader.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             SlotCommitReason setModifier = UiNodeSetters.setModifier;
@@ -877,43 +881,43 @@ public abstract class MatchCalendarKt {
                     dirty << 6 & 0x1c00 | 6 | 0xe000 & dirty | 0x70000 & dirty);
             ImageBitmapData gridModifier = androidx.compose.foundation.layout.a_2.j(companion, 8);
             MeasurePolicy gridPolicy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
-            int gridKeyHash = composer.compoundKeyHash;
-            ComposerScope gridLocalMap = composer.currentScope();
+            int gridKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
             ImageBitmapData gridMaterialized = ModifierMaterializer.materialize(composer, gridModifier);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
-                composer.insertLayoutApplier(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.release();
+                composer.useNode();
             }
             ComposerUtils.set(composer, setMeasurePolicy, gridPolicy);
             ComposerUtils.set(composer, setLocalMap, gridLocalMap);
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), gridKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), gridKeyHash)) {
                 ResourceReader.updateCompositeKeyHash(gridKeyHash, composer, gridKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, gridMaterialized);
-            composer.startGroup(-1776217548);
+            composer.startReplaceGroup(-1776217548);
             // The day-click adapter is rebuilt only when onDayClick's slot reads "changed" (2048).
             // Otherwise the remembered adapter is reused.
             boolean dayClickChanged = (dirty & 0x1c00) == 2048;
-            Object daySlot = composer.nextSlot();
+            Object daySlot = composer.rememberedValue();
             if (dayClickChanged || daySlot == EmptyComposerKey.Empty) {
                 daySlot = new DayClickHandler(6, onDayClick);
                 composer.updateRememberedValue(daySlot);
             }
             IconSlot dayClick = (IconSlot) daySlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The day content lambda captures today, the month and the model. Each grid cell
             // therefore compares against the same date and month.
             ComposableLambda dayContent = ComposableLambdaKt.composableLambda(1280855208,
                     new DayGridContent(today, monthValue, model, homeClubColor, guestClubColor, showResults), composer);
             CalendarLayouts.monthGrid(year, monthValue, MatchCalendarKt.highlightColor, 0.0F, dayClick, dayContent, composer,
                     1576320);
-            composer.endGroup(true);
+            composer.endNode();
             int colorFlags = dirty & 0x70;
             // colorFlags carries homeClubColor's slot 1 straight into selectedColor's slot 1.
             // Shifting right by 12 moves onFilterClick from slot 6 (0x380000) down to slot 2
@@ -926,12 +930,12 @@ public abstract class MatchCalendarKt {
             TabComponents.draw(0, composer);
             // This closes the outer column node after the header, grid, filter row, summary and
             // tab components have all been emitted inside it.
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new CalendarContentRenderer(model, homeClubColor, guestClubColor, onDayClick,
-                    onPrevMonthClick, onNextMonthClick, onFilterClick, showResults, changedFlags);
+            recomposeScope.updateScope(new CalendarContentRenderer(model, homeClubColor, guestClubColor, onDayClick,
+                    onPrevMonthClick, onNextMonthClick, onFilterClick, showResults, changedFlags));
         }
     }
 
@@ -961,14 +965,14 @@ public abstract class MatchCalendarKt {
         }
         // The mask covers six slots (modifier, year, month, colour and the two callbacks) plus bit
         // 0.
-        if ((0x12493 & dirty) == 74898 && composer.isSkipping()) {
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            composer.startGroup(603774256);
+            composer.startReplaceGroup(603774256);
             // The first-of-month date is rebuilt only when the year or the month slot reads
             // "changed". It always uses day 1.
             boolean dateChanged = (dirty & 0x380) == 256 | (dirty & 0x70) == 32;
-            Object dateSlot = composer.nextSlot();
+            Object dateSlot = composer.rememberedValue();
             if (dateChanged || dateSlot == EmptyComposerKey.Empty) {
                 // Day 1 is always valid for any month, so building the date here cannot fail on
                 // short months.
@@ -976,31 +980,31 @@ public abstract class MatchCalendarKt {
                 composer.updateRememberedValue(dateSlot);
             }
             CalendarDate firstDay = (CalendarDate) dateSlot;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The title is the formatted month and year of the remembered first day, upper-cased
             // with the root locale below.
             String strFormat = DateFormatter.format(firstDay, DateFormatStyle.MONTH_AND_YEAR_SHORT, composer);
             VerticalAlignment centerVertically = Alignments.rowCenterAlignment;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            ComposerScope localMap = composer.currentScope();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ImageBitmapData materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             UiNodeFactory factory = UiNodeSetters.constructor;
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
-                composer.insertLayoutApplier(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.release();
+                composer.useNode();
             }
             ComposerUtils.set(composer, UiNodeSetters.setMeasurePolicy, rowPolicy);
             ComposerUtils.set(composer, UiNodeSetters.setLocalMap, localMap);
             SlotCommitReason setKeyHash = UiNodeSetters.setCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.nextSlot(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ResourceReader.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             ComposerUtils.set(composer, UiNodeSetters.setModifier, materialized);
@@ -1032,13 +1036,13 @@ public abstract class MatchCalendarKt {
             // with the same colour as the previous button.
             Images.image(IconPainter.painter((IconResource) arrowIcon.getValue(), composer, 0), "btn", nextButton, null,
                     insideScale, 0.0F, ColorFilters.tint(color), composer, 24624, 40);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On invalidation, the renderer calls MonthHeader again with the same arguments.
-            recomposeScope.block = new NavigationRowRenderer(modifier, year, month, color, onPrevClick, onNextClick,
-                    changedFlags);
+            recomposeScope.updateScope(new NavigationRowRenderer(modifier, year, month, color, onPrevClick, onNextClick,
+                    changedFlags));
         }
     }
 }

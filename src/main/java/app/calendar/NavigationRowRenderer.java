@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
+
 import T5.A_2;
 
 /**
@@ -26,7 +28,7 @@ public final class NavigationRowRenderer implements i6.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.q_2 composer = (O.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Forcing the low bit makes the restarted call recompose instead of skipping.
         MatchCalendarKt.MonthHeader(this.modifier, this.rowCount, this.tint, this.backgroundColor, this.onPrevClick, this.onNextClick, composer, O.d_2.Y(this.changedFlags | 1));

@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.runtime.Composer;
+
 import T5.A_2;
 
 import common.ComposeScreenHelpers;
@@ -25,7 +27,7 @@ public final class ScreenContentLambda implements i6.e {
     @Override
     public final Object g(Object obj, Object obj2) {
         int kind = this.kind;
-        O.q_2 composer = (O.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         switch (kind) {
             case 0:

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.runtime.Composer;
+
 import app.hockey.model.Video;
 import app.model2.NotificationItem;
 import app.navigation.BaseComponent;
@@ -39,14 +41,14 @@ public final class ComposeItemLambda extends j6.l_2 implements i6.g_2 {
                 int videoScopeFlag;
                 v.j_2 videoScope = (v.j_2) scopeArg;
                 int videoIndex = ((Number) indexArg).intValue();
-                O.q_2 composer = (O.q_2) composerArg;
+                Composer composer = (Composer) composerArg;
                 int videoChanged = ((Number) changedArg).intValue();
                 // Bits 6 hold the scope's change state; when they are 0 the caller left it
                 // unknown, so the composer compares the scope itself.
                 int videoScopeBits = videoChanged & 6;
                 int videoDirty;
                 if (videoScopeBits == 0) {
-                    if (composer.f(videoScope)) {
+                    if (composer.changed(videoScope)) {
                         // A scope that differs from the remembered one is marked 4, an unchanged
                         // one 2.
                         videoScopeFlag = 4;
@@ -62,14 +64,14 @@ public final class ComposeItemLambda extends j6.l_2 implements i6.g_2 {
                 int videoIndexBits = videoDirty & 48;
                 int videoDirtyWithIndex = videoDirty;
                 if (videoIndexBits == 0) {
-                    videoDirtyWithIndex = videoDirty | (composer.d(videoIndex) ? 32 : 16);
+                    videoDirtyWithIndex = videoDirty | (composer.changed(videoIndex) ? 32 : 16);
                 }
                 // Skip only when nothing changed and the composer allows skipping
-                if (((videoDirtyWithIndex & 147) ^ 146) != 0 || !composer.y()) {
+                if (((videoDirtyWithIndex & 147) ^ 146) != 0 || !composer.getSkipping()) {
                     // The index comes straight from the list, so it must be below items.size() or
                     // get throws.
                     Video video = (Video) this.items.get(videoIndex);
-                    composer.U(880547440);
+                    composer.startReplaceGroup(880547440);
                     // In this mode state must be a Video; only the row equal to it is drawn as the
                     // player.
                     Video currentVideo = (Video) this.state;
@@ -77,62 +79,62 @@ public final class ComposeItemLambda extends j6.l_2 implements i6.g_2 {
                     Object emptyMarker = O.m_2.a;
                     AllVideosComponentImpl videosComponent = (AllVideosComponentImpl) this.component;
                     if (isCurrent) {
-                        composer.U(880559467);
+                        composer.startReplaceGroup(880559467);
                         // Four units of padding around the player.
                         a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(a0.l_2.c, 4);
                         String title = currentVideo.title;
-                        composer.U(-1079965625);
+                        composer.startReplaceGroup(-1079965625);
                         // The click lambda is rebuilt only when the component or the current video
                         // changes; otherwise the remembered one is reused so the player is not
                         // recomposed needlessly.
-                        boolean currentChanged = composer.h(videosComponent) | composer.h(currentVideo);
-                        Object currentClick = composer.J();
+                        boolean currentChanged = composer.changedInstance(videosComponent) | composer.changedInstance(currentVideo);
+                        Object currentClick = composer.rememberedValue();
                         // The empty marker means nothing was remembered yet at this slot, so a
                         // lambda must be created on first composition.
                         if (currentChanged || currentClick == emptyMarker) {
                             // Tag 0 selects the action for the video already playing; tag 1 below
                             // selects the action for a row that is not current.
                             currentClick = new y_2(videosComponent, currentVideo, 0);
-                            composer.d0(currentClick);
+                            composer.updateRememberedValue(currentClick);
                         }
                         i6.a_2 currentAction = (i6.a_2) currentClick;
                         // Each composer.U group opened above is closed by exactly one q(false);
                         // dropping or reordering them unbalances the slot table.
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         VideoPlayerKt.VideoPlayer(paddedModifier, title, currentVideo.preview, currentAction, composer, 6);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     } else {
-                        composer.U(880901087);
-                        composer.U(-1079958852);
-                        boolean videoChangedFlag = composer.h(videosComponent) | composer.h(video);
-                        Object videoClick = composer.J();
+                        composer.startReplaceGroup(880901087);
+                        composer.startReplaceGroup(-1079958852);
+                        boolean videoChangedFlag = composer.changedInstance(videosComponent) | composer.changedInstance(video);
+                        Object videoClick = composer.rememberedValue();
                         if (videoChangedFlag || videoClick == emptyMarker) {
                             videoClick = new y_2(videosComponent, video, 1);
-                            composer.d0(videoClick);
+                            composer.updateRememberedValue(videoClick);
                         }
                         i6.a_2 videoAction = (i6.a_2) videoClick;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         ProgressScreen.VideoRow(video, videoAction, composer, 0);
-                        composer.q(false);
+                        composer.endReplaceGroup();
                     }
                     // Closes the outer group opened before the current-video check.
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Skipped items still tell the composer to skip their group, so remembered
                     // values stay in place.
-                    composer.O();
+                    composer.skipToGroupEnd();
                 }
                 return T5.A_2.a;
             default:
                 int notificationScopeFlag;
                 androidx.compose.foundation.lazy.a_2 notificationScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
                 int notificationIndex = ((Number) indexArg).intValue();
-                O.q_2 composer2 = (O.q_2) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 int notificationChanged = ((Number) changedArg).intValue();
                 int notificationScopeBits = notificationChanged & 6;
                 int notificationDirty;
                 if (notificationScopeBits == 0) {
-                    if (composer2.f(notificationScope)) {
+                    if (composer2.changed(notificationScope)) {
                         notificationScopeFlag = 4;
                     } else {
                         notificationScopeFlag = 2;
@@ -144,33 +146,33 @@ public final class ComposeItemLambda extends j6.l_2 implements i6.g_2 {
                 int notificationIndexBits = notificationDirty & 48;
                 int notificationDirtyWithIndex = notificationDirty;
                 if (notificationIndexBits == 0) {
-                    notificationDirtyWithIndex = notificationDirty | (composer2.d(notificationIndex) ? 32 : 16);
+                    notificationDirtyWithIndex = notificationDirty | (composer2.changed(notificationIndex) ? 32 : 16);
                 }
                 // Skip only when nothing changed and the composer allows skipping
-                if (((notificationDirtyWithIndex & 0x93) ^ 0x92) != 0 || !composer2.y()) {
+                if (((notificationDirtyWithIndex & 0x93) ^ 0x92) != 0 || !composer2.getSkipping()) {
                     NotificationItem notification = (NotificationItem) this.items.get(notificationIndex);
-                    composer2.U(-1192117255);
+                    composer2.startReplaceGroup(-1192117255);
                     // In this mode state must be a NotificationsUIModel; the row is shown expanded
                     // when its id is in the expanded set.
                     boolean contains = ((NotificationsUIModel) this.state).expandedNotificationsIds.contains(notification.id);
-                    composer2.U(1485568051);
+                    composer2.startReplaceGroup(1485568051);
                     NotificationsComponentImpl notificationsComponent = (NotificationsComponentImpl) this.component;
                     // Unlike the video branch, the notification is compared with f rather than h.
-                    boolean notificationChangedFlag = composer2.h(notificationsComponent) | composer2.f(notification);
-                    Object notificationClick = composer2.J();
+                    boolean notificationChangedFlag = composer2.changedInstance(notificationsComponent) | composer2.changed(notification);
+                    Object notificationClick = composer2.rememberedValue();
                     if (notificationChangedFlag || notificationClick == O.m_2.a) {
                         // Tag 2 selects the notification's click action on the component.
                         notificationClick = new k_2(notificationsComponent, 2, notification);
-                        composer2.d0(notificationClick);
+                        composer2.updateRememberedValue(notificationClick);
                     }
                     i6.a_2 action = (i6.a_2) notificationClick;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     UiComponentsKt.renderTeamInfoRow(notification, contains, action, composer2, 0);
                     // Eight units of vertical space after each notification row.
                     t.d_2.b(composer2, androidx.compose.foundation.layout.d_2.b(a0.l_2.c, 8));
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 } else {
-                    composer2.O();
+                    composer2.skipToGroupEnd();
                 }
                 return T5.A_2.a;
         }

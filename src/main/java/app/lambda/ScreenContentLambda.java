@@ -1,6 +1,6 @@
 package app.lambda;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.RecomposeFlags;
 
 import kotlin.Unit;

@@ -1,7 +1,9 @@
 package app.matchup;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import app.core.ComposeRuntime;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.LocalValueMap;
 import app.core.NodeApplier;
 import app.foundation.BoxLayouts;
@@ -63,14 +65,14 @@ public final class GameEventViewLayoutLambda implements ComposableContent {
                     // and empty slots keep the same footprint.
                     ImageBitmapData imageBitmapDataB = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 64);
                     LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.BOX_CONTENT, false);
-                    int i5 = composer.compoundKeyHash;
-                    LocalValueMap localValueMap = composer.currentLocalMap();
+                    int i5 = composer.getCompoundKeyHash();
+                    CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
                     ImageBitmapData imageBitmapDataD = ModifierMaterializer.materialize(composer, imageBitmapDataB);
                     UiNode.COMPANION.getClass();
                     NodeFunction constructor = UiNodeProperties.CONSTRUCTOR;
                     // The node below can only be built by a NodeApplier; any other applier fails
                     // here before a node is started.
-                    if (!(composer.applier instanceof NodeApplier)) {
+                    if (!(composer.getApplier() instanceof NodeApplier)) {
                         ComposeRuntime.failInvalidApplier();
                         throw null;
                     }
@@ -78,7 +80,7 @@ public final class GameEventViewLayoutLambda implements ComposableContent {
                     // properties are applied through applyUpdate rather than set in the
                     // constructor.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -88,7 +90,7 @@ public final class GameEventViewLayoutLambda implements ComposableContent {
                     KeyHashSetter keyHashSetter = UiNodeProperties.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs,
                     // which avoids a redundant update on every recomposition.
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
+                    if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i5))) {
                         ResourceReader.setCompositeKeyHash(i5, composer, i5, keyHashSetter);
                     }
                     ComposeRuntime.applyUpdate(composer, UiNodeProperties.SET_MODIFIER, imageBitmapDataD);
@@ -101,7 +103,7 @@ public final class GameEventViewLayoutLambda implements ComposableContent {
                     AppText.render(upperCase, null, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseBoldItalic, composer, 3072, 0, 65526);
                     // Closes the node opened by startReusableNode; leaving it out would unbalance
                     // the composer's groups.
-                    composer.end(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -114,17 +116,17 @@ public final class GameEventViewLayoutLambda implements ComposableContent {
                 } else {
                     ImageBitmapData imageBitmapDataB2 = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 64);
                     LayoutMeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(Alignments.BOX_CONTENT, false);
-                    int i7 = composer2.compoundKeyHash;
-                    LocalValueMap localValueMap2 = composer2.currentLocalMap();
+                    int i7 = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
                     ImageBitmapData imageBitmapDataD2 = ModifierMaterializer.materialize(composer2, imageBitmapDataB2);
                     UiNode.COMPANION.getClass();
                     NodeFunction constructor2 = UiNodeProperties.CONSTRUCTOR;
-                    if (!(composer2.applier instanceof NodeApplier)) {
+                    if (!(composer2.getApplier() instanceof NodeApplier)) {
                         ComposeRuntime.failInvalidApplier();
                         throw null;
                     }
                     composer2.startReusableNode();
-                    if (composer2.inserting) {
+                    if (composer2.getInserting()) {
                         composer2.createNode(constructor2);
                     } else {
                         composer2.useNode();
@@ -132,7 +134,7 @@ public final class GameEventViewLayoutLambda implements ComposableContent {
                     ComposeRuntime.applyUpdate(composer2, UiNodeProperties.SET_MEASURE_POLICY, measurePolicy2);
                     ComposeRuntime.applyUpdate(composer2, UiNodeProperties.SET_LOCALS, localValueMap2);
                     KeyHashSetter keyHashSetter2 = UiNodeProperties.SET_KEY_HASH;
-                    if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i7))) {
+                    if (composer2.getInserting() || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(i7))) {
                         ResourceReader.setCompositeKeyHash(i7, composer2, i7, keyHashSetter2);
                     }
                     ComposeRuntime.applyUpdate(composer2, UiNodeProperties.SET_MODIFIER, imageBitmapDataD2);
@@ -140,7 +142,7 @@ public final class GameEventViewLayoutLambda implements ComposableContent {
                     KotlinIntrinsics.checkNotNullExpressionValue(upperCase2, "toUpperCase(...)");
                     TextStyle baseBoldItalic2 = ((AppTypography) composer2.consume(ThemeProvider.localSizes)).baseBoldItalic;
                     AppText.render(upperCase2, null, 0L, TextUnits.sp(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseBoldItalic2, composer2, 3072, 0, 65526);
-                    composer2.end(true);
+                    composer2.endNode();
                 }
                 return Unit.INSTANCE;
             default:

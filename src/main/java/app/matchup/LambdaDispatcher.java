@@ -1,5 +1,7 @@
 package app.matchup;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -12,7 +14,7 @@ import app.api.ApiStub;
 import app.checks.ParameterChecks;
 import app.clubs.Club;
 import app.core.ComposeRuntime;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.EmptyComposerKey;
 import app.core.LocalValueMap;
@@ -137,7 +139,7 @@ public final class LambdaDispatcher implements ComposableSlot {
                 StatRegularTournamentComponentImpl component = (StatRegularTournamentComponentImpl) this.target;
                 boolean zH = composer5.changed(component);
                 Object objJ = composer5.rememberedValue();
-                EmptyComposerKey emptyComposerKey = ComposerEmptyMarker.EMPTY;
+                Object emptyComposerKey = ComposerEmptyMarker.EMPTY;
                 // The callback is rebuilt when the component changes, so a new component never
                 // receives clicks meant for the old one.
                 if (zH || objJ == emptyComposerKey) {
@@ -153,7 +155,7 @@ public final class LambdaDispatcher implements ComposableSlot {
                     composer5.updateRememberedValue(objJ2);
                 }
                 ClickAction clickAction = (ClickAction) objJ2;
-                composer5.end(false);
+                composer5.endReplaceGroup();
                 // Only bits 4 to 6 of the caller's flags, the standings argument's change state,
                 // are passed on; the remaining bits are fixed for the constant arguments.
                 WrapperComposables.renderStandings(imageBitmapDataJ, standings, f5, false, false, false, clickAction, (ComposableFunction) clubSelectCallback, composer5, iIntValue3 & 0x70 | 0x180d86, 48);
@@ -174,23 +176,23 @@ public final class LambdaDispatcher implements ComposableSlot {
                     composer5.updateRememberedValue(objJ3);
                 }
                 ClickAction clickAction2 = (ClickAction) objJ3;
-                composer5.end(false);
+                composer5.endReplaceGroup();
                 ImageBitmapData imageBitmapDataK = PaddingKt.k(androidx.compose.foundation.a_2.e(7, modifierCompanion, clickAction2, null, false), 24, 8);
                 VerticalAlignment verticalAlignment = Alignments.ROW_VERTICAL;
                 RowMeasure rowMeasure = RowLayouts.measurePolicy(Arrangements.START, verticalAlignment, composer5, 48);
-                int i9 = composer5.compoundKeyHash;
-                LocalValueMap localValueMap = composer5.currentLocalMap();
+                int i9 = composer5.getCompoundKeyHash();
+                CompositionLocalMap localValueMap = composer5.getCurrentCompositionLocalMap();
                 ImageBitmapData imageBitmapDataD = ModifierMaterializer.materialize(composer5, imageBitmapDataK);
                 UiNode.COMPANION.getClass();
                 NodeFunction constructor = UiNodeProperties.CONSTRUCTOR;
                 // The row node can only be built by a NodeApplier; any other applier fails before
                 // a node is started.
-                if (!(composer5.applier instanceof NodeApplier)) {
+                if (!(composer5.getApplier() instanceof NodeApplier)) {
                     ComposeRuntime.failInvalidApplier();
                     throw null;
                 }
                 composer5.startReusableNode();
-                if (composer5.inserting) {
+                if (composer5.getInserting()) {
                     composer5.createNode(constructor);
                 } else {
                     composer5.useNode();
@@ -200,7 +202,7 @@ public final class LambdaDispatcher implements ComposableSlot {
                 KeyHashSetter keyHashSetter = UiNodeProperties.SET_KEY_HASH;
                 // The key hash is written only on insert or when the remembered value differs,
                 // avoiding a redundant update.
-                if (composer5.inserting || !KotlinIntrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i9))) {
+                if (composer5.getInserting() || !KotlinIntrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i9))) {
                     ResourceReader.setCompositeKeyHash(i9, composer5, i9, keyHashSetter);
                 }
                 ComposeRuntime.applyUpdate(composer5, UiNodeProperties.SET_MODIFIER, imageBitmapDataD);
@@ -231,7 +233,7 @@ public final class LambdaDispatcher implements ComposableSlot {
                 TintFilter tintFilter = new TintFilter(j7, 5, filter);
                 UiUtilsKt.renderIcon(painterB, "arrow", imageBitmapDataL, null, scaleMode, 0.0f, tintFilter, composer5, 1597872, 40);
                 // Closes the row node opened by startReusableNode.
-                composer5.end(true);
+                composer5.endNode();
                 return Unit.INSTANCE;
             default:
                 PageScope HorizontalPager = (PageScope) obj;

@@ -2,7 +2,7 @@ package app.matchup;
 
 import app.calendar.MatchCalendarKt;
 import app.core.ComposeRuntime;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.ClickAction;
 import app.functions.ComposableFunction;
 import kotlin.Unit;

@@ -1,9 +1,13 @@
 package app.matchup;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import O.X_2;
 import O.e0_2;
 import O.q0_2;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 import O.u0_2;
 
 import w0.J_2;
@@ -18,7 +22,7 @@ public abstract class MatchupCard {
      * Overlays team A top-start and team B top-end in a box that fills the width, then draws the
      * content on top. Each team is shifted horizontally by an offset measured from its own width.
      */
-    public static final void MatchupContent(a0.o_2 modifier, String teamAName, String teamALogoUrl, String teamAOriginCity, String teamBName, String teamBLogoUrl, String teamBOriginCity, W.a_2 content, q_2 composer, int changed) {
+    public static final void MatchupContent(a0.o_2 modifier, String teamAName, String teamALogoUrl, String teamAOriginCity, String teamBName, String teamBLogoUrl, String teamBOriginCity, W.a_2 content, Composer composer, int changed) {
         int dirty;
         j6.k_2.e(teamAName, "teamAName");
         j6.k_2.e(teamALogoUrl, "teamALogoUrl");
@@ -26,12 +30,12 @@ public abstract class MatchupCard {
         j6.k_2.e(teamBName, "teamBName");
         j6.k_2.e(teamBLogoUrl, "teamBLogoUrl");
         j6.k_2.e(teamBOriginCity, "teamBOriginCity");
-        composer.V(1035836832);
+        composer.startRestartGroup(1035836832);
         // Every parameter has a 3-bit slot. A zero slot means the caller left it uncertain, so the
         // value is compared here and marked changed (high bit) or same (low bit).
         int modifierChanged = changed & 6;
         if (modifierChanged == 0) {
-            if (composer.f(modifier)) {
+            if (composer.changed(modifier)) {
                 dirty = 4;
             } else {
                 dirty = 2;
@@ -41,91 +45,91 @@ public abstract class MatchupCard {
             dirty = changed;
         }
         if ((changed & 48) == 0) {
-            dirty |= composer.f(teamAName) ? 32 : 16;
+            dirty |= composer.changed(teamAName) ? 32 : 16;
         }
         if ((changed & 384) == 0) {
-            dirty |= composer.f(teamALogoUrl) ? 256 : 128;
+            dirty |= composer.changed(teamALogoUrl) ? 256 : 128;
         }
         if ((changed & 3072) == 0) {
-            dirty |= composer.f(teamAOriginCity) ? 2048 : 1024;
+            dirty |= composer.changed(teamAOriginCity) ? 2048 : 1024;
         }
         if ((changed & 24576) == 0) {
-            dirty |= composer.f(teamBName) ? 16384 : 8192;
+            dirty |= composer.changed(teamBName) ? 16384 : 8192;
         }
         if ((196608 & changed) == 0) {
-            dirty |= composer.f(teamBLogoUrl) ? 131072 : 65536;
+            dirty |= composer.changed(teamBLogoUrl) ? 131072 : 65536;
         }
         if ((1572864 & changed) == 0) {
-            dirty |= composer.f(teamBOriginCity) ? 1048576 : 524288;
+            dirty |= composer.changed(teamBOriginCity) ? 1048576 : 524288;
         }
         if ((12582912 & changed) == 0) {
-            dirty |= composer.h(content) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(content) ? 8388608 : 4194304;
         }
         // skip when no parameter changed
-        if ((4793491 & dirty) == 4793490 && composer.y()) {
-            composer.O();
+        if ((4793491 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            T0.b_2 density = (T0.b_2) composer.k(j0_2.f);
-            composer.U(882475406);
-            Object leftState = composer.J();
-            X_2 empty = O.m_2.a;
+            T0.b_2 density = (T0.b_2) composer.consume(j0_2.f);
+            composer.startReplaceGroup(882475406);
+            Object leftState = composer.rememberedValue();
+            Object empty = O.m_2.a;
             X_2 policy = X_2.v;
             // The offset states are created once and remembered, starting at 0 dp. Until the first
             // size callback runs, both teams are drawn unshifted.
             if (leftState == empty) {
                 leftState = O.d_2.N(new T0.e(0), policy);
-                composer.d0(leftState);
+                composer.updateRememberedValue(leftState);
             }
             e0_2 leftOffset = (e0_2) leftState;
             Object rightState = D1.a_2.h(882477358, composer, false);
             if (rightState == empty) {
                 rightState = O.d_2.N(new T0.e(0), policy);
-                composer.d0(rightState);
+                composer.updateRememberedValue(rightState);
             }
             e0_2 rightOffset = (e0_2) rightState;
-            composer.q(false);
+            composer.endReplaceGroup();
             a0.o_2 boxModifier = androidx.compose.foundation.layout.d_2.n(modifier.j(androidx.compose.foundation.layout.d_2.a), null, 3);
             a0.g_2 topAlignment = a0.b_2.q;
             J_2 boxPolicy = t.q_2.e(topAlignment, false);
-            int compositeKey = composer.P_3;
+            int compositeKey = composer.getCompoundKeyHash();
 
-            q0_2 localMap = composer.m();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a0.o_2 materialized = a0.a_2.d(composer, boxModifier);
             y0.j_2.o.getClass();
             y0.n_2 nodeConstructor = y0.i_2.b;
-            boolean hasApplier = composer.a instanceof O.e;
+            boolean hasApplier = composer.getApplier() instanceof O.e;
             if (!hasApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, y0.i_2.e, boxPolicy);
             O.d_2.U(composer, y0.i_2.d, localMap);
             y0.h_2 setCompositeKey = y0.i_2.f;
-            boolean inserting = composer.O_3;
-            if (inserting || !j6.k_2.a(composer.J(), Integer.valueOf(compositeKey))) {
+            boolean inserting = composer.getInserting();
+            if (inserting || !j6.k_2.a(composer.rememberedValue(), Integer.valueOf(compositeKey))) {
                 D1.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             O.d_2.U(composer, y0.i_2.c, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             a0.l_2 base = a0.l_2.c;
             a0.o_2 leftAligned = boxScope.a(base, topAlignment);
-            composer.U(1964593091);
+            composer.startReplaceGroup(1964593091);
             // The updater is rebuilt when the density changes, so the px-to-dp conversion uses the
             // current density.
-            boolean leftDensityChanged = composer.f(density);
-            Object leftUpdater = composer.J();
+            boolean leftDensityChanged = composer.changed(density);
+            Object leftUpdater = composer.rememberedValue();
             if (leftDensityChanged || leftUpdater == empty) {
                 leftUpdater = new SizeStateUpdater(0, leftOffset, density);
-                composer.d0(leftUpdater);
+                composer.updateRememberedValue(leftUpdater);
             }
             i6.c_2 leftSizeCallback = (i6.c_2) leftUpdater;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             a0.o_2 teamAModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.ui.layout.a_2.e(leftAligned, leftSizeCallback), ((T0.e) leftOffset.getValue()).q, 0.0F, 2);
             // These shifts remap each parameter's 3-bit slot from this function's order into
@@ -135,15 +139,15 @@ public abstract class MatchupCard {
             common.MatchupCard_kt.TeamLogoWithName(teamAModifier, teamALogoUrl, teamAName, teamAOriginCity, composer, (dirty & 7168) | teamANameFlags | teamALogoFlags);
 
             a0.o_2 rightAligned = boxScope.a(base, a0.b_2.s);
-            composer.U(1964606820);
-            boolean rightDensityChanged = composer.f(density);
-            Object rightUpdater = composer.J();
+            composer.startReplaceGroup(1964606820);
+            boolean rightDensityChanged = composer.changed(density);
+            Object rightUpdater = composer.rememberedValue();
             if (rightDensityChanged || rightUpdater == empty) {
                 rightUpdater = new SizeStateUpdater(1, rightOffset, density);
-                composer.d0(rightUpdater);
+                composer.updateRememberedValue(rightUpdater);
             }
             i6.c_2 rightSizeCallback = (i6.c_2) rightUpdater;
-            composer.q(false);
+            composer.endReplaceGroup();
 
             // Team B is shifted by the negated offset so it moves toward the start, mirroring team
             // A's shift toward the end.
@@ -156,14 +160,14 @@ public abstract class MatchupCard {
             // scope as static.
             content.f(boxScope, composer, (dirty >> 18) & 0x70 | 6);
 
-            composer.q(true);
+            composer.endNode();
         }
         // The restart scope is registered after the group ends, so this composable can re-run
         // alone with the original changed flags.
-        u0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
 
-            scope.d = new O7.MatchupContentRestarter(modifier, teamAName, teamALogoUrl, teamAOriginCity, teamBName, teamBLogoUrl, teamBOriginCity, content, changed);
+            scope.updateScope(new O7.MatchupContentRestarter(modifier, teamAName, teamALogoUrl, teamAOriginCity, teamBName, teamBLogoUrl, teamBOriginCity, content, changed));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.matchup;
 
 import app.core.ComposeRuntime;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.dialogs.ClubSelectDialog;
 import app.functions.ComposableFunction;
 import app.hockey.model.Goal;

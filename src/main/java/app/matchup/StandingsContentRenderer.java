@@ -2,7 +2,7 @@ package app.matchup;
 
 import app.clubs.Club;
 import app.core.ComposeRuntime;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.ClickAction;
 import app.functions.ComposableFunction;
 import app.hockey.model.Online;

@@ -3,7 +3,7 @@ package app.matchup;
 import androidx.compose.foundation.layout.PaddingKt;
 
 import app.checks.ParameterChecks;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.ComposableSlot;
 import app.image.ImageRequest;
 import app.image.ImageScope;

@@ -2,7 +2,7 @@ package app.matchup;
 
 import L6.A_2;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import Z4.K_2;
 
@@ -50,7 +50,7 @@ public final /* synthetic */ class SwitchLambda implements i6.e {
     public final Object g(Object arg0, Object arg1) {
         switch (this.kind) {
             case 0: {
-                q_2 composer = (q_2) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer)arg1).intValue();
                 // Setting bit 1 forces the call to be treated as changed on restart. The result is
                 // then normalised by the runtime helper before being passed on.
@@ -60,7 +60,7 @@ public final /* synthetic */ class SwitchLambda implements i6.e {
                 return T5.A_2.a;
             }
             case 1: {
-                q_2 composer = (q_2) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer)arg1).getClass();
                 int forcedChanged = changed | 1;
                 int updatedChanged = O.d_2.Y(forcedChanged);
@@ -72,7 +72,7 @@ public final /* synthetic */ class SwitchLambda implements i6.e {
                 return T5.A_2.a;
             }
             default: {
-                q_2 composer = (q_2) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer)arg1).intValue();
                 int changedFlags = this.changed;
                 int updatedChanged = O.d_2.Y(changedFlags | 1);

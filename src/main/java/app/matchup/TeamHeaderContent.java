@@ -1,12 +1,14 @@
 package app.matchup;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import G.E0_2;
 
 import H0.J_2;
 
 import O.Y0_2;
 import O.q0_2;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
@@ -56,13 +58,13 @@ public final class TeamHeaderContent implements i6.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         t_2 columnScope = (t_2) obj;
-        q_2 composer = (q_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         j6.k_2.e(columnScope, "$this$GameEventViewLayout");
         // The low bits of the changed flags say no input changed. When the composer can skip, the
         // whole group is skipped and nothing below is emitted.
-        if ((intValue & 17) == 16 && composer.y()) {
-            composer.O();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return A_2.a;
         }
         a0.l_2 base = a0.l_2.c;
@@ -72,22 +74,22 @@ public final class TeamHeaderContent implements i6.f_2 {
         // locals, then either create the node when inserting or reuse it, then set the measure
         // policy, locals, key and modifier.
         U_2 rowPolicy = S_2.a(t.l_2.a, verticalAlignment, composer, 48);
-        int rowKey = composer.P_3;
-        q0_2 rowLocals = composer.m();
+        int rowKey = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         a0.o_2 rowModifier = a0.a_2.d(composer, fillMaxSize);
         y0.j_2.o.getClass();
         y0.n_2 nodeConstructor = y0.i_2.b;
         // A node can only be emitted when the applier is the expected type. Otherwise this throws,
         // and execution never continues past it.
-        if (!(composer.a instanceof O.e)) {
+        if (!(composer.getApplier() instanceof O.e)) {
             O.d_2.I();
             throw null;
         }
-        composer.X();
-        if (composer.O_3) {
-            composer.l(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         y0.h_2 setMeasurePolicy = y0.i_2.e;
         O.d_2.U(composer, setMeasurePolicy, rowPolicy);
@@ -96,7 +98,7 @@ public final class TeamHeaderContent implements i6.f_2 {
         y0.h_2 setCompositeKey = y0.i_2.f;
         // The compound key is written only on insert or when the stored key differs. This avoids
         // an update on every recomposition.
-        if (composer.O_3 || !j6.k_2.a(composer.J(), Integer.valueOf(rowKey))) {
+        if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), Integer.valueOf(rowKey))) {
             D1.a_2.l(rowKey, composer, rowKey, setCompositeKey);
         }
         y0.h_2 setModifier = y0.i_2.c;
@@ -106,22 +108,22 @@ public final class TeamHeaderContent implements i6.f_2 {
         t.f_2 verticalArrangement = t.l_2.d;
         a0.e horizontalAlignment = a0.b_2.C;
         w_2 leftPolicy = v_2.a(verticalArrangement, horizontalAlignment, composer, 6);
-        int leftKey = composer.P_3;
-        q0_2 leftLocals = composer.m();
+        int leftKey = composer.getCompoundKeyHash();
+        CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
         a0.o_2 leftModifier = a0.a_2.d(composer, leftWeight);
-        if (!(composer.a instanceof O.e)) {
+        if (!(composer.getApplier() instanceof O.e)) {
             O.d_2.I();
             throw null;
         }
-        composer.X();
-        if (composer.O_3) {
-            composer.l(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         O.d_2.U(composer, setMeasurePolicy, leftPolicy);
         O.d_2.U(composer, setLocals, leftLocals);
-        if (composer.O_3 || !j6.k_2.a(composer.J(), Integer.valueOf(leftKey))) {
+        if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), Integer.valueOf(leftKey))) {
             D1.a_2.l(leftKey, composer, leftKey, setCompositeKey);
         }
         O.d_2.U(composer, setModifier, leftModifier);
@@ -131,7 +133,7 @@ public final class TeamHeaderContent implements i6.f_2 {
         String upperCase = this.teamName.toUpperCase(locale);
         j6.k_2.d(upperCase, "toUpperCase(...)");
         Y0_2 typographyLocal = app.ui.theme.ThemeLocals.typography;
-        J_2 headerStyle = ((app.ui.theme.AppTypography) composer.k(typographyLocal)).headerStyle;
+        J_2 headerStyle = ((app.ui.theme.AppTypography) composer.consume(typographyLocal)).headerStyle;
         long nameColor = this.nameColor;
         E0_2.b(upperCase, null, nameColor, this.nameFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65522);
         boolean highlighted = this.highlighted;
@@ -141,27 +143,27 @@ public final class TeamHeaderContent implements i6.f_2 {
         // The color and background choices are each wrapped in their own replaceable group. This
         // keeps slot positions stable when highlighted flips, because the branches read theme
         // locals a different number of times.
-        composer.U(1890494460);
+        composer.startReplaceGroup(1890494460);
         long accentColor = this.accentColor;
         // When highlighted, the badge uses the theme highlight text color. Otherwise it takes the
         // caller's accent color.
-        long badgeColor = highlighted ? ((app.ui.theme.AppColors) composer.k(app.ui.theme.ThemeLocals.colors)).highlightText : accentColor;
-        composer.q(false);
-        composer.U(1890497898);
+        long badgeColor = highlighted ? ((app.ui.theme.AppColors) composer.consume(app.ui.theme.ThemeLocals.colors)).highlightText : accentColor;
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(1890497898);
         // highlighted badges get a rounded background
         a0.o_2 badgeBackground = highlighted
                 ? androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(J3.b_2.u(base,
-                A.g_2.a(10)), ((app.ui.theme.AppColors) composer.k(app.ui.theme.ThemeLocals.colors)).highlightBackground, L_2.a_3), 4, 3) : base;
-        composer.q(false);
+                A.g_2.a(10)), ((app.ui.theme.AppColors) composer.consume(app.ui.theme.ThemeLocals.colors)).highlightBackground, L_2.a_3), 4, 3) : base;
+        composer.endReplaceGroup();
         a0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, badgeTopPadding, 0.0F, 0.0F, 13).j(badgeBackground);
         String upperCase2 = this.badgeText.toUpperCase(locale);
         j6.k_2.d(upperCase2, "toUpperCase(...)");
-        J_2 badgeStyle = ((app.ui.theme.AppTypography) composer.k(typographyLocal)).labelStyle;
+        J_2 badgeStyle = ((app.ui.theme.AppTypography) composer.consume(typographyLocal)).labelStyle;
         // The badge is clipped to a single line (maxLines 1) with overflow mode 2.
         E0_2.b(upperCase2, badgeModifier, badgeColor, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, badgeStyle, composer, 3072, 3120, 55280);
         // Closes the left column node. The logo below is therefore emitted into the row, not the
         // column.
-        composer.q(true);
+        composer.endNode();
         a0.o_2 logoModifier = androidx.compose.foundation.layout.d_2.h(base, 40);
         M_2 contentScale = w0.k_2.d;
         W.a_2 logoLambda = TeamHeaderLambdas.logoLambda;
@@ -170,46 +172,46 @@ public final class TeamHeaderContent implements i6.f_2 {
         // the left 0.4, the weights sum to 1.
         a0.o_2 rightWeight = androidx.compose.foundation.layout.a_2.n(V_2.a(rowScope, base, 0.6F), 10, 0.0F, 0.0F, 0.0F, 14);
         w_2 rightPolicy = v_2.a(t.l_2.c, horizontalAlignment, composer, 0);
-        int rightKey = composer.P_3;
-        q0_2 rightLocals = composer.m();
+        int rightKey = composer.getCompoundKeyHash();
+        CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
         a0.o_2 rightModifier = a0.a_2.d(composer, rightWeight);
-        if (!(composer.a instanceof O.e)) {
+        if (!(composer.getApplier() instanceof O.e)) {
             O.d_2.I();
             throw null;
         }
-        composer.X();
-        if (composer.O_3) {
-            composer.l(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.g0();
+            composer.useNode();
         }
         O.d_2.U(composer, setMeasurePolicy, rightPolicy);
         O.d_2.U(composer, setLocals, rightLocals);
-        if (composer.O_3 || !j6.k_2.a(composer.J(), Integer.valueOf(rightKey))) {
+        if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), Integer.valueOf(rightKey))) {
             D1.a_2.l(rightKey, composer, rightKey, setCompositeKey);
         }
         O.d_2.U(composer, setModifier, rightModifier);
         String upperCase3 = this.subtitle.toUpperCase(locale);
         j6.k_2.d(upperCase3, "toUpperCase(...)");
-        J_2 subtitleStyle = ((app.ui.theme.AppTypography) composer.k(typographyLocal)).labelStyle;
+        J_2 subtitleStyle = ((app.ui.theme.AppTypography) composer.consume(typographyLocal)).labelStyle;
         // The subtitle reuses the team name color rather than the accent color.
         E0_2.b(upperCase3, null, nameColor, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 3072, 0, 65522);
         t.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, 2));
         // The note group emits text only when note is non-null. An empty string still renders an
         // empty text.
-        composer.U(1890547140);
+        composer.startReplaceGroup(1890547140);
         String note = this.note;
         if (note != null) {
             String upperCase4 = note.toUpperCase(locale);
             j6.k_2.d(upperCase4, "toUpperCase(...)");
-            J_2 noteStyle = ((app.ui.theme.AppTypography) composer.k(typographyLocal)).labelStyle;
+            J_2 noteStyle = ((app.ui.theme.AppTypography) composer.consume(typographyLocal)).labelStyle;
             E0_2.b(upperCase4, null, accentColor, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 3072, 0, 65522);
         }
         // Closes, in order, the note group, the right column and the outer row. Unbalanced closes
         // would corrupt the slot table.
-        composer.q(false);
-        composer.q(true);
-        composer.q(true);
+        composer.endReplaceGroup();
+        composer.endNode();
+        composer.endNode();
         return A_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.myclub;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import app.ui.compose2.ComposeUtils;
@@ -39,10 +39,10 @@ public final class ClubComposableLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl $composer;
+        Composer $composer;
         switch (kind) {
             case 0:
-                $composer = (ComposerImpl) obj;
+                $composer = (Composer) obj;
                 Modifier imageBitmapData = uiState;
                 String reviewsOrAverageUi = title;
                 boolean z = enabled;
@@ -53,7 +53,7 @@ public final class ClubComposableLambda implements Function2 {
                 MatchScreens.TabItem(iUpdateChangedFlags, $composer, imageBitmapData, clickAction, reviewsOrAverageUi, z);
                 break;
             case 1:
-                $composer = (ComposerImpl) obj;
+                $composer = (Composer) obj;
                 Modifier imageBitmapData2 = uiState;
                 String reviewsOrAverageUi2 = title;
                 boolean z2 = enabled;
@@ -63,7 +63,7 @@ public final class ClubComposableLambda implements Function2 {
                 break;
             // Any kind other than 0 or 1 draws the club toggle.
             default:
-                $composer = (ComposerImpl) obj;
+                $composer = (Composer) obj;
                 Modifier imageBitmapData3 = uiState;
                 String str = title;
                 Function0 clickAction3 = onClick;

@@ -1,6 +1,6 @@
 package app.myclub;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui.compose2.ComposeUtils;
 import app.model2.ClubDetailedModel;
@@ -32,7 +32,7 @@ public final class ClubSectionLambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int i = this.kind;
-        ComposerImpl $composer = (ComposerImpl) obj;
+        Composer $composer = (Composer) obj;
         switch (i) {
             case 0:
                 ClubDetailedModel clubDetailedModel = this.club;

@@ -1,6 +1,6 @@
 package app.myclub;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.ui.compose2.ComposeUtils;
 import app.ui.compose2.ProgressScreen;
 import app.ui.common.UiComponentsKt;
@@ -33,7 +33,7 @@ public final class ClubStateRenderer implements Function3 {
         switch (kind) {
             case 0:
                 l2.a_2 it = (l2.a_2) obj;
-                ComposerImpl $composer = (ComposerImpl) obj2;
+                Composer $composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Each tab branch opens its own replace group with a distinct key and closes it
@@ -43,19 +43,19 @@ public final class ClubStateRenderer implements Function3 {
                     $composer.startReplaceGroup(-144008342);
                     MyClubGamesComponentImpl component = (MyClubGamesComponentImpl) ((GamesTab) it2).component;
                     ComposeScreenHelpers.MyClubGamesContent(component, $composer, 0);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else if (it2 instanceof StatisticTab) {
                     $composer.startReplaceGroup(-144002832);
                     UiComponentsKt.renderMyClubStatistics(((StatisticTab) it2).component, $composer, 0);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else if (it2 instanceof MediaTab) {
                     $composer.startReplaceGroup(-143999222);
                     ProgressScreen.MediaContent(((MediaTab) it2).component, $composer, 0);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else if (it2 instanceof RosterTab) {
                     $composer.startReplaceGroup(-143993811);
                     RosterScreen.RosterContent(((RosterTab) it2).component, $composer, 0);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 } else {
                     // Any tab type outside the five handled here ends in an exception rather than
                     // drawing nothing.
@@ -64,12 +64,12 @@ public final class ClubStateRenderer implements Function3 {
                     }
                     $composer.startReplaceGroup(-143990389);
                     ComposeUtils.ClubContent(((ClubTab) it2).component, $composer, 0);
-                    $composer.q(false);
+                    $composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
                 ClubSection it3 = (ClubSection) obj;
-                ComposerImpl $composer2 = (ComposerImpl) obj2;
+                Composer $composer2 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it3, "it");
                 $composer2.startReplaceGroup(1380611970);
@@ -85,7 +85,7 @@ public final class ClubStateRenderer implements Function3 {
                     }
                     label = "Руководство";
                 }
-                $composer2.q(false);
+                $composer2.endReplaceGroup();
                 return label;
         }
     }

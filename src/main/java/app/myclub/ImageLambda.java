@@ -1,6 +1,6 @@
 package app.myclub;
 
-import androidx.compose.runtime.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.checks.ParamChecks;
 import app.ui3.LoadingIndicator;
@@ -35,7 +35,7 @@ public final class ImageLambda implements Function4 {
             case 0:
                 R1.w_2 $this$SubcomposeAsyncImage = (R1.w_2) obj;
                 R1.e it = (R1.e) obj2;
-                ComposerImpl $composer = (ComposerImpl) obj3;
+                Composer $composer = (Composer) obj3;
                 // Null-checks the two receivers and unboxes the changed-flags bitmask passed by
                 // Compose.
                 int $changed = ParamChecks.checkedInt((Number) obj4, $this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage", it, "it");
@@ -51,7 +51,7 @@ public final class ImageLambda implements Function4 {
             case 1:
                 R1.w_2 $this$SubcomposeAsyncImage2 = (R1.w_2) obj;
                 R1.e it2 = (R1.e) obj2;
-                ComposerImpl $composer2 = (ComposerImpl) obj3;
+                Composer $composer2 = (Composer) obj3;
                 int $changed2 = ParamChecks.checkedInt((Number) obj4, $this$SubcomposeAsyncImage2, "$this$SubcomposeAsyncImage", it2, "it");
                 if (($changed2 & 129) == 128 && $composer2.getSkipping()) {
                     $composer2.skipToGroupEnd();
@@ -63,7 +63,7 @@ public final class ImageLambda implements Function4 {
             case 2:
                 R1.w_2 $this$SubcomposeAsyncImage3 = (R1.w_2) obj;
                 R1.e it3 = (R1.e) obj2;
-                ComposerImpl $composer3 = (ComposerImpl) obj3;
+                Composer $composer3 = (Composer) obj3;
                 int $changed3 = ParamChecks.checkedInt((Number) obj4, $this$SubcomposeAsyncImage3, "$this$SubcomposeAsyncImage", it3, "it");
                 if (($changed3 & 129) == 128 && $composer3.getSkipping()) {
                     $composer3.skipToGroupEnd();
@@ -75,7 +75,7 @@ public final class ImageLambda implements Function4 {
             default:
                 R1.w_2 $this$SubcomposeAsyncImage4 = (R1.w_2) obj;
                 R1.e it4 = (R1.e) obj2;
-                ComposerImpl $composer4 = (ComposerImpl) obj3;
+                Composer $composer4 = (Composer) obj3;
                 int $changed4 = ParamChecks.checkedInt((Number) obj4, $this$SubcomposeAsyncImage4, "$this$SubcomposeAsyncImage", it4, "it");
                 if (($changed4 & 129) == 128 && $composer4.getSkipping()) {
                     $composer4.skipToGroupEnd();

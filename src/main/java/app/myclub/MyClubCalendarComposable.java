@@ -4,7 +4,7 @@ import kotlin.Unit;
 import collections.Club;
 import app.ui.common.UiComponentsKt;
 import compose.ComposeRuntime;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import functions.ComposableFunction;
 import functions.IconSlot;
 import app.hockey.model.Tournament;

@@ -6,7 +6,7 @@ import kotlin.Unit;
 import app.ui.screens.ComponentCallbackRef;
 import app.ui.common.UiComponentsKt;
 import compose.ComposeRuntime;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.EmptyComposerKey;
 import filters.ClubFilterState;
@@ -82,7 +82,7 @@ public final class MyClubContentComposable implements AnimatedContentFunction {
                 $composer.updateRememberedValue(it$iv3);
             }
             ClubSelectCallback retryCallback = (ClubSelectCallback) it$iv3;
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceableGroup();
             $composer.startReplaceableGroup(1849152824);
             MyClubStatisticComponentImpl this_$receiver2 = this.component;
             boolean invalid$iv2 = $composer.changed(this_$receiver2);
@@ -98,7 +98,7 @@ public final class MyClubContentComposable implements AnimatedContentFunction {
                 $composer.updateRememberedValue(it$iv4);
             }
             ClickAction showAllClickAction = (ClickAction) it$iv4;
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceableGroup();
             ClickAction retryClickAction = (ClickAction) retryCallback;
             $composer.startReplaceableGroup(1849160941);
             boolean invalid$iv5 = $composer.changed(this_$receiver2);
@@ -108,12 +108,12 @@ public final class MyClubContentComposable implements AnimatedContentFunction {
                 $composer.updateRememberedValue(it$iv5);
             }
             ComposableFunction clubClickFunction = (ComposableFunction) it$iv5;
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceableGroup();
             boolean zIsShowingAllClubs = myClubStatisticsTournamentShowingParams.showingAllClubs;
             // Passes the showing params so only the chosen range of clubs and the highlighted team
             // are drawn.
             TournamentTableScreens.TournamentStatisticsScreen(modifier$iv2, tournamentTable, this.id, myClubStatisticsTournamentShowingParams.startRankToShow, clubsToShow, myClubStatisticsTournamentShowingParams.teamIndexToHighlight, 0.0F, true, zIsShowingAllClubs, false, showAllClickAction, retryClickAction, clubClickFunction, $composer, 100663680, 6);
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceableGroup();
         } else {
             // Playoff bracket
             $composer.startReplaceableGroup(1489499978);
@@ -129,7 +129,7 @@ public final class MyClubContentComposable implements AnimatedContentFunction {
                 it$iv6 = roundTypeCallback;
             }
             ClubSelectCallback roundTypeReference = (ClubSelectCallback) it$iv6;
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceableGroup();
             IconSlot onRoundTypeSelected = (IconSlot) roundTypeReference;
             $composer.startReplaceableGroup(1849174812);
             MyClubStatisticComponentImpl this_$receiver5 = this.component;
@@ -140,7 +140,7 @@ public final class MyClubContentComposable implements AnimatedContentFunction {
                 $composer.updateRememberedValue(it$iv7);
             }
             ClubSelectCallback gameClickReference = (ClubSelectCallback) it$iv7;
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceableGroup();
             IconSlot onGameClick = (IconSlot) gameClickReference;
             $composer.startReplaceableGroup(1849177086);
             MyClubStatisticComponentImpl this_$receiver6 = this.component;
@@ -151,11 +151,11 @@ public final class MyClubContentComposable implements AnimatedContentFunction {
                 $composer.updateRememberedValue(it$iv8);
             }
             ClubSelectCallback teamClickReference = (ClubSelectCallback) it$iv8;
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceableGroup();
             ComposableFunction onTeamClick = (ComposableFunction) teamClickReference;
             // otherId and id are passed in the reverse order of the tournament table branch.
             UiComponentsKt.renderStatisticsContent(playoffState, this.otherId, this.id, onRoundTypeSelected, onGameClick, onTeamClick, $composer, 0);
-            $composer.endReplaceableGroup(false);
+            $composer.endReplaceableGroup();
         }
         return Unit.INSTANCE;
     }

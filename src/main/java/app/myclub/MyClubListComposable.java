@@ -3,7 +3,7 @@ package app.myclub;
 import kotlin.Unit;
 import app.ui.common.UiComponentsKt;
 import compose.ComposeRuntime;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import functions.ComposableFunction;
 import functions.IconSlot;
 import app.state.ClubListState;

@@ -1,5 +1,7 @@
 package app.myclub;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.common.UiComponentsKt;
 import app.statistics.loaders.PlayoffStatisticModel;
 import app.state.LoadedState;
@@ -26,19 +28,19 @@ public final class StatisticsSectionContent implements i6.f_2 {
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
         LoadedState loadedState = (LoadedState) obj;
-        O.q_2 composer = (O.q_2) obj2;
+        Composer composer = (Composer) obj2;
         int num = ((Number) obj3).intValue();
         j6.k_2.e(loadedState, "it");
         // Same flag rule as the other state content: 4 when composer.f reports a change, 2
-        // otherwise. Masked 18 together with composer.y() skips the body.
+        // otherwise. Masked 18 together with composer.getSkipping() skips the body.
         if ((num & 6) == 0) {
-            num |= composer.f(loadedState) ? 4 : 2;
+            num |= composer.changed(loadedState) ? 4 : 2;
         }
-        if ((num & 19) != 18 || !composer.y()) {
+        if ((num & 19) != 18 || !composer.getSkipping()) {
             PlayoffStatisticModel playoffStatisticModelCompose = (PlayoffStatisticModel) loadedState.data;
             UiComponentsKt.renderTeamList(playoffStatisticModelCompose, this.seasonId, this.clubId, this.leadersTab, this.playersTab, this.onTournamentSelect, composer, 24576);
         } else {
-            composer.O();
+            composer.skipToGroupEnd();
         }
         return T5.A_2.a;
     }

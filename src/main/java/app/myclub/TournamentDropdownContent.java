@@ -1,5 +1,9 @@
 package app.myclub;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import app.hockey.model.Tournament;
 import app.ui.common.UiComponentsKt;
 import app.ui.theme.AppColors;
@@ -36,37 +40,37 @@ public final class TournamentDropdownContent implements Function3 {
         switch(this.kind) {
             case 0: {
                 t.x_2 $this$DropdownMenu = (t.x_2) p1;
-                O.q_2 $composer = (O.q_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
                 // Bit pattern 0x11 equal to 16 means the inputs are unchanged; when the composer
                 // can skip, the whole body is skipped.
-                if(($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.O();
+                if(($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 else {
                     a0.l_2 modifier = a0.l_2.c;
                     t.w_2 columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, $composer, 0);
-                    int keyHash = $composer.P_3;
-                    O.q0_2 localMap = $composer.m();
+                    int keyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     a0.o_2 columnModifier = a0.a_2.d($composer, modifier);
                     y0.j_2.o.getClass();
                     y0.n_2 nodeFactory = y0.i_2.b;
                     // Nodes can only be emitted into the expected applier; otherwise this throws.
-                    boolean validApplier = $composer.a instanceof O.e;
+                    boolean validApplier = $composer.getApplier() instanceof O.e;
                     if(!validApplier) {
                         O.d_2.I();
                         throw null;
                     }
 
-                    $composer.X();
+                    $composer.startReusableNode();
                     // While inserting, a new column node is created; otherwise the existing one is
                     // reused.
-                    if($composer.O_3) {
-                        $composer.l(nodeFactory);
+                    if($composer.getInserting()) {
+                        $composer.createNode(nodeFactory);
                     }
                     else {
-                        $composer.g0();
+                        $composer.useNode();
                     }
 
                     O.d_2.U($composer, y0.i_2.e, columnPolicy);
@@ -74,35 +78,35 @@ public final class TournamentDropdownContent implements Function3 {
                     y0.h_2 keyHashSetter = y0.i_2.f;
                     // The composite key hash is written only on insert or when it changed,
                     // avoiding redundant updates.
-                    if($composer.O_3 || !Intrinsics.areEqual($composer.J(), keyHash)) {
+                    if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                         D1.a_2.l(keyHash, $composer, keyHash, keyHashSetter);
                     }
 
                     O.d_2.U($composer, y0.i_2.c, columnModifier);
                     // Group key brackets the loop; each start must be matched by a q(false) end
                     // call, or the slot table goes out of sync.
-                    $composer.U(-30712035);
+                    $composer.startReplaceGroup(-30712035);
                     for(Tournament tournament : (Iterable<Tournament>) this.tournaments) {
-                        $composer.U(-1453676249);
+                        $composer.startReplaceGroup(-1453676249);
                         Function1 onSelect = this.onSelect;
                         // The handler is rebuilt when either the callback or the tournament
                         // changes; non-short-circuit or evaluates both, so both are recorded.
-                        boolean changed = $composer.f(onSelect) | $composer.f(tournament);
-                        Object remembered = $composer.J();
+                        boolean changed = $composer.changed(onSelect) | $composer.changed(tournament);
+                        Object remembered = $composer.rememberedValue();
                         // Also builds when nothing is remembered yet, on first composition.
                         if(changed || remembered == O.m_2.a) {
                             remembered = new TournamentSelectAction(onSelect, tournament, this.selectedState, 0);
-                            $composer.d0(remembered);
+                            $composer.updateRememberedValue(remembered);
                         }
 
                         Function0 onClick = (Function0) remembered;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         // Row is clickable, 36 high and padded 15 horizontally.
                         a0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.e(7,
                                 modifier, onClick, null, false), 36), 15, 0.0f, 2);
                         w0.J_2 boxPolicy = t.q_2.e(a0.b_2.t, false);
-                        int itemKeyHash = $composer.P_3;
-                        O.q0_2 itemLocalMap = $composer.m();
+                        int itemKeyHash = $composer.getCompoundKeyHash();
+                        CompositionLocalMap itemLocalMap = $composer.getCurrentCompositionLocalMap();
                         a0.o_2 materializedItemModifier = a0.a_2.d($composer, itemModifier);
                         y0.j_2.o.getClass();
                         y0.n_2 itemNodeFactory = y0.i_2.b;
@@ -111,25 +115,25 @@ public final class TournamentDropdownContent implements Function3 {
                             throw null;
                         }
 
-                        $composer.X();
-                        if($composer.O_3) {
-                            $composer.l(itemNodeFactory);
+                        $composer.startReusableNode();
+                        if($composer.getInserting()) {
+                            $composer.createNode(itemNodeFactory);
                         }
                         else {
-                            $composer.g0();
+                            $composer.useNode();
                         }
 
                         O.d_2.U($composer, y0.i_2.e, boxPolicy);
                         O.d_2.U($composer, y0.i_2.d, itemLocalMap);
                         y0.h_2 itemKeyHashSetter = y0.i_2.f;
-                        if($composer.O_3 || !Intrinsics.areEqual($composer.J(), itemKeyHash)) {
+                        if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), itemKeyHash)) {
                             D1.a_2.l(itemKeyHash, $composer, itemKeyHash, itemKeyHashSetter);
                         }
 
                         O.d_2.U($composer, y0.i_2.c, materializedItemModifier);
                         // Label is the name, a space and the suffix, for example "Cup 2".
                         String label = z0.I.a(tournament.name, " ", UiComponentsKt.tournamentSuffix(tournament, $composer));
-                        H0.J_2 textStyle = ((AppTypography) $composer.k(ThemeProvider.localSizes)).baseBold;
+                        H0.J_2 textStyle = ((AppTypography) $composer.consume(ThemeProvider.localSizes)).baseBold;
                         long fontSize = a.a_2.D(12);
                         long color;
                         // Selection is by equality, not identity, so an equal copy of the selected
@@ -137,88 +141,88 @@ public final class TournamentDropdownContent implements Function3 {
                         if(Intrinsics.areEqual(this.selectedTournament, tournament)) {
                             // Separate group keys per branch keep the two colour reads in distinct
                             // slots.
-                            $composer.U(345860356);
-                            color = ((AppColors) $composer.k(ThemeProvider.localDimens)).accent;
+                            $composer.startReplaceGroup(345860356);
+                            color = ((AppColors) $composer.consume(ThemeProvider.localDimens)).accent;
                         }
                         else {
-                            $composer.U(345861350);
-                            color = ((AppColors) $composer.k(ThemeProvider.localDimens)).accentDark;
+                            $composer.startReplaceGroup(345861350);
+                            color = ((AppColors) $composer.consume(ThemeProvider.localDimens)).accentDark;
                         }
 
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         G.E0_2.b(label, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 $composer, 3072, 0, 65522);
                         // Closes the row node opened above; must pair with the earlier node start.
-                        $composer.q(true);
+                        $composer.endNode();
                     }
 
                     // Ends the loop group, then closes the column node.
-                    $composer.q(false);
-                    $composer.q(true);
+                    $composer.endReplaceGroup();
+                    $composer.endNode();
                 }
 
                 return Unit.INSTANCE;
             }
             default: {
                 t.x_2 $this$DropdownMenu = (t.x_2) p1;
-                O.q_2 $composer = (O.q_2) p2;
+                Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
-                if(($changed & 0x11) == 16 && $composer.y()) {
-                    $composer.O();
+                if(($changed & 0x11) == 16 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 }
                 else {
                     a0.l_2 modifier = a0.l_2.c;
                     t.w_2 columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, $composer, 0);
-                    int keyHash = $composer.P_3;
-                    O.q0_2 localMap = $composer.m();
+                    int keyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     a0.o_2 columnModifier = a0.a_2.d($composer, modifier);
                     y0.j_2.o.getClass();
                     y0.n_2 nodeFactory = y0.i_2.b;
-                    boolean validApplier = $composer.a instanceof O.e;
+                    boolean validApplier = $composer.getApplier() instanceof O.e;
                     if(!validApplier) {
                         O.d_2.I();
                         throw null;
                     }
 
-                    $composer.X();
-                    if($composer.O_3) {
-                        $composer.l(nodeFactory);
+                    $composer.startReusableNode();
+                    if($composer.getInserting()) {
+                        $composer.createNode(nodeFactory);
                     }
                     else {
-                        $composer.g0();
+                        $composer.useNode();
                     }
 
                     O.d_2.U($composer, y0.i_2.e, columnPolicy);
                     O.d_2.U($composer, y0.i_2.d, localMap);
                     y0.h_2 keyHashSetter = y0.i_2.f;
-                    if($composer.O_3 || !Intrinsics.areEqual($composer.J(), keyHash)) {
+                    if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                         D1.a_2.l(keyHash, $composer, keyHash, keyHashSetter);
                     }
 
                     O.d_2.U($composer, y0.i_2.c, columnModifier);
                     // Group keys differ from the kind 0 branch so both layouts keep separate
                     // slots.
-                    $composer.U(-1698375350);
+                    $composer.startReplaceGroup(-1698375350);
                     for(Tournament tournament : (Iterable<Tournament>) this.tournaments) {
-                        $composer.U(1078505487);
+                        $composer.startReplaceGroup(1078505487);
                         Function1 onSelect = this.onSelect;
-                        boolean changed = $composer.f(onSelect) | $composer.f(tournament);
-                        Object remembered = $composer.J();
+                        boolean changed = $composer.changed(onSelect) | $composer.changed(tournament);
+                        Object remembered = $composer.rememberedValue();
                         if(changed || remembered == O.m_2.a) {
                             // Kind 2 is passed, yet the handler behaves identically for every
                             // kind.
                             remembered = new TournamentSelectAction(onSelect, tournament, this.selectedState, 2);
-                            $composer.d0(remembered);
+                            $composer.updateRememberedValue(remembered);
                         }
 
                         Function0 onClick = (Function0) remembered;
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         a0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.e(7,
                                 modifier, onClick, null, false), 36), 15, 0.0f, 2);
                         w0.J_2 boxPolicy = t.q_2.e(a0.b_2.t, false);
-                        int itemKeyHash = $composer.P_3;
-                        O.q0_2 itemLocalMap = $composer.m();
+                        int itemKeyHash = $composer.getCompoundKeyHash();
+                        CompositionLocalMap itemLocalMap = $composer.getCurrentCompositionLocalMap();
                         a0.o_2 materializedItemModifier = a0.a_2.d($composer, itemModifier);
                         y0.j_2.o.getClass();
                         y0.n_2 itemNodeFactory = y0.i_2.b;
@@ -227,44 +231,44 @@ public final class TournamentDropdownContent implements Function3 {
                             throw null;
                         }
 
-                        $composer.X();
-                        if($composer.O_3) {
-                            $composer.l(itemNodeFactory);
+                        $composer.startReusableNode();
+                        if($composer.getInserting()) {
+                            $composer.createNode(itemNodeFactory);
                         }
                         else {
-                            $composer.g0();
+                            $composer.useNode();
                         }
 
                         O.d_2.U($composer, y0.i_2.e, boxPolicy);
                         O.d_2.U($composer, y0.i_2.d, itemLocalMap);
                         y0.h_2 itemKeyHashSetter = y0.i_2.f;
-                        if($composer.O_3 || !Intrinsics.areEqual($composer.J(), itemKeyHash)) {
+                        if($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), itemKeyHash)) {
                             D1.a_2.l(itemKeyHash, $composer, itemKeyHash, itemKeyHashSetter);
                         }
 
                         O.d_2.U($composer, y0.i_2.c, materializedItemModifier);
                         // No suffix here, and no composable call for it, unlike kind 0.
                         String label = tournament.name;
-                        H0.J_2 textStyle = ((AppTypography) $composer.k(ThemeProvider.localSizes)).baseBold;
+                        H0.J_2 textStyle = ((AppTypography) $composer.consume(ThemeProvider.localSizes)).baseBold;
                         long fontSize = a.a_2.D(18);
                         long color;
                         if(Intrinsics.areEqual(this.selectedTournament, tournament)) {
-                            $composer.U(-328762126);
-                            color = ((AppColors) $composer.k(ThemeProvider.localDimens)).accent;
+                            $composer.startReplaceGroup(-328762126);
+                            color = ((AppColors) $composer.consume(ThemeProvider.localDimens)).accent;
                         }
                         else {
-                            $composer.U(-328761132);
-                            color = ((AppColors) $composer.k(ThemeProvider.localDimens)).accentDark;
+                            $composer.startReplaceGroup(-328761132);
+                            color = ((AppColors) $composer.consume(ThemeProvider.localDimens)).accentDark;
                         }
 
-                        $composer.q(false);
+                        $composer.endReplaceGroup();
                         G.E0_2.b(label, null, color, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                                 $composer, 3072, 0, 65522);
-                        $composer.q(true);
+                        $composer.endNode();
                     }
 
-                    $composer.q(false);
-                    $composer.q(true);
+                    $composer.endReplaceGroup();
+                    $composer.endNode();
                 }
 
                 return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -55,7 +57,7 @@ public final class ContentLambda implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int mode = this.mode;
-        O.q_2 composer = (O.q_2) o1;
+        Composer composer = (Composer) o1;
         Integer integer = (Integer) o2;
         switch (mode) {
             case 0:

@@ -4,7 +4,7 @@ import animation.VisibilityScope;
 import app.adapters.FunctionReferenceAdapter;
 import app.core.ComposerEmptyMarker;
 import app.core.EmptyComposerKey;
-import app.core.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.functions.ClickAction;
 import app.functions.ComposableContent;
 import app.functions.IconSlot;
@@ -41,7 +41,7 @@ public final class RootContent implements ComposableContent {
         switch (this.kind) {
             case 0:
                 StackChild child = (StackChild) receiver;
-                UiComposer composer = (UiComposer) composerArg;
+                Composer composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 KotlinIntrinsics.checkNotNullParameter(child, "it");
                 // The child's instance must be a Config; anything else fails the cast before any
@@ -50,16 +50,16 @@ public final class RootContent implements ComposableContent {
                 if (config instanceof EntryScreen) {
                     // Each branch opens its own group with a distinct key and closes it, so
                     // switching screens swaps groups instead of reusing slots from another screen.
-                    composer.startGroup(2112153851);
+                    composer.startReplaceGroup(2112153851);
                     EntryComponent entryComponent = ((EntryScreen) config).component;
-                    composer.startGroup(2112156003);
+                    composer.startReplaceGroup(2112156003);
                     RootComponent rootComponent = this.component;
                     // The callback is rebuilt only when the root component changes or the slot is
                     // still empty; otherwise the remembered reference is reused so the child sees
                     // a stable lambda.
                     boolean changed = composer.changed(rootComponent);
                     Object remembered = composer.rememberedValue();
-                    EmptyComposerKey emptyComposerKey = ComposerEmptyMarker.EMPTY;
+                    Object emptyComposerKey = ComposerEmptyMarker.EMPTY;
                     // The empty marker means nothing has been remembered yet in this slot, as on
                     // first composition.
                     if (changed || remembered == emptyComposerKey) {
@@ -71,47 +71,47 @@ public final class RootContent implements ComposableContent {
                     ClubSelectCallback clubSelectCallback = (ClubSelectCallback) remembered;
                     // The inner group around the remember must be closed before the child is
                     // composed, keeping the cached slot separate from the child's slots.
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Skipping authorization is wired from the root component rather than from the
                     // entry component itself.
                     EntryScreenContent.EntryLayout((EntryComponentImpl) entryComponent, (ClickAction) clubSelectCallback, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (config instanceof HomeScreen) {
-                    composer.startGroup(2112159714);
+                    composer.startReplaceGroup(2112159714);
                     app.ui.clubs.ClubsScreenKt.ClubsScreen(((HomeScreen) config).component, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (config instanceof ClubsScreen) {
-                    composer.startGroup(2112162556);
+                    composer.startReplaceGroup(2112162556);
                     app.ui.dialogs.ClubSelectDialog.ClubsContent(((ClubsScreen) config).component, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (config instanceof ClubDetailsScreen) {
-                    composer.startGroup(2112165410);
+                    composer.startReplaceGroup(2112165410);
                     app.club.ui.ClubDetailsScreenKt.clubDetailsContent(((ClubDetailsScreen) config).component, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (config instanceof MainScreen) {
-                    composer.startGroup(2112168220);
+                    composer.startReplaceGroup(2112168220);
                     app.ui.stats.StatsComposables.MainContent(((MainScreen) config).component, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (config instanceof PlayerDetailsConfig) {
-                    composer.startGroup(2112171140);
+                    composer.startReplaceGroup(2112171140);
                     app.ui.common.UiComponentsKt.renderPlayerDetails(((PlayerDetailsConfig) config).component, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (config instanceof PlayersConfig) {
-                    composer.startGroup(2112174110);
+                    composer.startReplaceGroup(2112174110);
                     app.ui.dialogs.ClubSelectDialog.PlayersContent(((PlayersConfig) config).component, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (config instanceof FaqScreen) {
-                    composer.startGroup(2112176762);
+                    composer.startReplaceGroup(2112176762);
                     app.ui.util.ComposeHelpers.FaqScreen(((FaqScreen) config).component, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (config instanceof FeedbackScreen) {
-                    composer.startGroup(2112179479);
+                    composer.startReplaceGroup(2112179479);
                     FeedbackComponent feedbackComponent = ((FeedbackScreen) config).component;
-                    composer.startGroup(2112180470);
+                    composer.startReplaceGroup(2112180470);
                     RootComponent rootComponent2 = this.component;
                     boolean changed2 = composer.changed(rootComponent2);
                     Object remembered2 = composer.rememberedValue();
-                    EmptyComposerKey emptyComposerKey2 = ComposerEmptyMarker.EMPTY;
+                    Object emptyComposerKey2 = ComposerEmptyMarker.EMPTY;
                     if (changed2 || remembered2 == emptyComposerKey2) {
                         // The feedback screen's back action goes to the root component, so back
                         // from feedback is handled at root level.
@@ -119,50 +119,50 @@ public final class RootContent implements ComposableContent {
                         composer.updateRememberedValue(remembered2);
                     }
                     ClubSelectCallback clubSelectCallback2 = (ClubSelectCallback) remembered2;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ComposeUtils.ErrorReportScreen((ErrorReportComponentImpl) feedbackComponent, (ClickAction) clubSelectCallback2, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (config instanceof WebViewConfig2) {
-                    composer.startGroup(2112183038);
+                    composer.startReplaceGroup(2112183038);
                     app.ui.compose2.ProgressScreen.WebViewContent(((WebViewConfig2) config).url, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (config instanceof ProgressConfig) {
-                    composer.startGroup(2112185822);
+                    composer.startReplaceGroup(2112185822);
                     app.ui.compose2.LoginComposables.ProgressContent(((ProgressConfig) config).component, null, false, composer, 0, 6);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (config instanceof AllVideosScreen) {
-                    composer.startGroup(2112188672);
+                    composer.startReplaceGroup(2112188672);
                     app.ui.compose2.ProgressScreen.AllVideosContent(((AllVideosScreen) config).component, null, false, false, composer, 0, 14);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (config instanceof ProfileEditConfig) {
-                    composer.startGroup(2112191650);
+                    composer.startReplaceGroup(2112191650);
                     app.match.ui.MatchScreens.ProfileEditScreen((ProfileEditComponentImpl) ((ProfileEditConfig) config).component, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (config instanceof NotificationsConfig) {
-                    composer.startGroup(2112194756);
+                    composer.startReplaceGroup(2112194756);
                     app.ui.common.UiComponentsKt.renderNotifications(((NotificationsConfig) config).component, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (config instanceof NotificationsSettingsConfig) {
-                    composer.startGroup(2112198188);
+                    composer.startReplaceGroup(2112198188);
                     app.ui.settings.NotificationsSettingsContentKt.NotificationsSettingsContent((NotificationsSettingsComponentImpl) ((NotificationsSettingsConfig) config).component, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (KotlinIntrinsics.areEqual(config, ContactsScreen.INSTANCE)) {
-                    composer.startGroup(2112201571);
+                    composer.startReplaceGroup(2112201571);
                     // Four remembered callbacks follow, each in its own keyed group so each keeps
                     // its own slot across recompositions.
-                    composer.startGroup(2112202995);
+                    composer.startReplaceGroup(2112202995);
                     RootComponent rootComponent3 = this.component;
                     boolean changed3 = composer.changed(rootComponent3);
                     Object remembered3 = composer.rememberedValue();
-                    EmptyComposerKey emptyComposerKey3 = ComposerEmptyMarker.EMPTY;
+                    Object emptyComposerKey3 = ComposerEmptyMarker.EMPTY;
                     if (changed3 || remembered3 == emptyComposerKey3) {
                         remembered3 = new FunctionReferenceAdapter(1, rootComponent3, RootComponent.class, "onCallTo", "onCallTo(Ljava/lang/String;)V", 0, 4);
                         composer.updateRememberedValue(remembered3);
                     }
                     ClubSelectCallback clubSelectCallback3 = (ClubSelectCallback) remembered3;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     IconSlot iconSlot = (IconSlot) clubSelectCallback3;
-                    composer.startGroup(2112204819);
+                    composer.startReplaceGroup(2112204819);
                     RootComponent rootComponent4 = this.component;
                     boolean changed4 = composer.changed(rootComponent4);
                     Object remembered4 = composer.rememberedValue();
@@ -173,9 +173,9 @@ public final class RootContent implements ComposableContent {
                         composer.updateRememberedValue(remembered4);
                     }
                     ClubSelectCallback clubSelectCallback4 = (ClubSelectCallback) remembered4;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     IconSlot iconSlot2 = (IconSlot) clubSelectCallback4;
-                    composer.startGroup(2112206875);
+                    composer.startReplaceGroup(2112206875);
                     RootComponent rootComponent5 = this.component;
                     boolean changed5 = composer.changed(rootComponent5);
                     Object remembered5 = composer.rememberedValue();
@@ -184,9 +184,9 @@ public final class RootContent implements ComposableContent {
                         composer.updateRememberedValue(remembered5);
                     }
                     ClubSelectCallback clubSelectCallback5 = (ClubSelectCallback) remembered5;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     IconSlot iconSlot3 = (IconSlot) clubSelectCallback5;
-                    composer.startGroup(2112208886);
+                    composer.startReplaceGroup(2112208886);
                     RootComponent rootComponent6 = this.component;
                     boolean changed6 = composer.changed(rootComponent6);
                     Object remembered6 = composer.rememberedValue();
@@ -195,10 +195,10 @@ public final class RootContent implements ComposableContent {
                         composer.updateRememberedValue(remembered6);
                     }
                     ClubSelectCallback clubSelectCallback6 = (ClubSelectCallback) remembered6;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Call, mail and browser handlers each take a string; back takes none.
                     app.match.ui.MatchScreens.ContactsSection(iconSlot, iconSlot2, iconSlot3, (ClickAction) clubSelectCallback6, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Every Config subtype must have a branch above; an unknown config throws here
                     // instead of rendering nothing.
@@ -207,7 +207,7 @@ public final class RootContent implements ComposableContent {
                 return UnitValue.INSTANCE;
             default:
                 VisibilityScope visibilityScope = (VisibilityScope) receiver;
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 KotlinIntrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 // Only a VisibleState shows the error overlay; any other stories state renders
@@ -215,11 +215,11 @@ public final class RootContent implements ComposableContent {
                 Object value = this.component.getStoriesState().getValue();
                 VisibleState visibleState = value instanceof VisibleState ? (VisibleState) value : null;
                 if (visibleState != null) {
-                    composer2.startGroup(2112224095);
+                    composer2.startReplaceGroup(2112224095);
                     RootComponent rootComponent7 = this.component;
                     boolean changed7 = composer2.changed(rootComponent7);
                     Object remembered7 = composer2.rememberedValue();
-                    EmptyComposerKey emptyComposerKey4 = ComposerEmptyMarker.EMPTY;
+                    Object emptyComposerKey4 = ComposerEmptyMarker.EMPTY;
                     if (changed7 || remembered7 == emptyComposerKey4) {
                         // Reload and finish both route to the root component, which owns the
                         // stories state.
@@ -227,9 +227,9 @@ public final class RootContent implements ComposableContent {
                         composer2.updateRememberedValue(remembered7);
                     }
                     ClubSelectCallback clubSelectCallback7 = (ClubSelectCallback) remembered7;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     ClickAction clickAction = (ClickAction) clubSelectCallback7;
-                    composer2.startGroup(2112226204);
+                    composer2.startReplaceGroup(2112226204);
                     RootComponent rootComponent8 = this.component;
                     boolean changed8 = composer2.changed(rootComponent8);
                     Object remembered8 = composer2.rememberedValue();
@@ -238,7 +238,7 @@ public final class RootContent implements ComposableContent {
                         composer2.updateRememberedValue(remembered8);
                     }
                     ClubSelectCallback clubSelectCallback8 = (ClubSelectCallback) remembered8;
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     StoryProgressBars.errorContent(visibleState, clickAction, (ClickAction) clubSelectCallback8, composer2, 0);
                 }
                 return UnitValue.INSTANCE;

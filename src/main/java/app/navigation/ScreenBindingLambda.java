@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import app.club.model.Club;
 import app.empty.EmptyStateData;
 import app.hockey.model.PlayerStats;
@@ -50,7 +52,7 @@ public final class ScreenBindingLambda implements i6.e {
     @Override
     public final Object g(Object composerValue, Object changedMask) {
         int caseIndex = this.caseIndex;
-        O.q_2 composer = (O.q_2) composerValue;
+        Composer composer = (Composer) composerValue;
         Integer changed = (Integer) changedMask;
         int i2;
         switch (caseIndex) {

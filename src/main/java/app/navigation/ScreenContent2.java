@@ -3,7 +3,7 @@ package app.navigation;
 import app.clubs.Club;
 import app.clubs.ClubLeaders;
 import app.core.CoreHelpers;
-import app.core.UiComposer;
+import androidx.compose.runtime.Composer;
 import app.hockey.model.Penalty;
 import app.functions.ClickAction;
 import app.functions.ComposableFunction;
@@ -54,24 +54,24 @@ public final class ScreenContent2 implements ComposableFunction {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        UiComposer composer;
+        Composer composer;
         // Each kind casts the three slots to fixed types; the constructor used must put the right
         // objects in the right slots, or the call throws ClassCastException.
         switch (this.kind) {
             case 0:
-                UiComposer composer2 = (UiComposer) composerArg;
+                Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = CoreHelpers.updateChangedFlags(this.changed | 1);
                 StoryProgressBars.errorContent((VisibleState) this.first, (ClickAction) this.second, (ClickAction) this.third, composer2, flags);
                 return UnitValue.INSTANCE;
             case 1:
-                UiComposer composer3 = (UiComposer) composerArg;
+                Composer composer3 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags2 = CoreHelpers.updateChangedFlags(this.changed | 1);
                 app.ui.util2.CommonComposables.AuthButtonRow((ClickAction) this.second, (ClickAction) this.third, (ClickAction) this.first, composer3, flags2);
                 return UnitValue.INSTANCE;
             case 2:
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags3 = CoreHelpers.updateChangedFlags(this.changed | 1);
                 // Here third is the items holder and second the click action, matching the
@@ -79,73 +79,73 @@ public final class ScreenContent2 implements ComposableFunction {
                 EntryScreenContent.EntryContent((EntryComponentImpl) ((EntryComponent) this.first), (ItemsHolder) this.third, (ClickAction) this.second, composer, flags3);
                 break;
             case 3:
-                UiComposer composer4 = (UiComposer) composerArg;
+                Composer composer4 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags4 = CoreHelpers.updateChangedFlags(this.changed | 1);
                 app.ui.compose2.LoginComposables.TextRow((String) this.first, (String) this.second, (IconSlot) this.third, composer4, flags4);
                 return UnitValue.INSTANCE;
             case 4:
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags5 = CoreHelpers.updateChangedFlags(this.changed | 1);
                 app.ui.compose2.LoginComposables.LoginContent((LoginComponentImpl) this.first, (LoginFormState) this.third, (ClickAction) this.second, composer, flags5);
                 break;
             case 5:
-                UiComposer composer5 = (UiComposer) composerArg;
+                Composer composer5 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags6 = CoreHelpers.updateChangedFlags(this.changed | 1);
                 StatsComposables.LeadersByTypeContent((LeadersByTypeComponent) this.first, (String) this.third, (ClickAction) this.second, composer5, flags6);
                 return UnitValue.INSTANCE;
             case 6:
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags7 = CoreHelpers.updateChangedFlags(this.changed | 1);
                 app.ui.util2.CommonComposables.PartnerBannerBody((PartnerBanner) this.first, (String) this.second, (ImageBitmapData) this.third, composer, flags7);
                 break;
             case 7:
-                UiComposer composer6 = (UiComposer) composerArg;
+                Composer composer6 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags8 = CoreHelpers.updateChangedFlags(this.changed | 1);
                 ClubSelectDialog.PenaltyRow((Penalty) this.first, (String) this.second, (String) this.third, composer6, flags8);
                 return UnitValue.INSTANCE;
             case 8:
-                UiComposer composer7 = (UiComposer) composerArg;
+                Composer composer7 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags9 = CoreHelpers.updateChangedFlags(this.changed | 1);
                 app.match.ui.MatchScreens.EmptyState((String) this.first, (String) this.third, (ClickAction) this.second, composer7, flags9);
                 return UnitValue.INSTANCE;
             case 9:
-                UiComposer composer8 = (UiComposer) composerArg;
+                Composer composer8 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags10 = CoreHelpers.updateChangedFlags(this.changed | 1);
                 app.ui.settings.NotificationsSettingsContentKt.ClubTriggersItem((ClubTriggers) this.first, (ClickAction) this.second, (IconSlot) this.third, composer8, flags10);
                 return UnitValue.INSTANCE;
             case 10:
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags11 = CoreHelpers.updateChangedFlags(this.changed | 1);
                 app.ui.common.UiComponentsKt.renderPlayerCard((ImageBitmapData) this.first, (PlayerCardModel) this.second, (IconSlot) this.third, composer, flags11);
                 break;
             case 11:
-                UiComposer composer9 = (UiComposer) composerArg;
+                Composer composer9 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags12 = CoreHelpers.updateChangedFlags(this.changed | 1);
                 app.ui.common.UiComponentsKt.renderActionButtonRow((PlayerStats) this.first, (PlayerModel) this.second, (IconSlot) this.third, composer9, flags12);
                 return UnitValue.INSTANCE;
             case 12:
-                UiComposer composer10 = (UiComposer) composerArg;
+                Composer composer10 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags13 = CoreHelpers.updateChangedFlags(this.changed | 1);
                 app.ui.tabs.ClubTabsKt.renderTabs((Club) this.first, (ClubModel) this.second, (IconSlot) this.third, composer10, flags13);
                 return UnitValue.INSTANCE;
             case 13:
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags14 = CoreHelpers.updateChangedFlags(this.changed | 1);
                 ScoreComposables.ScoresRow((ScoreModel) this.first, (ScoreModel) this.second, (IconSlot) this.third, composer, flags14);
                 break;
             default:
-                composer = (UiComposer) composerArg;
+                composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags15 = CoreHelpers.updateChangedFlags(this.changed | 1);
                 // Default covers kind 14 and any other value; first must be a club leaders object,

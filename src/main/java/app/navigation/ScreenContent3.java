@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
@@ -12,7 +14,7 @@ import app.cities.ClubItem;
 import app.collections.Club;
 import app.core.Applier;
 import app.core.ComposeHelper;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerDefaults;
 import app.core.ComposerEmptyMarker;
 import app.core.CompositionContext;
@@ -126,14 +128,14 @@ public final class ScreenContent3 implements ScreenContentFunction {
         Alignment topStart = AlignmentCompanion.TopStart;
         ModifierCompanion modifier = ModifierCompanion.Default;
         BoxMeasurePolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(Arrangement.Start, topStart, composer, 48);
-        int keyHash = composer.compoundKeyHash;
-        CompositionContext currentCompositionContext = composer.currentCompositionContext();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
         ImageBitmapData materialize = ModifierMaterializer.materialize(composer, modifier);
         ComposeNodeFactory.Constructor.getClass();
         ComposeNodeFactoryFn composeNodeFactoryFn = ComposeNodeKeys.constructor;
         // A node can only be emitted into the expected applier type. Any other applier stops
         // composition here.
-        if (!(composer.applier instanceof Applier)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             ComposeHelper.checkApplier();
             throw null;
         }
@@ -142,7 +144,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
         composer.startNode();
         // On first insertion a new layout node is built. On recomposition the existing node at
         // this slot is reused, so its properties are only updated.
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(composeNodeFactoryFn);
         } else {
             composer.useNode();
@@ -152,7 +154,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
         ComposeNodeBlock composeNodeBlock = ComposeNodeKeys.reconcile;
         // The compound key hash is stored once per node. Reconcile runs on insertion, or when the
         // stored hash no longer matches this composition position.
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ResourceReader.reconcile(keyHash, composer, keyHash, composeNodeBlock);
         }
         ComposeHelper.set(composer, ComposeNodeKeys.setModifier, materialize);
@@ -171,7 +173,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
         UiUtilsKt.renderIcon(ImageResources.painterResource(!expanded ? app.ui.util2.ComposeUtils.collapsedIcon() : app.ui.util2.ComposeUtils.expandedIcon(), composer, 0), "arrow", null, null, null, 0.0f, null, composer, 48, 124);
         // This closes the box node opened above with startNode, so that node and the emitted
         // children stay balanced.
-        composer.endGroup(true);
+        composer.endNode();
         return Unit.INSTANCE;
     }
 
@@ -199,7 +201,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                 // Work is skipped only when the masked flags read exactly 144 and the composer
                 // allows skipping. Any other combination, or a forced recomposition, renders the
                 // item.
-                if ((changedFlags & 145) != 144 || !composer.skipping()) {
+                if ((changedFlags & 145) != 144 || !composer.getSkipping()) {
                     // The index must be within the Club's range. An out-of-range index fails here,
                     // before any group is opened.
                     ClubItem item = (ClubItem) ((Club) primaryValue).get(index);
@@ -217,7 +219,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ClickAction clickAction = (ClickAction) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     app.ui.ComposeUtils.EmptyStateContent(item, clickAction, composer, 0);
                     break;
                 } else {
@@ -235,7 +237,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                 if ((changedFlags & 48) == 0) {
                     changedFlags |= composer.changed(index) ? 32 : 16;
                 }
-                if ((changedFlags & 145) != 144 || !composer.skipping()) {
+                if ((changedFlags & 145) != 144 || !composer.getSkipping()) {
                     ClubDetailedModel clubDetailedModel = (ClubDetailedModel) ((List) primaryValue).get(index);
                     int yearOfFoundation = clubDetailedModel.yearOfFoundation;
                     String city = clubDetailedModel.city;
@@ -256,7 +258,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     ClickAction clickAction = (ClickAction) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ClubListItem.render(null, clubDetailedModel.name, clubDetailedModel.logo, subtitle, clickAction, composer, 0);
                     break;
                 } else {
@@ -289,7 +291,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         loginClick = reference;
                     }
                     ClubSelectCallback loginCallback = (ClubSelectCallback) loginClick;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ClickAction onLoginClick = (ClickAction) loginCallback;
                     composer.startReplaceableGroup(-1634814814);
                     LoginCallbacks registrationCallbacks = (LoginCallbacks) primaryValue;
@@ -301,11 +303,11 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         registrationClick = reference;
                     }
                     ClubSelectCallback registrationCallback = (ClubSelectCallback) registrationClick;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // secondary is passed straight through as the third click action of the button
                     // row.
                     app.ui.util2.ComposeUtils.AuthButtonRow(onLoginClick, (ClickAction) registrationCallback, (ClickAction) secondaryValue, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (childScreen instanceof LoginChild) {
                     composer.startReplaceableGroup(860514015);
                     LoginComponentImpl loginComponentImpl = ((LoginChild) childScreen).component;
@@ -319,15 +321,15 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         forgotClick = reference;
                     }
                     ClubSelectCallback forgotCallback = (ClubSelectCallback) forgotClick;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The forgot-password callback comes from primary, while the login form state
                     // comes from the child's own component.
                     app.ui.compose2.ComposeUtils.ForgotPasswordLink(loginComponentImpl, (ClickAction) forgotCallback, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (childScreen instanceof RegistrationChild) {
                     composer.startReplaceableGroup(860759628);
                     UiComponentsKt.renderRegistration(((RegistrationChild) childScreen).component, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // Any child type not handled above is a composition error. A new child type
                     // has to get its own branch here.
@@ -336,7 +338,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                     }
                     composer.startReplaceableGroup(860903561);
                     ProgressScreen.Content(((RecoverPasswordChild) childScreen).component, composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 break;
             }
@@ -356,17 +358,17 @@ public final class ScreenContent3 implements ScreenContentFunction {
                     composer.startReplaceableGroup(-1735766059);
                     // Fields in the column are spaced 22 units apart.
                     ColumnMeasurePolicy measurePolicy = ColumnFactory.columnMeasurePolicy(Arrangement.spacedBy(22), alignmentVertical, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionContext currentCompositionContext = composer.currentCompositionContext();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
                     ImageBitmapData materialize = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory.Constructor.getClass();
                     ComposeNodeFactoryFn composeNodeFactoryFn = ComposeNodeKeys.constructor;
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposeHelper.checkApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactoryFn);
                     } else {
                         composer.useNode();
@@ -374,7 +376,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                     ComposeHelper.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                     ComposeHelper.set(composer, ComposeNodeKeys.setDensity, currentCompositionContext);
                     ComposeNodeBlock composeNodeBlock = ComposeNodeKeys.reconcile;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ResourceReader.reconcile(keyHash, composer, keyHash, composeNodeBlock);
                     }
                     ComposeHelper.set(composer, ComposeNodeKeys.setModifier, materialize);
@@ -390,7 +392,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         phoneChange = reference;
                     }
                     ClubSelectCallback phoneCallback = (ClubSelectCallback) phoneChange;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The trailing 92 marks which optional parameters of the phone field take
                     // their defaults.
                     PhoneInputField.render(fillWidth, phone, null, false, false, (IconSlot) phoneCallback, null, composer, 6, 92);
@@ -404,27 +406,27 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         passwordChange = reference;
                     }
                     ClubSelectCallback passwordCallback = (ClubSelectCallback) passwordChange;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     app.ui.compose2.ComposeUtils.PasswordField(passwordLabel, loginModel.password, (IconSlot) passwordCallback, composer, 0);
                     // The first endGroup closes the column node and the second closes the
                     // replaceable group of this branch. Their order must match the order in which
                     // they were opened.
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1735125661);
                     ColumnMeasurePolicy measurePolicy = ColumnFactory.columnMeasurePolicy(Arrangement.spacedBy(22), alignmentVertical, composer, 6);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionContext currentCompositionContext = composer.currentCompositionContext();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
                     ImageBitmapData materialize = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory.Constructor.getClass();
                     ComposeNodeFactoryFn composeNodeFactoryFn = ComposeNodeKeys.constructor;
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposeHelper.checkApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactoryFn);
                     } else {
                         composer.useNode();
@@ -432,7 +434,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                     ComposeHelper.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                     ComposeHelper.set(composer, ComposeNodeKeys.setDensity, currentCompositionContext);
                     ComposeNodeBlock composeNodeBlock = ComposeNodeKeys.reconcile;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ResourceReader.reconcile(keyHash, composer, keyHash, composeNodeBlock);
                     }
                     ComposeHelper.set(composer, ComposeNodeKeys.setModifier, materialize);
@@ -449,7 +451,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         emailChange = reference;
                     }
                     ClubSelectCallback emailCallback = (ClubSelectCallback) emailChange;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The email field shows a fixed placeholder and a dedicated input
                     // configuration. The trailing integers mark which parameters are passed
                     // explicitly.
@@ -464,10 +466,10 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         passwordChange = reference;
                     }
                     ClubSelectCallback passwordCallback = (ClubSelectCallback) passwordChange;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     app.ui.compose2.ComposeUtils.PasswordField(passwordLabel, loginModel.password, (IconSlot) passwordCallback, composer, 0);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 break;
             }
@@ -489,17 +491,17 @@ public final class ScreenContent3 implements ScreenContentFunction {
                     // New password and its repetition
                     composer.startReplaceableGroup(252933863);
                     ColumnMeasurePolicy measurePolicy = ColumnFactory.columnMeasurePolicy(Arrangement.Top, alignmentVertical, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionContext currentCompositionContext = composer.currentCompositionContext();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
                     ImageBitmapData materialize = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory.Constructor.getClass();
                     ComposeNodeFactoryFn composeNodeFactoryFn = ComposeNodeKeys.constructor;
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposeHelper.checkApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactoryFn);
                     } else {
                         composer.useNode();
@@ -507,7 +509,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                     ComposeHelper.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                     ComposeHelper.set(composer, ComposeNodeKeys.setDensity, currentCompositionContext);
                     ComposeNodeBlock composeNodeBlock = ComposeNodeKeys.reconcile;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ResourceReader.reconcile(keyHash, composer, keyHash, composeNodeBlock);
                     }
                     ComposeHelper.set(composer, ComposeNodeKeys.setModifier, materialize);
@@ -528,7 +530,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         passwordChange = reference;
                     }
                     ClubSelectCallback passwordCallback = (ClubSelectCallback) passwordChange;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     app.ui.compose2.ComposeUtils.PasswordField(passwordLabel, recoveryModel.password, (IconSlot) passwordCallback, composer, 0);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.b(modifier, 24));
                     String passwordRepeatLabel = StringResources.stringResource(app.ui.compose2.ComposeUtils.passwordRepeatLabelId(), composer, 0);
@@ -541,10 +543,10 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         repeatChange = reference;
                     }
                     ClubSelectCallback repeatCallback = (ClubSelectCallback) repeatChange;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     app.ui.compose2.ComposeUtils.PasswordField(passwordRepeatLabel, recoveryModel.passwordRepeat, (IconSlot) repeatCallback, composer, 0);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 } else if (ordinal == 1) {
                     // Pin code entry
                     composer.startReplaceableGroup(252398803);
@@ -560,7 +562,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         pinChange = reference;
                     }
                     ClubSelectCallback pinCallback = (ClubSelectCallback) pinChange;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(-1931508261);
                     RecoverPasswordComponentImpl resendComponent = (RecoverPasswordComponentImpl) secondaryValue;
                     boolean resendChanged = composer.changed(resendComponent);
@@ -571,9 +573,9 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         resendClick = reference;
                     }
                     ClubSelectCallback resendCallback = (ClubSelectCallback) resendClick;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ClubStateMapper.PinCodeInput(fillWidth, phone, recoveryModel.pinCode, (IconSlot) pinCallback, recoveryModel.secondsRemaining, recoveryModel.isResendVisible, (ClickAction) resendCallback, composer, 6, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // An ordinal outside 0 to 2 is a composition error. Adding a step means adding
                     // a branch here.
@@ -583,17 +585,17 @@ public final class ScreenContent3 implements ScreenContentFunction {
                     // Phone entry
                     composer.startReplaceableGroup(251807137);
                     ColumnMeasurePolicy measurePolicy = ColumnFactory.columnMeasurePolicy(Arrangement.Top, alignmentVertical, composer, 0);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionContext currentCompositionContext = composer.currentCompositionContext();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
                     ImageBitmapData materialize = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory.Constructor.getClass();
                     ComposeNodeFactoryFn composeNodeFactoryFn = ComposeNodeKeys.constructor;
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposeHelper.checkApplier();
                         throw null;
                     }
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeNodeFactoryFn);
                     } else {
                         composer.useNode();
@@ -601,7 +603,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                     ComposeHelper.set(composer, ComposeNodeKeys.setMeasurePolicy, measurePolicy);
                     ComposeHelper.set(composer, ComposeNodeKeys.setDensity, currentCompositionContext);
                     ComposeNodeBlock composeNodeBlock = ComposeNodeKeys.reconcile;
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ResourceReader.reconcile(keyHash, composer, keyHash, composeNodeBlock);
                     }
                     ComposeHelper.set(composer, ComposeNodeKeys.setModifier, materialize);
@@ -621,10 +623,10 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         phoneChange = reference;
                     }
                     ClubSelectCallback phoneCallback = (ClubSelectCallback) phoneChange;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     PhoneInputField.render(fillWidth, phone, null, false, false, (IconSlot) phoneCallback, null, composer, 6, 92);
-                    composer.endGroup(true);
-                    composer.endGroup(false);
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 break;
             }
@@ -654,7 +656,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         phoneChange = reference;
                     }
                     ClubSelectCallback phoneCallback = (ClubSelectCallback) phoneChange;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(56992330);
                     boolean emailChanged = composer.changed(registrationComponentImpl);
                     Object emailChange = composer.rememberedValue();
@@ -664,7 +666,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         emailChange = reference;
                     }
                     ClubSelectCallback emailCallback = (ClubSelectCallback) emailChange;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(56994669);
                     boolean passwordChanged = composer.changed(registrationComponentImpl);
                     Object passwordChange = composer.rememberedValue();
@@ -674,7 +676,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         passwordChange = reference;
                     }
                     ClubSelectCallback passwordCallback = (ClubSelectCallback) passwordChange;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(56997299);
                     boolean repeatChanged = composer.changed(registrationComponentImpl);
                     Object repeatChange = composer.rememberedValue();
@@ -683,10 +685,10 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         composer.updateRememberedValue(reference);
                         repeatChange = reference;
                     }
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // The repeat callback is cast inline because it is used only once.
                     RegistrationFields.render(phone, registrationModel.email, registrationModel.password, registrationModel.passwordRepeat, (IconSlot) phoneCallback, (IconSlot) emailCallback, (IconSlot) passwordCallback, (IconSlot) ((ClubSelectCallback) repeatChange), composer, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (ordinal == 1) {
                     composer.startReplaceableGroup(1767099822);
                     String lastName = registrationModel.lastName;
@@ -703,7 +705,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         lastNameChange = reference;
                     }
                     ClubSelectCallback lastNameCallback = (ClubSelectCallback) lastNameChange;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(57023022);
                     boolean firstNameChanged = composer.changed(registrationComponentImpl);
                     Object firstNameChange = composer.rememberedValue();
@@ -713,7 +715,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         firstNameChange = reference;
                     }
                     ClubSelectCallback firstNameCallback = (ClubSelectCallback) firstNameChange;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(57025287);
                     boolean dobChanged = composer.changed(registrationComponentImpl);
                     Object dobClick = composer.rememberedValue();
@@ -723,7 +725,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         dobClick = reference;
                     }
                     ClubSelectCallback dobCallback = (ClubSelectCallback) dobClick;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(57027467);
                     boolean genderChanged = composer.changed(registrationComponentImpl);
                     Object genderChange = composer.rememberedValue();
@@ -733,7 +735,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         genderChange = reference;
                     }
                     ClubSelectCallback genderCallback = (ClubSelectCallback) genderChange;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(57029804);
                     boolean cityChanged = composer.changed(registrationComponentImpl);
                     Object cityClick = composer.rememberedValue();
@@ -743,7 +745,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         cityClick = reference;
                     }
                     ClubSelectCallback cityCallback = (ClubSelectCallback) cityClick;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(57032568);
                     boolean communicationChanged = composer.changed(registrationComponentImpl);
                     Object communicationCheck = composer.rememberedValue();
@@ -753,7 +755,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         communicationCheck = reference;
                     }
                     ClubSelectCallback communicationCallback = (ClubSelectCallback) communicationCheck;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(57035539);
                     boolean personalChanged = composer.changed(registrationComponentImpl);
                     Object personalCheck = composer.rememberedValue();
@@ -763,7 +765,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         personalCheck = reference;
                     }
                     ClubSelectCallback personalCallback = (ClubSelectCallback) personalCheck;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(57038586);
                     boolean openCommunicationChanged = composer.changed(registrationComponentImpl);
                     Object openCommunicationClick = composer.rememberedValue();
@@ -773,7 +775,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         openCommunicationClick = reference;
                     }
                     ClubSelectCallback openCommunicationCallback = (ClubSelectCallback) openCommunicationClick;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(57041685);
                     boolean openPersonalChanged = composer.changed(registrationComponentImpl);
                     Object openPersonalClick = composer.rememberedValue();
@@ -783,7 +785,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         openPersonalClick = reference;
                     }
                     ClubSelectCallback openPersonalCallback = (ClubSelectCallback) openPersonalClick;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(57044216);
                     boolean favoriteClubChanged = composer.changed(registrationComponentImpl);
                     Object favoriteClubClick = composer.rememberedValue();
@@ -793,12 +795,12 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         favoriteClubClick = reference;
                     }
                     ClubSelectCallback favoriteClubCallback = (ClubSelectCallback) favoriteClubClick;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     GenderCompanion genderCompanion = Gender.Companion;
                     // The argument order must match the parameters of ProfileEditForm exactly.
                     // Text and flag values come first, then value callbacks, then click actions.
                     MatchScreens.ProfileEditForm(lastName, registrationModel.firstName, registrationModel.gender, registrationModel.city, registrationModel.clubName, registrationModel.photo, registrationModel.hasAgreedCommunication, registrationModel.hasAgreedPersonal, (IconSlot) lastNameCallback, (IconSlot) firstNameCallback, (ClickAction) dobCallback, (IconSlot) genderCallback, (ClickAction) cityCallback, (IconSlot) communicationCallback, (IconSlot) personalCallback, (ClickAction) openCommunicationCallback, (ClickAction) openPersonalCallback, (ClickAction) favoriteClubCallback, composer, 0, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else if (ordinal == 2) {
                     composer.startReplaceableGroup(1768524334);
                     // Unlike the recovery pin step, this pin input fills the whole size rather
@@ -819,7 +821,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         pinChange = reference;
                     }
                     ClubSelectCallback pinCallback = (ClubSelectCallback) pinChange;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     composer.startReplaceableGroup(57064810);
                     boolean resendChanged = composer.changed(registrationComponentImpl);
                     Object resendClick = composer.rememberedValue();
@@ -829,9 +831,9 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         resendClick = reference;
                     }
                     ClubSelectCallback resendCallback = (ClubSelectCallback) resendClick;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     ClubStateMapper.PinCodeInput(fillSize, phone, pinCodeModel, (IconSlot) pinCallback, pinCodeState.secondsRemaining, pinCodeState.isResendVisible, (ClickAction) resendCallback, composer, 6, 0);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 } else {
                     // An ordinal outside 0 to 3 is a composition error.
                     if (ordinal != 3) {
@@ -847,7 +849,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                     // The title is shown at 24 sp with centred alignment. TextAlign(3) stands for
                     // the centre value here.
                     AppText.Text(uppercase, paddingSymmetric, 0L, TextUnits.sp(24), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 3072, 0, 65012);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
                 break;
             }
@@ -864,7 +866,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                 if ((changedFlags & 48) == 0) {
                     changedFlags |= composer.changed(index) ? 32 : 16;
                 }
-                if ((changedFlags & 145) != 144 || !composer.skipping()) {
+                if ((changedFlags & 145) != 144 || !composer.getSkipping()) {
                     ModifierCompanion itemModifier = ModifierCompanion.Default;
                     // The index must be within the bounds of primary.
                     PlayerStats playerStats = (PlayerStats) ((Club) primaryValue).get(index);
@@ -884,7 +886,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         rememberedValue = callbackAction;
                     }
                     ClickAction clickAction = (ClickAction) rememberedValue;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     // Only the index state bits are forwarded to the child, together with 6 for
                     // the stable modifier. The child can then skip using the same index
                     // information.

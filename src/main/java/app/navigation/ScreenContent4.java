@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -28,17 +32,17 @@ public final class ScreenContent4 implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         a0.l_2 modifierCompanion = a0.l_2.c;
-        O.X_2 empty = O.m_2.a;
+        Object empty = O.m_2.a;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
         switch (mode) {
             case 0:
                 {
-                    O.q_2 composer = (O.q_2) o1;
+                    Composer composer = (Composer) o1;
                     // Low bits equal to 2 mean nothing changed; if the composer can skip, the body
                     // is skipped.
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         G.b0_2.a(y2.f_2.O(), "Clear btn", ((n8.c_2) captured).h, composer, 48, 4);
                     }
@@ -46,9 +50,9 @@ public final class ScreenContent4 implements Function2 {
                 }
             case 1:
                 {
-                    O.q_2 composer = (O.q_2) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The icon follows the observed global subscription flag and changes on
                         // each new value.
@@ -58,19 +62,19 @@ public final class ScreenContent4 implements Function2 {
                         a0.o_2 modifier = androidx.compose.foundation.layout.d_2.h(
                                 androidx.compose.foundation.layout.a_2.n(a0.l_2.c, 0.0F, 0.0F, 16, 0.0F, 11), 32);
                         // Group keys must stay unchanged or remembered slots misalign.
-                        composer.U(1904288927);
+                        composer.startReplaceGroup(1904288927);
                         NotificationsSettingsComponent component = (NotificationsSettingsComponent) captured;
-                        boolean changed = composer.h(component);
-                        Object remembered = composer.J();
+                        boolean changed = composer.changedInstance(component);
+                        Object remembered = composer.rememberedValue();
                         // The method reference is rebuilt only when the component changes or
                         // nothing is stored yet.
                         if (changed || remembered == empty) {
                             remembered = new app.myclub.I(0, component, NotificationsSettingsComponent.class,
                                     "onToggleGlobalSubscription", "onToggleGlobalSubscription()V", 0, 17);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         j6.i_2 reference = (j6.i_2) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         a0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(7, modifier, (Function0) reference,
                                 null, false);
                         y2.f_2.n(s7.o_2.b(icon, composer, 0), "global sub", clickableModifier, null, w0.k_2.f, 0.0F,
@@ -80,28 +84,28 @@ public final class ScreenContent4 implements Function2 {
                 }
             case 2:
                 {
-                    O.q_2 composer = (O.q_2) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
-                        composer.U(-730292819);
-                        Object remembered = composer.J();
+                        composer.startReplaceGroup(-730292819);
+                        Object remembered = composer.rememberedValue();
                         // Keyed on nothing, so the callback is created once per composition slot.
                         if (remembered == empty) {
                             remembered = new Q7.e((O.e0_2) captured, 13);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         Function0 callback = (Function0) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         y2.f_2.w(callback, h8.d_2.c, composer, 805306374);
                     }
                     return unit;
                 }
             case 3:
                 {
-                    O.q_2 composer = (O.q_2) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         l7.l_2.M(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 15, 1),
                                 (k8.i_2) captured, false, 0, true, composer, 24966, 8);
@@ -110,28 +114,28 @@ public final class ScreenContent4 implements Function2 {
                 }
             case 4:
                 {
-                    O.q_2 composer = (O.q_2) o1;
-                    if ((3 & ((Number) o2).intValue()) == 2 && composer.y()) {
-                        composer.O();
+                    Composer composer = (Composer) o1;
+                    if ((3 & ((Number) o2).intValue()) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 15, 1);
                         x8.g_2 tabStyle = x8.g_2.Default;
                         long color = h0.t_2.b;
                         List<LeadersByPositionComponentImpl> leadersByType = ((StatPersonalStatisticsComponentImpl) captured)
                                 .getLeadersByType();
-                        composer.U(599531219);
+                        composer.startReplaceGroup(599531219);
                         StatPersonalStatisticsComponentImpl impl = (StatPersonalStatisticsComponentImpl) captured;
-                        boolean changed = composer.h(impl);
-                        Object remembered = composer.J();
+                        boolean changed = composer.changedInstance(impl);
+                        Object remembered = composer.rememberedValue();
                         // The tab content lookup is remembered per component instance.
                         if (changed || remembered == empty) {
                             remembered = new d8.q_2(1, impl, StatPersonalStatisticsComponentImpl.class, "getSubComponent",
                                     "getSubComponent(Ldomain/model/players/PlayerPosition;)Lpresentation/statistics/LeadersByPositionComponent;",
                                     0, 25);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         j6.i_2 reference = (j6.i_2) remembered;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         p1.t_2.a(modifier, tabStyle, false, color, leadersByType, (Function1) reference, false, 0, null,
                                 null, null, composer, 3510, 0, 1984);
                         app.ui3.P_2.b(0, composer);
@@ -140,20 +144,20 @@ public final class ScreenContent4 implements Function2 {
                 }
             case 5:
                 {
-                    O.q_2 composer = (O.q_2) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         StatRegularTournamentComponentImpl impl = (StatRegularTournamentComponentImpl) captured;
                         I4.g_2 value = (I4.g_2) O.d_2.v(impl.getState(), composer, 0).getValue();
-                        composer.U(-794892932);
+                        composer.startReplaceGroup(-794892932);
                         StatRegularTournamentComponentImpl retryTarget = (StatRegularTournamentComponentImpl) captured;
-                        boolean changed = composer.h(retryTarget);
-                        Object remembered = composer.J();
+                        boolean changed = composer.changedInstance(retryTarget);
+                        Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {
                             remembered = new g8.n_2(0, retryTarget, StatRegularTournamentComponentImpl.class,
                                     "onRetryClick", "onRetryClick()V", 0, 23);
-                            composer.d0(remembered);
+                            composer.updateRememberedValue(remembered);
                         }
                         j6.i_2 reference = (j6.i_2) remembered;
                         // Opens the group and reads the slot; the mapper does not depend on
@@ -161,10 +165,10 @@ public final class ScreenContent4 implements Function2 {
                         Object rememberedMapper = D1.a_2.h(-794895534, composer, false);
                         if (rememberedMapper == empty) {
                             rememberedMapper = new g8.g_2(11);
-                            composer.d0(rememberedMapper);
+                            composer.updateRememberedValue(rememberedMapper);
                         }
                         Function1 mapper = (Function1) rememberedMapper;
-                        composer.q(false);
+                        composer.endReplaceGroup();
                         L7.i_2.f(null, value, 0.0F, false, mapper, null, (Function0) reference,
                                 W.f_2.b(-84057211, new IndexedScreenContent(14, impl), composer), composer, 12610560, 37);
                     }
@@ -172,9 +176,9 @@ public final class ScreenContent4 implements Function2 {
                 }
             case 6:
                 {
-                    O.q_2 composer = (O.q_2) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         o3.h_2.a((RootComponentImpl) captured, 0L, null, composer, 0);
                     }
@@ -182,9 +186,9 @@ public final class ScreenContent4 implements Function2 {
                 }
             case 7:
                 {
-                    O.q_2 composer = (O.q_2) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Passes 0 changed flags, so the inner content decides for itself whether
                         // to recompose.
@@ -195,37 +199,37 @@ public final class ScreenContent4 implements Function2 {
                 }
             case 8:
                 {
-                    O.q_2 composer = (O.q_2) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12);
                         a0.f_2 alignment = a0.b_2.A;
                         t.U_2 rowPolicy = t.S_2.a(t.l_2.a, alignment, composer, 48);
-                        int compoundKey = composer.P_3;
-                        O.q0_2 localMap = composer.m();
+                        int compoundKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         a0.o_2 materialized = a0.a_2.d(composer, modifier);
                         y0.j_2.o.getClass();
                         y0.n_2 nodeFactory = y0.i_2.b;
                         // Nodes can only be emitted into a compatible applier; otherwise the error
                         // helper throws.
-                        if (!(composer.a instanceof O.e)) {
+                        if (!(composer.getApplier() instanceof O.e)) {
                             O.d_2.I();
                             throw null;
                         }
-                        composer.X();
+                        composer.startReusableNode();
                         // While inserting, a new row node is created; otherwise the existing node
                         // is reused.
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         O.d_2.U(composer, y0.i_2.e, rowPolicy);
                         O.d_2.U(composer, y0.i_2.d, localMap);
                         y0.h_2 setCompoundKey = y0.i_2.f;
                         // The compound key is written only on insert or when it has changed.
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compoundKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             D1.a_2.l(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         O.d_2.U(composer, y0.i_2.c, materialized);
@@ -266,38 +270,38 @@ public final class ScreenContent4 implements Function2 {
                                 0, 0, null, null, composer, 3072, 0, 131062);
                         // true closes the row node opened above; it must pair with the earlier
                         // start.
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }
             default:
                 {
-                    O.q_2 composer = (O.q_2) o1;
-                    if ((((Number) o2).intValue() & 3) == 2 && composer.y()) {
-                        composer.O();
+                    Composer composer = (Composer) o1;
+                    if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         a0.o_2 modifier = F0.m_2.a(androidx.compose.foundation.layout.d_2.b(
                                 androidx.compose.foundation.layout.d_2.a, app.ui3.P_2.a_3), false, z.a_2.r);
                         t.U_2 rowPolicy = t.S_2.a(t.l_2.f, a0.b_2.A, composer, 54);
-                        int compoundKey = composer.P_3;
-                        O.q0_2 localMap = composer.m();
+                        int compoundKey = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         a0.o_2 materialized = a0.a_2.d(composer, modifier);
                         y0.j_2.o.getClass();
                         y0.n_2 nodeFactory = y0.i_2.b;
-                        if (!(composer.a instanceof O.e)) {
+                        if (!(composer.getApplier() instanceof O.e)) {
                             O.d_2.I();
                             throw null;
                         }
-                        composer.X();
-                        if (composer.O_3) {
-                            composer.l(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.g0();
+                            composer.useNode();
                         }
                         O.d_2.U(composer, y0.i_2.e, rowPolicy);
                         O.d_2.U(composer, y0.i_2.d, localMap);
                         y0.h_2 setCompoundKey = y0.i_2.f;
-                        if (composer.O_3 || !Intrinsics.areEqual(composer.J(), compoundKey)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKey)) {
                             D1.a_2.l(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         O.d_2.U(composer, y0.i_2.c, materialized);
@@ -305,7 +309,7 @@ public final class ScreenContent4 implements Function2 {
                         // 6 is the changed-flags value handed to the row content.
                         Integer integer = 6;
                         ((Function3) captured).invoke(rowScope, composer, integer);
-                        composer.q(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerHelper;
 import app.image.ImageBitmapData;
 import app.model.Club;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import app.club.ui.ClubDetailsScreenKt;
 import app.clubs.ClubsScreensKt;
 import app.hockey.model.GameEnd;
@@ -64,7 +66,7 @@ public final class ScreenContentLambda2 implements i6.e {
     @Override
     public final Object g(Object composerValue, Object changedMask) {
         int caseIndex = this.caseIndex;
-        O.q_2 composer = (O.q_2) composerValue;
+        Composer composer = (Composer) composerValue;
         Integer changed = (Integer) changedMask;
         int i;
         switch (caseIndex) {

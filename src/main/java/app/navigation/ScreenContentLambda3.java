@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -105,7 +107,7 @@ import references.MethodRef;
 import resources.Drawables;
 import resources.Strings;
 import runtime.ComposeRuntime;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import runtime.LocalValueMap;
 import app.core.MutableProgressState;
@@ -170,7 +172,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             ComposableLambdaBody fallback = WidgetSingletons.logoFallback;
             AsyncImages.asyncImage(club.logoUrl, "club logo", logoModifier, fallback, null, null, scale, 0.0F, composer, 25008, 48, 63464);
          }
-         composer.end(false);
+         composer.endReplaceGroup();
          String name;
          // A null club or a null club name both fall back to the fixed prompt text.
          if(club == null || (name = club.name) == null) {
@@ -230,7 +232,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          composer.updateRememberedValue(remembered);
       }
       Action onClick = (Action)remembered;
-      composer.end(false);
+      composer.endReplaceGroup();
       ClickableIcon.show(modifier, icon, onClick, composer, 6, 0);
       return Unit.INSTANCE;
    }
@@ -251,23 +253,23 @@ public final class ScreenContentLambda3 implements ComposableContent {
          composer.updateRememberedValue(remembered);
       }
       Action onClick = (Action)remembered;
-      composer.end(false);
+      composer.endReplaceGroup();
       UiModifier modifier = ClickableKt.clickableWithSource(root, (InteractionSource)this.captured, null, false, null, onClick, 28)
             .then(SizeKt.FillWholeMaxSize);
       NodeMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-      int keyHash = composer.compoundKeyHash;
-      LocalValueMap locals = composer.currentCompositionLocalMap();
+      int keyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
       UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
       UiNode.Companion.getClass();
       NodeFactory factory = NodeOps.constructor;
       // Node emission requires the node applier; invalidApplier does not return, and the throw
       // only satisfies the compiler's flow analysis.
-      if(!(composer.applier instanceof NodeApplier)) {
+      if(!(composer.getApplier() instanceof NodeApplier)) {
          ComposeRuntime.invalidApplier();
          throw null;
       }
       composer.startReusableNode();
-      if(composer.inserting) {
+      if(composer.getInserting()) {
          composer.createNode(factory);
       } else {
          composer.useNode();
@@ -277,12 +279,12 @@ public final class ScreenContentLambda3 implements ComposableContent {
       NodeSetter keyHashSetter = NodeOps.setKeyHash;
       // The key hash is written when a node is created or when it differs from the stored value,
       // which avoids a property write on every recomposition.
-      if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+      if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
          KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
       }
       ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
       LoadingIndicator.show(0, 6, 6, composer, SizeKt.size(root, LoadingIndicator.size), false);
-      composer.end(true);
+      composer.endNode();
       return Unit.INSTANCE;
    }
 
@@ -297,17 +299,17 @@ public final class ScreenContentLambda3 implements ComposableContent {
          VerticalAlignment verticalAlignment = Alignments.centerVertically;
          ModifierRoot root = ModifierRoot.INSTANCE;
          RowPolicy policy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
-         int keyHash = composer.compoundKeyHash;
-         LocalValueMap locals = composer.currentCompositionLocalMap();
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, root);
          UiNode.Companion.getClass();
          NodeFactory factory = NodeOps.constructor;
-         if(!(composer.applier instanceof NodeApplier)) {
+         if(!(composer.getApplier() instanceof NodeApplier)) {
             ComposeRuntime.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -315,7 +317,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          ComposeRuntime.setNodeProperty(composer, NodeOps.setMeasurePolicy, policy);
          ComposeRuntime.setNodeProperty(composer, NodeOps.setLocals, locals);
          NodeSetter keyHashSetter = NodeOps.setKeyHash;
-         if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
          }
          ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
@@ -340,12 +342,12 @@ public final class ScreenContentLambda3 implements ComposableContent {
             label = (StringResource)Strings.firstPeriodLabel.getValue();
          }
          String text = StringResources.get(label, composer, 0);
-         composer.end(false);
+         composer.endReplaceGroup();
          String title = text.toUpperCase(Locale.ROOT);
          KotlinIntrinsics.checkExpression(title, "toUpperCase(...)");
          AppText.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                ((AppTypography)composer.consume(AppThemeLocals.typography)).menu, composer, 0, 0, 65534);
-         composer.end(true);
+         composer.endNode();
       }
       return Unit.INSTANCE;
    }
@@ -361,17 +363,17 @@ public final class ScreenContentLambda3 implements ComposableContent {
          BothAxesArrangement arrangement = Arrangements.centered;
          ModifierRoot root = ModifierRoot.INSTANCE;
          RowPolicy policy = RowLayout.rowMeasurePolicy(arrangement, Alignments.top, composer, 6);
-         int keyHash = composer.compoundKeyHash;
-         LocalValueMap locals = composer.currentCompositionLocalMap();
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, root);
          UiNode.Companion.getClass();
          NodeFactory factory = NodeOps.constructor;
-         if(!(composer.applier instanceof NodeApplier)) {
+         if(!(composer.getApplier() instanceof NodeApplier)) {
             ComposeRuntime.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -379,7 +381,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          ComposeRuntime.setNodeProperty(composer, NodeOps.setMeasurePolicy, policy);
          ComposeRuntime.setNodeProperty(composer, NodeOps.setLocals, locals);
          NodeSetter keyHashSetter = NodeOps.setKeyHash;
-         if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
          }
          ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
@@ -392,8 +394,8 @@ public final class ScreenContentLambda3 implements ComposableContent {
             List digits = pinCode.digits;
             TextFieldKt.digitCell(index < digits.size() ? (Character)digits.get(index) : null, composer, 0);
          }
-         composer.end(false);
-         composer.end(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       }
       return Unit.INSTANCE;
    }
@@ -409,17 +411,17 @@ public final class ScreenContentLambda3 implements ComposableContent {
          VerticalAlignment verticalAlignment = Alignments.centerVertically;
          ModifierRoot root = ModifierRoot.INSTANCE;
          RowPolicy policy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
-         int keyHash = composer.compoundKeyHash;
-         LocalValueMap locals = composer.currentCompositionLocalMap();
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
          UiModifier materialized = ModifierMaterializer.materialize(composer, root);
          UiNode.Companion.getClass();
          NodeFactory factory = NodeOps.constructor;
-         if(!(composer.applier instanceof NodeApplier)) {
+         if(!(composer.getApplier() instanceof NodeApplier)) {
             ComposeRuntime.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -427,7 +429,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          ComposeRuntime.setNodeProperty(composer, NodeOps.setMeasurePolicy, policy);
          ComposeRuntime.setNodeProperty(composer, NodeOps.setLocals, locals);
          NodeSetter keyHashSetter = NodeOps.setKeyHash;
-         if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
          }
          ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
@@ -436,7 +438,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          KotlinIntrinsics.checkExpression(title, "toUpperCase(...)");
          AppText.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                ((AppTypography)composer.consume(AppThemeLocals.typography)).menu, composer, 0, 0, 65534);
-         composer.end(true);
+         composer.endNode();
       }
       return Unit.INSTANCE;
    }
@@ -481,20 +483,20 @@ public final class ScreenContentLambda3 implements ComposableContent {
                composer.updateRememberedValue(remembered);
             }
             Action onToggle = (Action)remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             UiModifier clickable = ClickableKt.clickable(7, aligned, onToggle, null, false);
             NodeMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
-            if(!(composer.applier instanceof NodeApplier)) {
+            if(!(composer.getApplier() instanceof NodeApplier)) {
                ComposeRuntime.invalidApplier();
                throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -502,7 +504,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             ComposeRuntime.setNodeProperty(composer, NodeOps.setMeasurePolicy, policy);
             ComposeRuntime.setNodeProperty(composer, NodeOps.setLocals, locals);
             NodeSetter keyHashSetter = NodeOps.setKeyHash;
-            if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
@@ -519,7 +521,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                icon = (ImageResource)Drawables.passwordShownIcon.getValue();
             }
             ImagePainter painter = ResourcePainters.painter(icon, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
             long tint = ColorTokens.tint;
             ColorFilter filter;
             // From API 29 a blend-mode color filter is available; older versions fall back to an
@@ -533,7 +535,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             }
             UiUtilsKt.image(painter, "show/hide password", iconModifier, null, scale, 0.0F, new BlendColorFilter(tint, 5, filter), composer, 1597872,
                   40);
-            composer.end(true);
+            composer.endNode();
          }
          return Unit.INSTANCE;
       }
@@ -558,7 +560,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             if(title == null) {
                title = StringResources.get((StringResource)Strings.selectPrompt.getValue(), composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             long color;
             if(selected != null) {
                composer.startReplaceGroup(1911376390);
@@ -567,7 +569,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                composer.startReplaceGroup(1911377384);
                color = ((AppColors)composer.consume(AppThemeLocals.colors)).hint;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             UiModifier modifier = PaddingKt.padding$default(ModifierRoot.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
             String text = title.toUpperCase(Locale.ROOT);
             KotlinIntrinsics.checkExpression(text, "toUpperCase(...)");
@@ -584,18 +586,18 @@ public final class ScreenContentLambda3 implements ComposableContent {
          KotlinIntrinsics.checkParameter(scope, "$this$AnimatedVisibility");
          ModifierRoot root = ModifierRoot.INSTANCE;
          ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-         int columnKeyHash = composer.compoundKeyHash;
-         LocalValueMap columnLocals = composer.currentCompositionLocalMap();
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
          UiModifier columnModifier = ModifierMaterializer.materialize(composer, root);
          UiNode.Companion.getClass();
          NodeFactory factory = NodeOps.constructor;
-         boolean validApplier = composer.applier instanceof NodeApplier;
+         boolean validApplier = composer.getApplier() instanceof NodeApplier;
          if(!validApplier) {
             ComposeRuntime.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -605,15 +607,15 @@ public final class ScreenContentLambda3 implements ComposableContent {
          NodeSetter setLocals = NodeOps.setLocals;
          ComposeRuntime.setNodeProperty(composer, setLocals, columnLocals);
          NodeSetter keyHashSetter = NodeOps.setKeyHash;
-         if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             KeyHashes.update(columnKeyHash, composer, columnKeyHash, keyHashSetter);
          }
          NodeSetter setModifier = NodeOps.setModifier;
          ComposeRuntime.setNodeProperty(composer, setModifier, columnModifier);
          FillElement fillWidth = SizeKt.FillWholeMaxWidth;
          RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
-         int rowKeyHash = composer.compoundKeyHash;
-         LocalValueMap rowLocals = composer.currentCompositionLocalMap();
+         int rowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
          UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
          // The row reuses the applier check from the enclosing column, since both nodes are
          // emitted into the same composer.
@@ -622,14 +624,14 @@ public final class ScreenContentLambda3 implements ComposableContent {
             throw null;
          }
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
          ComposeRuntime.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
          ComposeRuntime.setNodeProperty(composer, setLocals, rowLocals);
-         if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             KeyHashes.update(rowKeyHash, composer, rowKeyHash, keyHashSetter);
          }
          ComposeRuntime.setNodeProperty(composer, setModifier, rowModifier);
@@ -639,9 +641,9 @@ public final class ScreenContentLambda3 implements ComposableContent {
                ((AppTypography)composer.consume(AppThemeLocals.typography)).header, composer, 0, 0, 65534);
          // This end closes the header row; the club selection content is then placed inside the
          // column, which the next end closes.
-         composer.end(true);
+         composer.endNode();
          UiComponentsKt.clubSelectContent((ClubSelectDialog)this.captured, composer, 0);
-         composer.end(true);
+         composer.endNode();
          return Unit.INSTANCE;
       }
       case 4: {
@@ -654,17 +656,17 @@ public final class ScreenContentLambda3 implements ComposableContent {
          } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
             ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
-            if(!(composer.applier instanceof NodeApplier)) {
+            if(!(composer.getApplier() instanceof NodeApplier)) {
                ComposeRuntime.invalidApplier();
                throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -672,12 +674,12 @@ public final class ScreenContentLambda3 implements ComposableContent {
             ComposeRuntime.setNodeProperty(composer, NodeOps.setMeasurePolicy, policy);
             ComposeRuntime.setNodeProperty(composer, NodeOps.setLocals, locals);
             NodeSetter keyHashSetter = NodeOps.setKeyHash;
-            if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
             UiUtilsKt.errorView(null, (ErrorInfo)this.captured, composer, 0, 1);
-            composer.end(true);
+            composer.endNode();
          }
          return Unit.INSTANCE;
       }
@@ -694,17 +696,17 @@ public final class ScreenContentLambda3 implements ComposableContent {
                   13);
             HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
             ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
-            if(!(composer.applier instanceof NodeApplier)) {
+            if(!(composer.getApplier() instanceof NodeApplier)) {
                ComposeRuntime.invalidApplier();
                throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -712,7 +714,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             ComposeRuntime.setNodeProperty(composer, NodeOps.setMeasurePolicy, policy);
             ComposeRuntime.setNodeProperty(composer, NodeOps.setLocals, locals);
             NodeSetter keyHashSetter = NodeOps.setKeyHash;
-            if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
@@ -732,7 +734,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             long statusSize = UiKit.sp(10);
             AppText.render(status, null, ((AppColors)composer.consume(colorsLocal)).muted, statusSize, null, null, null, 0L, null, null, 0L, 0, false,
                   0, 0, null, statusStyle, composer, 3072, 0, 65522);
-            composer.end(true);
+            composer.endNode();
          }
          return Unit.INSTANCE;
       }
@@ -772,7 +774,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          // The index must be in range for the captured options list; an index out of range throws
          // from List.get.
          String option = (String)((OptionList)this.captured).items.get(index);
-         composer.end(false);
+         composer.endReplaceGroup();
          return option;
       }
       case 9: {
@@ -800,24 +802,24 @@ public final class ScreenContentLambda3 implements ComposableContent {
                composer.updateRememberedValue(remembered);
             }
             Mapper content = (Mapper)remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             AppLazyColumn.column(fillSize, null, padding, false, null, null, null, false, content, composer, 390, 250);
             // The empty-state box is drawn after the list, and only when the model has no items.
             if(model.items.isEmpty()) {
                UiModifier modifier = SizeKt.height(root, 150)
                      .then(SizeKt.FillWholeMaxWidth);
                NodeMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-               int keyHash = composer.compoundKeyHash;
-               LocalValueMap locals = composer.currentCompositionLocalMap();
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
                UiNode.Companion.getClass();
                NodeFactory factory = NodeOps.constructor;
-               if(!(composer.applier instanceof NodeApplier)) {
+               if(!(composer.getApplier() instanceof NodeApplier)) {
                   ComposeRuntime.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
-               if(composer.inserting) {
+               if(composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -825,7 +827,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                ComposeRuntime.setNodeProperty(composer, NodeOps.setMeasurePolicy, policy);
                ComposeRuntime.setNodeProperty(composer, NodeOps.setLocals, locals);
                NodeSetter keyHashSetter = NodeOps.setKeyHash;
-               if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
                }
                ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
@@ -834,7 +836,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                KotlinIntrinsics.checkExpression(emptyText, "toUpperCase(...)");
                AppText.render(emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      ((AppTypography)composer.consume(AppThemeLocals.typography)).caption, composer, 0, 0, 65534);
-               composer.end(true);
+               composer.endNode();
             }
          }
          return Unit.INSTANCE;
@@ -850,17 +852,17 @@ public final class ScreenContentLambda3 implements ComposableContent {
             ModifierRoot root = ModifierRoot.INSTANCE;
             FillElement fillSize = SizeKt.FillWholeMaxSize;
             NodeMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
-            if(!(composer.applier instanceof NodeApplier)) {
+            if(!(composer.getApplier() instanceof NodeApplier)) {
                ComposeRuntime.invalidApplier();
                throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -868,7 +870,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             ComposeRuntime.setNodeProperty(composer, NodeOps.setMeasurePolicy, policy);
             ComposeRuntime.setNodeProperty(composer, NodeOps.setLocals, locals);
             NodeSetter keyHashSetter = NodeOps.setKeyHash;
-            if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
@@ -890,7 +892,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                remembered = periodSelect;
             }
             FunctionRef onPeriodSelect = (FunctionRef)remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             UiComponentsKt.playerDetails(detailsModifier, player, (Mapper)onPeriodSelect, composer, 0);
             UiModifier topBarModifier = LayoutKit.insetsPadding(root);
             composer.startReplaceGroup(1943381192);
@@ -903,11 +905,11 @@ public final class ScreenContentLambda3 implements ComposableContent {
                rememberedBack = backClick;
             }
             FunctionRef onBack = (FunctionRef)rememberedBack;
-            composer.end(false);
+            composer.endReplaceGroup();
             TopBarScreens.topBar(topBarModifier,
                   "\u0418\u043d\u0444\u043e\u0440\u043c\u0430\u0446\u0438\u044f \u043e \u0438\u0433\u0440\u043e\u043a\u0435",
                   0L, null, false, false, null, (Action)onBack, null, false, composer, 48, 892);
-            composer.end(true);
+            composer.endNode();
          }
          return Unit.INSTANCE;
       }
@@ -955,7 +957,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             if(title == null) {
                title = StringResources.get((StringResource)Strings.selectPrompt.getValue(), composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             long color;
             // The color follows model.club itself, not the resolved title, so a selected club with
             // a null title still uses the text color.
@@ -966,7 +968,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                composer.startReplaceGroup(-675347349);
                color = ((AppColors)composer.consume(AppThemeLocals.colors)).hint;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             UiModifier modifier = PaddingKt.padding$default(ModifierRoot.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
             String text = title.toUpperCase(Locale.ROOT);
             KotlinIntrinsics.checkExpression(text, "toUpperCase(...)");
@@ -987,17 +989,17 @@ public final class ScreenContentLambda3 implements ComposableContent {
             TournamentStats stats = (TournamentStats)state.data;
             ModifierRoot root = ModifierRoot.INSTANCE;
             ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             UiModifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
-            if(!(composer.applier instanceof NodeApplier)) {
+            if(!(composer.getApplier() instanceof NodeApplier)) {
                ComposeRuntime.invalidApplier();
                throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -1005,7 +1007,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             ComposeRuntime.setNodeProperty(composer, NodeOps.setMeasurePolicy, policy);
             ComposeRuntime.setNodeProperty(composer, NodeOps.setLocals, locals);
             NodeSetter keyHashSetter = NodeOps.setKeyHash;
-            if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
@@ -1013,7 +1015,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             StatRegularTournamentComponentImpl component = (StatRegularTournamentComponentImpl)this.captured;
             UiKit.itemsColumn(rows, null, null, null, null, null, ComposableLambdas.create(-406424172, new LambdaDispatcher(2, component), composer), composer,
                   1572864, 62);
-            composer.end(true);
+            composer.endNode();
          }
          return Unit.INSTANCE;
       }
@@ -1105,7 +1107,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             composer.updateRememberedValue(remembered);
          }
          WindowShape shape = (WindowShape)remembered;
-         composer.end(false);
+         composer.endReplaceGroup();
          BiMapper transform = (BiMapper)this.captured;
          UiModifier result;
          if(shape != null) {
@@ -1118,7 +1120,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                composer.updateRememberedValue(rememberedBounds);
             }
             MutableValue boundsState = (MutableProgressState)rememberedBounds;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Bounds start as null until the first global positioning callback writes them, so the
             // first frame always uses default CornerRadii and only later frames can round a
             // corner.
@@ -1169,7 +1171,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                composer.updateRememberedValue(rememberedCallback);
             }
             Mapper onPositioned = (Mapper)rememberedCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Position tracking is attached before the transform receives the radii, so the
             // transform sees a modifier that already reports bounds.
             result = (UiModifier)transform.invoke(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned), radii);
@@ -1178,7 +1180,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             // gets default radii.
             result = (UiModifier)transform.invoke(modifier, new CornerRadii());
          }
-         composer.end(false);
+         composer.endReplaceGroup();
          return result;
       }
       }

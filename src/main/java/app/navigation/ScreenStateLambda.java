@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restartable wrapper that re-invokes StoryProgressBars.drawStoryBar with the arguments captured
  * at creation. It exists so the composer can recompose the bar alone.
@@ -35,7 +37,7 @@ public final class ScreenStateLambda implements i6.e {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        O.q_2 composer2 = (O.q_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         // Bit 0 is forced so the re-run counts as a recomposition. The incoming changed value is
         // only null-checked.

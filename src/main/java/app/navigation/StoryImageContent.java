@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
 import androidx.compose.foundation.layout.FillElement;
 import app.stories.Story;
 import app.ui.compose2.ComposeUtils;
@@ -25,40 +27,40 @@ public final class StoryImageContent implements Function3 {
         switch (this.kind) {
             case 0:
                 final int num = (Integer) index;
-                final O.q_2 composer2 = (O.q_2) composer;
+                final Composer composer2 = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // When the caller gave no stability bits for the index, this records 4 if it
                 // changed and 2 if it did not.
                 if ((changedFlags & 6) == 0) {
-                    if (composer2.d(num)) {
+                    if (composer2.changed(num)) {
                         changedFlags |= 4;
                     } else {
                         changedFlags |= 2;
                     }
                 }
                 // Skips recomposition only when nothing changed and the composer allows skipping.
-                if ((changedFlags & 19) == 18 && composer2.y()) {
-                    composer2.O();
+                if ((changedFlags & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else if (num >= 0 && num < this.stories.size()) {
-                    composer2.U(-1534732206);
+                    composer2.startReplaceGroup(-1534732206);
                     FillElement defaultMod = androidx.compose.foundation.layout.d_2.c;
                     R1.k_2.b(((Story) this.stories.get(num)).image, "story image", defaultMod, StoryImageDefaults.imageSlot, null, null, null, 0.0f, composer2, 25008, 0, 65512);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 } else {
                     // Index outside the story list: fill the page with an empty placeholder.
-                    composer2.U(-1534211964);
+                    composer2.startReplaceGroup(-1534211964);
                     t.q_2.a(androidx.compose.foundation.layout.d_2.c, composer2, 6);
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             default:
                 final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) index;
-                O.q_2 composer3 = (O.q_2) composer;
+                Composer composer3 = (Composer) composer;
                 int itemFlags = (Integer) changed;
                 // The first argument must be the item scope receiver.
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((itemFlags & 17) == 16 && composer3.y()) {
-                    composer3.O();
+                if ((itemFlags & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     // The footer flag becomes true once 15 or more stories are loaded.
                     ComposeUtils.ListFooter(0, composer3, this.stories.size() >= 15);

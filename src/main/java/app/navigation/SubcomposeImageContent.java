@@ -6,7 +6,7 @@ import functions.SlotContent;
 import image.ImageScope;
 import image.ImageState;
 import kotlin.Unit;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ModifierCompanion;
 import ui.UiModifier;
 

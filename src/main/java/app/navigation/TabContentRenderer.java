@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
@@ -30,9 +32,8 @@ import res.Drawables;
 import resources.PainterResources;
 import runtime.Applier;
 import runtime.Composables;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.Composers;
-import runtime.CompositionLocalMap;
 import app.ui.util.ComposeHelpers;
 import stubs.ApiStub;
 import ui.Alignments;
@@ -70,23 +71,23 @@ public final class TabContentRenderer implements ComposableContent {
                 if (object instanceof HomeContent) {
                     contentComposer.startReplaceableGroup(1384654533);
                     HomeScreens.HomeScreen(((HomeContent) object).component, contentComposer, 0);
-                    contentComposer.end(false);
+                    contentComposer.endReplaceGroup();
                 } else if (object instanceof MatchCenterContent) {
                     contentComposer.startReplaceableGroup(1384657356);
                     ComposeHelpers.MatchCenterScreen((MatchCenterComponentImpl) ((MatchCenterContent) object).component, contentComposer, 0);
-                    contentComposer.end(false);
+                    contentComposer.endReplaceGroup();
                 } else if (object instanceof MyClubContent) {
                     contentComposer.startReplaceableGroup(1384660231);
                     MatchScreens.ClubContent(((MyClubContent) object).component, contentComposer, 0);
-                    contentComposer.end(false);
+                    contentComposer.endReplaceGroup();
                 } else if (object instanceof StatisticsContent) {
                     contentComposer.startReplaceableGroup(1384663090);
                     ComposeHelpers.StatisticsScreen(((StatisticsContent) object).component, contentComposer, 0);
-                    contentComposer.end(false);
+                    contentComposer.endReplaceGroup();
                 } else if (object instanceof MoreContent) {
                     contentComposer.startReplaceableGroup(1384666085);
                     UiUtilsKt.renderMoreScreen(((MoreContent) object).component, contentComposer, 0);
-                    contentComposer.end(false);
+                    contentComposer.endReplaceGroup();
                 } else {
                     // An unknown NavConfig subtype throws here, so every new tab content class
                     // needs a branch above.
@@ -108,7 +109,7 @@ public final class TabContentRenderer implements ComposableContent {
                     visibilityComposer.updateRememberedValue(v);
                 }
                 InteractionSource interactionSource = (InteractionSource) v;
-                visibilityComposer.end(false);
+                visibilityComposer.endReplaceGroup();
                 ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
                 FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
                 visibilityComposer.startReplaceableGroup(-1402721395);
@@ -120,27 +121,27 @@ public final class TabContentRenderer implements ComposableContent {
                     visibilityComposer.updateRememberedValue(onClick);
                 }
                 ClickAction clickAction = (ClickAction) onClick;
-                visibilityComposer.end(false);
+                visibilityComposer.endReplaceGroup();
                 // The overlay is clickable over its whole area, which keeps taps from reaching the
                 // content behind it while it shows.
                 UiModifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.d(fillModifier,
                         interactionSource, null, false, null, clickAction, 28), Colors.backgroundColor,
                         GraphicsHelpers.defaultShape);
                 MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
-                int compositionId = visibilityComposer.compoundKeyHash;
-                CompositionLocalMap compositionLocalsMap = visibilityComposer.currentCompositionLocalMap();
+                int compositionId = visibilityComposer.getCompoundKeyHash();
+                CompositionLocalMap compositionLocalsMap = visibilityComposer.getCurrentCompositionLocalMap();
                 UiModifier conttentModifier = ComposedModifiers.materialize(visibilityComposer, modifier);
                 NodeConstructor constructor = NodeSetters.constructor;
                 // Layout nodes can only be emitted by a UI applier; any other applier fails before
                 // a node is started.
-                if (!(visibilityComposer.applier instanceof Applier)) {
+                if (!(visibilityComposer.getApplier() instanceof Applier)) {
                     Composables.invalidApplier();
                     throw null;
                 }
                 // A node is created only while inserting; on recomposition the existing node is
                 // reused and only changed properties are set.
                 visibilityComposer.startReusableNode();
-                if (visibilityComposer.inserting) {
+                if (visibilityComposer.getInserting()) {
                     visibilityComposer.createNode(constructor);
                 } else {
                     visibilityComposer.useNode();
@@ -150,7 +151,7 @@ public final class TabContentRenderer implements ComposableContent {
                 KeyHashSetter setup = NodeSetters.setCompositeKeyHash;
                 // The composite key hash is written only on insert or when it differs from the
                 // remembered value.
-                if (visibilityComposer.inserting || !Intrinsics.areEqual(visibilityComposer.rememberedValue(), compositionId)) {
+                if (visibilityComposer.getInserting() || !Intrinsics.areEqual(visibilityComposer.rememberedValue(), compositionId)) {
                     ComposeOutlines.updateCompositeKeyHash(compositionId, visibilityComposer, compositionId, setup);
                 }
                 Composables.update(visibilityComposer, NodeSetters.setModifier, conttentModifier);
@@ -171,7 +172,7 @@ public final class TabContentRenderer implements ComposableContent {
                 LoadingIndicator.ShowLoadingIndicator(0, 390, 2, visibilityComposer,
                         androidx.compose.foundation.layout.d_2.h(baseModifier, 220), true);
                 // Closes the reusable node started above; it must pair with startReusableNode.
-                visibilityComposer.end(true);
+                visibilityComposer.endNode();
 
                 return Unit.INSTANCE;
         }

@@ -1,5 +1,7 @@
 package app.remote;
 
+import androidx.compose.runtime.Composer;
+
 import data.manzana.DeleteAccountRequestDTO;
 import app.statistics.loaders.StatisticsScreen;
 import app.statistics.loaders.StatisticsScreenType;
@@ -79,13 +81,13 @@ public final class StatisticsScreenLambda implements i6.e {
         }
         case 1:
         {
-            O.q_2 composer = (O.q_2) receiver;
+            Composer composer = (Composer) receiver;
             int changed = ((Number) changedArg).intValue();
             // The low two bits equal to 2 mean no inputs changed, so when the composer allows
             // skipping, this recomposition is skipped.
-            if((changed & 3) == 2 && composer.y())
+            if((changed & 3) == 2 && composer.getSkipping())
             {
-                composer.O();
+                composer.skipToGroupEnd();
             }
             else
             {
@@ -94,18 +96,18 @@ public final class StatisticsScreenLambda implements i6.e {
 
                 // The group keys must stay stable so the remembered values in composer.J survive
                 // recomposition.
-                composer.U(513408986);
-                Object iconValue = composer.J();
-                O.X_2 empty = O.m_2.a;
+                composer.startReplaceGroup(513408986);
+                Object iconValue = composer.rememberedValue();
+                Object empty = O.m_2.a;
                 // The icon is created once and cached; later passes reuse the stored instance.
                 if(iconValue == empty)
                 {
                     iconValue = new g8.g_2(12);
-                    composer.d0(iconValue);
+                    composer.updateRememberedValue(iconValue);
                 }
 
                 i6.c_2 icon = (i6.c_2) iconValue;
-                composer.q(false);
+                composer.endReplaceGroup();
 
                 O.e0_2 label = (O.e0_2) this.second;
                 a.a_2.b(stat, null, icon, null, null, null, W.f_2.b(1958473069, new Y7.i_2(3, label), composer), composer, 1573248, 58);
@@ -114,18 +116,18 @@ public final class StatisticsScreenLambda implements i6.e {
                 boolean showLoading = ((Boolean) label.getValue()).booleanValue();
                 long size = y2.f_2.f(0, 28);
 
-                composer.U(513456380);
-                Object onAction = composer.J();
+                composer.startReplaceGroup(513456380);
+                Object onAction = composer.rememberedValue();
                 // The action callback is remembered the same way as the icon, so its identity
                 // stays stable across recompositions.
                 if(onAction == empty)
                 {
                     onAction = new Q7.e(label, 20);
-                    composer.d0(onAction);
+                    composer.updateRememberedValue(onAction);
                 }
 
                 i6.a_2 onActionFn = (i6.a_2) onAction;
-                composer.q(false);
+                composer.endReplaceGroup();
 
                 x2.g_2.f(showLoading, onActionFn, null, size, null, null, W.f_2.b(-948011305, new N7.V0((StatisticsRootComponentImpl) this.third, label, screen, 11), composer), composer, 1575984, 52);
             }
@@ -133,12 +135,12 @@ public final class StatisticsScreenLambda implements i6.e {
         }
         case 2:
         {
-            O.q_2 composer = (O.q_2) receiver;
+            Composer composer = (Composer) receiver;
             int changed = ((Number) changedArg).intValue();
             // This uses the same skip check as case 1.
-            if((changed & 3) == 2 && composer.y())
+            if((changed & 3) == 2 && composer.getSkipping())
             {
-                composer.O();
+                composer.skipToGroupEnd();
             }
             else
             {
@@ -148,7 +150,7 @@ public final class StatisticsScreenLambda implements i6.e {
 
                 // The primaryLight color overrides the current theme value before the content is
                 // wrapped.
-                a2.g_2.e(G.C_2.a((G.C_2) composer.k(G.E_2.a), colors.primaryLight, 8190),
+                a2.g_2.e(G.C_2.a((G.C_2) composer.consume(G.E_2.a), colors.primaryLight, 8190),
                         new G.F0_2((M0.n_2) textColor, 16382), null,
                         W.f_2.b(-86580721, new N7.q_2(7, (W.a_2) content), composer), composer, 3072);
             }
@@ -157,12 +159,12 @@ public final class StatisticsScreenLambda implements i6.e {
         }
         default:
         {
-            O.q_2 composer = (O.q_2) receiver;
+            Composer composer = (Composer) receiver;
             int changed = ((Number) changedArg).intValue();
             // This uses the same skip check as case 1.
-            if((changed & 3) == 2 && composer.y())
+            if((changed & 3) == 2 && composer.getSkipping())
             {
-                composer.O();
+                composer.skipToGroupEnd();
             }
             else
             {
@@ -182,7 +184,7 @@ public final class StatisticsScreenLambda implements i6.e {
                 // The disabled content color is contentColor at 38% alpha.
                 long disabledContentColor = h0.t_2.b(0.38F, contentColor);
 
-                L.j_2 defaultColors = L.E0_2.h((L.m_2) composer.k(L.o_2.a));
+                L.j_2 defaultColors = L.E0_2.h((L.m_2) composer.consume(L.o_2.a));
 
                 // 16L marks an unspecified color, which falls back to the default one
                 long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;

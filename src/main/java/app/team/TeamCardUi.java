@@ -1,5 +1,9 @@
 package app.team;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import kotlinx.serialization.KSerializer;
 
 import G.E0_2;
@@ -12,7 +16,7 @@ import O.X_2;
 import O.Y0_2;
 import O.m_2;
 import O.q0_2;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 import O.u0_2;
 
 import a0.f_2;
@@ -61,14 +65,14 @@ public abstract class TeamCardUi {
      */
     public static final void verticalLazyList(o_2 imageBitmapData, w_2 listState, N_2 contentPadding, boolean reverseLayout,
             i_2 verticalArrangement, a0.e horizontalAlignment, U_2 scheduleResponse, boolean userScrollEnabled,
-            i6.c_2 iconSlot, q_2 composer, int changed, int defaults) {
-        composer.V(-740714857);
+            i6.c_2 iconSlot, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-740714857);
         // Compose change-tracking bits for each parameter
         int dirty;
         // Each parameter has a 3-bit slot in dirty. When the caller gives no info, 4 marks the
         // value as changed and 2 as unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(imageBitmapData) ? 4 : 2) | changed;
+            dirty = (composer.changed(imageBitmapData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -79,7 +83,7 @@ public abstract class TeamCardUi {
             // new one is created below anyway.
             if ((defaults & 2) == 0) {
                 state = listState;
-                if (composer.f(listState)) {
+                if (composer.changed(listState)) {
                     stateBits = 32;
                 } else {
                     stateBits = 16;
@@ -101,7 +105,7 @@ public abstract class TeamCardUi {
             padding = contentPadding;
         } else if ((changed & 0x180) == 0) {
             padding = contentPadding;
-            dirty |= composer.f(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         } else {
             padding = contentPadding;
         }
@@ -113,26 +117,26 @@ public abstract class TeamCardUi {
         }
         int fullDirty = ((0x180000 & changed) == 0 ? 0xb0000 | dirtyWithFlags : 0x30000 | dirtyWithFlags) | 0xc00000;
         if ((0x6000000 & changed) == 0) {
-            fullDirty |= composer.h(iconSlot) ? 67108864 : 33554432;
+            fullDirty |= composer.changedInstance(iconSlot) ? 67108864 : 33554432;
         }
         i_2 arrangement;
         a0.e alignment;
         U_2 fling;
         // Skips the whole body only when every tracked slot reads "unchanged" and the composer
         // allows skipping. The restart scope below is still registered.
-        if ((0x2492493 & fullDirty) == 38347922 && composer.y()) {
-            composer.O();
+        if ((0x2492493 & fullDirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             arrangement = verticalArrangement;
             alignment = horizontalAlignment;
             fling = scheduleResponse;
         } else {
-            composer.Q();
+            composer.startDefaults();
             int finalDirty;
             // Bit 1 of changed, with the composer not in its default-setting pass, means defaults
             // were already resolved. The passed values are reused and the default slots are
             // cleared.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.O();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 finalDirty = ((defaults & 2) != 0 ? fullDirty & ~0x70 : fullDirty) & ~0x38e000;
                 arrangement = verticalArrangement;
                 alignment = horizontalAlignment;
@@ -152,13 +156,13 @@ public abstract class TeamCardUi {
                 t.e topArrangement = l_2.c;
                 alignment = a0.b_2.C;
                 x_2 decay = m.U_2.a(composer);
-                boolean decayChanged = composer.f(decay);
-                Object remembered = composer.J();
+                boolean decayChanged = composer.changed(decay);
+                Object remembered = composer.rememberedValue();
                 // The fling object is rebuilt only when the decay value changes or the slot is
                 // still empty, so one instance survives recompositions.
                 if (decayChanged || remembered == m_2.a) {
                     remembered = new n_2(decay);
-                    composer.d0(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 n_2 defaultFling = (n_2) remembered;
                 finalDirty = fullDirty & ~0x38e000;
@@ -169,18 +173,18 @@ public abstract class TeamCardUi {
                 reverseLayout = false;
                 fling = defaultFling;
             }
-            composer.r();
+            composer.endDefaults();
             // The dirty bits are repacked into the slot layout of the shared list call. The
             // literal 0x6000 marks the constant vertical flag as stable.
             p8.e.d(imageBitmapData, state, padding, reverseLayout, true, fling, userScrollEnabled, 0, alignment, arrangement, null, null, iconSlot, composer,
                     finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00 | finalDirty >> 3 & 0x380000 | finalDirty << 9 & 0xe000000,
                     finalDirty >> 18 & 0x380, 3200);
         }
-        u0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Stores a lambda that can rerun this function with the same arguments. The trailing 0
             // selects the vertical variant, and the horizontal one passes 1.
-            restartScope.d = new u.b_2(imageBitmapData, state, padding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, iconSlot, changed, defaults, 0);
+            restartScope.updateScope(new u.b_2(imageBitmapData, state, padding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, iconSlot, changed, defaults, 0));
         }
     }
 
@@ -190,12 +194,12 @@ public abstract class TeamCardUi {
      */
     public static final void horizontalLazyList(o_2 imageBitmapData, w_2 listState, N_2 contentPadding, boolean reverseLayout,
             g_2 horizontalArrangement, f_2 verticalAlignment, U_2 scheduleResponse, boolean userScrollEnabled,
-            i6.c_2 iconSlot, q_2 composer, int changed, int defaults) {
-        composer.V(-1724297413);
+            i6.c_2 iconSlot, Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(-1724297413);
         // Compose change-tracking bits for each parameter
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(imageBitmapData) ? 4 : 2) | changed;
+            dirty = (composer.changed(imageBitmapData) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -204,7 +208,7 @@ public abstract class TeamCardUi {
             int stateBits;
             if ((defaults & 2) == 0) {
                 state = listState;
-                if (composer.f(listState)) {
+                if (composer.changed(listState)) {
                     stateBits = 32;
                 } else {
                     stateBits = 16;
@@ -224,7 +228,7 @@ public abstract class TeamCardUi {
             padding = contentPadding;
         } else if ((changed & 0x180) == 0) {
             padding = contentPadding;
-            dirty |= composer.f(contentPadding) ? 256 : 128;
+            dirty |= composer.changed(contentPadding) ? 256 : 128;
         } else {
             padding = contentPadding;
         }
@@ -236,7 +240,7 @@ public abstract class TeamCardUi {
             // default below.
             if ((defaults & 0x40) == 0) {
                 fling = scheduleResponse;
-                if (composer.f(scheduleResponse)) {
+                if (composer.changed(scheduleResponse)) {
                     flingBits = 1048576;
                 } else {
                     flingBits = 524288;
@@ -255,24 +259,24 @@ public abstract class TeamCardUi {
         if (scrollEnabledDefault != 0) {
             fullDirty |= 0xc00000;
         } else if ((0xc00000 & changed) == 0) {
-            fullDirty |= composer.g(userScrollEnabled) ? 8388608 : 4194304;
+            fullDirty |= composer.changed(userScrollEnabled) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            fullDirty |= composer.h(iconSlot) ? 67108864 : 33554432;
+            fullDirty |= composer.changedInstance(iconSlot) ? 67108864 : 33554432;
         }
         g_2 arrangement;
         f_2 alignment;
-        if ((0x2492493 & fullDirty) == 38347922 && composer.y()) {
-            composer.O();
+        if ((0x2492493 & fullDirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             arrangement = horizontalArrangement;
             alignment = verticalAlignment;
         } else {
-            composer.Q();
+            composer.startDefaults();
             int finalDirty;
             // Defaults were resolved in an earlier pass. The slots of defaulted arguments are
             // cleared so that stale bits do not reach the callee.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.O();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaults & 2) != 0) {
                     fullDirty &= ~0x70;
                 }
@@ -298,11 +302,11 @@ public abstract class TeamCardUi {
                 // defaulted. An explicit fling is kept as is.
                 if ((defaults & 0x40) != 0) {
                     x_2 decay = m.U_2.a(composer);
-                    boolean decayChanged = composer.f(decay);
-                    Object remembered = composer.J();
+                    boolean decayChanged = composer.changed(decay);
+                    Object remembered = composer.rememberedValue();
                     if (decayChanged || remembered == m_2.a) {
                         remembered = new n_2(decay);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     fling = (n_2) remembered;
                     finalDirty = fullDirty & ~0x38e000;
@@ -316,7 +320,7 @@ public abstract class TeamCardUi {
                 }
                 reverseLayout = false;
             }
-            composer.r();
+            composer.endDefaults();
             int shiftedDirty = finalDirty >> 3;
             // Passes false as the orientation flag and supplies the horizontal arrangement and
             // alignment slots. The vertical ones are null.
@@ -324,9 +328,9 @@ public abstract class TeamCardUi {
                     finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00 | 0x70000 & shiftedDirty | shiftedDirty & 0x380000,
                     finalDirty >> 15 & 0xe | finalDirty >> 18 & 0x380, 896);
         }
-        u0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new u.b_2(imageBitmapData, state, padding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, iconSlot, changed, defaults, 1);
+            restartScope.updateScope(new u.b_2(imageBitmapData, state, padding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, iconSlot, changed, defaults, 1));
         }
     }
 
@@ -336,69 +340,69 @@ public abstract class TeamCardUi {
      * points.
      */
     public static final void teamCard(String place, String teamLogo, String teamName, String teamCityName, int played, int wins,
-            int draws, int losses, int points, boolean highlighted, i6.a_2 onItemClicked, q_2 composer, int changed, int changed1) {
+            int draws, int losses, int points, boolean highlighted, i6.a_2 onItemClicked, Composer composer, int changed, int changed1) {
         k_2.e(place, "place");
         k_2.e(teamLogo, "teamLogo");
         k_2.e(teamName, "teamName");
         k_2.e(teamCityName, "teamCityName");
         k_2.e(onItemClicked, "onItemClicked");
-        composer.V(788254952);
+        composer.startRestartGroup(788254952);
         int dirty;
         // Ten parameters fill dirty with 3-bit slots. The click callback starts a second word,
         // dirty1.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(place) ? 4 : 2) | changed;
+            dirty = (composer.changed(place) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(teamLogo) ? 32 : 16;
+            dirty |= composer.changed(teamLogo) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(teamName) ? 256 : 128;
+            dirty |= composer.changed(teamName) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(teamCityName) ? 2048 : 1024;
+            dirty |= composer.changed(teamCityName) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.d(played) ? 16384 : 8192;
+            dirty |= composer.changed(played) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.d(wins) ? 131072 : 65536;
+            dirty |= composer.changed(wins) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.d(draws) ? 1048576 : 524288;
+            dirty |= composer.changed(draws) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.d(losses) ? 8388608 : 4194304;
+            dirty |= composer.changed(losses) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.d(points) ? 67108864 : 33554432;
+            dirty |= composer.changed(points) ? 67108864 : 33554432;
         }
         if ((changed & 0x30000000) == 0) {
-            dirty |= composer.g(highlighted) ? 536870912 : 268435456;
+            dirty |= composer.changed(highlighted) ? 536870912 : 268435456;
         }
         int dirty1;
         if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.h(onItemClicked) ? 4 : 2);
+            dirty1 = changed1 | (composer.changedInstance(onItemClicked) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
         // The row is skipped only when all eleven parameters are reported unchanged and skipping
         // is allowed.
-        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.y()) {
-            composer.O();
+        if ((dirty & 0x12492493) == 306783378 && (dirty1 & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long backgroundColor;
             // Highlighted rows use the primary-light color. Others use the plain background.
             if (highlighted) {
-                composer.U(-1584064224);
-                backgroundColor = ((AppColors) composer.k(ThemeLocals.localDimens)).primaryLight;
+                composer.startReplaceGroup(-1584064224);
+                backgroundColor = ((AppColors) composer.consume(ThemeLocals.localDimens)).primaryLight;
             } else {
-                composer.U(-1584063298);
-                backgroundColor = ((AppColors) composer.k(ThemeLocals.localDimens)).background;
+                composer.startReplaceGroup(-1584063298);
+                backgroundColor = ((AppColors) composer.consume(ThemeLocals.localDimens)).background;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             a0.l_2 modifierCompanion = a0.l_2.c;
             // Row height is fixed at 40 and the row fills the width. The background is applied
             // before the horizontal padding of 8, so the color covers the padding.
@@ -408,24 +412,24 @@ public abstract class TeamCardUi {
             o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(rowBackground, spacing, 0.0F, 2);
             f_2 centerVertically = a0.b_2.A;
             t.U_2 rowMeasurePolicy = S_2.a(l_2.a, centerVertically, composer, 48);
-            int rowKeyHash = composer.P_3;
-            q0_2 rowLocals = composer.m();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             o_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
             j_2.o.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
-            boolean validApplier = composer.a instanceof O.e;
+            boolean validApplier = composer.getApplier() instanceof O.e;
             // Node creation requires the expected applier type. Otherwise this call ends in a
             // thrown error.
             if (!validApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             // Inserting creates a new node. During recomposition the existing node is reused.
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             h_2 setMeasurePolicy = y0.i_2.e;
             O.d_2.U(composer, setMeasurePolicy, rowMeasurePolicy);
@@ -434,7 +438,7 @@ public abstract class TeamCardUi {
             h_2 setKeyHash = y0.i_2.f;
             // The key hash is written only for new nodes, or when the stored value differs, to
             // avoid redundant updates.
-            if (composer.O_3 || !k_2.a(composer.J(), rowKeyHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), rowKeyHash)) {
                 D1.a_2.l(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             h_2 setModifier = y0.i_2.c;
@@ -451,19 +455,19 @@ public abstract class TeamCardUi {
             E0_2.b(upperCase, placeModifier, placeColor, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeStyle, composer, 3072, 0,
                     65520);
             o_2 logoModifier = V_2.a(rowScope, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 33), 1.0F);
-            composer.U(-518695829);
+            composer.startReplaceGroup(-518695829);
             int clickChangedBits = dirty1 & 0xe;
             // Slot value 4 means onItemClicked changed. Only then, or when the slot is empty, is
             // the click wrapper rebuilt. Otherwise the remembered one is reused.
             int logoClickInvalid = clickChangedBits == 4 ? 1 : 0;
-            Object logoClick = composer.J();
-            X_2 emptyMarker = m_2.a;
+            Object logoClick = composer.rememberedValue();
+            Object emptyMarker = m_2.a;
             if (logoClickInvalid != 0 || logoClick == emptyMarker) {
                 logoClick = new A1_2(6, onItemClicked);
-                composer.d0(logoClick);
+                composer.updateRememberedValue(logoClick);
             }
             i6.a_2 onLogoClick = (i6.a_2) logoClick;
-            composer.q(false);
+            composer.endReplaceGroup();
             o_2 clickableLogo = androidx.compose.foundation.a_2.e(7, logoModifier, onLogoClick, null, false);
             M_2 contentScale = w0.k_2.e;
             // Logo is a fixed size of 33 and is clickable with the same callback as the name
@@ -472,36 +476,36 @@ public abstract class TeamCardUi {
             o_2 nameColumnModifier = V_2.a(rowScope,
                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14)
                     .j(androidx.compose.foundation.layout.d_2.c), 5.0F);
-            composer.U(-518685301);
+            composer.startReplaceGroup(-518685301);
             int nameClickInvalid = clickChangedBits == 4 ? 1 : 0;
-            Object nameClick = composer.J();
+            Object nameClick = composer.rememberedValue();
             if (nameClickInvalid != 0 || nameClick == emptyMarker) {
                 nameClick = new A1_2(7, onItemClicked);
-                composer.d0(nameClick);
+                composer.updateRememberedValue(nameClick);
             }
             i6.a_2 onNameClick = (i6.a_2) nameClick;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The name column is clickable as a whole. It has its own remembered wrapper, created
             // with a different tag than the logo's.
             o_2 clickableNameColumn = androidx.compose.foundation.a_2.e(7, nameColumnModifier, onNameClick, null, false);
             t.w_2 columnMeasurePolicy = v_2.a(l_2.d, a0.b_2.C, composer, 6);
-            int columnKeyHash = composer.P_3;
-            q0_2 columnLocals = composer.m();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnMaterialized = a0.a_2.d(composer, clickableNameColumn);
             // The same applier check is repeated for the nested column node.
             if (!validApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, setMeasurePolicy, columnMeasurePolicy);
             O.d_2.U(composer, setLocals, columnLocals);
-            if (composer.O_3 || !k_2.a(composer.J(), columnKeyHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), columnKeyHash)) {
                 D1.a_2.l(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
@@ -520,7 +524,7 @@ public abstract class TeamCardUi {
             E0_2.b(upperCase3, null, m3.a_2.E(composer).h, a.a_2.D(8), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, cityStyle,
                     composer, 3072, 3072, 57330);
             // Closes the name column node before the numeric cells are added to the row.
-            composer.q(true);
+            composer.endNode();
             o_2 playedModifier = V_2.a(rowScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
             String upperCase4 = String.valueOf(played).toUpperCase(locale);
             k_2.d(upperCase4, "toUpperCase(...)");
@@ -553,12 +557,12 @@ public abstract class TeamCardUi {
             // like the other counts.
             E0_2.b(upperCase8, pointsModifier, m3.a_2.E(composer).g, highlighted ? a.a_2.D(18) : a.a_2.D(10), null, null, null, 0L, null, new S0.i_2(3),
                     0L, 0, false, 0, 0, null, pointsStyle, composer, 0, 0, 65008);
-            composer.q(true);
+            composer.endNode();
         }
-        u0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart lambda captures every argument so the row can recompose by itself.
-            restartScope.d = new w8.c_2(place, teamLogo, teamName, teamCityName, played, wins, draws, losses, points, highlighted, onItemClicked, changed, changed1);
+            restartScope.updateScope(new w8.c_2(place, teamLogo, teamName, teamCityName, played, wins, draws, losses, points, highlighted, onItemClicked, changed, changed1));
         }
     }
 
@@ -612,14 +616,14 @@ public abstract class TeamCardUi {
         return first == second;
     }
 
-    public static final y_2 currentValue(Y0_2 local, q_2 composer) {
+    public static final y_2 currentValue(Y0_2 local, Composer composer) {
         k_2.e(local, "<this>");
-        composer.U(-1260790148);
+        composer.startReplaceGroup(-1260790148);
         // Runs the helper with the composer before reading the local, inside its own group, which
         // is closed right after.
         s7.a_2.a(0, composer);
-        y_2 value = (y_2) composer.k(local);
-        composer.q(false);
+        y_2 value = (y_2) composer.consume(local);
+        composer.endReplaceGroup();
         return value;
     }
 

@@ -4,7 +4,7 @@ import material.AppText;
 
 import font.FontWeights;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -1,5 +1,9 @@
 package app.textfield;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import errors.IllegalResultException;
 
 import saver.SaverLambda;
@@ -12,7 +16,7 @@ import app.navigation.ScreenBindingLambda;
 import app.navigation.ScreenContentLambda3;
 
 import runtime.Applier;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import runtime.ComposerHelpers;
 import app.core.EmptyComposerKey;
@@ -154,7 +158,7 @@ public abstract class ComposeFlags {
                 $composer.updateRememberedValue(objH);
             }
             ExtendedAttributeDTOSerializer interactionSource = (ExtendedAttributeDTOSerializer) objH;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             $composer.startReplaceGroup(-958258142);
             Object objJ2 = $composer.rememberedValue();
@@ -163,21 +167,21 @@ public abstract class ComposeFlags {
                 $composer.updateRememberedValue(objJ2);
             }
             ClickAction onClick = (ClickAction) objJ2;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             ImageBitmapData paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(companion, interactionSource, null, enabled, null, onClick, 24), 0.0f, 0.0f, 16, 0.0f, 11);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
-            int keyHash = $composer.compoundKeyHash;
-            RecomposeScope localMap = $composer.getCurrentCompositionLocalMap();
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             ImageBitmapData materialized = ComposedModifiers.materialize($composer, paddedModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
-            if (!($composer.applier instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             // Creates a node on first insertion, otherwise reuses the existing one.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -186,7 +190,7 @@ public abstract class ComposeFlags {
             ComposerHelpers.set($composer, NodeSetters.setLocalMap, localMap);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if ($composer.inserting || !KotlinIntrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !KotlinIntrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ResourceReader.updateKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }
             ComposerHelpers.set($composer, NodeSetters.setModifier, materialized);
@@ -211,9 +215,9 @@ public abstract class ComposeFlags {
             } else {
                 selectedFlag = (DrawableResource) DrawableResources.flagRu.getValue();
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             FlagIcon(selectedFlag, false, $composer, 0);
-            $composer.end(true);
+            $composer.endNode();
             boolean zBooleanValue = ((Boolean) expanded.getValue()).booleanValue();
             $composer.startReplaceGroup(-958250489);
             Object objJ4 = $composer.rememberedValue();
@@ -222,13 +226,13 @@ public abstract class ComposeFlags {
                 $composer.updateRememberedValue(objJ4);
             }
             ClickAction onClick2 = (ClickAction) objJ4;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             ClubSelectDialog.FilterChipRow(zBooleanValue, onClick2, null, 0L, null, null, ComposableLambdas.composableLambda(-1572237806, new ComposeLambda(onSelect, 12, expanded), $composer), $composer, 1572912, 60);
         }
         // When a scope comes back, its block runs this function again with the same arguments.
-        ScopeUpdateRecord scopeUpdateRecordS = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordS = $composer.endRestartGroup();
         if (scopeUpdateRecordS != null) {
-            scopeUpdateRecordS.block = new ComposableAction(selectedCountry, enabled, onSelect, i, 4);
+            scopeUpdateRecordS.updateScope(new ComposableAction(selectedCountry, enabled, onSelect, i, 4));
         }
     }
 
@@ -254,9 +258,9 @@ public abstract class ComposeFlags {
             // slot of ScaffoldContent.
             ClubSelectDialog.ScaffoldContent(content, null, false, null, null, ComposableLambdas.composableLambda(-1716213501, new ScreenContentLambda3(19, state), $composer), $composer, (i2 >> 3) & 14 | 196608);
         }
-        ScopeUpdateRecord scopeUpdateRecordS = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordS = $composer.endRestartGroup();
         if (scopeUpdateRecordS != null) {
-            scopeUpdateRecordS.block = new ScreenBindingLambda(i, 15, state, content);
+            scopeUpdateRecordS.updateScope(new ScreenBindingLambda(i, 15, state, content));
         }
     }
 
@@ -283,9 +287,9 @@ public abstract class ComposeFlags {
             UiUtilsKt.renderIcon(Painters.painterResource(flag, it, i2 & 14), "flag icon", iconModifier, null, ContentScales.imageScale, 0.0f, null, it, 24624, 104);
             enabled = true;
         }
-        ScopeUpdateRecord scopeUpdateRecordS = it.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordS = it.endRestartGroup();
         if (scopeUpdateRecordS != null) {
-            scopeUpdateRecordS.block = new ParameterizedComposable(flag, enabled, i, 3);
+            scopeUpdateRecordS.updateScope(new ParameterizedComposable(flag, enabled, i, 3));
         }
     }
 
@@ -378,7 +382,7 @@ public abstract class ComposeFlags {
                         $composer.updateRememberedValue(objJ);
                     }
                     onClick2 = (ClickAction) objJ;
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
             }
             $composer.endDefaults();
@@ -392,10 +396,10 @@ public abstract class ComposeFlags {
             // slot of drawBadge.
             TextBadge.drawBadge(mModifierO, stringResource, 0.0f, trailingContent, fieldContent, $composer, (i5 >> 3) & 112 | 27648, 4);
         }
-        ScopeUpdateRecord scopeUpdateRecordS = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordS = $composer.endRestartGroup();
         if (scopeUpdateRecordS != null) {
             // The resolved label and onClick are captured, while the original i and i2 are kept.
-            scopeUpdateRecordS.block = new FlagTextFieldInvoker(modifier, value, stringResource, enabled, readOnly, onValueChange, onClick2, i, i2);
+            scopeUpdateRecordS.updateScope(new FlagTextFieldInvoker(modifier, value, stringResource, enabled, readOnly, onValueChange, onClick2, i, i2));
         }
     }
 
@@ -433,9 +437,9 @@ public abstract class ComposeFlags {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecordS = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordS = $composer.endRestartGroup();
         if (scopeUpdateRecordS != null) {
-            scopeUpdateRecordS.block = new RestartLambda(i, 9, content);
+            scopeUpdateRecordS.updateScope(new RestartLambda(i, 9, content));
         }
     }
 

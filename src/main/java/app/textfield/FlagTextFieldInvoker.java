@@ -1,6 +1,6 @@
 package app.textfield;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
 import kotlin.Unit;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
 import app.state.ClubListState;
 
 import app.ui.ComposeUtils;
@@ -34,7 +36,7 @@ public final class AnimatedContentRenderer implements i6.e {
 
         @Override
         public final Object g(Object composer, Object changedRaw) {
-                O.q_2 $composer = (O.q_2) composer;
+                Composer $composer = (Composer) composer;
                 Number duration = (Number) changedRaw;
                 duration.intValue();
                 // flags gets bit 1 forcing re-evaluation; changed is passed through as the second

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import O.q0_2;
 
 import app.state.ClubListState;
@@ -35,39 +39,39 @@ public final class AnimatedSwitcher implements i6.g_2 {
     public final Object p(Object $this$AnimatedContent, Object state, Object _composer, Object _dirty) {
         m.i_2 $this$invoke = (m.i_2) $this$AnimatedContent;
         ClubListState s = (ClubListState) state;
-        O.q_2 $composer = (O.q_2) _composer;
+        Composer $composer = (Composer) _composer;
         ((Number) _dirty).intValue();
         j6.k_2.e($this$invoke, "$this$AnimatedContent");
         j6.k_2.e(s, "s");
         // Loading and idle share one UI, a centred loading indicator.
         if (s.equals(LoadingState.INSTANCE) || s.equals(IdleState.INSTANCE)) {
             // Group keys differ per branch so Compose keeps each branch's slots separate.
-            $composer.U(2098891881);
+            $composer.startReplaceGroup(2098891881);
 
             a0.l_2 $this$padding$iv = a0.l_2.c;
             a0.o_2 boxModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.a, a0.b_2.A, 2);
             w0.J_2 col = t.q_2.e(a0.b_2.u, false);
 
-            int hash = $composer.P_3;
-            q0_2 localMap = $composer.m();
+            int hash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
             a0.o_2 materialized = a0.a_2.d($composer, boxModifier);
 
             y0.j_2.o.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
-            if (!($composer.a instanceof O.e)) {
+            if (!($composer.getApplier() instanceof O.e)) {
                 O.d_2.I();
                 throw null;
             }
-            $composer.X();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
             O.d_2.U($composer, y0.i_2.e, col);
             O.d_2.U($composer, y0.i_2.d, localMap);
             y0.h_2 setHash = y0.i_2.f;
-            if ($composer.O_3 || !j6.k_2.a($composer.J(), Integer.valueOf(hash))) {
+            if ($composer.getInserting() || !j6.k_2.a($composer.rememberedValue(), Integer.valueOf(hash))) {
                 D1.a_2.l(hash, $composer, hash, setHash);
             }
             O.d_2.U($composer, y0.i_2.c, materialized);
@@ -75,53 +79,53 @@ public final class AnimatedSwitcher implements i6.g_2 {
             LoadingIndicator.ShowLoadingIndicator(0, 0, 2, $composer, androidx.compose.foundation.layout.d_2.h($this$padding$iv, this.padding), !this.enabled);
             // The first q(true) ends the box node and the second q(false) ends the group; both are
             // needed to keep the slot table balanced.
-            $composer.q(true);
+            $composer.endNode();
 
-            $composer.q(false);
+            $composer.endReplaceGroup();
         } else if (s instanceof ErrorState) {
-                $composer.U(2099364693);
+                $composer.startReplaceGroup(2099364693);
 
                 // Error content sits in a box sized with 65.
                 a0.o_2 errorModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 65);
 
                 w0.J_2 col = t.q_2.e(a0.b_2.u, false);
 
-                int hash = $composer.P_3;
-                q0_2 localMap = $composer.m();
+                int hash = $composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 a0.o_2 materialized = a0.a_2.d($composer, errorModifier);
 
                 y0.j_2.o.getClass();
                 y0.n_2 nodeFactory = y0.i_2.b;
-                if (!($composer.a instanceof O.e)) {
+                if (!($composer.getApplier() instanceof O.e)) {
                     O.d_2.I();
                     throw null;
                 }
-                $composer.X();
-                if ($composer.O_3) {
-                    $composer.l(nodeFactory);
+                $composer.startReusableNode();
+                if ($composer.getInserting()) {
+                    $composer.createNode(nodeFactory);
                 } else {
-                    $composer.g0();
+                    $composer.useNode();
                 }
                 O.d_2.U($composer, y0.i_2.e, col);
                 O.d_2.U($composer, y0.i_2.d, localMap);
                 y0.h_2 setHash = y0.i_2.f;
-                if ($composer.O_3 || !j6.k_2.a($composer.J(), Integer.valueOf(hash))) {
+                if ($composer.getInserting() || !j6.k_2.a($composer.rememberedValue(), Integer.valueOf(hash))) {
                     D1.a_2.l(hash, $composer, hash, setHash);
                 }
                 O.d_2.U($composer, y0.i_2.c, materialized);
                 // ErrorContent receives enabled and trailing, presumably as a retry action.
                 ComposeUtils.ErrorContent(null, this.enabled, this.trailing, $composer, 0, 1);
-                $composer.q(true);
-                $composer.q(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
         } else if ((!(s instanceof LoadedState))) {
             // Any state other than the four handled ones throws after closing the group.
             throw D1.a_2.d(-625032175, $composer, false);
         } else {
-            $composer.U(2099755541);
+            $composer.startReplaceGroup(2099755541);
             Integer changed2 = 0;
             // Loaded state is passed straight to content with a zero changed mask.
             this.content.f(s, $composer, changed2);
-            $composer.q(false);
+            $composer.endReplaceGroup();
         }
         return T5.A_2.a;
     }

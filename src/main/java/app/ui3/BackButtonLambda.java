@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback for BackTopBar, holding the arguments as already resolved by the caller.
  */
@@ -34,7 +36,7 @@ public final class BackButtonLambda implements i6.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.q_2 composer = (O.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Bit 0 is forced on so the restarted call is not skipped; Y rewrites the rest of the
         // flags.

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import O.q0_2;
 
 import app.ui.util.ComposeHelpers;
@@ -36,24 +40,24 @@ public final class BoxConstraintsContent implements i6.f_2 {
     @Override
     public final Object f(Object $content, Object _composer, Object _dirty) {
         androidx.compose.foundation.layout.c_2 $this$invoke = (androidx.compose.foundation.layout.c_2) $content;
-        O.q_2 $composer = (O.q_2) _composer;
+        Composer $composer = (Composer) _composer;
         int $changed = ((Number) _dirty).intValue();
         j6.k_2.e($this$invoke, "$this$BoxWithConstraints");
         // If the slot is not yet marked, compare the scope to set bit 4 or 2; a masked result of
         // 18 with skipping allowed means no change.
-        if (((($changed & 6) == 0 ? $changed | ($composer.f($this$invoke) ? 4 : 2) : $changed) & 19) == 18 && $composer.y()) {
-            $composer.O();
+        if (((($changed & 6) == 0 ? $changed | ($composer.changed($this$invoke) ? 4 : 2) : $changed) & 19) == 18 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Width divided by 7 day columns, as a float, so the remainder is not truncated.
             float gapSizePx = ((float) $this$invoke.b()) / 7;
 
-            $composer.U(459082455);
+            $composer.startReplaceGroup(459082455);
             // The cached grid is rebuilt only when the month inputs or content change.
-            boolean changed$iv = ($composer.d(this.count) | $composer.d(this.rows)) | $composer.d(this.columns);
+            boolean changed$iv = ($composer.changed(this.count) | $composer.changed(this.rows)) | $composer.changed(this.columns);
             i6.f_2 content = this.content;
-            boolean changed$iv2 = changed$iv | $composer.f(content);
+            boolean changed$iv2 = changed$iv | $composer.changed(content);
 
-            Object value$iv = $composer.J();
+            Object value$iv = $composer.rememberedValue();
             if (changed$iv2 || value$iv == O.m_2.a) {
                 L6.w_2 startDate = new L6.w_2(this.count, this.rows, 1);
                 ArrayList weeks = new ArrayList<>();
@@ -93,43 +97,43 @@ public final class BoxConstraintsContent implements i6.f_2 {
                 }
                 // The end date is the last day of the last week, not the last day of the month.
                 value$iv = new CalendarMonth(p2.a_2.r(weeks), firstShownDay, (L6.w_2) U5.n_2.v0(((WeekRange) U5.n_2.v0(weeks)).days));
-                $composer.d0(value$iv);
+                $composer.updateRememberedValue(value$iv);
             }
             CalendarMonth monthRow = (CalendarMonth) value$iv;
-            $composer.q(false);
+            $composer.endReplaceGroup();
 
             a0.l_2 modifier$iv = a0.l_2.c;
             t.w_2 rowScope = t.v_2.a(t.l_2.c, a0.b_2.C, $composer, 0);
-            int hash = $composer.P_3;
-            q0_2 lfEmitter = $composer.m();
+            int hash = $composer.getCompoundKeyHash();
+            CompositionLocalMap lfEmitter = $composer.getCurrentCompositionLocalMap();
             a0.o_2 modifier$iv2 = a0.a_2.d($composer, modifier$iv);
 
             y0.j_2.o.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             // The node can only be emitted with the expected applier; anything else throws.
-            if (!($composer.a instanceof O.e)) {
+            if (!($composer.getApplier() instanceof O.e)) {
                 O.d_2.I();
                 throw null;
             }
-            $composer.X();
-            if ($composer.O_3) {
-                $composer.l(nodeFactory);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(nodeFactory);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
             O.d_2.U($composer, y0.i_2.e, rowScope);
             O.d_2.U($composer, y0.i_2.d, lfEmitter);
             y0.h_2 pd = y0.i_2.f;
             // The composite hash is written only on insert or when it differs, to avoid redundant
             // updates.
-            if ($composer.O_3 || !j6.k_2.a($composer.J(), Integer.valueOf(hash))) {
+            if ($composer.getInserting() || !j6.k_2.a($composer.rememberedValue(), Integer.valueOf(hash))) {
                 D1.a_2.l(hash, $composer, hash, pd);
             }
             O.d_2.U($composer, y0.i_2.c, modifier$iv2);
             ComposeHelpers.WeekdayHeader(0, $composer);
             ComposeHelpers.SectionList(monthRow, gapSizePx, this.duration, this.height, this.slotContent, (W.a_2) content, $composer, 0);
             // Closes the row node begun by X().
-            $composer.q(true);
+            $composer.endNode();
         }
         return T5.A_2.a;
     }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
 import app.resources.AppTheme;
 
 import G.E0_2;
@@ -14,13 +16,13 @@ public final class ButtonLabel implements i6.f_2 {
     @Override
     public final Object f(Object scope, Object _composer, Object _dirty) {
         t.V_2 $this$invoke = (t.V_2) scope;
-        O.q_2 $composer = (O.q_2) _composer;
+        Composer $composer = (Composer) _composer;
         int $changed = ((Number) _dirty).intValue();
         j6.k_2.e($this$invoke, "$this$Button");
         // A mask result of 16 with skipping allowed means the inputs are unchanged, so
         // recomposition is skipped.
-        if (($changed & 0x11) == 16 && $composer.y()) {
-            $composer.O();
+        if (($changed & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Uses Locale.ROOT so upper-casing does not vary with the device locale, for example
             // Turkish dotted i.

@@ -2,7 +2,7 @@ package app.ui3;
 
 import app.calendar.CalendarKt;
 import app.collections.ImmutableList;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerHelper;
 import app.functions.ComposableFunction;
 import app.functions.IconSlot;

@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerHelper;
 import app.functions.ComposableContent;
 import app.functions.ComposableFunction;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for the chip group; extraFlags carries defaults and is passed through without
  * change.
@@ -33,7 +35,7 @@ public final class ChipGroupContent implements i6.e {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        O.q_2 composer = (O.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Only flags gets the forced bit; extraFlags is a defaults mask, not change state.
         int updateChangedFlags = O.d_2.Y(flags | 1);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.util.ComposeHelpers;
 
 public final class ChipRenderer implements i6.e {
@@ -23,7 +25,7 @@ public final class ChipRenderer implements i6.e {
 
     @Override
     public final Object g(Object _composer, Object _dirty) {
-        O.q_2 $composer = (O.q_2) _composer;
+        Composer $composer = (Composer) _composer;
         ((Number) _dirty).intValue();
         // The changed mask gets bit 1 so the restarted call is not skipped.
         ComposeHelpers.SectionList(this.shape, this.width, this.startOffset, this.alpha, this.modifier, (W.a_2) this.content, $composer, O.d_2.Y(this.changed | 1));

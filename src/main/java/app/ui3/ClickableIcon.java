@@ -1,13 +1,14 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SizeKt;
 import app.compose.NodeKeyHelpers;
 import app.core.Applier;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerConstants;
 import app.core.ComposerHelper;
-import app.core.CompositionLocalMap;
 import app.core.ScopeUpdateScope;
 import app.functions.ClickAction;
 import app.icons.IconButtonRestarter;
@@ -73,24 +74,24 @@ public abstract class ClickableIcon {
                 composer.updateRememberedValue(rememberedValue);
             }
             MutableInteractionSource interactionSource = (MutableInteractionSource) rememberedValue;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // The 48 dp size is applied before clickable, so the whole square is the touch target.
             Modifier clickableModifier = ClickableKt.d(SizeKt.h(modifier2, iconSize), interactionSource, ripple, false, null, clickAction, 28);
             // emits a box node that holds the image
             MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, clickableModifier);
             NodeFactory nodeFactory = ComposeNodeUpdates.nodeFactory;
             // Node emission requires the expected applier type. Any other applier fails here.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerHelper.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A new node is created only when inserting. Otherwise the existing node is reused and
             // updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -100,7 +101,7 @@ public abstract class ClickableIcon {
             CompositeKeyUpdater setCompositeKeyHash = ComposeNodeUpdates.setCompositeKeyHash;
             // The key hash is rewritten only when inserting or when it differs from the remembered
             // one, which avoids redundant node updates.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 NodeKeyHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
             }
             ComposerHelper.updateNode(composer, ComposeNodeUpdates.setModifier, materializedModifier);
@@ -108,11 +109,11 @@ public abstract class ClickableIcon {
             // first argument slot of painterResource.
             ImageComposables.Image(ImageResources.painterResource(imageResource, composer, dirty2 >> 3 & 14), null, null, null, null, 0.0f, null, composer, 48, 124);
             // Closes the node group opened by startReusableNode.
-            composer.endReplaceableGroup(true);
+            composer.endNode();
         }
         ScopeUpdateScope endRestartGroup = composer.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.block = new IconButtonRestarter(modifier2, imageResource, clickAction, changed, defaults);
+            endRestartGroup.updateScope(new IconButtonRestarter(modifier2, imageResource, clickAction, changed, defaults));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.util.ComposeHelpers;
 
 /**
@@ -26,7 +28,7 @@ public final class ComposableWrapper implements i6.e {
 
     @Override
     public final Object g(Object _composer, Object _dirty) {
-        O.q_2 $composer = (O.q_2) _composer;
+        Composer $composer = (Composer) _composer;
         ((Number) _dirty).intValue();
         // Setting bit 1 on changed forces the recomposed call to re-evaluate instead of reusing
         // the skip state.

@@ -1,13 +1,14 @@
 package app.ui3;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.a_2;
 import app.args.LambdaArgs;
 import app.compose.NodeKeyHelpers;
 import app.core.Applier;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerHelper;
-import app.core.CompositionLocalMap;
 import app.functions.ComposableSlot;
 import app.image.ErrorState;
 import app.image.LoadingState;
@@ -97,16 +98,16 @@ public final class ImageStateContent implements ComposableSlot {
                     Modifier boxModifier = SizeKt.b(ModifierCompanion.Default, 56).then(SizeKt.a);
                     // emits a box node that holds the error icon
                     MeasurePolicy measurePolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignments.boxAlignment, false);
-                    int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int compoundKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = ModifierMaterializer.materialize(composer, boxModifier);
                     NodeFactory nodeFactory = ComposeNodeUpdates.nodeFactory;
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposerHelper.invalidApplier();
                         throw null;
                     }
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(nodeFactory);
                     } else {
                         composer.useNode();
@@ -115,7 +116,7 @@ public final class ImageStateContent implements ComposableSlot {
                     ComposerHelper.updateNode(composer, ComposeNodeUpdates.setLocalMap, localMap);
                     CompositeKeyUpdater setCompositeKeyHash = ComposeNodeUpdates.setCompositeKeyHash;
                     // The key hash is updated only when inserting or when it has changed.
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+                    if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                         NodeKeyHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, setCompositeKeyHash);
                     }
                     ComposerHelper.updateNode(composer, ComposeNodeUpdates.setModifier, materializedModifier);
@@ -123,7 +124,7 @@ public final class ImageStateContent implements ComposableSlot {
                     // icon.
                     IconHelpers.Icon(ImageComposables.errorIcon(), "", 0L, composer, 48, 12);
                     // Closes the reusable node group opened above.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             }

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import app.composable.ComposableLambdaKt;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.functions.ComposableContent;
 import app.functions.IconSlot;
 import app.graphics.Brush;

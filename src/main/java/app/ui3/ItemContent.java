@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Wraps one item's content; skips when its changed pair reads "unchanged" and skipping is allowed.
  */
@@ -16,9 +18,9 @@ public final class ItemContent implements i6.e {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        O.q_2 composer = (O.q_2) composerArg;
-        if ((((Number) changedArg).intValue() & 3) == 2 && composer.y()) {
-            composer.O();
+        Composer composer = (Composer) composerArg;
+        if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Extracts only the stability bit for the item slot from the outer flags.
             Integer itemFlags = flags >> 6 & 8;

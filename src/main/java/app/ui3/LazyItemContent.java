@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Renders the chip at index; a chip is selected when its item equals key.
  */
@@ -24,27 +26,27 @@ public final class LazyItemContent implements i6.g_2 {
     public final Object p(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
         int index = ((Number) indexArg).intValue();
-        O.q_2 composer = (O.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         j6.k_2.e(itemScope, "$this$items");
         // Checks the index pair; mask 0x91 equal to 144 means nothing relevant changed.
-        if ((((changed & 0x30) == 0 ? changed | (composer.d(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.y()) {
-            composer.O();
+        if ((((changed & 0x30) == 0 ? changed | (composer.changed(index) ? 32 : 16) : changed) & 0x91) == 144 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Object item = items.get(index);
             boolean selected = j6.k_2.a(item, key);
-            composer.U(-52595795);
+            composer.startReplaceGroup(-52595795);
             i6.c_2 labelFactory = this.labelFactory;
             // Bitwise OR evaluates both checks, so the composer records both values every pass.
-            boolean invalid = composer.f(labelFactory) | composer.h(item);
-            Object remembered = composer.J();
+            boolean invalid = composer.changed(labelFactory) | composer.changedInstance(item);
+            Object remembered = composer.rememberedValue();
             // The click action is rebuilt when the label factory or the item changes.
             if (invalid || remembered == O.m_2.a) {
                 remembered = new ItemClickAction(1, labelFactory, item);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             i6.a_2 onClick = (i6.a_2) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             int flags = this.flags;
             W.a_2 content = (W.a_2) this.content;
             W.a_2 itemContent = W.f_2.b(-444122144, new ItemContent(content, item, flags), composer);

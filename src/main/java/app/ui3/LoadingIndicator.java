@@ -6,7 +6,7 @@ import app.animation.AnimatedFloat;
 import app.animation.AnimationHelpers;
 import app.animation.Easings;
 import app.animation.InfiniteTransition;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerConstants;
 import app.core.ComposerEmptyMarker;
 import app.core.ScopeUpdateScope;
@@ -77,7 +77,7 @@ public abstract class LoadingIndicator {
                 rememberedValue = color;
             }
             long color = ((Color) rememberedValue).value;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             // One full turn of 360 degrees takes 1000 ms with linear easing and repeats forever.
             AnimatedFloat rotation = AnimationHelpers.animateFloat(transition, 360.0f, AnimationHelpers.infiniteRepeatable(AnimationHelpers.tween(1000, 0, Easings.LinearEasing, 2)), composer);
             Modifier sizedModifier = SizeKt.h(modifier, smallSize);
@@ -91,7 +91,7 @@ public abstract class LoadingIndicator {
                 composer.updateRememberedValue(rememberedValue2);
             }
             IconSlot spinnerDrawable = (IconSlot) rememberedValue2;
-            composer.endReplaceableGroup(false);
+            composer.endReplaceableGroup();
             BoxKt.Box(composer, DrawModifierKt.drawBehind(sizedModifier, spinnerDrawable));
             usedModifier = modifier;
             segmentCount = 30;
@@ -100,7 +100,7 @@ public abstract class LoadingIndicator {
         if (endRestartGroup != null) {
             // Registers a restart that calls this function again with the resolved modifier and
             // flags.
-            endRestartGroup.block = new RecomposeBlock(usedModifier, segmentCount, useAccentColor, changed, defaults);
+            endRestartGroup.updateScope(new RecomposeBlock(usedModifier, segmentCount, useAccentColor, changed, defaults));
         }
     }
 }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
 import B.l0_2;
 import B.m0_2;
 
@@ -64,7 +66,7 @@ public final class ScaffoldLambda implements i6.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.q_2 composer = (O.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first changed word gets bit 0 forced to request recomposition; the second word
         // is passed through Y without it.

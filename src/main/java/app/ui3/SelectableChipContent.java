@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for the selectable chip, which keeps the original changed bits.
  */
@@ -22,7 +24,7 @@ public final class SelectableChipContent implements i6.e {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        O.q_2 composer = (O.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // OR-ing 1 into the flags makes the rerun behave as a forced recomposition.
         int updateChangedFlags = O.d_2.Y(changedBits | 1);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for the styled button; both flag words are kept for the rerun.
  */
@@ -26,7 +28,7 @@ public final class StyledButtonContent implements i6.e {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        O.q_2 composer = (O.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Forces the lowest bit so the rerun is not skipped; extraFlags is passed on unchanged.
         int updateChangedFlags = O.d_2.Y(flags | 1);

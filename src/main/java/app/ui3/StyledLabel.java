@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
 import Z3.v0;
 
 /**
@@ -28,7 +30,7 @@ public final class StyledLabel implements i6.e {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        O.q_2 composer = (O.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Sets the forced bit so the restarted call does not skip.
         int updateChangedFlags = O.d_2.Y(flags | 1);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for the surface variant; the content is cast back to the composable lambda type
  * before the call.
@@ -31,7 +33,7 @@ public final class SurfaceContent implements i6.e {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        O.q_2 composer = (O.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Marks the re-invocation as forced so it runs even if the inputs look unchanged.
         int updateChangedFlags = O.d_2.Y(flags | 1);

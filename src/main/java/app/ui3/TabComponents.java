@@ -1,5 +1,11 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import G.E0_2;
 import G.s0_2;
 import G.t0_2;
@@ -30,11 +36,11 @@ public abstract class TabComponents {
      * The colors and elevation are overwritten by theme defaults unless bit 1 of changed marks a
      * restart that is reusing earlier values.
      */
-    public static final void drawTabIndicator(a0.o_2 modifier, long containerColor, long contentColor, float elevation, W.a_2 content, O.q_2 composer, int changed) {
-        composer.V(740718207);
+    public static final void drawTabIndicator(a0.o_2 modifier, long containerColor, long contentColor, float elevation, W.a_2 content, Composer composer, int changed) {
+        composer.startRestartGroup(740718207);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -47,52 +53,52 @@ public abstract class TabComponents {
         // always treated as defaulted.
         int dirtyWithDefaults = ((changed & 0x180) == 0 ? dirty | 0x80 : dirty) | 0xc00;
         if ((changed & 0x6000) == 0) {
-            dirtyWithDefaults |= composer.h(content) ? 16384 : 8192;
+            dirtyWithDefaults |= composer.changedInstance(content) ? 16384 : 8192;
         }
-        if ((dirtyWithDefaults & 0x2493) == 9362 && composer.y()) {
-            composer.O();
+        if ((dirtyWithDefaults & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q();
+            composer.startDefaults();
             int resolved;
             // On a restart where defaults are not re-applied, the supplied values are kept; the
             // default branch below replaces all three.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.O();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 // Clears the container color, content color and elevation pairs before passing the
                 // flags on.
                 resolved = dirtyWithDefaults & ~0x3f0;
             } else {
-                containerColor = ((AppColors) composer.k(ThemeProvider.localDimens)).surface;
+                containerColor = ((AppColors) composer.consume(ThemeProvider.localDimens)).surface;
                 contentColor = G.E_2.b(containerColor, composer);
                 resolved = dirtyWithDefaults & ~0x3f0;
                 elevation = 0;
             }
-            composer.r();
+            composer.endDefaults();
             // The border uses the accent color at 5% alpha, with a width of 1.
-            long borderColor = h0.t_2.b(0.05F, ((AppColors) composer.k(ThemeProvider.localDimens)).accent);
+            long borderColor = h0.t_2.b(0.05F, ((AppColors) composer.consume(ThemeProvider.localDimens)).accent);
             o.t_2 border = new o.t_2(1, new h0.T_2(borderColor));
             l7.d_2.s(modifier, A.g_2.a(8), containerColor, contentColor, border, elevation, W.f_2.b(1452302275, new WrappedContent(9, content), composer), composer,
                     resolved & 0xe | 0x180000 | resolved << 6 & 0x70000, 0);
         }
-        u0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TabComponentsContent(modifier, containerColor, contentColor, elevation, content, changed);
+            restartScope.updateScope(new TabComponentsContent(modifier, containerColor, contentColor, elevation, content, changed));
         }
     }
 
     /**
      * Emits a fixed-width spacer; a changed value of zero means nothing can have changed.
      */
-    public static final void tabSpacer(int changed, O.q_2 composer) {
-        composer.V(-148191802);
-        if (changed == 0 && composer.y()) {
-            composer.O();
+    public static final void tabSpacer(int changed, Composer composer) {
+        composer.startRestartGroup(-148191802);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             t.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(a0.l_2.c, spacerWidth));
         }
-        u0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SpacerRenderer(changed, 1);
+            restartScope.updateScope(new SpacerRenderer(changed, 1));
         }
     }
 
@@ -100,103 +106,103 @@ public abstract class TabComponents {
      * Lays out a column holding an icon and a text label; a selected tab uses the full accent
      * color and alpha 1, an unselected one 30% accent text and a 0.2 icon alpha.
      */
-    public static final void selectableTab(t.V_2 modifier, boolean selected, i6.a_2 onClick, ImageSource icon, s7.I label, O.q_2 composer, int changed) {
+    public static final void selectableTab(t.V_2 modifier, boolean selected, i6.a_2 onClick, ImageSource icon, s7.I label, Composer composer, int changed) {
         j6.k_2.e(modifier, "<this>");
         j6.k_2.e(onClick, "onClick");
         j6.k_2.e(label, "label");
-        composer.V(779956092);
+        composer.startRestartGroup(779956092);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(selected) ? 32 : 16;
+            dirty |= composer.changed(selected) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(onClick) ? 256 : 128;
+            dirty |= composer.changedInstance(onClick) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
             // Bit 0x1000 marks the icon as stable, so comparison uses identity instead of
             // equality.
-            dirty |= ((changed & 0x1000) == 0 ? composer.f(icon) : composer.h(icon)) ? 2048 : 1024;
+            dirty |= ((changed & 0x1000) == 0 ? composer.changed(icon) : composer.changedInstance(icon)) ? 2048 : 1024;
         }
-        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.f(label) ? 16384 : 8192) : dirty;
-        if ((dirtyAll & 0x2493) == 9362 && composer.y()) {
-            composer.O();
+        int dirtyAll = (changed & 0x6000) == 0 ? dirty | (composer.changed(label) ? 16384 : 8192) : dirty;
+        if ((dirtyAll & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             long textColor;
             if (selected) {
-                composer.U(-900622129);
-                textColor = ((AppColors) composer.k(ThemeProvider.localDimens)).accent;
+                composer.startReplaceGroup(-900622129);
+                textColor = ((AppColors) composer.consume(ThemeProvider.localDimens)).accent;
             } else {
-                composer.U(-900621060);
-                textColor = h0.t_2.b(0.3F, ((AppColors) composer.k(ThemeProvider.localDimens)).accent);
+                composer.startReplaceGroup(-900621060);
+                textColor = h0.t_2.b(0.3F, ((AppColors) composer.consume(ThemeProvider.localDimens)).accent);
             }
-            composer.q(false);
-            composer.U(-900618671);
-            Object remembered = composer.J();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-900618671);
+            Object remembered = composer.rememberedValue();
             // The interaction source is created once and kept for the lifetime of this slot.
             if (remembered == O.m_2.a) {
                 remembered = new s.j_2();
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             s.j_2 interactionSource = (s.j_2) remembered;
-            composer.q(false);
-            t0_2 ripple = s0_2.b(((AppColors) composer.k(ThemeProvider.localDimens)).accent, 2);
+            composer.endReplaceGroup();
+            t0_2 ripple = s0_2.b(((AppColors) composer.consume(ThemeProvider.localDimens)).accent, 2);
             a0.l_2 modifierCompanion = a0.l_2.c;
             a0.o_2 tabModifier = androidx.compose.foundation.selection.b_2.a(androidx.compose.foundation.layout.a_2.h(t.V_2.a(modifier,
                     modifierCompanion, 1.0F).j(androidx.compose.foundation.layout.d_2.b), 0, -2), selected, interactionSource, ripple, true, new F0.h_2(4), onClick);
             a0.e centerAlignment = a0.b_2.D;
             t.w_2 columnPolicy = t.v_2.a(t.l_2.d, centerAlignment, composer, 54);
-            int compoundHash = composer.P_3;
-            q0_2 localMap = composer.m();
+            int compoundHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a0.o_2 materialized = a0.a_2.d(composer, tabModifier);
             y0.j_2.o.getClass();
             y0.n_2 constructor = y0.i_2.b;
-            if (!(composer.a instanceof O.e)) {
+            if (!(composer.getApplier() instanceof O.e)) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, y0.i_2.e, columnPolicy);
             O.d_2.U(composer, y0.i_2.d, localMap);
             y0.h_2 setCompoundHash = y0.i_2.f;
-            if (composer.O_3 || !j6.k_2.a(composer.J(), compoundHash)) {
+            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), compoundHash)) {
                 D1.a_2.l(compoundHash, composer, compoundHash, setCompoundHash);
             }
             O.d_2.U(composer, y0.i_2.c, materialized);
             T5.j_2 painterAndScale;
             // Only two icon kinds are handled; any other source throws.
             if (icon instanceof StaticImageSource) {
-                composer.U(-1209208112);
+                composer.startReplaceGroup(-1209208112);
                 m0.b_2 resourcePainter = s7.o_2.b(((StaticImageSource) icon).image, composer, 0);
                 Float scale = 1.0F;
                 painterAndScale = new T5.j_2(resourcePainter, scale);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 if (!(icon instanceof UrlImageSource)) {
                     throw D1.a_2.d(-1209209729, composer, false);
                 }
-                composer.U(-1209205306);
+                composer.startReplaceGroup(-1209205306);
                 Y0_2 localContext;
-                e2.d_2 builder = new e2.d_2((Context) composer.k(localContext = z0.Q_2.b));
+                e2.d_2 builder = new e2.d_2((Context) composer.consume(localContext = z0.Q_2.b));
                 builder.c = ((UrlImageSource) icon).url;
                 e2.g_2 request = builder.a();
                 A5.H placeholder = R1.i_2.L;
                 w0.M_2 contentScale = w0.k_2.b;
-                R1.i_2 asyncPainter = R1.k_2.e(request, Q1.x_2.a((Context) composer.k(localContext)), placeholder, null, contentScale, 1, composer);
+                R1.i_2 asyncPainter = R1.k_2.e(request, Q1.x_2.a((Context) composer.consume(localContext)), placeholder, null, contentScale, 1, composer);
                 // URL images are scaled 1.3 times versus 1.0 for resource images, both drawn
                 // inside a 40 box.
                 Float scale = 1.3F;
                 painterAndScale = new T5.j_2(asyncPainter, scale);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             m0.b_2 painter = (m0.b_2) painterAndScale.q;
             float floatValue = ((Number) painterAndScale.r).floatValue();
@@ -207,14 +213,14 @@ public abstract class TabComponents {
             t.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 4));
             // Takes the label's bit pair from changed, 12 bits up, for the string lookup.
             String labelText = f0_2.o(label, composer, dirtyAll >> 12 & 0xe);
-            H0.J_2 labelStyle = ((AppTypography) composer.k(ThemeProvider.localTypography)).tabLabel;
+            H0.J_2 labelStyle = ((AppTypography) composer.consume(ThemeProvider.localTypography)).tabLabel;
             E0_2.b(labelText, null, textColor, a.a_2.D(10), null, M0.w_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     199680, 0, 65490);
-            composer.q(true);
+            composer.endNode();
         }
-        u0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new SelectableTabContent(modifier, selected, onClick, icon, label, changed);
+            restartScope.updateScope(new SelectableTabContent(modifier, selected, onClick, icon, label, changed));
         }
     }
 }

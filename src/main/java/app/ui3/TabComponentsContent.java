@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda that re-runs drawTabIndicator with the captured arguments.
  */
@@ -22,7 +24,7 @@ public final class TabComponentsContent implements i6.e {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        O.q_2 composer = (O.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Forces the lowest bit so the re-invocation is marked as a forced recomposition.
         int updateChangedFlags = O.d_2.Y(changedBits | 1);

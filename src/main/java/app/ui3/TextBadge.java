@@ -1,5 +1,11 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import G.E0_2;
 
 import O.q0_2;
@@ -20,25 +26,25 @@ public abstract class TextBadge {
      * Composable-style entry point: the label is required, the icon badge size falls back to
      * iconSize when bit 4 of defaults is set, and the icon falls back to null when bit 8 is set.
      */
-    public static final void drawBadge(a0.o_2 modifier, String label, float iconBadgeSize, i6.f_2 icon, W.a_2 content, O.q_2 composer, int changed, int defaults) {
+    public static final void drawBadge(a0.o_2 modifier, String label, float iconBadgeSize, i6.f_2 icon, W.a_2 content, Composer composer, int changed, int defaults) {
         j6.k_2.e(label, "label");
-        composer.V(316520702);
+        composer.startRestartGroup(316520702);
         int dirty;
         // Each parameter owns a bit pair in changed; a pair of zero means the caller gave no
         // stability info, so the composer is asked whether the value differs from last time.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         int sizeDefault = defaults & 4;
         if (sizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.c(iconBadgeSize) ? 256 : 128;
+            dirty |= composer.changed(iconBadgeSize) ? 256 : 128;
         }
         int iconDefault = defaults & 8;
         i6.f_2 iconValue;
@@ -47,62 +53,62 @@ public abstract class TextBadge {
             iconValue = icon;
         } else if ((changed & 0xc00) == 0) {
             iconValue = icon;
-            dirty |= composer.h(icon) ? 2048 : 1024;
+            dirty |= composer.changedInstance(icon) ? 2048 : 1024;
         } else {
             iconValue = icon;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(content) ? 16384 : 8192;
+            dirty |= composer.changedInstance(content) ? 16384 : 8192;
         }
         // Skipping is allowed only when every pair reads "unchanged" (mask 0x2493 equals 9362) and
         // the composer reports it may skip; otherwise the body is re-emitted.
-        if ((dirty & 0x2493) == 9362 && composer.y()) {
-            composer.O();
+        if ((dirty & 0x2493) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults are resolved only inside the executing branch, so a skipped pass keeps the
             // previously supplied values.
             iconBadgeSize = sizeDefault != 0 ? TextBadge.iconSize : iconBadgeSize;
             iconValue = iconDefault != 0 ? null : iconValue;
-            AppColors colors = (AppColors) composer.k(ThemeProvider.localDimens);
-            composer.U(-1596747524);
-            boolean colorsChanged = composer.f(colors);
-            Object remembered = composer.J();
+            AppColors colors = (AppColors) composer.consume(ThemeProvider.localDimens);
+            composer.startReplaceGroup(-1596747524);
+            boolean colorsChanged = composer.changed(colors);
+            Object remembered = composer.rememberedValue();
             // The draw action is rebuilt only when the colors instance changes or nothing has been
             // remembered yet, keeping one instance across recompositions.
             if (colorsChanged || remembered == O.m_2.a) {
                 remembered = new ColorDrawAction(colors, 9);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             i6.c_2 drawAction = (i6.c_2) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             a0.o_2 drawModifier = androidx.compose.ui.draw.a_2.a(modifier, drawAction);
             t.w_2 columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
-            int compoundHash = composer.P_3;
-            q0_2 localMap = composer.m();
+            int compoundHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a0.o_2 materialized = a0.a_2.d(composer, drawModifier);
             y0.j_2.o.getClass();
             y0.n_2 constructor = y0.i_2.b;
             // Node emission requires this applier type; any other applier aborts before the column
             // node is created.
-            boolean validApplier = composer.a instanceof O.e;
+            boolean validApplier = composer.getApplier() instanceof O.e;
             if (!validApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             // While inserting, a new node is constructed; otherwise the existing node is reused
             // and only its setters run.
-            if (composer.O_3) {
-                composer.l(constructor);
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.i_2.e;
             O.d_2.U(composer, setMeasurePolicy, columnPolicy);
             y0.h_2 setLocalMap = y0.i_2.d;
             O.d_2.U(composer, setLocalMap, localMap);
             y0.h_2 setCompoundHash = y0.i_2.f;
-            if (composer.O_3 || !j6.k_2.a(composer.J(), compoundHash)) {
+            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), compoundHash)) {
                 D1.a_2.l(compoundHash, composer, compoundHash, setCompoundHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -111,26 +117,26 @@ public abstract class TextBadge {
             String upperLabel = label.toUpperCase(Locale.ROOT);
             j6.k_2.d(upperLabel, "toUpperCase(...)");
             E0_2.b(upperLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    ((AppTypography) composer.k(ThemeProvider.localTypography)).badgeLabel, composer, 0, 0, 65534);
+                    ((AppTypography) composer.consume(ThemeProvider.localTypography)).badgeLabel, composer, 0, 0, 65534);
             // Fixes the width to iconBadgeSize and leaves the height unconstrained.
             a0.o_2 boxModifier = androidx.compose.foundation.layout.d_2.c(a0.l_2.c, iconBadgeSize, Float.NaN);
             w0.J_2 boxPolicy = t.q_2.e(a0.b_2.t, false);
-            int boxHash = composer.P_3;
-            q0_2 boxLocalMap = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             a0.o_2 boxMaterialized = a0.a_2.d(composer, boxModifier);
             if (!validApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, setMeasurePolicy, boxPolicy);
             O.d_2.U(composer, setLocalMap, boxLocalMap);
-            if (composer.O_3 || !j6.k_2.a(composer.J(), boxHash)) {
+            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), boxHash)) {
                 D1.a_2.l(boxHash, composer, boxHash, setCompoundHash);
             }
             O.d_2.U(composer, setModifier, boxMaterialized);
@@ -138,21 +144,21 @@ public abstract class TextBadge {
             // Shifts the content's changed bits down into the slot its own lambda expects, plus
             // the stable-scope bits.
             content.f(boxScope, composer, dirty >> 9 & 0x70 | 6);
-            composer.U(-1781570047);
+            composer.startReplaceGroup(-1781570047);
             // The icon group is always opened and closed, even with no icon, so the group
             // structure stays the same between passes.
             if (iconValue != null) {
                 iconValue.f(boxScope, composer, dirty >> 6 & 0x70 | 6);
             }
-            composer.q(false);
-            composer.q(true);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
         // Registers a restart lambda that re-invokes drawBadge with the original arguments and
         // flags.
-        u0_2 restartScope = composer.s();
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TextBadgeContent(modifier, label, iconBadgeSize, iconValue, content, changed, defaults);
+            restartScope.updateScope(new TextBadgeContent(modifier, label, iconBadgeSize, iconValue, content, changed, defaults));
         }
     }
 }

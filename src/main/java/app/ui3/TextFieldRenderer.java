@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for drawBadge; changed gets bit 1 and changedDirty passes through unchanged.
  */
@@ -24,7 +26,7 @@ public final class TextFieldRenderer implements i6.e {
 
     @Override
     public final Object g(Object composer, Object changedRaw) {
-        O.q_2 $composer = (O.q_2) composer;
+        Composer $composer = (Composer) composer;
         ((Number) changedRaw).intValue();
         TextBadge.drawBadge(this.modifier, this.text, this.padding, this.leading, (W.a_2) this.content, $composer, O.d_2.Y(this.changed | 1), this.changedDirty);
         return T5.A_2.a;

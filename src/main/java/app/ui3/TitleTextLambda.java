@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
 import G.E0_2;
 
 import java.util.Locale;
@@ -22,11 +24,11 @@ public final class TitleTextLambda implements i6.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.q_2 composer = (O.q_2) obj;
+        Composer composer = (Composer) obj;
         // Low bits equal to 2 mean nothing changed, so drawing is skipped when the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.O();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Locale.ROOT keeps case mapping independent of the device language.
             String upperCase = this.title.toUpperCase(Locale.ROOT);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback for TitledScreen; it keeps every argument so the composable can be rerun with
  * the same inputs.
@@ -37,7 +39,7 @@ public final class TitledScreenLambda implements i6.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.q_2 composer = (O.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the rerun to recompose instead of being skipped; Y adjusts the
         // remaining flags for the restart.

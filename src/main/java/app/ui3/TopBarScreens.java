@@ -1,5 +1,11 @@
 package app.ui3;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import G.E0_2;
 
 import O.q0_2;
@@ -32,27 +38,27 @@ public abstract class TopBarScreens {
 
     public static final void BackTopBar(a0.o_2 modifier, W.a_2 title, i6.e content, TopBarBackground background,
             boolean showBackButton, boolean showBackText, i6.a_2 onBack, h0.t_2 tint, boolean applyInsets,
-            O.q_2 composer, int changed, int defaults) {
-        composer.V(2045826190);
+            Composer composer, int changed, int defaults) {
+        composer.startRestartGroup(2045826190);
         int dirty;
         // Each argument has a field of two or three bits in dirty; when the caller gave none, the
         // composer is asked whether the value differs.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(title) ? 32 : 16;
+            dirty |= composer.changedInstance(title) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(content) ? 256 : 128;
+            dirty |= composer.changedInstance(content) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(background) ? 2048 : 1024;
+            dirty |= composer.changed(background) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(showBackButton) ? 16384 : 8192;
+            dirty |= composer.changed(showBackButton) ? 16384 : 8192;
         }
         // Bit 0x20 of defaults marks showBackText as not supplied; its field is then set to the
         // static value 0x30000.
@@ -60,7 +66,7 @@ public abstract class TopBarScreens {
         if (showBackTextDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(showBackText) ? 131072 : 65536;
+            dirty |= composer.changed(showBackText) ? 131072 : 65536;
         }
         int onBackDefault = defaults & 0x40;
         i6.a_2 backAction;
@@ -70,43 +76,43 @@ public abstract class TopBarScreens {
         } else {
             backAction = onBack;
             if ((changed & 0x180000) == 0) {
-                dirty |= composer.h(onBack) ? 1048576 : 524288;
+                dirty |= composer.changedInstance(onBack) ? 1048576 : 524288;
             }
         }
         int tintDefault = 0x80 & defaults;
         if (tintDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.f(tint) ? 8388608 : 4194304;
+            dirty |= composer.changed(tint) ? 8388608 : 4194304;
         }
         int applyInsetsDefault = 0x100 & defaults;
         if (applyInsetsDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.g(applyInsets) ? 67108864 : 33554432;
+            dirty |= composer.changed(applyInsets) ? 67108864 : 33554432;
         }
         h0.t_2 resolvedTint;
         // Every field reports unchanged, so the whole body is skipped and tint keeps the incoming
         // value.
-        if ((dirty & 0x2492493) == 38347922 && composer.y()) {
-            composer.O();
+        if ((dirty & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedTint = tint;
         } else {
             if (showBackTextDefault != 0) {
                 showBackText = true;
             }
-            O.X_2 empty = O.m_2.a;
+            Object empty = O.m_2.a;
             // With onBack defaulted the callback is a remembered ValueFactory(0), so the back
             // click then does nothing.
             if (onBackDefault != 0) {
-                composer.U(2058831540);
-                Object cached = composer.J();
+                composer.startReplaceGroup(2058831540);
+                Object cached = composer.rememberedValue();
                 if (cached == empty) {
                     cached = new ValueFactory(0);
-                    composer.d0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 backAction = (i6.a_2) cached;
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // A defaulted tint becomes null, which draws the back icon without a colour filter.
             if (tintDefault != 0) {
@@ -117,14 +123,14 @@ public abstract class TopBarScreens {
             if (applyInsetsDefault != 0) {
                 applyInsets = true;
             }
-            AppColors colors = (AppColors) composer.k(ThemeProvider.localDimens);
+            AppColors colors = (AppColors) composer.consume(ThemeProvider.localDimens);
             // Bar color, remembered per background style
-            composer.U(2058836099);
+            composer.startReplaceGroup(2058836099);
             // 2048 in this field means the background argument changed, which forces the cached
             // colour and shape to be rebuilt.
             int backgroundBits = dirty & 0x1c00;
             boolean backgroundChanged = backgroundBits == 2048;
-            Object cachedColor = composer.J();
+            Object cachedColor = composer.rememberedValue();
             if (backgroundChanged || cachedColor == empty) {
                 int ordinal = background.ordinal();
                 long color;
@@ -139,14 +145,14 @@ public abstract class TopBarScreens {
                     color = h0.t_2.b(0.5F, colors.primary);
                 }
                 cachedColor = new h0.t_2(color);
-                composer.d0(cachedColor);
+                composer.updateRememberedValue(cachedColor);
             }
             long barColor = ((h0.t_2) cachedColor).a;
-            composer.q(false);
+            composer.endReplaceGroup();
             // Bar shape: plain rectangle, or rounded bottom corners
-            composer.U(2058844410);
+            composer.startReplaceGroup(2058844410);
             boolean backgroundChangedForShape = backgroundBits == 2048;
-            Object cachedShape = composer.J();
+            Object cachedShape = composer.rememberedValue();
             h0.K_2 rectangleShape = h0.L_2.a_3;
             // Only ordinal 1 rounds the corners: top 0 and bottom 25; ordinal 0 keeps a rectangle.
             if (backgroundChangedForShape || cachedShape == empty) {
@@ -166,33 +172,33 @@ public abstract class TopBarScreens {
                 } else {
                     cachedShape = rectangleShape;
                 }
-                composer.d0(cachedShape);
+                composer.updateRememberedValue(cachedShape);
             }
             h0.Q_2 barShape = (h0.Q_2) cachedShape;
-            composer.q(false);
+            composer.endReplaceGroup();
             a0.l_2 emptyModifier = a0.l_2.c;
             a0.o_2 columnModifier = androidx.compose.foundation.a_2.b(J3.b_2.u(emptyModifier, barShape), barColor,
                     rectangleShape);
             t.w_2 columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
-            int columnHash = composer.P_3;
-            q0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             a0.o_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
             y0.j_2.o.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             // Nodes can only be emitted with the expected applier; otherwise I() is called and
             // nothing is emitted.
-            boolean hasApplier = composer.a instanceof O.e;
+            boolean hasApplier = composer.getApplier() instanceof O.e;
             if (!hasApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             // O_3 is checked to create a new node when inserting and to reuse the current node
             // otherwise.
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.i_2.e;
             O.d_2.U(composer, setMeasurePolicy, columnPolicy);
@@ -201,7 +207,7 @@ public abstract class TopBarScreens {
             y0.h_2 setHash = y0.i_2.f;
             // The hash is rewritten only when inserting or when the stored value differs, which
             // avoids needless writes.
-            if (composer.O_3 || !j6.k_2.a(composer.J(), columnHash)) {
+            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), columnHash)) {
                 D1.a_2.l(columnHash, composer, columnHash, setHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -213,27 +219,27 @@ public abstract class TopBarScreens {
                     topBarHeight);
             a0.g_2 boxAlignment = a0.b_2.q;
             w0.J_2 barPolicy = t.q_2.e(boxAlignment, false);
-            int barHash = composer.P_3;
-            q0_2 barLocals = composer.m();
+            int barHash = composer.getCompoundKeyHash();
+            CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             a0.o_2 barMaterialized = a0.a_2.d(composer, barModifier);
             if (!hasApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, setMeasurePolicy, barPolicy);
             O.d_2.U(composer, setLocals, barLocals);
-            if (composer.O_3 || !j6.k_2.a(composer.J(), barHash)) {
+            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), barHash)) {
                 D1.a_2.l(barHash, composer, barHash, setHash);
             }
             O.d_2.U(composer, setModifier, barMaterialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            composer.U(-76090644);
+            composer.startReplaceGroup(-76090644);
             // The back row is emitted only when showBackButton is true; its click calls
             // backAction.
             if (showBackButton) {
@@ -241,27 +247,27 @@ public abstract class TopBarScreens {
                         backAction, null, false);
                 a0.f_2 verticalCenter = a0.b_2.A;
                 t.U_2 rowPolicy = t.S_2.a(t.l_2.a, verticalCenter, composer, 48);
-                int rowHash = composer.P_3;
-                q0_2 rowLocals = composer.m();
+                int rowHash = composer.getCompoundKeyHash();
+                CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 a0.o_2 rowMaterialized = a0.a_2.d(composer, backModifier);
                 if (!hasApplier) {
                     O.d_2.I();
                     throw null;
                 }
-                composer.X();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 O.d_2.U(composer, setMeasurePolicy, rowPolicy);
                 O.d_2.U(composer, setLocals, rowLocals);
-                if (composer.O_3 || !j6.k_2.a(composer.J(), rowHash)) {
+                if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), rowHash)) {
                     D1.a_2.l(rowHash, composer, rowHash, setHash);
                 }
                 O.d_2.U(composer, setModifier, rowMaterialized);
                 if (resolvedTint != null) {
-                    composer.U(-1895032782);
+                    composer.startReplaceGroup(-1895032782);
                     a0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.n(y2.f_2.A(emptyModifier, 0.7F), 26,
                             0.0F, 8, 0.0F, 10);
                     m0.b_2 icon = s7.o_2.b(ComposeUtils.icBack(), composer, 0);
@@ -279,48 +285,48 @@ public abstract class TopBarScreens {
                     }
                     y2.f_2.n(icon, "ic back", iconModifier, null, null, 0.0F, new h0.l_2(tintColor, 5, filter),
                             composer, 432, 56);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U(-1894647173);
+                    composer.startReplaceGroup(-1894647173);
                     a0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.n(y2.f_2.A(emptyModifier, 0.7F), 26,
                             0.0F, 8, 0.0F, 10);
                     y2.f_2.n(s7.o_2.b(ComposeUtils.icBack(), composer, 0), "ic back", iconModifier, null, null, 0.0F,
                             null, composer, 432, 120);
-                    composer.q(false);
+                    composer.endReplaceGroup();
                 }
-                composer.U(1878555726);
+                composer.startReplaceGroup(1878555726);
                 // The back label is drawn at half opacity at 10 sp.
                 if (showBackText) {
                     String upperCase = "назад".toUpperCase(Locale.ROOT);
                     j6.k_2.d(upperCase, "toUpperCase(...)");
-                    H0.J_2 labelStyle = ((AppTypography) composer.k(ThemeProvider.localSizes)).textStyle;
+                    H0.J_2 labelStyle = ((AppTypography) composer.consume(ThemeProvider.localSizes)).textStyle;
                     E0_2.b(upperCase, null, h0.t_2.b(0.5F, h0.t_2.e), a.a_2.D(10), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, labelStyle, composer, 3456, 0, 65522);
                 }
                 // Closes the label group and then the row node; the order must mirror the openings
                 // above.
-                composer.q(false);
-                composer.q(true);
+                composer.endReplaceGroup();
+                composer.endNode();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             a0.o_2 titleBoxModifier = boxScope.a(emptyModifier, a0.b_2.u);
             w0.J_2 titlePolicy = t.q_2.e(boxAlignment, false);
-            int titleHash = composer.P_3;
-            q0_2 titleLocals = composer.m();
+            int titleHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             a0.o_2 titleMaterialized = a0.a_2.d(composer, titleBoxModifier);
             if (!hasApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, setMeasurePolicy, titlePolicy);
             O.d_2.U(composer, setLocals, titleLocals);
-            if (composer.O_3 || !j6.k_2.a(composer.J(), titleHash)) {
+            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), titleHash)) {
                 D1.a_2.l(titleHash, composer, titleHash, setHash);
             }
             O.d_2.U(composer, setModifier, titleMaterialized);
@@ -329,54 +335,54 @@ public abstract class TopBarScreens {
             D1.a_2.m(dirty >> 3 & 0xe, composer, title, true);
             a0.o_2 contentBoxModifier = boxScope.a(emptyModifier, a0.b_2.v);
             w0.J_2 contentPolicy = t.q_2.e(boxAlignment, false);
-            int contentHash = composer.P_3;
-            q0_2 contentLocals = composer.m();
+            int contentHash = composer.getCompoundKeyHash();
+            CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             a0.o_2 contentMaterialized = a0.a_2.d(composer, contentBoxModifier);
             if (!hasApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, setMeasurePolicy, contentPolicy);
             O.d_2.U(composer, setLocals, contentLocals);
-            if (composer.O_3 || !j6.k_2.a(composer.J(), contentHash)) {
+            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), contentHash)) {
                 D1.a_2.l(contentHash, composer, contentHash, setHash);
             }
             O.d_2.U(composer, setModifier, contentMaterialized);
             // Shifting right by 6 moves the content field into the low bits.
             content.g(composer, dirty >> 6 & 0xe);
             // Closes the content box, the bar box and the column in reverse opening order.
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
         // A null scope means this call cannot be restarted, so no callback is stored.
-        u0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BackButtonLambda(modifier, title, content, background, showBackButton, showBackText,
-                    backAction, resolvedTint, applyInsets, changed, defaults);
+            scope.updateScope(new BackButtonLambda(modifier, title, content, background, showBackButton, showBackText,
+                    backAction, resolvedTint, applyInsets, changed, defaults));
         }
     }
 
     public static final void TitledScreen(a0.o_2 modifier, String title, long fontSize, TopBarBackground background,
             boolean showBackButton, boolean showBackText, i6.e content, i6.a_2 onBack, h0.t_2 tint,
-            boolean applyInsets, O.q_2 composer, int changed, int defaults) {
+            boolean applyInsets, Composer composer, int changed, int defaults) {
         // Title must be non-null; it is uppercased when drawn.
         j6.k_2.e(title, "title");
-        composer.V(1098833321);
+        composer.startRestartGroup(1098833321);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(title) ? 32 : 16;
+            dirty |= composer.changed(title) ? 32 : 16;
         }
         // Defaults bit 4 maps to fontSize, 8 to background, 0x10 to showBackButton and upward by
         // one per parameter up to 0x200 for applyInsets.
@@ -384,56 +390,56 @@ public abstract class TopBarScreens {
         if (fontSizeDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.e(fontSize) ? 256 : 128;
+            dirty |= composer.changed(fontSize) ? 256 : 128;
         }
         int backgroundDefault = defaults & 8;
         if (backgroundDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.f(background) ? 2048 : 1024;
+            dirty |= composer.changed(background) ? 2048 : 1024;
         }
         int showBackButtonDefault = defaults & 0x10;
         if (showBackButtonDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(showBackButton) ? 16384 : 8192;
+            dirty |= composer.changed(showBackButton) ? 16384 : 8192;
         }
         int showBackTextDefault = defaults & 0x20;
         if (showBackTextDefault != 0) {
             dirty |= 0x30000;
         } else if ((0x30000 & changed) == 0) {
-            dirty |= composer.g(showBackText) ? 131072 : 65536;
+            dirty |= composer.changed(showBackText) ? 131072 : 65536;
         }
         int contentDefault = defaults & 0x40;
         if (contentDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x180000) == 0) {
-            dirty |= composer.h(content) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(content) ? 1048576 : 524288;
         }
         int onBackDefault = defaults & 0x80;
         if (onBackDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(onBack) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onBack) ? 8388608 : 4194304;
         }
         int tintDefault = defaults & 0x100;
         if (tintDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0x6000000) == 0) {
-            dirty |= composer.f(tint) ? 67108864 : 33554432;
+            dirty |= composer.changed(tint) ? 67108864 : 33554432;
         }
         int applyInsetsDefault = defaults & 0x200;
         if (applyInsetsDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirty |= composer.g(applyInsets) ? 536870912 : 268435456;
+            dirty |= composer.changed(applyInsets) ? 536870912 : 268435456;
         }
         TopBarBackground resolvedBackground;
         i6.e resolvedContent;
         i6.a_2 resolvedOnBack;
         h0.t_2 resolvedTint;
-        if ((dirty & 0x12492493) == 306783378 && composer.y()) {
-            composer.O();
+        if ((dirty & 0x12492493) == 306783378 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             resolvedBackground = background;
             resolvedContent = content;
             resolvedOnBack = onBack;
@@ -461,14 +467,14 @@ public abstract class TopBarScreens {
                 resolvedContent = content;
             }
             if (onBackDefault != 0) {
-                composer.U(-835130448);
-                Object cached = composer.J();
+                composer.startReplaceGroup(-835130448);
+                Object cached = composer.rememberedValue();
                 if (cached == O.m_2.a) {
                     cached = new ValueFactory(0);
-                    composer.d0(cached);
+                    composer.updateRememberedValue(cached);
                 }
                 resolvedOnBack = (i6.a_2) cached;
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 resolvedOnBack = onBack;
             }
@@ -480,7 +486,7 @@ public abstract class TopBarScreens {
             if (applyInsetsDefault != 0) {
                 applyInsets = true;
             }
-            AppTypography typography = (AppTypography) composer.k(ThemeProvider.localSizes);
+            AppTypography typography = (AppTypography) composer.consume(ThemeProvider.localSizes);
             // The title lambda is remembered under a fixed key, so it keeps its identity between
             // recompositions.
             W.a_2 titleContent = W.f_2.b(-88150643, new TitleTextLambda(title, typography, fontSize), composer);
@@ -493,10 +499,10 @@ public abstract class TopBarScreens {
                     dirty & 0xe | 0x30 | dirty >> 12 & 0x380 | dirty & 0x1c00 | 0xe000 & dirty | 0x70000 & dirty
                     | 0x380000 & shifted | 0x1c00000 & shifted | shifted & 0xe000000, 0);
         }
-        u0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new TitledScreenLambda(modifier, title, fontSize, resolvedBackground, showBackButton,
-                    showBackText, resolvedContent, resolvedOnBack, resolvedTint, applyInsets, changed, defaults);
+            scope.updateScope(new TitledScreenLambda(modifier, title, fontSize, resolvedBackground, showBackButton,
+                    showBackText, resolvedContent, resolvedOnBack, resolvedTint, applyInsets, changed, defaults));
         }
     }
 }

@@ -1,6 +1,6 @@
 package app.ui4;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -1,5 +1,9 @@
 package playoff.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import material.TextKt;
 
 import text.TextStyle;
@@ -15,10 +19,9 @@ import callbacks.ClickLambda;
 
 import runtime.Applier;
 import runtime.ComposeCalls;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
-import runtime.CompositionLocalMap;
 import runtime.EmptyMarker;
 import app.core.RecomposeScope;
 
@@ -158,7 +161,7 @@ public abstract class PlayoffUiKt {
             composer.updateRememberedValue(cached);
         }
         String path = (String) cached;
-        composer.end(false);
+        composer.endReplaceGroup();
         AssetManager assets = ((Context) composer.consume(AndroidCompositionLocals.LocalContext)).getAssets();
         Intrinsics.checkNotNull(assets);
         ArrayList list = new ArrayList<>(3);
@@ -181,7 +184,7 @@ public abstract class PlayoffUiKt {
         VariationSetting[] settings = (VariationSetting[]) list.toArray(new VariationSetting[list.size()]);
         VariationSettings variationSettings = new VariationSettings(settings);
         AndroidTypeface androidTypeface = new AndroidTypeface(assets, path, weight, style, variationSettings);
-        composer.end(false);
+        composer.endReplaceGroup();
         return androidTypeface;
     }
 
@@ -264,7 +267,7 @@ public abstract class PlayoffUiKt {
                 composer.startReplaceGroup(-1430633638);
                 background = ((AppColors) composer.consume(ThemeLocals.LocalColors)).cardBackground;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeKt.height(companion, 40).then(SizeKt.FILL_MAX_WIDTH);
             RectangleShape rectangle = Shapes.Rectangle;
@@ -272,12 +275,12 @@ public abstract class PlayoffUiKt {
             VerticalAlignment centerVertically = Alignments.CenterVertically;
             HorizontalArrangement start = Arrangements.Start;
             RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
-            int rowKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap rowLocals = composer.currentCompositionLocalMap();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNodes.Constructor;
-            boolean hasApplier = composer.applier instanceof Applier;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             // All later node emissions in this method reuse this single check result.
             if (!hasApplier) {
                 ComposeCalls.invalidApplier();
@@ -286,7 +289,7 @@ public abstract class PlayoffUiKt {
             // Each startReusableNode is paired with a later end(true). Setters must run after
             // createNode or useNode and before that end.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -298,7 +301,7 @@ public abstract class PlayoffUiKt {
             NodeSetter setKeyHash = ComposeUiNodes.SetCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs. This
             // avoids redundant node updates when the hash is stable.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 KeyHashes.applyCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodes.SetModifier;
@@ -317,7 +320,7 @@ public abstract class PlayoffUiKt {
             } else {
                 placeColor = ((AppColors) composer.consume(ThemeLocals.LocalColors)).secondaryText;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             CompositionLocal typographyLocal = ThemeLocals.LocalTypography;
             TextStyle bodyStyle = ((AppTypography) composer.consume(typographyLocal)).body;
             TextKt.Text(placeText, placeModifier, placeColor, Units.sp(10), null, null, null, 0L, null, new TextAlign(3), 0L, 0,
@@ -328,22 +331,22 @@ public abstract class PlayoffUiKt {
             Modifier teamModifier = RowScopeInstance.weight(rowScope, companion, 4.75F);
             VerticalAlignment top = Alignments.Top;
             RowMeasurePolicy teamPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
-            int teamKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap teamLocals = composer.currentCompositionLocalMap();
+            int teamKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap teamLocals = composer.getCurrentCompositionLocalMap();
             Modifier teamMaterialized = ComposedModifiers.materialize(composer, teamModifier);
             if (!hasApplier) {
                 ComposeCalls.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeCalls.set(composer, setMeasurePolicy, teamPolicy);
             ComposeCalls.set(composer, setLocals, teamLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), teamKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), teamKeyHash)) {
                 KeyHashes.applyCompositeKeyHash(teamKeyHash, composer, teamKeyHash, setKeyHash);
             }
             ComposeCalls.set(composer, setModifier, teamMaterialized);
@@ -362,7 +365,7 @@ public abstract class PlayoffUiKt {
                 composer.updateRememberedValue(logoClick);
             }
             Function0 onLogoClick = (Function0) logoClick;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier clickableLogo = FoundationModifiers.clickable(7, logoModifier, onLogoClick, null, false);
             BiasAlignment center = Alignments.Center;
             ContentScale fit = ContentScales.Fit;
@@ -380,25 +383,25 @@ public abstract class PlayoffUiKt {
                 composer.updateRememberedValue(titleClick);
             }
             Function0 onTitleClick = (Function0) titleClick;
-            composer.end(false);
+            composer.endReplaceGroup();
             Modifier clickableTitle = FoundationModifiers.clickable(7, titleModifier, onTitleClick, null, false);
             ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Center, Alignments.Start, composer, 6);
-            int titleKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap titleLocals = composer.currentCompositionLocalMap();
+            int titleKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifiers.materialize(composer, clickableTitle);
             if (!hasApplier) {
                 ComposeCalls.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeCalls.set(composer, setMeasurePolicy, titlePolicy);
             ComposeCalls.set(composer, setLocals, titleLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleKeyHash)) {
                 KeyHashes.applyCompositeKeyHash(titleKeyHash, composer, titleKeyHash, setKeyHash);
             }
             ComposeCalls.set(composer, setModifier, titleMaterialized);
@@ -417,28 +420,28 @@ public abstract class PlayoffUiKt {
                     null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
                     ((AppTypography) composer.consume(typographyLocal)).body, composer, 3072, 3072, 57330);
             // Closes the title column. The next end(true) closes the team row.
-            composer.end(true);
-            composer.end(true);
+            composer.endNode();
+            composer.endNode();
             float statPadding = 8;
             Modifier statsModifier = RowScopeInstance.weight(rowScope,
                     PaddingKt.padding(companion, 0.0F, 0.0F, statPadding, 0.0F, 11), 3.0F);
             RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceEvenly, top, composer, 6);
-            int statsKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap statsLocals = composer.currentCompositionLocalMap();
+            int statsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
             Modifier statsMaterialized = ComposedModifiers.materialize(composer, statsModifier);
             if (!hasApplier) {
                 ComposeCalls.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeCalls.set(composer, setMeasurePolicy, statsPolicy);
             ComposeCalls.set(composer, setLocals, statsLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statsKeyHash)) {
                 KeyHashes.applyCompositeKeyHash(statsKeyHash, composer, statsKeyHash, setKeyHash);
             }
             ComposeCalls.set(composer, setModifier, statsMaterialized);
@@ -465,7 +468,7 @@ public abstract class PlayoffUiKt {
                     0, null, null, composer, 3504, 0, 131056);
             // Closes the stats row, so stat5 below is a child of the outer row and not of the
             // stats row.
-            composer.end(true);
+            composer.endNode();
             Modifier stat5Modifier = RowScopeInstance.weight(rowScope,
                     PaddingKt.padding(companion, 0.0F, statPadding, 0.0F, statPadding, 5), 2.0F);
             String stat5Text = stat5.toUpperCase(locale);
@@ -476,14 +479,14 @@ public abstract class PlayoffUiKt {
             TextKt.Text(stat5Text, stat5Modifier, Palette.ACCENT, highlighted ? Units.sp(20) : Units.sp(10), null, black,
                     null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 196992, 0, 130512);
             // Closes the outer row opened first in this method.
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original changed and changed1 rather than dirty, so a restart
             // re-derives the flags. The argument order must match the parameter order.
-            scope.updateBlock = new TeamCardRestartLambda(place, imageUrl, title, subtitle, stat1, stat2, stat3, stat4,
-                    stat5, highlighted, onItemClicked, changed, changed1);
+            scope.updateScope(new TeamCardRestartLambda(place, imageUrl, title, subtitle, stat1, stat2, stat3, stat4,
+                    stat5, highlighted, onItemClicked, changed, changed1));
         }
     }
 
@@ -537,18 +540,18 @@ public abstract class PlayoffUiKt {
             HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
             VerticalArrangement top = Arrangements.Top;
             ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-            int columnKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = ComposeUiNodes.Constructor;
-            boolean hasApplier = composer.applier instanceof Applier;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
                 ComposeCalls.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -558,7 +561,7 @@ public abstract class PlayoffUiKt {
             NodeSetter setLocals = ComposeUiNodes.SetCompositionLocalMap;
             ComposeCalls.set(composer, setLocals, columnLocals);
             NodeSetter setKeyHash = ComposeUiNodes.SetCompositeKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 KeyHashes.applyCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             NodeSetter setModifier = ComposeUiNodes.SetModifier;
@@ -569,22 +572,22 @@ public abstract class PlayoffUiKt {
                 composer.startReplaceGroup(336781210);
                 FillElement fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
                 ColumnMeasurePolicy roundsPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Start, composer, 0);
-                int roundsKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap roundsLocals = composer.currentCompositionLocalMap();
+                int roundsKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap roundsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier roundsMaterialized = ComposedModifiers.materialize(composer, fillMaxWidth);
                 if (!hasApplier) {
                     ComposeCalls.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeCalls.set(composer, setMeasurePolicy, roundsPolicy);
                 ComposeCalls.set(composer, setLocals, roundsLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), roundsKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), roundsKeyHash)) {
                     KeyHashes.applyCompositeKeyHash(roundsKeyHash, composer, roundsKeyHash, setKeyHash);
                 }
                 ComposeCalls.set(composer, setModifier, roundsMaterialized);
@@ -628,32 +631,32 @@ public abstract class PlayoffUiKt {
                                 dividerPadding, 0.0F, dividerPadding, 0.0F, 10), 1).then(fill),
                                 ((AppColors) composer.consume(ThemeLocals.LocalColors)).divider, rectangle));
                     }
-                    composer.end(false);
+                    composer.endReplaceGroup();
                     index = nextIndex;
                 }
-                composer.end(false);
-                composer.end(true);
-                composer.end(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(337845936);
                 FillElement fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
                 ColumnMeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-                int emptyKeyHash = composer.compoundKeyHash;
-                CompositionLocalMap emptyLocals = composer.currentCompositionLocalMap();
+                int emptyKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = ComposedModifiers.materialize(composer, fillMaxWidth);
                 if (!hasApplier) {
                     ComposeCalls.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor);
                 } else {
                     composer.useNode();
                 }
                 ComposeCalls.set(composer, setMeasurePolicy, emptyPolicy);
                 ComposeCalls.set(composer, setLocals, emptyLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), emptyKeyHash)) {
                     KeyHashes.applyCompositeKeyHash(emptyKeyHash, composer, emptyKeyHash, setKeyHash);
                 }
                 ComposeCalls.set(composer, setModifier, emptyMaterialized);
@@ -664,17 +667,17 @@ public abstract class PlayoffUiKt {
                 long messageSize = Units.sp(38);
                 TextKt.Text(message, null, Palette.TEXT_LIGHT, messageSize, null, null, null, 0L, null, new TextAlign(3), 0L,
                         0, false, 0, 0, null, null, composer, 3456, 0, 130546);
-                composer.end(true);
-                composer.end(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Captures the original changed and defaults, so a restarted call still substitutes
             // the default color when it was omitted.
-            scope.updateBlock = new PlayoffBracketRestartLambda(modifier, playoffMatchesPerRound, color, highlighted,
-                    onGameClick, onTeamCLicked, changed, defaults);
+            scope.updateScope(new PlayoffBracketRestartLambda(modifier, playoffMatchesPerRound, color, highlighted,
+                    onGameClick, onTeamCLicked, changed, defaults));
         }
     }
 

@@ -3,7 +3,7 @@ package ui.schedule;
 import app.navigation.GamesListener;
 
 import O.d_2;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
@@ -32,7 +32,7 @@ public final class ContentLambda implements e {
     // Recomposes GamesContent with the captured arguments.
     @Override
     public Object g(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 1 in the caller's changed bits before passing them on, so the recomposed call
         // gets the flags it was captured with plus that bit.

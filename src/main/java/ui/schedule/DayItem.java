@@ -6,7 +6,7 @@ import app.navigation.GamesByCalendarModel;
 import app.navigation.GamesListener;
 
 import O.m_2;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.lazy.DaySelectAction;
 
@@ -40,13 +40,13 @@ public final class DayItem implements f_2 {
     @Override
     public Object f(Object obj, Object obj2, Object obj3) {
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
-        q_2 composer = (q_2) obj2;
+        Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         k_2.e(itemScope, "$this$item");
         // When the low bits show nothing changed and the composer can skip, the whole cell is
         // skipped.
-        if ((intValue & 17) == 16 && composer.y()) {
-            composer.O();
+        if ((intValue & 17) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             o_2 cellModifier = androidx.compose.foundation.layout.a_2.l(l_2.c, 2, 0.0f, 2);
             w_2 day = this.date;
@@ -59,19 +59,19 @@ public final class DayItem implements f_2 {
             // not the dates themselves.
             boolean isSelected = i == selectedDayIndex;
             boolean isToday = i == gamesByCalendarModel.todayIndex;
-            composer.U(475280056);
+            composer.startReplaceGroup(475280056);
             GamesListener onDayClick = this.onDayClick;
             // The click action is rebuilt only when the listener or the index changes. Otherwise
             // the remembered instance is reused, which keeps the clicked lambda stable across
             // recompositions.
-            boolean changed = composer.h(onDayClick) | composer.d(i);
-            Object remembered = composer.J();
+            boolean changed = composer.changedInstance(onDayClick) | composer.changed(i);
+            Object remembered = composer.rememberedValue();
             if (changed || remembered == m_2.a) {
                 remembered = new DaySelectAction(i, 2, onDayClick);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             i6.a_2 clickAction = (i6.a_2) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The last argument, 6, is the changed mask passed to CalendarDay.
             CalendarDayKt.CalendarDay(cellModifier, dayOfMonth, dayOfWeek, isSelected, isToday, clickAction, composer, 6);
         }

@@ -1,5 +1,7 @@
 package ui.schedule;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import B.m0_2;
 
 import G.E0_2;
@@ -13,7 +15,7 @@ import O.X_2;
 import O.d_2;
 import O.m_2;
 import O.q0_2;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.screens.ComponentCallbackRef;
 
@@ -131,21 +133,21 @@ public final class PlayerFiltersContent implements f_2 {
         switch (this.kind) {
             case 0:
                 LoadedState loadedState = (LoadedState) obj;
-                q_2 composer = (q_2) obj2;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 k_2.e(loadedState, "s");
                 // When the caller has not supplied stability bits for the state, they are worked
                 // out here: 4 if it changed, 2 if not.
                 if ((intValue & 6) == 0) {
-                    stateFlag = composer.f(loadedState) ? 4 : 2;
+                    stateFlag = composer.changed(loadedState) ? 4 : 2;
                     intValue |= stateFlag;
                 }
                 // Rendering is skipped only when the state is unchanged and the composer allows
                 // skipping.
-                if ((intValue & 19) == 18 && composer.y()) {
-                    composer.O();
+                if ((intValue & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
-                    composer.U(-249037995);
+                    composer.startReplaceGroup(-249037995);
                     L6.w_2 date = (L6.w_2) this.target;
                     // A null date gives an empty title, not a formatted one.
                     if (date == null) {
@@ -153,202 +155,202 @@ public final class PlayerFiltersContent implements f_2 {
                     } else {
                         dateTitle = CalendarDayKt.formatDate(date, DatePattern.DAY_OF_WEEK_DAY_OF_MONTH_MONTH_FORM2, composer);
                     }
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     if (dateTitle == null) {
                         dateTitle = "";
                     }
                     v6.b_2 games = (v6.b_2) loadedState.value;
-                    composer.U(-249031889);
+                    composer.startReplaceGroup(-249031889);
                     GamesListener gamesListener = (GamesListener) this.payload;
-                    boolean listenerChanged = composer.h(gamesListener);
-                    Object rememberedGameClick = composer.J();
+                    boolean listenerChanged = composer.changedInstance(gamesListener);
+                    Object rememberedGameClick = composer.rememberedValue();
                     // The game click reference is recreated only when the listener instance
                     // changes.
                     if (listenerChanged || rememberedGameClick == m_2.a) {
                         rememberedGameClick = new ComponentCallbackRef(1, gamesListener, GamesListener.class, "onGameClick", "onGameClick(J)V", 0, 20);
-                        composer.d0(rememberedGameClick);
+                        composer.updateRememberedValue(rememberedGameClick);
                     }
                     i_2 gameClickRef = (i_2) rememberedGameClick;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     DayGamesKt.DayGames(null, dateTitle, games, (i6.c_2) gameClickRef, (u8.f_2) this.extra, this.expanded, composer, 0);
                 }
                 return A_2.a;
             case 1:
                 LoadedState loadedState2 = (LoadedState) obj;
-                q_2 composer2 = (q_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 k_2.e(loadedState2, "t");
                 if ((intValue2 & 6) == 0) {
-                    stateFlag = composer2.f(loadedState2) ? 4 : 2;
+                    stateFlag = composer2.changed(loadedState2) ? 4 : 2;
                     intValue2 |= stateFlag;
                 }
-                if ((intValue2 & 19) == 18 && composer2.y()) {
-                    composer2.O();
+                if ((intValue2 & 19) == 18 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     Collection collection = (v6.b_2) loadedState2.value;
                     a0.l_2 modifierCompanion = a0.l_2.c;
                     t.w_2 columnPolicy = v_2.a(t.l_2.c, a0.b_2.C, composer2, 0);
-                    int compoundKey = composer2.P_3;
-                    q0_2 localMap = composer2.m();
+                    int compoundKey = composer2.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     o_2 materializedModifier = a0.a_2.d(composer2, modifierCompanion);
                     j_2.o.getClass();
                     n_2 nodeFactory = y0.i_2.b;
                     // The column node can only be emitted into the expected applier type. Any
                     // other applier ends in d_2.I() and never returns.
-                    if (!(composer2.a instanceof O.e)) {
+                    if (!(composer2.getApplier() instanceof O.e)) {
                         d_2.I();
                         throw null;
                     }
-                    composer2.X();
+                    composer2.startReusableNode();
                     // A new node is created only while inserting. On recomposition the existing
                     // node is reused.
-                    if (composer2.O_3) {
-                        composer2.l(nodeFactory);
+                    if (composer2.getInserting()) {
+                        composer2.createNode(nodeFactory);
                     } else {
-                        composer2.g0();
+                        composer2.useNode();
                     }
                     d_2.U(composer2, y0.i_2.e, columnPolicy);
                     d_2.U(composer2, y0.i_2.d, localMap);
                     h_2 setKeyHash = y0.i_2.f;
                     // The compound key hash is written again only on insert or when it differs
                     // from the stored value.
-                    if (composer2.O_3 || !k_2.a(composer2.J(), compoundKey)) {
+                    if (composer2.getInserting() || !k_2.a(composer2.rememberedValue(), compoundKey)) {
                         D1.a_2.l(compoundKey, composer2, compoundKey, setKeyHash);
                     }
                     d_2.U(composer2, y0.i_2.c, materializedModifier);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     float padding = 20;
                     o_2 searchModifier = androidx.compose.foundation.layout.a_2.k(fillElement, padding, padding);
-                    composer2.U(42457561);
+                    composer2.startReplaceGroup(42457561);
                     PlayersComponentImpl playersComponentImpl = (PlayersComponentImpl) this.target;
-                    boolean queryChanged = composer2.h(playersComponentImpl);
-                    Object rememberedQuery = composer2.J();
-                    X_2 emptyComposerKey = m_2.a;
+                    boolean queryChanged = composer2.changedInstance(playersComponentImpl);
+                    Object rememberedQuery = composer2.rememberedValue();
+                    Object emptyComposerKey = m_2.a;
                     // The query and open-filters callbacks are each remembered against the
                     // component instance, so they are rebuilt only when it changes.
                     if (queryChanged || rememberedQuery == emptyComposerKey) {
                         rememberedQuery = new CallbackDispatcher(1, playersComponentImpl, PlayersComponentImpl.class, "onQueryChange", "onQueryChange(Ljava/lang/String;)V", 0, 6);
-                        composer2.d0(rememberedQuery);
+                        composer2.updateRememberedValue(rememberedQuery);
                     }
                     i_2 queryRef = (i_2) rememberedQuery;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     i6.c_2 onQueryChange = (i6.c_2) queryRef;
-                    composer2.U(42459710);
-                    boolean openChanged = composer2.h(playersComponentImpl);
-                    Object rememberedOpen = composer2.J();
+                    composer2.startReplaceGroup(42459710);
+                    boolean openChanged = composer2.changedInstance(playersComponentImpl);
+                    Object rememberedOpen = composer2.rememberedValue();
                     if (openChanged || rememberedOpen == emptyComposerKey) {
                         rememberedOpen = new ClickHandler(0, playersComponentImpl, PlayersComponentImpl.class, "onOpenFiltersClick", "onOpenFiltersClick()V", 0, 28);
-                        composer2.d0(rememberedOpen);
+                        composer2.updateRememberedValue(rememberedOpen);
                     }
                     i_2 openRef = (i_2) rememberedOpen;
-                    composer2.q(false);
+                    composer2.endReplaceGroup();
                     i6.a_2 onOpenFilters = (i6.a_2) openRef;
                     ClubStateMapper.SearchField(searchModifier, (String) this.payload, true, onQueryChange, onOpenFilters, composer2, 390, 0);
                     // An empty result list shows an uppercased placeholder instead of the list
                     // pane.
                     if (!collection.isEmpty()) {
-                        composer2.U(1316385707);
+                        composer2.startReplaceGroup(1316385707);
                         o_2 listModifier = androidx.compose.foundation.a_2.b(J3.b_2.u(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 8, 0.0f, 2).j(androidx.compose.foundation.layout.d_2.c), A.g_2.a(16)), h0.t_2.e, L_2.a_3);
-                        composer2.U(42476092);
+                        composer2.startReplaceGroup(42476092);
                         // Bit pattern 4 in the low bits means the loaded state changed, which also
                         // forces a new list content.
-                        boolean listChanged = composer2.f(collection) | composer2.h(playersComponentImpl) | ((intValue2 & 14) == 4);
-                        Object rememberedContent = composer2.J();
+                        boolean listChanged = composer2.changed(collection) | composer2.changedInstance(playersComponentImpl) | ((intValue2 & 14) == 4);
+                        Object rememberedContent = composer2.rememberedValue();
                         if (listChanged || rememberedContent == emptyComposerKey) {
                             rememberedContent = new ClubUiLambda(collection, playersComponentImpl, loadedState2, 1);
-                            composer2.d0(rememberedContent);
+                            composer2.updateRememberedValue(rememberedContent);
                         }
                         i6.c_2 listContent = (i6.c_2) rememberedContent;
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         Object listState = this.extra;
                         TeamCardUi.ChildPane(listModifier, (w_2) listState, null, false, null, null, null, false, listContent, composer2, 0, 252);
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                     } else {
-                        composer2.U(1317474055);
+                        composer2.startReplaceGroup(1317474055);
                         o_2 emptyModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 32, 0.0f, 0.0f, 13);
                         String upperCase = "Нет результатов".toUpperCase(Locale.ROOT);
                         k_2.d(upperCase, "toUpperCase(...)");
-                        J_2 headerStyle = ((AppTypography) composer2.k(ThemeProvider.localTypography)).header;
+                        J_2 headerStyle = ((AppTypography) composer2.consume(ThemeProvider.localTypography)).header;
                         long fontSize = a.a_2.D(18);
-                        E0_2.b(upperCase, emptyModifier, ((AppColors) composer2.k(ThemeProvider.localColors)).accentDark, fontSize, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, headerStyle, composer2, 3120, 0, 65008);
-                        composer2.q(false);
+                        E0_2.b(upperCase, emptyModifier, ((AppColors) composer2.consume(ThemeProvider.localColors)).accentDark, fontSize, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, headerStyle, composer2, 3120, 0, 65008);
+                        composer2.endReplaceGroup();
                     }
                     // Closes the column group opened above. The filters sheet is placed after it,
                     // outside the column.
-                    composer2.q(true);
+                    composer2.endNode();
                     // The filters sheet is composed only while expanded is true, and its three
                     // callbacks are remembered per component.
                     if (this.expanded) {
                         String sheetTitle = f0_2.o(ComposeUtils.filtersTitle(), composer2, 0);
-                        composer2.U(-1652775136);
+                        composer2.startReplaceGroup(-1652775136);
                         PlayersComponentImpl applyTarget = (PlayersComponentImpl) this.target;
-                        boolean applyChanged = composer2.h(applyTarget);
-                        Object rememberedApply = composer2.J();
+                        boolean applyChanged = composer2.changedInstance(applyTarget);
+                        Object rememberedApply = composer2.rememberedValue();
                         if (applyChanged || rememberedApply == emptyComposerKey) {
                             ClickHandler clickHandler = new ClickHandler(0, applyTarget, PlayersComponentImpl.class, "onApplyFiltersClick", "onApplyFiltersClick()V", 0, 29);
-                            composer2.d0(clickHandler);
+                            composer2.updateRememberedValue(clickHandler);
                             rememberedApply = clickHandler;
                         }
                         i_2 applyRef = (i_2) rememberedApply;
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         i6.a_2 onApply = (i6.a_2) applyRef;
-                        composer2.U(-1652772864);
+                        composer2.startReplaceGroup(-1652772864);
                         PlayersComponentImpl closeTarget = (PlayersComponentImpl) this.target;
-                        boolean closeChanged = composer2.h(closeTarget);
-                        Object rememberedClose = composer2.J();
+                        boolean closeChanged = composer2.changedInstance(closeTarget);
+                        Object rememberedClose = composer2.rememberedValue();
                         if (closeChanged || rememberedClose == emptyComposerKey) {
                             ComponentFunctionReference closeReference = new ComponentFunctionReference(0, closeTarget, PlayersComponentImpl.class, "onCloseFiltersClick", "onCloseFiltersClick()V", 0, 0);
-                            composer2.d0(closeReference);
+                            composer2.updateRememberedValue(closeReference);
                             rememberedClose = closeReference;
                         }
                         i_2 closeRef = (i_2) rememberedClose;
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         i6.a_2 onClose = (i6.a_2) closeRef;
-                        composer2.U(-1652770592);
+                        composer2.startReplaceGroup(-1652770592);
                         PlayersComponentImpl clearTarget = (PlayersComponentImpl) this.target;
-                        boolean clearChanged = composer2.h(clearTarget);
-                        Object rememberedClear = composer2.J();
+                        boolean clearChanged = composer2.changedInstance(clearTarget);
+                        Object rememberedClear = composer2.rememberedValue();
                         if (clearChanged || rememberedClear == emptyComposerKey) {
                             ComponentFunctionReference clearReference = new ComponentFunctionReference(0, clearTarget, PlayersComponentImpl.class, "onFiltersClearClick", "onFiltersClearClick()V", 0, 1);
-                            composer2.d0(clearReference);
+                            composer2.updateRememberedValue(clearReference);
                             rememberedClear = clearReference;
                         }
                         i_2 clearRef = (i_2) rememberedClear;
-                        composer2.q(false);
+                        composer2.endReplaceGroup();
                         FiltersSheetKt.FiltersSheet(sheetTitle, "Применить фильтр", false, true, null, onApply, onClose, (i6.a_2) clearRef, W.f_2.b(739698618, new ScreenContentLambda(12, (PlayersComponentImpl) this.target), composer2), composer2, 100666416, 20);
                     }
                 }
                 return A_2.a;
             case 2:
                 t.t_2 rowScope = (t.t_2) obj;
-                q_2 composer3 = (q_2) obj2;
+                Composer composer3 = (Composer) obj2;
                 int intValue3 = ((Number) obj3).intValue();
                 k_2.e(rowScope, "$this$InputFieldFrame");
-                if ((intValue3 & 17) == 16 && composer3.y()) {
-                    composer3.O();
+                if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
+                    composer3.skipToGroupEnd();
                 } else {
                     a0.f_2 verticalAlignment = a0.b_2.A;
                     a0.l_2 modifierCompanion2 = a0.l_2.c;
                     U_2 rowPolicy = S_2.a(t.l_2.a, verticalAlignment, composer3, 48);
-                    int compoundKey2 = composer3.P_3;
-                    q0_2 localMap2 = composer3.m();
+                    int compoundKey2 = composer3.getCompoundKeyHash();
+                    CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     o_2 materializedModifier2 = a0.a_2.d(composer3, modifierCompanion2);
                     j_2.o.getClass();
                     n_2 nodeFactory2 = y0.i_2.b;
-                    if (!(composer3.a instanceof O.e)) {
+                    if (!(composer3.getApplier() instanceof O.e)) {
                         d_2.I();
                         throw null;
                     }
-                    composer3.X();
-                    if (composer3.O_3) {
-                        composer3.l(nodeFactory2);
+                    composer3.startReusableNode();
+                    if (composer3.getInserting()) {
+                        composer3.createNode(nodeFactory2);
                     } else {
-                        composer3.g0();
+                        composer3.useNode();
                     }
                     d_2.U(composer3, y0.i_2.e, rowPolicy);
                     d_2.U(composer3, y0.i_2.d, localMap2);
                     h_2 setKeyHash2 = y0.i_2.f;
-                    if (composer3.O_3 || !k_2.a(composer3.J(), compoundKey2)) {
+                    if (composer3.getInserting() || !k_2.a(composer3.rememberedValue(), compoundKey2)) {
                         D1.a_2.l(compoundKey2, composer3, compoundKey2, setKeyHash2);
                     }
                     d_2.U(composer3, y0.i_2.c, materializedModifier2);
@@ -357,23 +359,23 @@ public final class PlayerFiltersContent implements f_2 {
                     CountryCode countryCode = phoneNumber.countryCode;
                     // The field is enabled only when the disabled flag is false.
                     boolean enabled = !this.expanded;
-                    composer3.U(-889443205);
-                    boolean numberChanged = composer3.f(phoneNumber);
+                    composer3.startReplaceGroup(-889443205);
+                    boolean numberChanged = composer3.changed(phoneNumber);
                     i6.c_2 onChange = (i6.c_2) this.payload;
-                    boolean countryChanged = numberChanged | composer3.f(onChange);
-                    Object rememberedCountry = composer3.J();
-                    X_2 emptyComposerKey2 = m_2.a;
+                    boolean countryChanged = numberChanged | composer3.changed(onChange);
+                    Object rememberedCountry = composer3.rememberedValue();
+                    Object emptyComposerKey2 = m_2.a;
                     if (countryChanged || rememberedCountry == emptyComposerKey2) {
                         rememberedCountry = new PhoneInputLambda(phoneNumber, 17, onChange);
-                        composer3.d0(rememberedCountry);
+                        composer3.updateRememberedValue(rememberedCountry);
                     }
                     i6.c_2 onCountrySelect = (i6.c_2) rememberedCountry;
-                    composer3.q(false);
+                    composer3.endReplaceGroup();
                     CountryPickerKt.CountryPicker(countryCode, enabled, onCountrySelect, composer3, 0);
                     a0.l_2 modifierCompanion3 = a0.l_2.c;
-                    t.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.b(modifierCompanion3, 28), DimensionConstants.dividerWidth), ((AppColors) composer3.k(ThemeProvider.localColors)).divider, L_2.a_3), composer3, 0);
+                    t.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.b(modifierCompanion3, 28), DimensionConstants.dividerWidth), ((AppColors) composer3.consume(ThemeProvider.localColors)).divider, L_2.a_3), composer3, 0);
                     t.d_2.b(composer3, androidx.compose.foundation.layout.d_2.l(modifierCompanion3, 12));
-                    composer3.U(-889421606);
+                    composer3.startReplaceGroup(-889421606);
                     PhoneFormat phoneFormat = (PhoneFormat) this.extra;
                     // Without a phone format only the country picker and divider are shown, with
                     // no code prefix or number field.
@@ -382,41 +384,41 @@ public final class PlayerFiltersContent implements f_2 {
                         // Picks the placeholder style for the code prefix while the number is
                         // blank, and the input style otherwise.
                         if (s6.m_2.T(phoneNumber.number)) {
-                            composer3.U(-889416359);
-                            codeStyle = ((AppTypography) composer3.k(ThemeProvider.localTypography)).inputPlaceholder;
+                            composer3.startReplaceGroup(-889416359);
+                            codeStyle = ((AppTypography) composer3.consume(ThemeProvider.localTypography)).inputPlaceholder;
                         } else {
-                            composer3.U(-889415147);
-                            codeStyle = ((AppTypography) composer3.k(ThemeProvider.localTypography)).input;
+                            composer3.startReplaceGroup(-889415147);
+                            codeStyle = ((AppTypography) composer3.consume(ThemeProvider.localTypography)).input;
                         }
-                        composer3.q(false);
+                        composer3.endReplaceGroup();
                         E0_2.b(phoneFormat.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer3, 0, 0, 65534);
                         t.d_2.b(composer3, androidx.compose.foundation.layout.d_2.l(modifierCompanion3, 2));
                         o_2 weightedModifier = V_2.a(rowScopeInstance, modifierCompanion3, 1.0f);
                         o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(weightedModifier, 0.0f, 14, 1);
-                        J_2 fieldStyle = ((AppTypography) composer3.k(ThemeProvider.localTypography)).input;
+                        J_2 fieldStyle = ((AppTypography) composer3.consume(ThemeProvider.localTypography)).input;
                         m0_2 keyboardOptions = new m0_2(0, null, 4, 0, 123);
                         MaskVisualTransformation maskVisualTransformation = new MaskVisualTransformation(phoneFormat.mask);
-                        composer3.U(-889395133);
+                        composer3.startReplaceGroup(-889395133);
                         // The value change handler depends on format, number and callback, so a
                         // change to any of the three rebuilds it.
-                        boolean inputChanged = composer3.h(phoneFormat) | composer3.f(phoneNumber) | composer3.f(onChange);
-                        Object rememberedInput = composer3.J();
+                        boolean inputChanged = composer3.changedInstance(phoneFormat) | composer3.changed(phoneNumber) | composer3.changed(onChange);
+                        Object rememberedInput = composer3.rememberedValue();
                         if (inputChanged || rememberedInput == emptyComposerKey2) {
                             rememberedInput = new ClubUiLambda(phoneFormat, phoneNumber, onChange, 5);
-                            composer3.d0(rememberedInput);
+                            composer3.updateRememberedValue(rememberedInput);
                         }
                         i6.c_2 onValueChange = (i6.c_2) rememberedInput;
-                        composer3.q(false);
+                        composer3.endReplaceGroup();
                         // The number is shown through the format's mask, as a single-line field.
                         B.m_2.b(phoneNumber.number, onValueChange, fieldModifier, enabled, false, fieldStyle, keyboardOptions, null, false, 1, 0, maskVisualTransformation, null, null, null, null, composer3, 806879232, 0, 62864);
                     }
-                    composer3.q(false);
-                    composer3.q(true);
+                    composer3.endReplaceGroup();
+                    composer3.endNode();
                 }
                 return A_2.a;
             default:
                 m.r_2 visibilityScope = (m.r_2) obj;
-                q_2 composer4 = (q_2) obj2;
+                Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 k_2.e(visibilityScope, "$this$AnimatedVisibility");
                 a0.l_2 modifierCompanion4 = a0.l_2.c;
@@ -424,29 +426,29 @@ public final class PlayerFiltersContent implements f_2 {
                 // The last match takes no row while it has no score yet.
                 o_2 columnModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion4, ((PlayoffMatchesModel) U5.n_2.v0(list)).gameScore.length() > 0 ? list.size() * 64 : (list.size() * 64) - 64);
                 t.w_2 columnPolicy2 = v_2.a(t.l_2.c, a0.b_2.C, composer4, 0);
-                int compoundKey3 = composer4.P_3;
-                q0_2 localMap3 = composer4.m();
+                int compoundKey3 = composer4.getCompoundKeyHash();
+                CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                 o_2 materializedModifier3 = a0.a_2.d(composer4, columnModifier);
                 j_2.o.getClass();
                 n_2 nodeFactory3 = y0.i_2.b;
-                if (!(composer4.a instanceof O.e)) {
+                if (!(composer4.getApplier() instanceof O.e)) {
                     d_2.I();
                     throw null;
                 }
-                composer4.X();
-                if (composer4.O_3) {
-                    composer4.l(nodeFactory3);
+                composer4.startReusableNode();
+                if (composer4.getInserting()) {
+                    composer4.createNode(nodeFactory3);
                 } else {
-                    composer4.g0();
+                    composer4.useNode();
                 }
                 d_2.U(composer4, y0.i_2.e, columnPolicy2);
                 d_2.U(composer4, y0.i_2.d, localMap3);
                 h_2 setKeyHash3 = y0.i_2.f;
-                if (composer4.O_3 || !k_2.a(composer4.J(), compoundKey3)) {
+                if (composer4.getInserting() || !k_2.a(composer4.rememberedValue(), compoundKey3)) {
                     D1.a_2.l(compoundKey3, composer4, compoundKey3, setKeyHash3);
                 }
                 d_2.U(composer4, y0.i_2.c, materializedModifier3);
-                composer4.U(-2007051737);
+                composer4.startReplaceGroup(-2007051737);
                 Iterator it = list.iterator();
                 int index = 0;
                 while (it.hasNext()) {
@@ -459,20 +461,20 @@ public final class PlayerFiltersContent implements f_2 {
                         throw null;
                     }
                     PlayoffMatchesModel playoffMatchesModel = (PlayoffMatchesModel) next;
-                    composer4.U(-2007050112);
+                    composer4.startReplaceGroup(-2007050112);
                     // Matches without a score are skipped and take no row. Only the last one is
                     // allowed for in the height.
                     if (playoffMatchesModel.gameScore.length() > 0) {
-                        composer4.U(284050108);
+                        composer4.startReplaceGroup(284050108);
                         i6.c_2 onMatchClick = (i6.c_2) this.payload;
-                        boolean matchChanged = composer4.f(onMatchClick) | composer4.h(playoffMatchesModel);
-                        Object rememberedClick = composer4.J();
+                        boolean matchChanged = composer4.changed(onMatchClick) | composer4.changedInstance(playoffMatchesModel);
+                        Object rememberedClick = composer4.rememberedValue();
                         if (matchChanged || rememberedClick == m_2.a) {
                             rememberedClick = new ResultProvider(3, onMatchClick, playoffMatchesModel);
-                            composer4.d0(rememberedClick);
+                            composer4.updateRememberedValue(rememberedClick);
                         }
                         i6.a_2 clickAction = (i6.a_2) rememberedClick;
-                        composer4.q(false);
+                        composer4.endReplaceGroup();
                         o_2 rowModifier = androidx.compose.foundation.a_2.e(7, modifierCompanion4, clickAction, null, false);
                         String score = playoffMatchesModel.gameScore + " " + playoffMatchesModel.gameOvertime;
                         // The first team in extra is the reference team. isTeamA is true when that
@@ -486,11 +488,11 @@ public final class PlayerFiltersContent implements f_2 {
                         // last.
                         MatchUiKt.ScoreHeader(rowModifier, score, isTeamA, playoffMatchesModel.date, matchNumber + upperCase2, index != list.size() - 1, this.expanded, composer4, 0);
                     }
-                    composer4.q(false);
+                    composer4.endReplaceGroup();
                     index = matchNumber;
                 }
-                composer4.q(false);
-                composer4.q(true);
+                composer4.endReplaceGroup();
+                composer4.endNode();
                 return A_2.a;
         }
     }

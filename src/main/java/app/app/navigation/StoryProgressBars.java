@@ -1,5 +1,11 @@
 package app.navigation;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.foundation.layout.FillElement;
 
 import java.util.Iterator;
@@ -21,93 +27,93 @@ public abstract class StoryProgressBars {
             boolean paused,
             boolean finished,
             i6.a_2 onAnimationEnd,
-            O.q_2 composer,
+            Composer composer,
             int changed
     ) {
-        composer.V(-705035268);
+        composer.startRestartGroup(-705035268);
         // OR-ing in 6 marks the modifier slot as settled, so it is never compared. The restart
         // lambda still receives the caller's original flags.
         int dirty = changed | 6;
         if ((changed & 0x30) == 0) {
-            dirty |= composer.g(completed) ? 32 : 16;
+            dirty |= composer.changed(completed) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.e(trackColor) ? 256 : 128;
+            dirty |= composer.changed(trackColor) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.e(color) ? 2048 : 1024;
+            dirty |= composer.changed(color) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
             // The duration is the constant 4, so this comparison gives the same answer on every
             // pass. It exists only to fill the slot that durationChanged reads below.
-            dirty |= composer.e(4L) ? 16384 : 8192;
+            dirty |= composer.changed(4L) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0) {
-            dirty |= composer.g(paused) ? 131072 : 65536;
+            dirty |= composer.changed(paused) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(finished) ? 1048576 : 524288;
+            dirty |= composer.changed(finished) ? 1048576 : 524288;
         }
         if ((changed & 0xc00000) == 0) {
-            dirty |= composer.h(onAnimationEnd) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onAnimationEnd) ? 8388608 : 4194304;
         }
         a0.o_2 restartModifier;
         // Every parameter slot takes three bits, and the pattern 0x492492 means each one reported
         // unchanged. Only then, and only if the composer allows skipping, is the previous output
         // reused.
-        if ((0x492493 & dirty) == 4793490 && composer.y()) {
-            composer.O();
+        if ((0x492493 & dirty) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
             a0.l_2 companion = a0.l_2.c;
             Object[] inputs = new Object[0];
-            composer.U(-1732281493);
+            composer.startReplaceGroup(-1732281493);
             // A new session key factory is built only when the duration slot reports a change, or
             // on the first composition.
             boolean durationChanged = (dirty & 0xe000) == 16384;
-            Object keyCached = composer.J();
-            O.X_2 empty = O.m_2.a;
+            Object keyCached = composer.rememberedValue();
+            Object empty = O.m_2.a;
             if (durationChanged || keyCached == empty) {
                 keyCached = new SessionKeyFactory();
-                composer.d0(keyCached);
+                composer.updateRememberedValue(keyCached);
             }
             i6.a_2 keyFactory = (i6.a_2) keyCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The session key is part of the effect's keys below, so a new key restarts the bar
             // animation even when paused and the callback are unchanged.
             long sessionKey = ((Number) m3.a_2.M(inputs, null, null, keyFactory, composer, 0, 6)).longValue();
-            composer.U(-1732279100);
-            Object progressCached = composer.J();
+            composer.startReplaceGroup(-1732279100);
+            Object progressCached = composer.rememberedValue();
             if (progressCached == empty) {
                 // Progress starts at 0 and is kept across recompositions. The animated value
                 // follows it rather than jumping.
                 progressCached = O.d_2.N(0.0F, O.X_2.v);
-                composer.d0(progressCached);
+                composer.updateRememberedValue(progressCached);
             }
             O.e0_2 progressState = (O.e0_2) progressCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             O.X0_2 animatedProgress = n.g_2.a(((Number) progressState.getValue()).floatValue(), G.k0_2.b, composer, 0, 28);
-            composer.U(-1732271969);
+            composer.startReplaceGroup(-1732271969);
             // Only the bar flagged as completed, which the row passes as "is current", runs an
             // animation, and only while the pager is not finished. Other bars show whatever
             // progress they last held.
             if (completed && !finished) {
-                composer.U(-1732269495);
+                composer.startReplaceGroup(-1732269495);
                 // The effect is rebuilt when paused, the session key or onAnimationEnd changes.
                 // This lets pausing cancel and relaunch the animation with the new state.
-                boolean invalid = (0x70000 & dirty) == 0x20000 | composer.e(sessionKey) | (0x1C00000 & dirty) == 0x800000;
-                Object effectCached = composer.J();
+                boolean invalid = (0x70000 & dirty) == 0x20000 | composer.changed(sessionKey) | (0x1C00000 & dirty) == 0x800000;
+                Object effectCached = composer.rememberedValue();
                 if (invalid || effectCached == empty) {
                     StoryBarAnimation animation = new StoryBarAnimation(paused, sessionKey, onAnimationEnd, progressState, null);
-                    composer.d0(animation);
+                    composer.updateRememberedValue(animation);
                     effectCached = animation;
                 }
                 i6.e effect = (i6.e) effectCached;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // paused is the effect key, so toggling it restarts the launched block.
                 O.d_2.e(composer, effect, paused);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Each bar is a fixed 37 by 4 segment with a 2 start padding, so the row's width grows
             // linearly with the story count.
             final a0.o_2 sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.n(companion, 2, 0.0f, 0.0f, 0.0f, 14), StoryProgressBars.segmentWidth, StoryProgressBars.barHeight);
@@ -116,93 +122,93 @@ public abstract class StoryProgressBars {
             G.q0_2.b(finished ? 1.0F : ((Number) animatedProgress.getValue()).floatValue(), 0, dirty >> 3 & 0x380 | dirty << 3 & 0x1c00, color, trackColor, composer, clipped);
             restartModifier = companion;
         }
-        final O.u0_2 restartScope = composer.s();
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // The restart block replays this call with the same arguments when the scope is
             // invalidated.
-            restartScope.d = new StoryBarRestart(restartModifier, completed, trackColor, color, paused, finished, onAnimationEnd, changed);
+            restartScope.updateScope(new StoryBarRestart(restartModifier, completed, trackColor, color, paused, finished, onAnimationEnd, changed));
         }
     }
 
     public static final void storyPager(
-            final v6.b_2 club, final i6.a_2 onFinished, final O.q_2 composer, final int changed
+            final v6.b_2 club, final i6.a_2 onFinished, final Composer composer, final int changed
     ) {
-        composer.V(664817183);
+        composer.startRestartGroup(664817183);
         int dirty;
         if ((changed & 0x6) == 0x0) {
             // Bit 8 of the incoming flags chooses which of the two comparisons is used to decide
             // whether club changed.
-            dirty = (((changed & 8) == 0 ? composer.f(club) : composer.h(club)) ? 4 : 2) | changed;
+            dirty = (((changed & 8) == 0 ? composer.changed(club) : composer.changedInstance(club)) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composer.h(onFinished) ? 32 : 16;
+            dirty |= composer.changedInstance(onFinished) ? 32 : 16;
         }
         // Skipping happens only when both club and onFinished reported unchanged and the composer
         // allows it.
-        if ((dirty & 0x13) == 0x12 && composer.y()) {
-            composer.O();
+        if ((dirty & 0x13) == 0x12 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
-            Object scopeCached = composer.J();
-            final O.X_2 empty = O.m_2.a;
+            Object scopeCached = composer.rememberedValue();
+            final Object empty = O.m_2.a;
             if (scopeCached == empty) {
                 // The coroutine scope is created once and held for the lifetime of this
                 // composition slot, so the effects below share it.
                 final F6.c_2 coroutineScope = O.d_2.A(composer);
                 final O.z_2 holder = new O.z_2(coroutineScope);
-                composer.d0(holder);
+                composer.updateRememberedValue(holder);
                 scopeCached = holder;
             }
             final A6.G_2 scope = ((O.z_2) scopeCached).q;
-            composer.U(1871887055);
+            composer.startReplaceGroup(1871887055);
             int storiesChanged = dirty & 0xe;
-            int pageCountInvalid = storiesChanged != 4 && ((dirty & 8) == 0 || !composer.h(club)) ? 0 : 1;
-            Object pageCountCached = composer.J();
+            int pageCountInvalid = storiesChanged != 4 && ((dirty & 8) == 0 || !composer.changedInstance(club)) ? 0 : 1;
+            Object pageCountCached = composer.rememberedValue();
             if (pageCountInvalid != 0 || pageCountCached == empty) {
                 // The page count provider is rebuilt only when club changed, so the pager state
                 // keeps its current page across unrelated recompositions.
                 pageCountCached = new PageCountProvider(3, club);
-                composer.d0(pageCountCached);
+                composer.updateRememberedValue(pageCountCached);
             }
             i6.a_2 pageCount = (i6.a_2) pageCountCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             final x.d_2 pagerState = x.I.b(pageCount, composer, 0);
-            composer.U(1871888556);
-            Object pausedCached = composer.J();
+            composer.startReplaceGroup(1871888556);
+            Object pausedCached = composer.rememberedValue();
             final O.X_2 policy = O.X_2.v;
             if (pausedCached == empty) {
                 // Pause and finished flags both start false and survive recomposition. The press
                 // handler writes the first one, and the pager effect writes the second.
                 pausedCached = O.d_2.N(Boolean.FALSE, policy);
-                composer.d0(pausedCached);
+                composer.updateRememberedValue(pausedCached);
             }
             final O.e0_2 pausedState = (O.e0_2) pausedCached;
             Object finishedCached = D1.a_2.h(1871890816, composer, false);
             if (finishedCached == empty) {
                 finishedCached = O.d_2.N(Boolean.FALSE, policy);
-                composer.d0(finishedCached);
+                composer.updateRememberedValue(finishedCached);
             }
             final O.e0_2 finishedState = (O.e0_2) finishedCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             final T5.A_2 unit = T5.A_2.a;
-            composer.U(1871893069);
-            final boolean pagerChanged = composer.f(pagerState);
+            composer.startReplaceGroup(1871893069);
+            final boolean pagerChanged = composer.changed(pagerState);
             // The pager effect is relaunched when club, the pager state, the scope or onFinished
             // change. Its key is the constant unit, so the cached block is what carries those
             // changes.
-            boolean invalid = (storiesChanged == 4 || (dirty & 8) != 0 && composer.h(club)) | pagerChanged | composer.h(scope);
+            boolean invalid = (storiesChanged == 4 || (dirty & 8) != 0 && composer.changedInstance(club)) | pagerChanged | composer.changedInstance(scope);
             int onFinishedChanged = dirty & 0x70;
             boolean effectInvalid = onFinishedChanged == 32 | invalid;
-            Object effectCached = composer.J();
+            Object effectCached = composer.rememberedValue();
             if (effectInvalid || effectCached == empty) {
                 final StoryPagerEffect effect = new StoryPagerEffect(pagerState, club, (F6.c_2) scope, finishedState, onFinished, null);
-                composer.d0(effect);
+                composer.updateRememberedValue(effect);
                 effectCached = effect;
             }
             final i6.e effectBlock = (i6.e) effectCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             O.d_2.e(composer, effectBlock, unit);
             final a0.l_2 companion = a0.l_2.c;
             final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -211,101 +217,101 @@ public abstract class StoryProgressBars {
             // set in this order after the node exists.
             final a0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, h0.L_2.d(4278584838L), h0.L_2.a_3);
             final w0.J_2 boxPolicy = t.q_2.e(a0.b_2.q, false);
-            final int compositeKey = composer.P_3;
-            final O.q0_2 locals = composer.m();
+            final int compositeKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final a0.o_2 materialized = a0.a_2.d(composer, background);
             final y0.n_2 constructor = y0.i_2.b;
-            final boolean validApplier = composer.a instanceof O.e;
+            final boolean validApplier = composer.getApplier() instanceof O.e;
             if (!validApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.g0();
+                composer.useNode();
             }
             final y0.h_2 setMeasurePolicy = y0.i_2.e;
             O.d_2.U(composer, setMeasurePolicy, boxPolicy);
             final y0.h_2 setLocals = y0.i_2.d;
             O.d_2.U(composer, setLocals, locals);
             final y0.h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !j6.k_2.a(composer.J(), compositeKey)) {
+            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), compositeKey)) {
                 D1.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             final y0.h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, materialized);
             final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             final t.w_2 columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
-            final int columnKey = composer.P_3;
-            final O.q0_2 columnLocals = composer.m();
+            final int columnKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final a0.o_2 columnModifier = a0.a_2.d(composer, fillMaxSize);
             if (!validApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, setMeasurePolicy, columnPolicy);
             O.d_2.U(composer, setLocals, columnLocals);
-            if (composer.O_3 || !j6.k_2.a(composer.J(), columnKey)) {
+            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), columnKey)) {
                 D1.a_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, columnModifier);
             final a0.o_2 pagerModifier = t.x_2.c(androidx.compose.foundation.layout.d_2.a);
-            composer.U(-843692941);
-            Object pauseCached = composer.J();
+            composer.startReplaceGroup(-843692941);
+            Object pauseCached = composer.rememberedValue();
             if (pauseCached == empty) {
                 // The press handler only writes pausedState, which never changes identity, so it
                 // is cached once.
                 pauseCached = new PauseStateSetter(pausedState, 0);
-                composer.d0(pauseCached);
+                composer.updateRememberedValue(pauseCached);
             }
             final i6.c_2 onPressChange = (i6.c_2) pauseCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             l7.d_2.r(pagerModifier, pagerState, onPressChange, W.f_2.b(-855430408, new StoryImageContent(0, club), composer), composer, 3456);
-            composer.q(true);
+            composer.endNode();
             // The progress bars are overlaid at the top of the box with an 82 top padding, drawn
             // over the pager content.
             final a0.o_2 barsModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(companion, a0.b_2.r), 0.0f, 82, 0.0f, 0.0f, 13);
             final int size = club.size();
             final boolean paused = (Boolean) pausedState.getValue();
             final boolean finished = (Boolean) finishedState.getValue();
-            composer.U(305297528);
-            Object storyChangeCached = composer.J();
+            composer.startReplaceGroup(305297528);
+            Object storyChangeCached = composer.rememberedValue();
             if (storyChangeCached == empty) {
                 // The story change callback is cached once and never depends on parameters.
                 storyChangeCached = new A5.H(20);
-                composer.d0(storyChangeCached);
+                composer.updateRememberedValue(storyChangeCached);
             }
             final i6.c_2 onEveryStoryChange = (i6.c_2) storyChangeCached;
-            composer.q(false);
-            composer.U(305299725);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(305299725);
             int finishInvalid = onFinishedChanged == 32 ? 1 : 0;
-            Object finishCached = composer.J();
+            Object finishCached = composer.rememberedValue();
             if (finishInvalid != 0 || finishCached == empty) {
                 // The finish callback is rebuilt whenever onFinished changes, so the bars always
                 // call the latest one.
                 finishCached = new FinishCallback(1, onFinished);
-                composer.d0(finishCached);
+                composer.updateRememberedValue(finishCached);
             }
             final i6.a_2 onBarsFinished = (i6.a_2) finishCached;
-            composer.q(false);
+            composer.endReplaceGroup();
             // The value 196608 pre-sets the slot for onEveryStoryChange, since it is a stable
             // cached instance, so progressRow does not compare it.
             progressRow(barsModifier, size, pagerState, paused, finished, onEveryStoryChange, onBarsFinished, composer, 196608);
-            composer.q(true);
+            composer.endNode();
         }
-        final O.u0_2 restartScope = composer.s();
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new TwoArgRestart(changed, 2, club, onFinished);
+            restartScope.updateScope(new TwoArgRestart(changed, 2, club, onFinished));
         }
     }
 
@@ -317,157 +323,157 @@ public abstract class StoryProgressBars {
             final boolean finished,
             final i6.c_2 onEveryStoryChange,
             final i6.a_2 onFinished,
-            final O.q_2 composer,
+            final Composer composer,
             final int changed
     ) {
-        composer.V(1082671704);
+        composer.startRestartGroup(1082671704);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composer.d(count) ? 32 : 16;
+            dirty |= composer.changed(count) ? 32 : 16;
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= composer.f(pagerState) ? 256 : 128;
+            dirty |= composer.changed(pagerState) ? 256 : 128;
         }
         if ((changed & 0xC00) == 0x0) {
-            dirty |= composer.g(paused) ? 2048 : 1024;
+            dirty |= composer.changed(paused) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0x0) {
-            dirty |= composer.g(finished) ? 16384 : 8192;
+            dirty |= composer.changed(finished) ? 16384 : 8192;
         }
         if ((changed & 0x30000) == 0x0) {
-            dirty |= composer.h(onEveryStoryChange) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onEveryStoryChange) ? 131072 : 65536;
         }
         int flags = dirty;
         if ((changed & 0x180000) == 0x0) {
-            flags = dirty | (composer.h(onFinished) ? 1048576 : 524288);
+            flags = dirty | (composer.changedInstance(onFinished) ? 1048576 : 524288);
         }
         // Skip only when all seven slots reported unchanged. Note that flags, not dirty, holds the
         // onFinished bits.
-        if ((0x92493 & flags) == 0x92492 && composer.y()) {
-            composer.O();
+        if ((0x92493 & flags) == 0x92492 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final long color = h0.L_2.d(68679474589L);
             // The track is the bar color at 20% alpha.
             final long trackColor = h0.t_2.b(0.2F, color);
-            final O.X_2 empty = O.m_2.a;
+            final Object empty = O.m_2.a;
             // While not finished, each story gets its own animated bar. Once finished, a single
             // drawn indicator replaces the row.
             if (!finished) {
-                composer.U(470763659);
-                Object scopeCached = composer.J();
+                composer.startReplaceGroup(470763659);
+                Object scopeCached = composer.rememberedValue();
                 if (scopeCached == empty) {
                     final F6.c_2 coroutineScope = O.d_2.A(composer);
                     final O.z_2 holder = new O.z_2(coroutineScope);
-                    composer.d0(holder);
+                    composer.updateRememberedValue(holder);
                     scopeCached = holder;
                 }
                 final A6.G_2 scope = ((O.z_2) scopeCached).q;
-                composer.U(-1508833326);
-                Object indexCached = composer.J();
+                composer.startReplaceGroup(-1508833326);
+                Object indexCached = composer.rememberedValue();
                 if (indexCached == empty) {
                     // indexState holds the current story index. It starts at 0 and is advanced by
                     // the next-story action, not by the pager directly.
                     indexCached = O.d_2.N(0, O.X_2.v);
-                    composer.d0(indexCached);
+                    composer.updateRememberedValue(indexCached);
                 }
                 final O.e0_2 indexState = (O.e0_2) indexCached;
-                composer.q(false);
+                composer.endReplaceGroup();
                 final t.U_2 rowPolicy = t.S_2.a(t.l_2.a, a0.b_2.z, composer, 0);
-                final int compositeKey = composer.P_3;
-                final O.q0_2 locals = composer.m();
+                final int compositeKey = composer.getCompoundKeyHash();
+                final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 final a0.o_2 materialized = a0.a_2.d(composer, modifier);
                 final y0.n_2 constructor = y0.i_2.b;
-                if (!(composer.a instanceof O.e)) {
+                if (!(composer.getApplier() instanceof O.e)) {
                     O.d_2.I();
                     throw null;
                 }
-                composer.X();
-                if (composer.O_3) {
-                    composer.l(constructor);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(constructor);
                 }
                 else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 O.d_2.U(composer, y0.i_2.e, rowPolicy);
                 O.d_2.U(composer, y0.i_2.d, locals);
                 final y0.h_2 setCompositeKey = y0.i_2.f;
-                if (composer.O_3 || !j6.k_2.a(composer.J(), compositeKey)) {
+                if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), compositeKey)) {
                     D1.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
                 }
                 O.d_2.U(composer, y0.i_2.c, materialized);
-                composer.U(981981993);
+                composer.startReplaceGroup(981981993);
                 // One bar is emitted per index from 0 to count - 1. With count 0 the row is empty.
                 final Iterator iterator = p6.h_2.q(0, count).iterator();
                 while (((p6.f_2) iterator).s) {
                     final int index = ((p6.f_2) iterator).a();
                     final boolean isCurrent = currentIndex(indexState) == index;
-                    composer.U(711509336);
+                    composer.startReplaceGroup(711509336);
                     // The next-story action is rebuilt when the scope, count, onEveryStoryChange,
                     // pagerState or onFinished changes, so it never advances with a stale count or
                     // callback.
-                    final boolean invalid = composer.h(scope) | (flags & 0x70) == 32 | (flags & 0x70000) == 131072 | (flags & 0x380) == 256
+                    final boolean invalid = composer.changedInstance(scope) | (flags & 0x70) == 32 | (flags & 0x70000) == 131072 | (flags & 0x380) == 256
                             | (flags & 0x380000) == 1048576;
-                    Object nextCached = composer.J();
+                    Object nextCached = composer.rememberedValue();
                     if (invalid || nextCached == empty) {
                         final NextStoryAction next = new NextStoryAction((F6.c_2) scope, count, onEveryStoryChange, pagerState, onFinished, indexState);
-                        composer.d0(next);
+                        composer.updateRememberedValue(next);
                         nextCached = next;
                     }
                     final i6.a_2 onAnimationEnd = (i6.a_2) nextCached;
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     // Shifting by 6 moves this row's paused slot (0xC00) and finished slot
                     // (0x6000) into drawStoryBar's slots at 0x30000 and 0x180000. The constant
                     // 0x6D80 marks the color, track and duration slots as settled.
                     final int shifted = flags << 6;
                     drawStoryBar(null, isCurrent, trackColor, color, paused, finished, onAnimationEnd, composer, (shifted & 0x70000) | 0x6D80 | (shifted & 0x380000));
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
             else {
-                composer.U(471774383);
-                composer.U(-1508802254);
+                composer.startReplaceGroup(471774383);
+                composer.startReplaceGroup(-1508802254);
                 final int countChanged = flags & 0x70;
                 final boolean widthInvalid = countChanged == 0x20;
-                Object widthCached = composer.J();
+                Object widthCached = composer.rememberedValue();
                 // The width is recomputed only when count changed.
                 if (widthInvalid || widthCached == empty) {
                     // Total width of all segments plus the gaps between them
                     final float segmentsWidth = StoryProgressBars.segmentWidth * count;
                     final float totalWidth = StoryProgressBars.spacing * (count - 1) + segmentsWidth;
                     widthCached = new T0.e(totalWidth);
-                    composer.d0(widthCached);
+                    composer.updateRememberedValue(widthCached);
                 }
                 final float width = ((T0.e) widthCached).q;
-                composer.q(false);
+                composer.endReplaceGroup();
                 final a0.o_2 sized = androidx.compose.foundation.layout.d_2.i(modifier, width, StoryProgressBars.barHeight);
-                composer.U(-1508794732);
+                composer.startReplaceGroup(-1508794732);
                 // The painter captures count, pagerState and both colors. It is rebuilt when count
                 // or pagerState changes, and the colors are constants here.
                 final boolean painterInvalid = widthInvalid | (flags & 0x380) == 0x100;
-                Object painterCached = composer.J();
+                Object painterCached = composer.rememberedValue();
                 if (painterInvalid || painterCached == empty) {
                     final DotIndicatorPainter painter = new DotIndicatorPainter(count, pagerState, color, trackColor);
-                    composer.d0(painter);
+                    composer.updateRememberedValue(painter);
                     painterCached = painter;
                 }
                 final i6.c_2 onDraw = (i6.c_2) painterCached;
-                composer.q(false);
+                composer.endReplaceGroup();
                 t.q_2.a(androidx.compose.ui.draw.a_2.a(sized, onDraw), composer, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
         }
-        final O.u0_2 restartScope = composer.s();
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.d = new ProgressRowRestart(modifier, count, pagerState, paused, finished, onEveryStoryChange, onFinished, changed);
+            restartScope.updateScope(new ProgressRowRestart(modifier, count, pagerState, paused, finished, onEveryStoryChange, onFinished, changed));
         }
     }
 
@@ -479,54 +485,54 @@ public abstract class StoryProgressBars {
     }
 
     public static final void errorContent(
-            final ErrorInfo errorInfo, final i6.a_2 onRetryClick, final i6.a_2 onFinished, O.q_2 composer, final int changed
+            final ErrorInfo errorInfo, final i6.a_2 onRetryClick, final i6.a_2 onFinished, Composer composer, final int changed
     ) {
-        composer.V(-2105166002);
+        composer.startRestartGroup(-2105166002);
         int dirty;
         if ((changed & 0x6) == 0x0) {
-            dirty = (composer.f(errorInfo) ? 4 : 2) | changed;
+            dirty = (composer.changed(errorInfo) ? 4 : 2) | changed;
         }
         else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0x0) {
-            dirty |= composer.h(onRetryClick) ? 32 : 16;
+            dirty |= composer.changedInstance(onRetryClick) ? 32 : 16;
         }
         if ((changed & 0x180) == 0x0) {
-            dirty |= composer.h(onFinished) ? 256 : 128;
+            dirty |= composer.changedInstance(onFinished) ? 256 : 128;
         }
         // Skip only when errorInfo, onRetryClick and onFinished all reported unchanged.
-        if ((dirty & 0x93) == 0x92 && composer.y()) {
-            composer.O();
+        if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         }
         else {
             final a0.l_2 companion = a0.l_2.c;
             final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             final O.Y0_2 localColors = n8.k_2.a_3;
-            final a0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ((n8.c_2) composer.k(localColors)).a, h0.L_2.a_3);
+            final a0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ((n8.c_2) composer.consume(localColors)).a, h0.L_2.a_3);
             final w0.J_2 boxPolicy = t.q_2.e(a0.b_2.q, false);
-            final int compositeKey = composer.P_3;
-            final O.q0_2 locals = composer.m();
+            final int compositeKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final a0.o_2 materialized = a0.a_2.d(composer, background);
             final y0.n_2 constructor = y0.i_2.b;
-            final boolean validApplier = composer.a instanceof O.e;
+            final boolean validApplier = composer.getApplier() instanceof O.e;
             if (!validApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.g0();
+                composer.useNode();
             }
             final y0.h_2 setMeasurePolicy = y0.i_2.e;
             O.d_2.U(composer, setMeasurePolicy, boxPolicy);
             final y0.h_2 setLocals = y0.i_2.d;
             O.d_2.U(composer, setLocals, locals);
             final y0.h_2 setCompositeKey = y0.i_2.f;
-            if (composer.O_3 || !j6.k_2.a(composer.J(), compositeKey)) {
+            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), compositeKey)) {
                 D1.a_2.l(compositeKey, composer, compositeKey, setCompositeKey);
             }
             final y0.h_2 setModifier = y0.i_2.c;
@@ -543,44 +549,44 @@ public abstract class StoryProgressBars {
             // second color. Clicking it calls onFinished.
             final a0.o_2 buttonModifier = androidx.compose.foundation.a_2.e(7,
                     n2.c_2.A(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.k(aligned, padding,
-                    padding).j(androidx.compose.foundation.layout.d_2.a), 44), (float) 0.7, ((n8.c_2) composer.k(localColors)).b, shape), onFinished,
+                    padding).j(androidx.compose.foundation.layout.d_2.a), 44), (float) 0.7, ((n8.c_2) composer.consume(localColors)).b, shape), onFinished,
                     null, false);
             final w0.J_2 buttonPolicy = t.q_2.e(a0.b_2.u, false);
-            final int buttonKey = composer.P_3;
-            final O.q0_2 buttonLocals = composer.m();
+            final int buttonKey = composer.getCompoundKeyHash();
+            final CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             final a0.o_2 buttonMaterialized = a0.a_2.d(composer, buttonModifier);
             if (!validApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             }
             else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, setMeasurePolicy, buttonPolicy);
             O.d_2.U(composer, setLocals, buttonLocals);
-            if (composer.O_3 || !j6.k_2.a(composer.J(), buttonKey)) {
+            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), buttonKey)) {
                 D1.a_2.l(buttonKey, composer, buttonKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, buttonMaterialized);
             // Locale.ROOT keeps the upper-casing the same on every device locale, so, for example,
             // a Turkish locale does not change how "i" is cased.
             final String upperCase = q.f0_2.o((s7.I) C8.m_2.x.getValue(), composer, 0).toUpperCase(Locale.ROOT);
-            final H0.J_2 textStyle = ((n8.d_2) composer.k(n8.k_2.b)).a;
+            final H0.J_2 textStyle = ((n8.d_2) composer.consume(n8.k_2.b)).a;
             final long fontSize = a.a_2.D(10);
             final long letterSpacing = a.a_2.D(2);
-            G.E0_2.b(upperCase, null, ((n8.c_2) composer.k(localColors)).b, fontSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 12585984, 0, 65394);
-            composer.q(true);
-            composer.q(true);
+            G.E0_2.b(upperCase, null, ((n8.c_2) composer.consume(localColors)).b, fontSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 12585984, 0, 65394);
+            composer.endNode();
+            composer.endNode();
         }
-        final O.u0_2 restartScope = composer.s();
+        final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
             // Restart replays errorContent with the same three arguments and the caller's original
             // flags.
-            restartScope.d = new ThreeArgRestart(changed, 0, errorInfo, onRetryClick, onFinished);
+            restartScope.updateScope(new ThreeArgRestart(changed, 0, errorInfo, onRetryClick, onFinished));
         }
     }
 }

@@ -1,5 +1,9 @@
 package app.club.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import G.E0_2;
 
 import H0.J_2;
@@ -8,7 +12,7 @@ import O.X0_2;
 import O.X_2;
 import O.Y0_2;
 import O.q0_2;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 import O.u0_2;
 
 import a0.o_2;
@@ -72,26 +76,26 @@ public abstract class ClubDetailsScreenKt {
      * Renders one caption/value pair: the caption upper-cased in the secondary color at 12 sp, the
      * value below it at 14 sp, then an 18-unit spacer.
      */
-    public static final void infoRow(String label, String value, q_2 composer, int changed) {
-        composer.V(1134356739);
+    public static final void infoRow(String label, String value, Composer composer, int changed) {
+        composer.startRestartGroup(1134356739);
         int dirty;
         // Each parameter owns a 3-bit slot in the change mask. When the caller has not settled the
         // label's slot, it is compared here: 4 marks it changed, 2 marks it the same.
         if ((changed & 6) == 0) {
-            dirty = (composer.f(label) ? 4 : 2) | changed;
+            dirty = (composer.changed(label) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // 0x13 keeps both parameter "changed" bits and the force bit 0x1. A result of 18 (2 | 16)
         // means both values are the same and nothing forces a redraw, so the group may be skipped.
-        if ((((changed & 0x30) == 0 ? dirty | (composer.f(value) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
-            composer.O();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(value) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String upperCase = label.toUpperCase(Locale.ROOT);
             long labelSize = a.a_2.D(12);
-            J_2 textStyle = ((AppTypography) composer.k(ThemeProvider.LocalSizes)).normalData;
+            J_2 textStyle = ((AppTypography) composer.consume(ThemeProvider.LocalSizes)).normalData;
             Y0_2 localColors = ThemeProvider.LocalDimens;
-            E0_2.b(upperCase, null, ((AppColors) composer.k(localColors)).textSecondary, labelSize, null, null, null, 0L,
+            E0_2.b(upperCase, null, ((AppColors) composer.consume(localColors)).textSecondary, labelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3072, 0, 65522);
             a0.l_2 companion = a0.l_2.c;
             o_2 valueModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 6, 0.0F, 0.0F, 13);
@@ -99,15 +103,15 @@ public abstract class ClubDetailsScreenKt {
             String valueText = value == null ? "" : value;
             long valueSize = a.a_2.D(14);
             long lineHeight = a.a_2.D(14);
-            E0_2.b(valueText, valueModifier, ((AppColors) composer.k(localColors)).textSecondary, valueSize, null, null,
+            E0_2.b(valueText, valueModifier, ((AppColors) composer.consume(localColors)).textSecondary, valueSize, null, null,
                     null, 0L, null, null, lineHeight, 0, false, 0, 0, null, null, composer, 3120, 6, 130032);
             t.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, 18));
         }
         // The restart scope reruns this function with the same arguments when state it read
         // changes. A null scope means there is nothing to register.
-        u0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new InfoRowContent(changed, 0, label, value);
+            scope.updateScope(new InfoRowContent(changed, 0, label, value));
         }
     }
 
@@ -115,47 +119,47 @@ public abstract class ClubDetailsScreenKt {
      * Shows the arena block: an upper-cased title, then a column holding the optional first photo
      * and the name, address, audience and phone rows.
      */
-    public static final void arenaSection(o_2 modifier, ArenaModel arena, q_2 composer, int changed) {
-        composer.V(1381193319);
+    public static final void arenaSection(o_2 modifier, ArenaModel arena, Composer composer, int changed) {
+        composer.startRestartGroup(1381193319);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.f(arena) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
-            composer.O();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changed(arena) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String upperCase = "Арена".toUpperCase(Locale.ROOT);
             long titleSize = a.a_2.D(12);
-            J_2 textStyle = ((AppTypography) composer.k(ThemeProvider.LocalSizes)).normalData;
-            E0_2.b(upperCase, null, ((AppColors) composer.k(ThemeProvider.LocalDimens)).textSecondary, titleSize, null,
+            J_2 textStyle = ((AppTypography) composer.consume(ThemeProvider.LocalSizes)).normalData;
+            E0_2.b(upperCase, null, ((AppColors) composer.consume(ThemeProvider.LocalDimens)).textSecondary, titleSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3072, 0, 65522);
             w_2 measurePolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
-            int keyHash = composer.P_3;
-            q0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o_2 materialized = a0.a_2.d(composer, modifier);
             y0.n_2 factory = y0.i_2.b;
             // Node emission needs the expected applier type. Any other applier fails at once
             // rather than building a broken tree.
-            if (!(composer.a instanceof O.e)) {
+            if (!(composer.getApplier() instanceof O.e)) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             // On first composition (inserting) the node is created from the factory. Otherwise the
             // existing node is reused.
-            if (composer.O_3) {
-                composer.l(factory);
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, y0.i_2.e, measurePolicy);
             O.d_2.U(composer, y0.i_2.d, localMap);
             y0.h_2 setCompositeKeyHash = y0.i_2.f;
             // The composite key hash is written on insert, or when the stored value differs from
             // the current key.
-            if (composer.O_3 || !j6.k_2.a(composer.J(), keyHash)) {
+            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), keyHash)) {
                 D1.a_2.l(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             O.d_2.U(composer, y0.i_2.c, materialized);
@@ -167,7 +171,7 @@ public abstract class ClubDetailsScreenKt {
             }
             // This group wraps the conditional photo, so the slot table stays aligned whether or
             // not the image is emitted.
-            composer.U(-435877418);
+            composer.startReplaceGroup(-435877418);
             if (photo.length() > 0) {
                 o_2 photoModifier = androidx.compose.foundation.layout.a_2.n(a0.l_2.c, 0.0F, 12, 0.0F, 8, 5)
                         .j(androidx.compose.foundation.layout.d_2.c);
@@ -175,7 +179,7 @@ public abstract class ClubDetailsScreenKt {
                 R1.k_2.b(photo, "arena photo", photoModifier, ImageComposables.photoLoading, null, null, contentScale,
                         0.0F, composer, 25008, 48, 63464);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             infoRow(f0_2.o((I) AppTheme.NameLabel.getValue(), composer, 0), arena.name, composer, 0);
             infoRow(f0_2.o((I) AppTheme.AddressLabel.getValue(), composer, 0), arena.address, composer, 0);
             // A numeric field, so it is converted to text before being passed as the row value.
@@ -183,11 +187,11 @@ public abstract class ClubDetailsScreenKt {
                     0);
             infoRow(f0_2.o((I) AppTheme.TelLabel.getValue(), composer, 0), arena.tel, composer, 0);
             // Closes the column node opened above.
-            composer.q(true);
+            composer.endNode();
         }
-        u0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ArenaSectionContent(modifier, arena, changed, 0);
+            scope.updateScope(new ArenaSectionContent(modifier, arena, changed, 0));
         }
     }
 
@@ -195,18 +199,18 @@ public abstract class ClubDetailsScreenKt {
      * Root screen: a vertically scrolling, background-filled column with the back bar, logo, name,
      * city, a card of details, social links, site button, tabs and the selected tab's content.
      */
-    public static final void clubDetailsContent(ClubDetailsComponentImpl component, q_2 composer, int changed) {
-        composer.V(1844897116);
+    public static final void clubDetailsContent(ClubDetailsComponentImpl component, Composer composer, int changed) {
+        composer.startRestartGroup(1844897116);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.h(component) ? 4 : 2) | changed;
+            dirty = (composer.changedInstance(component) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         // Only the component is a parameter. A mask of 2 means it is unchanged, so the whole body
         // may be skipped.
-        if ((dirty & 3) == 2 && composer.y()) {
-            composer.O();
+        if ((dirty & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The club model is read directly, without subscribing. The details state and the
             // players state are collected as composition state so that changes recompose.
@@ -215,56 +219,56 @@ public abstract class ClubDetailsScreenKt {
                     .getValue();
             X0_2 playersState = O.d_2.v(component.getPlayersContentUiState(), composer, 0);
             Y0_2 localColors = ThemeProvider.LocalDimens;
-            AppColors appColors = (AppColors) composer.k(localColors);
+            AppColors appColors = (AppColors) composer.consume(localColors);
             a0.l_2 companion = a0.l_2.c;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
             o_2 scrollModifier = J3.b_2.T(fillElement, J3.b_2.J(composer));
-            long background = ((AppColors) composer.k(localColors)).background;
+            long background = ((AppColors) composer.consume(localColors)).background;
             K_2 rectangleShape = L_2.a_3;
             o_2 backgroundModifier = androidx.compose.foundation.a_2.b(scrollModifier, background, rectangleShape);
             a0.e centerHorizontally = a0.b_2.D;
             t.e top = t.l_2.c;
             w_2 measurePolicy = v_2.a(top, centerHorizontally, composer, 48);
-            int keyHash = composer.P_3;
-            q0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o_2 materialized = a0.a_2.d(composer, backgroundModifier);
             y0.n_2 factory = y0.i_2.b;
-            boolean validApplier = composer.a instanceof O.e;
+            boolean validApplier = composer.getApplier() instanceof O.e;
             // Stays null until filled from the model. An empty list replaces it before use.
             List directions = null;
             if (!validApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.i_2.e;
             O.d_2.U(composer, setMeasurePolicy, measurePolicy);
             y0.h_2 setLocalMap = y0.i_2.d;
             O.d_2.U(composer, setLocalMap, localMap);
             y0.h_2 setCompositeKeyHash = y0.i_2.f;
-            if (composer.O_3 || !j6.k_2.a(composer.J(), keyHash)) {
+            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), keyHash)) {
                 D1.a_2.l(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, materialized);
-            composer.U(-1673363128);
-            boolean componentChanged = composer.h(component);
-            Object backClick = composer.J();
-            X_2 empty = O.m_2.a;
+            composer.startReplaceGroup(-1673363128);
+            boolean componentChanged = composer.changedInstance(component);
+            Object backClick = composer.rememberedValue();
+            Object empty = O.m_2.a;
             // The back callback is remembered. It is rebuilt only when the component instance
             // changes or nothing is cached yet, so backButton sees a stable reference.
             if (componentChanged || backClick == empty) {
                 ComponentActionReference componentActionReference = new ComponentActionReference(0, component,
                         ClubDetailsComponentImpl.class, "onBackClick", "onBackClick()V", 0, 12);
-                composer.d0(componentActionReference);
+                composer.updateRememberedValue(componentActionReference);
                 backClick = componentActionReference;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             backButton((i6.a_2) backClick, composer, 0);
             // A null model still composes the screen. The logo, name and city then fall back to
             // null or empty text.
@@ -287,7 +291,7 @@ public abstract class ClubDetailsScreenKt {
             String strUpperCase = nameText.toUpperCase(locale);
             long nameSize = a.a_2.D(40);
             Y0_2 localTypography = ThemeProvider.LocalSizes;
-            J_2 nameStyle = ((AppTypography) composer.k(localTypography)).titleData;
+            J_2 nameStyle = ((AppTypography) composer.consume(localTypography)).titleData;
             long textPrimary = ColorTokens.textPrimary;
             E0_2.b(strUpperCase, null, textPrimary, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 3456, 0, 65522);
@@ -302,13 +306,13 @@ public abstract class ClubDetailsScreenKt {
             // device locale.
             String strUpperCase2 = (city == null ? "" : city).toUpperCase(locale);
             long citySize = a.a_2.D(11);
-            J_2 cityStyle = ((AppTypography) composer.k(localTypography)).titleData;
+            J_2 cityStyle = ((AppTypography) composer.consume(localTypography)).titleData;
             E0_2.b(strUpperCase2, null, ColorTokens.accentCyan, citySize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, cityStyle, composer, 3456, 0, 65522);
             a0.e start = a0.b_2.C;
             w_2 columnPolicy = v_2.a(top, start, composer, 0);
-            int columnKeyHash = composer.P_3;
-            q0_2 columnLocalMap = composer.m();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             o_2 columnMaterialized = a0.a_2.d(composer, fillElement);
             // Nested column for the card and the details. It reuses the applier check and the node
             // setup of the outer column.
@@ -316,49 +320,49 @@ public abstract class ClubDetailsScreenKt {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, setMeasurePolicy, columnPolicy);
             O.d_2.U(composer, setLocalMap, columnLocalMap);
-            if (composer.O_3 || !j6.k_2.a(composer.J(), columnKeyHash)) {
+            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), columnKeyHash)) {
                 D1.a_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
             o_2 cardPadding = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 22, 0.0F, 0.0F, 13);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
             o_2 cardModifier = cardPadding.j(fillWidth);
-            composer.U(-1263298213);
-            boolean colorsChanged = composer.f(appColors);
-            Object drawCallback = composer.J();
+            composer.startReplaceGroup(-1263298213);
+            boolean colorsChanged = composer.changed(appColors);
+            Object drawCallback = composer.rememberedValue();
             // The header draw block captures the colors. It is recreated only when they change.
             if (colorsChanged || drawCallback == empty) {
                 drawCallback = new HeaderDrawCallback(appColors, 0);
-                composer.d0(drawCallback);
+                composer.updateRememberedValue(drawCallback);
             }
             i6.c_2 drawBlock = (i6.c_2) drawCallback;
-            composer.q(false);
+            composer.endReplaceGroup();
             o_2 drawModifier = androidx.compose.ui.draw.a_2.a(cardModifier, drawBlock);
             w0.J_2 boxPolicy = t.q_2.e(a0.b_2.q, false);
-            int boxKeyHash = composer.P_3;
-            q0_2 boxLocalMap = composer.m();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             o_2 boxMaterialized = a0.a_2.d(composer, drawModifier);
             if (!validApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, setMeasurePolicy, boxPolicy);
             O.d_2.U(composer, setLocalMap, boxLocalMap);
-            if (composer.O_3 || !j6.k_2.a(composer.J(), boxKeyHash)) {
+            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), boxKeyHash)) {
                 D1.a_2.l(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             O.d_2.U(composer, setModifier, boxMaterialized);
@@ -370,22 +374,22 @@ public abstract class ClubDetailsScreenKt {
             o_2 infoModifier = androidx.compose.foundation.layout.a_2.n(companion, horizontalPadding, topPadding,
                     horizontalPadding, 0.0F, 8).j(fillElement);
             w_2 infoPolicy = v_2.a(top, start, composer, 0);
-            int infoKeyHash = composer.P_3;
-            q0_2 infoLocalMap = composer.m();
+            int infoKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             o_2 infoMaterialized = a0.a_2.d(composer, infoModifier);
             if (!validApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, setMeasurePolicy, infoPolicy);
             O.d_2.U(composer, setLocalMap, infoLocalMap);
-            if (composer.O_3 || !j6.k_2.a(composer.J(), infoKeyHash)) {
+            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), infoKeyHash)) {
                 D1.a_2.l(infoKeyHash, composer, infoKeyHash, setCompositeKeyHash);
             }
             O.d_2.U(composer, setModifier, infoMaterialized);
@@ -414,30 +418,30 @@ public abstract class ClubDetailsScreenKt {
             } else {
                 arena2 = null;
             }
-            composer.U(-1054705263);
+            composer.startReplaceGroup(-1054705263);
             // The arena section is emitted only when the model has an arena. The surrounding group
             // keeps the slot layout stable when it has none.
             if (arena2 != null) {
                 arenaSection(companion, arena2, composer, 6);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // Moves the component's 3-bit slot (bits 1..3) into the second parameter slot (bits
             // 4..6) of the callees. Example: a dirty value of 4 becomes 32.
             int componentFlags = dirty << 3 & 0x70;
             socialLinks(clubDetailedModel, component, composer, componentFlags);
             officialSiteButton(clubDetailedModel, component, composer, componentFlags);
             o_2 tabsModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, 16, 7);
-            composer.U(-1054691431);
+            composer.startReplaceGroup(-1054691431);
             // The tab row content depends on the model, the state and the component. A change in
             // any of them rebuilds the lambda.
-            boolean tabsChanged = composer.f(clubDetailedModel) | composer.h(clubDetailsState) | composer.h(component);
-            Object tabsContent = composer.J();
+            boolean tabsChanged = composer.changed(clubDetailedModel) | composer.changedInstance(clubDetailsState) | composer.changedInstance(component);
+            Object tabsContent = composer.rememberedValue();
             if (tabsChanged || tabsContent == empty) {
                 tabsContent = new ClubUiLambda(clubDetailedModel, clubDetailsState, component, 0);
-                composer.d0(tabsContent);
+                composer.updateRememberedValue(tabsContent);
             }
             i6.c_2 tabsBlock = (i6.c_2) tabsContent;
-            composer.q(false);
+            composer.endReplaceGroup();
             p7.c_2.b(tabsModifier, null, null, false, null, null, null, false, tabsBlock, composer, 6, 254);
             o_2 tabContentModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, topPadding, 7)
                     .j(fillWidth);
@@ -469,31 +473,31 @@ public abstract class ClubDetailsScreenKt {
             if (clubDetailedModel == null || (achievements = clubDetailedModel.achievements) == null) {
                 achievements = emptyList;
             }
-            composer.U(-1054628953);
-            boolean componentChanged2 = composer.h(component);
-            Object playerClick = composer.J();
+            composer.startReplaceGroup(-1054628953);
+            boolean componentChanged2 = composer.changedInstance(component);
+            Object playerClick = composer.rememberedValue();
             // The player-click reference is cached like the back callback and is rebuilt only for
             // a new component.
             if (componentChanged2 || playerClick == empty) {
                 PlayerClickReference playerClickReference = new PlayerClickReference(1, component,
                         ClubDetailsComponentImpl.class, "onPlayerClick", "onPlayerClick(Ljava/lang/String;)V", 0, 14);
-                composer.d0(playerClickReference);
+                composer.updateRememberedValue(playerClickReference);
                 playerClick = playerClickReference;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             clubTabContent(tabContentModifier, tab, players, directions, videoLink, value, achievements,
                     (i6.c_2) playerClick, composer, 6);
             // The four closes match, in reverse order, the info column, the card box, the inner
             // column and the outer column opened above.
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
-        u0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers recomposition with the original change flags.
-            scope.d = new ScreenContentLambda2(changed, 2, component);
+            scope.updateScope(new ScreenContentLambda2(changed, 2, component));
         }
     }
 
@@ -502,41 +506,41 @@ public abstract class ClubDetailsScreenKt {
      * contains that platform's key.
      */
     public static final void socialLinks(ClubDetailedModel clubDetailedModel,
-            ClubDetailsComponentImpl clubDetailsComponentImpl, q_2 composer, int changed) {
-        composer.V(449774932);
+            ClubDetailsComponentImpl clubDetailsComponentImpl, Composer composer, int changed) {
+        composer.startRestartGroup(449774932);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(clubDetailedModel) ? 4 : 2) | changed;
+            dirty = (composer.changed(clubDetailedModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(clubDetailsComponentImpl) ? 32 : 16) : dirty) & 0x13) == 18
-                && composer.y()) {
-            composer.O();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(clubDetailsComponentImpl) ? 32 : 16) : dirty) & 0x13) == 18
+                && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a0.l_2 companion = a0.l_2.c;
             o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 24, 0.0F, 16, 5)
                     .j(androidx.compose.foundation.layout.d_2.a);
             a0.f_2 centerVertically = a0.b_2.A;
             U_2 rowPolicy = S_2.a(t.l_2.d, centerVertically, composer, 54);
-            int keyHash = composer.P_3;
-            q0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o_2 materialized = a0.a_2.d(composer, rowModifier);
             y0.n_2 factory = y0.i_2.b;
-            if (!(composer.a instanceof O.e)) {
+            if (!(composer.getApplier() instanceof O.e)) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, y0.i_2.e, rowPolicy);
             O.d_2.U(composer, y0.i_2.d, localMap);
             y0.h_2 setCompositeKeyHash = y0.i_2.f;
-            if (composer.O_3 || !j6.k_2.a(composer.J(), keyHash)) {
+            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), keyHash)) {
                 D1.a_2.l(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             O.d_2.U(composer, y0.i_2.c, materialized);
@@ -565,28 +569,28 @@ public abstract class ClubDetailsScreenKt {
             }
             // Each optional icon sits in its own group, so showing or hiding one does not shift
             // the slots of the rest.
-            composer.U(272359708);
-            X_2 empty = O.m_2.a;
+            composer.startReplaceGroup(272359708);
+            Object empty = O.m_2.a;
             M_2 contentScale = w0.k_2.a;
             if (telegramSocial != null) {
                 m0.b_2 telegramPainter = s7.o_2.b(DrawableResources.telegram(), composer, 0);
                 o_2 iconModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 15, 0.0F, 11);
-                composer.U(272368767);
+                composer.startReplaceGroup(272368767);
                 // The click action is keyed on the component and the matched entry. The last
                 // constructor argument picks which platform action to run.
-                boolean callbackChanged = composer.h(clubDetailsComponentImpl) | composer.h(telegramSocial);
-                Object onClick = composer.J();
+                boolean callbackChanged = composer.changedInstance(clubDetailsComponentImpl) | composer.changedInstance(telegramSocial);
+                Object onClick = composer.rememberedValue();
                 if (callbackChanged || onClick == empty) {
                     onClick = new SocialLinkAction(clubDetailsComponentImpl, telegramSocial, 0);
-                    composer.d0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 i6.a_2 clickAction = (i6.a_2) onClick;
-                composer.q(false);
+                composer.endReplaceGroup();
                 y2.f_2.n(telegramPainter, "telegram social",
                         androidx.compose.foundation.a_2.e(7, iconModifier, clickAction, null, false), null, contentScale,
                         0.0F, null, composer, 24624, 104);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             List socials2;
             SocialsModel youtubeSocial;
             if (clubDetailedModel != null && (socials2 = clubDetailedModel.socials) != null) {
@@ -605,24 +609,24 @@ public abstract class ClubDetailsScreenKt {
             } else {
                 youtubeSocial = null;
             }
-            composer.U(272376024);
+            composer.startReplaceGroup(272376024);
             if (youtubeSocial != null) {
                 m0.b_2 youtubePainter = s7.o_2.b(DrawableResources.youtube(), composer, 0);
                 o_2 iconModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 15, 0.0F, 11);
-                composer.U(272384990);
-                boolean callbackChanged = composer.h(clubDetailsComponentImpl) | composer.h(youtubeSocial);
-                Object onClick = composer.J();
+                composer.startReplaceGroup(272384990);
+                boolean callbackChanged = composer.changedInstance(clubDetailsComponentImpl) | composer.changedInstance(youtubeSocial);
+                Object onClick = composer.rememberedValue();
                 if (callbackChanged || onClick == empty) {
                     onClick = new SocialLinkAction(clubDetailsComponentImpl, youtubeSocial, 1);
-                    composer.d0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 i6.a_2 clickAction = (i6.a_2) onClick;
-                composer.q(false);
+                composer.endReplaceGroup();
                 y2.f_2.n(youtubePainter, "youtube social",
                         androidx.compose.foundation.a_2.e(7, iconModifier, clickAction, null, false), null, contentScale,
                         0.0F, null, composer, 24624, 104);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             List socials3;
             SocialsModel vkSocial;
             if (clubDetailedModel != null && (socials3 = clubDetailedModel.socials) != null) {
@@ -641,24 +645,24 @@ public abstract class ClubDetailsScreenKt {
             } else {
                 vkSocial = null;
             }
-            composer.U(272391492);
+            composer.startReplaceGroup(272391492);
             if (vkSocial != null) {
                 m0.b_2 vkPainter = s7.o_2.b(DrawableResources.vk(), composer, 0);
                 o_2 iconModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 15, 0.0F, 11);
-                composer.U(272399993);
-                boolean callbackChanged = composer.h(clubDetailsComponentImpl) | composer.h(vkSocial);
-                Object onClick = composer.J();
+                composer.startReplaceGroup(272399993);
+                boolean callbackChanged = composer.changedInstance(clubDetailsComponentImpl) | composer.changedInstance(vkSocial);
+                Object onClick = composer.rememberedValue();
                 if (callbackChanged || onClick == empty) {
                     onClick = new SocialLinkAction(clubDetailsComponentImpl, vkSocial, 2);
-                    composer.d0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 i6.a_2 clickAction = (i6.a_2) onClick;
-                composer.q(false);
+                composer.endReplaceGroup();
                 y2.f_2.n(vkPainter, "vk social",
                         androidx.compose.foundation.a_2.e(7, iconModifier, clickAction, null, false), null, contentScale,
                         0.0F, null, composer, 24624, 104);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             List socials4;
             SocialsModel okSocial;
             if (clubDetailedModel != null && (socials4 = clubDetailedModel.socials) != null) {
@@ -677,24 +681,24 @@ public abstract class ClubDetailsScreenKt {
             } else {
                 okSocial = null;
             }
-            composer.U(272406351);
+            composer.startReplaceGroup(272406351);
             if (okSocial != null) {
                 m0.b_2 okPainter = s7.o_2.b((s7.e) AppIcons.OkIcon.getValue(), composer, 0);
                 o_2 iconModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 15, 0.0F, 11);
-                composer.U(272415193);
-                boolean callbackChanged = composer.h(clubDetailsComponentImpl) | composer.h(okSocial);
-                Object onClick = composer.J();
+                composer.startReplaceGroup(272415193);
+                boolean callbackChanged = composer.changedInstance(clubDetailsComponentImpl) | composer.changedInstance(okSocial);
+                Object onClick = composer.rememberedValue();
                 if (callbackChanged || onClick == empty) {
                     onClick = new SocialLinkAction(clubDetailsComponentImpl, okSocial, 3);
-                    composer.d0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 i6.a_2 clickAction = (i6.a_2) onClick;
-                composer.q(false);
+                composer.endReplaceGroup();
                 y2.f_2.n(okPainter, "ok social",
                         androidx.compose.foundation.a_2.e(7, iconModifier, clickAction, null, false), null, contentScale,
                         0.0F, null, composer, 24624, 104);
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             List socials5;
             SocialsModel twitterSocial;
             if (clubDetailedModel != null && (socials5 = clubDetailedModel.socials) != null) {
@@ -713,29 +717,29 @@ public abstract class ClubDetailsScreenKt {
             } else {
                 twitterSocial = null;
             }
-            composer.U(272422264);
+            composer.startReplaceGroup(272422264);
             if (twitterSocial != null) {
                 m0.b_2 twitterPainter = s7.o_2.b((s7.e) AppIcons.TwitterIcon.getValue(), composer, 0);
                 o_2 iconModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 15, 0.0F, 11);
-                composer.U(272431230);
-                boolean callbackChanged = composer.h(clubDetailsComponentImpl) | composer.h(twitterSocial);
-                Object onClick = composer.J();
+                composer.startReplaceGroup(272431230);
+                boolean callbackChanged = composer.changedInstance(clubDetailsComponentImpl) | composer.changedInstance(twitterSocial);
+                Object onClick = composer.rememberedValue();
                 if (callbackChanged || onClick == empty) {
                     onClick = new SocialLinkAction(clubDetailsComponentImpl, twitterSocial, 4);
-                    composer.d0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 i6.a_2 clickAction = (i6.a_2) onClick;
-                composer.q(false);
+                composer.endReplaceGroup();
                 y2.f_2.n(twitterPainter, "twitter social",
                         androidx.compose.foundation.a_2.e(7, iconModifier, clickAction, null, false), null, contentScale,
                         0.0F, null, composer, 24624, 104);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        u0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailsSectionContent(clubDetailedModel, clubDetailsComponentImpl, changed, 0);
+            scope.updateScope(new DetailsSectionContent(clubDetailedModel, clubDetailsComponentImpl, changed, 0));
         }
     }
 
@@ -744,19 +748,19 @@ public abstract class ClubDetailsScreenKt {
      * nothing is emitted, but the restart scope is still registered.
      */
     public static final void officialSiteButton(ClubDetailedModel clubDetailedModel,
-            ClubDetailsComponentImpl clubDetailsComponentImpl, q_2 composer, int changed) {
-        composer.V(-1741770153);
+            ClubDetailsComponentImpl clubDetailsComponentImpl, Composer composer, int changed) {
+        composer.startRestartGroup(-1741770153);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(clubDetailedModel) ? 4 : 2) | changed;
+            dirty = (composer.changed(clubDetailedModel) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(clubDetailsComponentImpl) ? 32 : 16;
+            dirty |= composer.changedInstance(clubDetailsComponentImpl) ? 32 : 16;
         }
-        if ((dirty & 0x13) == 18 && composer.y()) {
-            composer.O();
+        if ((dirty & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else if (clubDetailedModel != null) {
             String officialSocialLink = clubDetailedModel.officialSocialLink;
             if (officialSocialLink != null && officialSocialLink.length() > 0) {
@@ -764,38 +768,38 @@ public abstract class ClubDetailsScreenKt {
                 float spacing = 8;
                 o_2 buttonModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.n(
                         companion, 0.0F, spacing, 0.0F, 16, 5).j(androidx.compose.foundation.layout.d_2.a), null, 3);
-                composer.U(605140370);
+                composer.startReplaceGroup(605140370);
                 // (dirty & 0xe) == 4 is true when the model parameter changed, which forces a new
                 // callback bound to the new model.
-                boolean callbackChanged = (dirty & 0xe) == 4 | composer.h(clubDetailsComponentImpl);
-                Object onClick = composer.J();
+                boolean callbackChanged = (dirty & 0xe) == 4 | composer.changedInstance(clubDetailsComponentImpl);
+                Object onClick = composer.rememberedValue();
                 if (callbackChanged || onClick == O.m_2.a) {
                     onClick = new SiteClickCallback(clubDetailsComponentImpl, 7, clubDetailedModel);
-                    composer.d0(onClick);
+                    composer.updateRememberedValue(onClick);
                 }
                 i6.a_2 clickAction = (i6.a_2) onClick;
-                composer.q(false);
+                composer.endReplaceGroup();
                 o_2 clickableModifier = androidx.compose.foundation.a_2.e(7, buttonModifier, clickAction, null, false);
                 a0.f_2 centerVertically = a0.b_2.A;
                 U_2 rowPolicy = S_2.a(t.l_2.d, centerVertically, composer, 54);
-                int keyHash = composer.P_3;
-                q0_2 localMap = composer.m();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 o_2 materialized = a0.a_2.d(composer, clickableModifier);
                 y0.n_2 factory = y0.i_2.b;
-                if (!(composer.a instanceof O.e)) {
+                if (!(composer.getApplier() instanceof O.e)) {
                     O.d_2.I();
                     throw null;
                 }
-                composer.X();
-                if (composer.O_3) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 O.d_2.U(composer, y0.i_2.e, rowPolicy);
                 O.d_2.U(composer, y0.i_2.d, localMap);
                 y0.h_2 setCompositeKeyHash = y0.i_2.f;
-                if (composer.O_3 || !j6.k_2.a(composer.J(), keyHash)) {
+                if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), keyHash)) {
                     D1.a_2.l(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 O.d_2.U(composer, y0.i_2.c, materialized);
@@ -809,12 +813,12 @@ public abstract class ClubDetailsScreenKt {
                         androidx.compose.foundation.layout.a_2.n(companion, spacing, 0.0F, 0.0F, 0.0F, 14), null,
                         contentScale, 0.0F, null, composer, 25008, 104);
                 // Closes the row opened for the button.
-                composer.q(true);
+                composer.endNode();
             }
         }
-        u0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new DetailsSectionContent(clubDetailedModel, clubDetailsComponentImpl, changed, 1);
+            scope.updateScope(new DetailsSectionContent(clubDetailedModel, clubDetailsComponentImpl, changed, 1));
         }
     }
 
@@ -823,147 +827,147 @@ public abstract class ClubDetailsScreenKt {
      * achievements, and 2 is the rows of directions. Any other ordinal throws.
      */
     public static final void clubTabContent(o_2 modifier, ClubTab tab, List players, List<DirectionModel> directions,
-            String videoLink, ClubListState clubPlayersState, List achievements, i6.c_2 iconSlot, q_2 composer,
+            String videoLink, ClubListState clubPlayersState, List achievements, i6.c_2 iconSlot, Composer composer,
             int changed) {
-        composer.V(1239389354);
+        composer.startRestartGroup(1239389354);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(tab) ? 32 : 16;
+            dirty |= composer.changed(tab) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.h(players) ? 256 : 128;
+            dirty |= composer.changedInstance(players) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.h(directions) ? 2048 : 1024;
+            dirty |= composer.changedInstance(directions) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(videoLink) ? 16384 : 8192;
+            dirty |= composer.changed(videoLink) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(clubPlayersState) ? 131072 : 65536;
+            dirty |= composer.changed(clubPlayersState) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(achievements) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(achievements) ? 1048576 : 524288;
         }
         // The eight parameters fill slots 1 through 8. Each unsettled slot is compared, and the
         // result is marked 1 if changed or 0 if the same, in that slot's low two bits.
-        int finalDirty = (0xc00000 & changed) == 0 ? dirty | (composer.h(iconSlot) ? 8388608 : 4194304) : dirty;
+        int finalDirty = (0xc00000 & changed) == 0 ? dirty | (composer.changedInstance(iconSlot) ? 8388608 : 4194304) : dirty;
         // 0x492493 selects every slot's "changed" bit plus the force bit. 4793490 (0x492492) means
         // every parameter is the same, so the body may be skipped.
-        if ((finalDirty & 0x492493) == 4793490 && composer.y()) {
-            composer.O();
+        if ((finalDirty & 0x492493) == 4793490 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             int iOrdinal = tab.ordinal();
             if (iOrdinal == 0) {
-                composer.U(-524845456);
-                composer.U(675810768);
-                Object objRememberedValue = composer.J();
+                composer.startReplaceGroup(-524845456);
+                composer.startReplaceGroup(675810768);
+                Object objRememberedValue = composer.rememberedValue();
                 // The refresh supplier has no keys, so it is created once and kept for the life of
                 // this slot.
                 if (objRememberedValue == O.m_2.a) {
                     objRememberedValue = new ConfigSupplier(10);
-                    composer.d0(objRememberedValue);
+                    composer.updateRememberedValue(objRememberedValue);
                 }
                 i6.a_2 onRefresh = (i6.a_2) objRememberedValue;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ComposeUtils.loadableStateContent(null, clubPlayersState, 0.0F, false, null, null, onRefresh,
                         W.f_2.b(-936800284, new ScreenContent(players, modifier, videoLink, iconSlot, 0), composer),
                         composer, finalDirty >> 12 & 0x70 | 0xd80c00, 53);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (iOrdinal == 1) {
-                composer.U(675832480);
+                composer.startReplaceGroup(675832480);
                 // The modifier slot passes through unchanged. The achievements slot (bits 19..21)
                 // is shifted right by 15 into the items slot (bits 4..6).
                 textList(modifier, achievements, composer, finalDirty & 0xe | finalDirty >> 15 & 0x70);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 if (iOrdinal != 2) {
                     throw D1.a_2.d(675804834, composer, false);
                 }
-                composer.U(-524272762);
+                composer.startReplaceGroup(-524272762);
                 FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
                 w_2 measurePolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
-                int keyHash = composer.P_3;
-                q0_2 localMap = composer.m();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 o_2 materialized = a0.a_2.d(composer, fillWidth);
                 y0.n_2 factory = y0.i_2.b;
-                if (!(composer.a instanceof O.e)) {
+                if (!(composer.getApplier() instanceof O.e)) {
                     O.d_2.I();
                     throw null;
                 }
-                composer.X();
-                if (composer.O_3) {
-                    composer.l(factory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(factory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 O.d_2.U(composer, y0.i_2.e, measurePolicy);
                 O.d_2.U(composer, y0.i_2.d, localMap);
                 y0.h_2 setCompositeKeyHash = y0.i_2.f;
-                if (composer.O_3 || !j6.k_2.a(composer.J(), keyHash)) {
+                if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), keyHash)) {
                     D1.a_2.l(keyHash, composer, keyHash, setCompositeKeyHash);
                 }
                 O.d_2.U(composer, y0.i_2.c, materialized);
-                composer.U(1694923752);
+                composer.startReplaceGroup(1694923752);
                 // One info row per direction, using its title as the caption and its location as
                 // the value. An empty list yields an empty column.
                 for (DirectionModel next : directions) {
                     infoRow(next.title, next.location, composer, 0);
                 }
-                composer.q(false);
-                composer.q(true);
-                composer.q(false);
+                composer.endReplaceGroup();
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
-        u0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ClubTabContent(modifier, tab, players, directions, videoLink, clubPlayersState, achievements,
-                    iconSlot, changed);
+            scope.updateScope(new ClubTabContent(modifier, tab, players, directions, videoLink, clubPlayersState, achievements,
+                    iconSlot, changed));
         }
     }
 
     /**
      * A plain column of 12 sp lines, one per element. The elements are cast to String on read.
      */
-    public static final void textList(o_2 modifier, List items, q_2 composer, int changed) {
-        composer.V(-325533796);
+    public static final void textList(o_2 modifier, List items, Composer composer, int changed) {
+        composer.startRestartGroup(-325533796);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
-        if ((((changed & 0x30) == 0 ? dirty | (composer.h(items) ? 32 : 16) : dirty) & 0x13) == 18 && composer.y()) {
-            composer.O();
+        if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(items) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             w_2 measurePolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
-            int keyHash = composer.P_3;
-            q0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o_2 materialized = a0.a_2.d(composer, modifier);
             y0.n_2 factory = y0.i_2.b;
-            if (!(composer.a instanceof O.e)) {
+            if (!(composer.getApplier() instanceof O.e)) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, y0.i_2.e, measurePolicy);
             O.d_2.U(composer, y0.i_2.d, localMap);
             y0.h_2 setCompositeKeyHash = y0.i_2.f;
-            if (composer.O_3 || !j6.k_2.a(composer.J(), keyHash)) {
+            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), keyHash)) {
                 D1.a_2.l(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             O.d_2.U(composer, y0.i_2.c, materialized);
-            composer.U(-1129793721);
+            composer.startReplaceGroup(-1129793721);
             // Iterates over the indices of the list.
             Iterator indexIterator = U5.o_2.W((Collection) items).iterator();
             // Walks the range 0..size-1 and fetches each element by index. An empty list emits
@@ -972,12 +976,12 @@ public abstract class ClubDetailsScreenKt {
                 E0_2.b((String) items.get(((p6.f_2) indexIterator).a()), null, 0L, a.a_2.D(12), null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null, null, composer, 3072, 0, 131062);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        u0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new ContentLambda(modifier, items, changed, 0);
+            scope.updateScope(new ContentLambda(modifier, items, changed, 0));
         }
     }
 
@@ -985,10 +989,10 @@ public abstract class ClubDetailsScreenKt {
      * Top bar, full width and backButtonSize tall, padded for the system insets, with a 48-unit
      * tappable arrow at the start and the centered screen title.
      */
-    public static final void backButton(i6.a_2 onBackClick, q_2 composer, int changed) {
-        composer.V(-1365581286);
-        if ((((changed & 6) == 0 ? (composer.h(onBackClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.y()) {
-            composer.O();
+    public static final void backButton(i6.a_2 onBackClick, Composer composer, int changed) {
+        composer.startRestartGroup(-1365581286);
+        if ((((changed & 6) == 0 ? (composer.changedInstance(onBackClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             a0.l_2 companion = a0.l_2.c;
             o_2 insetsModifier = t.d_2.i(androidx.compose.foundation.layout.d_2.a);
@@ -996,24 +1000,24 @@ public abstract class ClubDetailsScreenKt {
             o_2 barModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.n(
                     insetsModifier, sidePadding, 8, sidePadding, 0.0F, 8), backButtonSize);
             w0.J_2 boxPolicy = t.q_2.e(a0.b_2.q, false);
-            int keyHash = composer.P_3;
-            q0_2 localMap = composer.m();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             o_2 materialized = a0.a_2.d(composer, barModifier);
             y0.n_2 factory = y0.i_2.b;
-            if (!(composer.a instanceof O.e)) {
+            if (!(composer.getApplier() instanceof O.e)) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(factory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(factory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, y0.i_2.e, boxPolicy);
             O.d_2.U(composer, y0.i_2.d, localMap);
             y0.h_2 setCompositeKeyHash = y0.i_2.f;
-            if (composer.O_3 || !j6.k_2.a(composer.J(), keyHash)) {
+            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), keyHash)) {
                 D1.a_2.l(keyHash, composer, keyHash, setCompositeKeyHash);
             }
             O.d_2.U(composer, y0.i_2.c, materialized);
@@ -1025,18 +1029,18 @@ public abstract class ClubDetailsScreenKt {
             y2.f_2.n(s7.o_2.b(DrawableResources.arrowBack(), composer, 0), "arrow back", iconModifier, null,
                     w0.k_2.e, 0.0F, null, composer, 24624, 104);
             o_2 titleModifier = boxScope.a(companion, a0.b_2.u);
-            long titleColor = ((AppColors) composer.k(ThemeProvider.LocalDimens)).titleText;
+            long titleColor = ((AppColors) composer.consume(ThemeProvider.LocalDimens)).titleText;
             long letterSpacing = a.a_2.D(2);
             // The title is upper-cased with Locale.ROOT and drawn with 2 sp letter spacing.
             String strUpperCase = f0_2.o((I) AppTheme.ScreenTitle.getValue(), composer, 0).toUpperCase(Locale.ROOT);
-            J_2 titleStyle = ((AppTypography) composer.k(ThemeProvider.LocalSizes)).titleData;
+            J_2 titleStyle = ((AppTypography) composer.consume(ThemeProvider.LocalSizes)).titleData;
             E0_2.b(strUpperCase, titleModifier, titleColor, a.a_2.D(16), null, null, null, letterSpacing, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 12585984, 0, 65392);
-            composer.q(true);
+            composer.endNode();
         }
-        u0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new BackButtonContent(onBackClick, changed, 0);
+            scope.updateScope(new BackButtonContent(onBackClick, changed, 0));
         }
     }
 }

@@ -1,7 +1,7 @@
 package app.club.ui;
 
 import O.d_2;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
@@ -30,7 +30,7 @@ public final class ContentLambda implements i6.e {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        q_2 composer = (q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         switch (this.kind) {
             case 0:
                 {

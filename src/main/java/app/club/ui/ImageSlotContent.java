@@ -1,6 +1,6 @@
 package app.club.ui;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import R1.w_2;
 
@@ -29,11 +29,11 @@ public final class ImageSlotContent implements i6.g_2 {
             case 0: {
                 w_2 $this$SubcomposeAsyncImage = (w_2) scope;
                 R1.e it = (R1.e) request;
-                q_2 $composer = (q_2) composer;
+                Composer $composer = (Composer) composer;
                 // If bit 128 is set and bit 1 clear, the arguments are unchanged and the composer
                 // may skip, so drawing is skipped; otherwise the indicator is drawn.
-                if ((L2.a_2.f((Number) changed, $this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage", it, "it") & 129) == 128 && $composer.y()) {
-                    $composer.O();
+                if ((L2.a_2.f((Number) changed, $this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage", it, "it") & 129) == 128 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The indicator is given a modifier built from a_2.j with 8 and the fixed
                     // arguments 0, 390, 2 and true.
@@ -53,11 +53,11 @@ public final class ImageSlotContent implements i6.g_2 {
             default: {
                 w_2 $this$SubcomposeAsyncImage = (w_2) scope;
                 R1.e it = (R1.e) request;
-                q_2 $composer = (q_2) composer;
+                Composer $composer = (Composer) composer;
                 // Same skip rule as kind 0: bit 128 set, bit 1 clear, and a composer that allows
                 // skipping.
-                if ((L2.a_2.f((Number) changed, $this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage", it, "it") & 129) == 128 && $composer.y()) {
-                    $composer.O();
+                if ((L2.a_2.f((Number) changed, $this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage", it, "it") & 129) == 128 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     LoadingIndicator.ShowLoadingIndicator
                             (

@@ -2,7 +2,7 @@ package app.club.ui;
 
 import A6.y_2;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.navigation.RoundStatsPair;
 
@@ -16,10 +16,10 @@ public final class SectionTitleMapper implements i6.f_2 {
     @Override
     public final Object f(Object section, Object composer, Object changed) {
         RoundStatsPair it = (RoundStatsPair) section;
-        q_2 $composer = (q_2) composer;
+        Composer $composer = (Composer) composer;
         // Start and end group calls must stay paired, because the throwing default path skips the
         // end call.
-        $composer.U(43676345);
+        $composer.startReplaceGroup(43676345);
         String title;
         switch (it.ordinal()) {
             case 0:
@@ -36,7 +36,7 @@ public final class SectionTitleMapper implements i6.f_2 {
                 throw new y_2(0);
         }
 
-        $composer.q(false);
+        $composer.endReplaceGroup();
         return title;
     }
 }

@@ -2,7 +2,7 @@ package app.clubs.ui;
 
 import common.ComposeScreenHelpers;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
@@ -27,7 +27,7 @@ public final class ActionComposableInvoker implements i6.e {
 
     @Override
     public final Object g(Object obj, Object arg1) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         int flags = O.d_2.Y(changedBits | 1);
         switch (kind) {
             case 0:

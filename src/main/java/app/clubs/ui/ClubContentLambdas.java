@@ -1,10 +1,12 @@
 package app.clubs.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import G.E0_2;
 
 import O.Y0_2;
 import O.q0_2;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
@@ -54,11 +56,11 @@ public final class ClubContentLambdas implements i6.f_2 {
     public final Object f(Object obj, Object arg1, Object arg2) {
         switch (kind) {
             case 0:
-                return newBadge((r_2) obj, (q_2) arg1, ((Number) arg2).intValue());
+                return newBadge((r_2) obj, (Composer) arg1, ((Number) arg2).intValue());
             case 1:
-                return addMoreRow((t_2) obj, (q_2) arg1, ((Number) arg2).intValue());
+                return addMoreRow((t_2) obj, (Composer) arg1, ((Number) arg2).intValue());
             default:
-                return favoriteClubLabels((t_2) obj, (q_2) arg1, ((Number) arg2).intValue());
+                return favoriteClubLabels((t_2) obj, (Composer) arg1, ((Number) arg2).intValue());
         }
     }
 
@@ -66,7 +68,7 @@ public final class ClubContentLambdas implements i6.f_2 {
      * Shown only while its AnimatedVisibility scope is visible; the int argument is never read, so
      * this lambda never skips and always re-emits its box.
      */
-    private static final A_2 newBadge(r_2 $this$AnimatedVisibility, q_2 $composer, int it) {
+    private static final A_2 newBadge(r_2 $this$AnimatedVisibility, Composer $composer, int it) {
         // used both as the corner radius and as the horizontal padding
         float inset = 16;
         // The same inset feeds the rounded corner and the horizontal padding, so changing it moves
@@ -74,72 +76,72 @@ public final class ClubContentLambdas implements i6.f_2 {
         o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(J3.b_2.u(a0.l_2.c,
                 A.g_2.a(inset)), L_2.d(4292604861L), L_2.a_3), inset, 8);
         J_2 materialized = t.q_2.e(a0.b_2.q, false);
-        int h = $composer.P_3;
-        q0_2 p = $composer.m();
+        int h = $composer.getCompoundKeyHash();
+        CompositionLocalMap p = $composer.getCurrentCompositionLocalMap();
         o_2 composed = a0.a_2.d($composer, modifier);
         n_2 g = y0.i_2.b;
         // The layout node can only be emitted into the composer's applier type; any other applier
         // ends in a thrown error before anything is written.
-        if (!($composer.a instanceof O.e)) {
+        if (!($composer.getApplier() instanceof O.e)) {
             O.d_2.I();
             throw null;
         }
         // emit the layout node: measure policy, locals, key hash and modifier
-        $composer.X();
+        $composer.startReusableNode();
         // While inserting, a new node is created from the factory; on recomposition the existing
         // node is reused instead.
-        if ($composer.O_3) {
-            $composer.l(g);
+        if ($composer.getInserting()) {
+            $composer.createNode(g);
         } else {
-            $composer.g0();
+            $composer.useNode();
         }
         O.d_2.U($composer, y0.i_2.e, materialized);
         O.d_2.U($composer, y0.i_2.d, p);
         y0.h_2 block3 = y0.i_2.f;
         // The key hash is written only on insertion or when the stored hash differs, so an
         // unchanged node is not touched again.
-        if ($composer.O_3 || !j6.k_2.a($composer.J(), h)) {
+        if ($composer.getInserting() || !j6.k_2.a($composer.rememberedValue(), h)) {
             D1.a_2.l(h, $composer, h, block3);
         }
         O.d_2.U($composer, y0.i_2.c, composed);
-        H0.J_2 it2 = ((AppTypography) $composer.k(ThemeProvider.localSizes)).baseBold;
+        H0.J_2 it2 = ((AppTypography) $composer.consume(ThemeProvider.localSizes)).baseBold;
         long content = a.a_2.D(12);
         E0_2.b("Новое", null, L_2.d(4285646086L), content, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it2, $composer, 3462, 0, 65522);
         // Closes the node opened above; every X must be matched by exactly one q(true) or the slot
         // table is left unbalanced.
-        $composer.q(true);
+        $composer.endNode();
         return A_2.a;
     }
 
-    private static final A_2 addMoreRow(t_2 $this$SharedCardBox, q_2 $composer, int it) {
+    private static final A_2 addMoreRow(t_2 $this$SharedCardBox, Composer $composer, int it) {
         // With no changed argument bits (0x11 masked to 16) and a composer that allows skipping,
         // the whole row is skipped.
-        if ((it & 0x11) == 16 && $composer.y()) {
-            $composer.O();
+        if ((it & 0x11) == 16 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             a0.l_2 modifier = a0.l_2.c;
             FillElement fillMaxSizeModifier = androidx.compose.foundation.layout.d_2.c;
             a0.e cachedFactory = a0.b_2.D;
             w_2 contentEntry = v_2.a(t.l_2.d, cachedFactory, $composer, 54);
-            int h = $composer.P_3;
-            q0_2 p = $composer.m();
+            int h = $composer.getCompoundKeyHash();
+            CompositionLocalMap p = $composer.getCurrentCompositionLocalMap();
             o_2 payloadRegistry = a0.a_2.d($composer, fillMaxSizeModifier);
             n_2 g = y0.i_2.b;
-            if ((!($composer.a instanceof O.e))) {
+            if ((!($composer.getApplier() instanceof O.e))) {
                 O.d_2.I();
                 throw null;
             }
             // emit the layout node: measure policy, locals, key hash and modifier
-            $composer.X();
-            if ($composer.O_3) {
-                $composer.l(g);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(g);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
             O.d_2.U($composer, y0.i_2.e, contentEntry);
             O.d_2.U($composer, y0.i_2.d, p);
             y0.h_2 block3 = y0.i_2.f;
-            if ($composer.O_3 || !j6.k_2.a($composer.J(), h)) {
+            if ($composer.getInserting() || !j6.k_2.a($composer.rememberedValue(), h)) {
                 D1.a_2.l(h, $composer, h, block3);
             }
             O.d_2.U($composer, y0.i_2.c, payloadRegistry);
@@ -147,28 +149,28 @@ public final class ClubContentLambdas implements i6.f_2 {
             // locale.
             String connectedPlayers = "Добавить еще".toUpperCase(Locale.ROOT);
             Y0_2 targetState = ThemeProvider.localSizes;
-            E0_2.b(connectedPlayers, null, 0L, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer.k(targetState)).baseBold, $composer, 3072, 0, 65526);
+            E0_2.b(connectedPlayers, null, 0L, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer.consume(targetState)).baseBold, $composer, 3072, 0, 65526);
             t.d_2.b($composer, androidx.compose.foundation.layout.d_2.b(modifier, 16));
             // The helmet icon sits after a 16-wide spacer, to the right of the label in the row.
             y2.f_2.n(s7.o_2.b((s7.e) ResourceIcons.helmetState.getValue(), $composer, 0), "helmet", null, null, null, 0.0F, null, $composer, 48, 124);
-            $composer.q(true);
+            $composer.endNode();
         }
         return A_2.a;
     }
 
-    private static final A_2 favoriteClubLabels(t_2 $this$SharedCardBox, q_2 $composer, int it) {
+    private static final A_2 favoriteClubLabels(t_2 $this$SharedCardBox, Composer $composer, int it) {
         t_2 $this$SharedCardBox2 = $this$SharedCardBox;
         int changed = it;
-        q_2 $composer2 = $composer;
+        Composer $composer2 = $composer;
         // When the caller passed no stability bits for the scope, they are computed here: 4 if it
         // changed, 2 if not.
         if ((changed & 6) == 0) {
-            changed |= $composer2.f($this$SharedCardBox2) ? 4 : 2;
+            changed |= $composer2.changed($this$SharedCardBox2) ? 4 : 2;
         }
         // Skip only when the scope is unchanged (0x13 masked to 18) and skipping is allowed;
         // otherwise both labels are drawn again.
-        if ((changed & 0x13) == 18 && $composer2.y()) {
-            $composer2.O();
+        if ((changed & 0x13) == 18 && $composer2.getSkipping()) {
+            $composer2.skipToGroupEnd();
             return A_2.a;
         }
         a0.l_2 modifier = a0.l_2.c;
@@ -177,10 +179,10 @@ public final class ClubContentLambdas implements i6.f_2 {
         o_2 boxScope = $this$SharedCardBox2.a(modifier, a0.b_2.r);
         String currentClub = "Любимый клуб:".toUpperCase(Locale.ROOT);
         Y0_2 targetState = ThemeProvider.localSizes;
-        E0_2.b(currentClub, boxScope, 0L, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer2.k(targetState)).baseBold, $composer, 3072, 0, 65524);
+        E0_2.b(currentClub, boxScope, 0L, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer2.consume(targetState)).baseBold, $composer, 3072, 0, 65524);
         o_2 boxScope2 = $this$SharedCardBox2.a(modifier, a0.b_2.u);
         String chooseClub = "Выберите клуб".toUpperCase(Locale.ROOT);
-        E0_2.b(chooseClub, boxScope2, 0L, a.a_2.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer2.k(targetState)).baseBold, $composer, 3072, 0, 65524);
+        E0_2.b(chooseClub, boxScope2, 0L, a.a_2.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer2.consume(targetState)).baseBold, $composer, 3072, 0, 65524);
         return A_2.a;
     }
 }

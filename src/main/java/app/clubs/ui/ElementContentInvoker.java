@@ -3,7 +3,7 @@ package app.clubs.ui;
 import common.ComposeScreenHelpers;
 import app.navigation.ClubTriggers;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
@@ -36,7 +36,7 @@ public final class ElementContentInvoker implements i6.e {
 
     @Override
     public final Object g(Object obj, Object arg1) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         int flags = O.d_2.Y(changedBits | 1);
         ComposeScreenHelpers.FavoriteClubToggle(modifier, contentState, showHeader, showFooter, onFirstAction, onSecondAction, content, composer, flags);
         return A_2.a;

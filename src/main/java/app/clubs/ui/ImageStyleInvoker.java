@@ -2,7 +2,7 @@ package app.clubs.ui;
 
 import common.ComposeScreenHelpers;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
@@ -31,7 +31,7 @@ public final class ImageStyleInvoker implements i6.e {
 
     @Override
     public final Object g(Object obj, Object arg1) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         int flags = O.d_2.Y(changedBits | 1);
         ComposeScreenHelpers.CardContainer(modifier, color, onClick, (W.a_2) content, composer, flags, extraFlags);
         return A_2.a;

@@ -1,9 +1,10 @@
 package app.clubs.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import app.calendar.CallbackDispatcher;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
-import app.core.CompositionLocalMap;
 import app.core.EmptyComposerKey;
 import app.core.NodeApplier;
 import app.core.RuntimeHelpers;
@@ -125,23 +126,23 @@ public final class NotificationsSettingsContent implements ComposableContent {
                             composer.updateRememberedValue(fn);
                         }
                         List<ClubTriggers> favs = (List<ClubTriggers>) fn;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ModifierCompanion mod = ModifierCompanion.Default;
                         // The column scrolls with a remembered scroll state, so the scroll
                         // position survives recomposition.
                         ImageBitmapData col = ComposeHelpers.applyScrollableModifier(androidx.compose.foundation.layout.d_2.c, ComposeHelpers.rememberDefaultState(composer));
                         ColumnMeasurePolicy measure = RoundStatsPair.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-                        int key = composer.compoundKeyHash;
+                        int key = composer.getCompoundKeyHash();
                         CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
                         ImageBitmapData resolved = uicore.ModifierMaterializer.materialize(composer, col);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeCompanion.Constructor;
-                        if (!(composer.applier instanceof NodeApplier)) {
+                        if (!(composer.getApplier() instanceof NodeApplier)) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -149,7 +150,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                         RuntimeHelpers.set(composer, UiNodeCompanion.SetMeasurePolicy, measure);
                         RuntimeHelpers.set(composer, UiNodeCompanion.SetLocalMap, comp);
                         NodeUpdater setKey = UiNodeCompanion.SetCompositeKeyHash;
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), key)) {
+                        if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), key)) {
                             InlineHelpers.setCompositeKeyHash(key, composer, key, setKey);
                         }
                         RuntimeHelpers.set(composer, UiNodeCompanion.SetModifier, resolved);
@@ -173,9 +174,9 @@ public final class NotificationsSettingsContent implements ComposableContent {
                                 composer.updateRememberedValue(selectorClick);
                             }
                             FunctionRef selectFavorites = (FunctionRef) selectorClick;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             ComposeScreenHelpers.AddFavoriteButton(btnSized, (ClickAction) selectFavorites, composer, 6);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!(state2 instanceof EmptyClubInfo)) {
                                 throw InlineHelpers.noWhenBranchMatched(-1295083246, composer, false);
@@ -198,7 +199,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                                     composer.updateRememberedValue(fn2);
                                 }
                                 boolean hasItems = (Boolean) fn2;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 float padding = 15;
                                 ImageBitmapData btnContent = androidx.compose.foundation.layout.a_2.n(mod, padding, 8, padding, 0.0F, 8);
                                 boolean isFav = tr.subscribedToAll;
@@ -216,7 +217,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                                     composer.updateRememberedValue(fn3);
                                 }
                                 IconSlot unsub = (IconSlot) fn3;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 composer.startReplaceGroup(693657539);
                                 boolean changedMod = composer.changedInstance(settings);
                                 Object fn4 = composer.rememberedValue();
@@ -225,7 +226,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                                     composer.updateRememberedValue(fn4);
                                 }
                                 IconSlot sub = (IconSlot) fn4;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 composer.startReplaceGroup(693660892);
                                 boolean changedSub = composer.changedInstance(settings);
                                 Object fn5 = composer.rememberedValue();
@@ -234,10 +235,10 @@ public final class NotificationsSettingsContent implements ComposableContent {
                                     composer.updateRememberedValue(fn5);
                                 }
                                 ComposableFunction row = (ComposableFunction) fn5;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 ComposeScreenHelpers.FavoriteClubToggle(btnContent, tr, isFav, active, unsub, sub, row, composer, 0);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // At most three favourite clubs; offer adding another while below that
                             if (favs.size() < 3) {
                                 ImageBitmapData addBtnBox = androidx.compose.foundation.layout.d_2.b(mod, 125);
@@ -251,12 +252,12 @@ public final class NotificationsSettingsContent implements ComposableContent {
                                     composer.updateRememberedValue(fn6);
                                 }
                                 FunctionRef addNew = (FunctionRef) fn6;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 ComposeScreenHelpers.ThemedSurface(btnContent2, (ClickAction) addNew, composer, 0);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -286,7 +287,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                             composer.updateRememberedValue(cb);
                         }
                         FunctionRef dispatcher = (FunctionRef) cb;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // current is the club selected in the drawer, which lets the dialog mark
                         // it.
                         ClubSelectDialog.Content(null, 0, master, current, (IconSlot) dispatcher, composer, 0, 3);
@@ -320,7 +321,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                             composer.updateRememberedValue(click);
                         }
                         ClickAction clickAction = (ClickAction) click;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The loaded content reuses this class as variant 1, so a successful load
                         // shows the club selection dialog.
                         ComposeUtils.LoadableStateContent(null, clubs, 0.0F, false, clubToClickMapper, null, clickAction,

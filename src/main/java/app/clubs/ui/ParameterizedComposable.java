@@ -1,6 +1,6 @@
 package app.clubs.ui;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.ui.common.UiComponentsKt;
 import app.ui.fields.TextFieldComponents;
@@ -41,35 +41,35 @@ public final class ParameterizedComposable implements i6.e {
     public final Object g(Object obj, Object arg1) {
         switch (kind) {
             case 0:
-                return renderToggle((q_2) obj, ((Integer) arg1).intValue());
+                return renderToggle((Composer) obj, ((Integer) arg1).intValue());
             case 1:
-                return provideTheme((q_2) obj, ((Integer) arg1).intValue());
+                return provideTheme((Composer) obj, ((Integer) arg1).intValue());
             case 2:
-                q_2 composer = (q_2) obj;
+                Composer composer = (Composer) obj;
                 // Setting bit 1 marks the call as forced so it recomposes, and Y widens the saved
                 // bits for the restarted call.
                 int flags = O.d_2.Y(changedBits | 1);
                 y2.f_2.h(flag, (String) value, composer, flags);
                 return A_2.a;
             default:
-                return showTextField((q_2) obj, ((Integer) arg1).intValue());
+                return showTextField((Composer) obj, ((Integer) arg1).intValue());
         }
     }
 
-    private final A_2 renderToggle(q_2 $composer, int it) {
-        q_2 composer = $composer;
+    private final A_2 renderToggle(Composer $composer, int it) {
+        Composer composer = $composer;
         int flags = O.d_2.Y(changedBits | 1);
         UiComponentsKt.renderFullscreenToggle((o_2) value, flag, composer, flags);
         return A_2.a;
     }
 
-    private final A_2 provideTheme(q_2 $composer, int it) {
+    private final A_2 provideTheme(Composer $composer, int it) {
         // value must hold a composable lambda here, or the cast fails at runtime.
         ThemeProvider.ProvideAppTheme(O.d_2.Y(changedBits | 1), $composer, (W.a_2) (i6.e) value, flag);
         return A_2.a;
     }
 
-    private final A_2 showTextField(q_2 $composer, int it) {
+    private final A_2 showTextField(Composer $composer, int it) {
         int flags = O.d_2.Y(changedBits | 1);
         TextFieldComponents.TextField((s7.e) value, flag, $composer, flags);
         return A_2.a;

@@ -1,11 +1,12 @@
 package app.clubs.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.layout.FillElement;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.CompositionLocalKey;
-import app.core.CompositionLocalMap;
 import app.core.EmptyComposerKey;
 import app.core.MutableProgressState;
 import app.core.NodeApplier;
@@ -150,7 +151,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                         ModifierCompanion modifierCompanion = ModifierCompanion.Default;
                         // Outer column: header box, spacer, logo row and the expandable content
                         ColumnMeasurePolicy columnPolicy = RoundStatsPair.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
-                        int columnKeyHash = composer.compoundKeyHash;
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ImageBitmapData columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                         UiNode.Companion.getClass();
@@ -158,7 +159,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                         // The check runs once here and its result is reused before every node
                         // below. Each of those nodes needs a NodeApplier, and without one
                         // composition fails through invalidApplier.
-                        boolean validApplier = composer.applier instanceof NodeApplier;
+                        boolean validApplier = composer.getApplier() instanceof NodeApplier;
                         if (!validApplier) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
@@ -168,7 +169,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                         // modifier, and end it with end(true). These start and end calls must stay
                         // balanced with the nesting of the layout.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -180,14 +181,14 @@ public final class SharedCardBoxContent implements ComposableContent {
                         NodeUpdater setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, which avoids an update on every recomposition.
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater setModifier = UiNodeCompanion.SetModifier;
                         RuntimeHelpers.set(composer, setModifier, columnModifier);
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
                         MeasurePolicy headerPolicy = BoxHelpers.boxMeasurePolicy(Alignments.TopStart, false);
-                        int headerKeyHash = composer.compoundKeyHash;
+                        int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
                         ImageBitmapData headerModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                         if (!validApplier) {
@@ -195,14 +196,14 @@ public final class SharedCardBoxContent implements ComposableContent {
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         RuntimeHelpers.set(composer, setMeasurePolicy, headerPolicy);
                         RuntimeHelpers.set(composer, setLocalMap, headerLocals);
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         RuntimeHelpers.set(composer, setModifier, headerModifier);
@@ -217,7 +218,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                         // The toggle action is rebuilt only when selected, the payload callback or
                         // the club triggers change. The state holder is captured but is not a key,
                         // so a new action instance there alone would not trigger a rebuild.
-                        boolean selectedChanged = composer.changedBoolean(selected);
+                        boolean selectedChanged = composer.changed(selected);
                         IconSlot payloadCallback = (IconSlot) this.payload;
                         boolean payloadChanged = selectedChanged | composer.changed(payloadCallback);
                         ClubTriggers clubTriggers = (ClubTriggers) this.subscription;
@@ -234,7 +235,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                         ClickAction toggleAction = (ClickAction) toggleValue;
                         // This closes the replace group opened just before the toggle's remember
                         // block. Every startReplaceGroup must be paired with end(false).
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ImageBitmapData titleModifier = androidx.compose.foundation.a_2.e(6, titleBox, toggleAction, null, titleClickable);
                         Locale locale = Locale.ROOT;
                         // The title is upper-cased with Locale.ROOT so the result does not depend
@@ -258,10 +259,10 @@ public final class SharedCardBoxContent implements ComposableContent {
                             composer.updateRememberedValue(expandValue);
                         }
                         ClickAction expandAction = (ClickAction) expandValue;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         ImageBitmapData expandModifier = androidx.compose.foundation.a_2.e(7, expandBox, expandAction, null, false);
                         MeasurePolicy expandPolicy = BoxHelpers.boxMeasurePolicy(centerStart, false);
-                        int expandKeyHash = composer.compoundKeyHash;
+                        int expandKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap expandLocals = composer.getCurrentCompositionLocalMap();
                         ImageBitmapData expandNodeModifier = ModifierMaterializer.materialize(composer, expandModifier);
                         if (!validApplier) {
@@ -269,14 +270,14 @@ public final class SharedCardBoxContent implements ComposableContent {
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         RuntimeHelpers.set(composer, setMeasurePolicy, expandPolicy);
                         RuntimeHelpers.set(composer, setLocalMap, expandLocals);
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), expandKeyHash)) {
+                        if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), expandKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(expandKeyHash, composer, expandKeyHash, setKeyHash);
                         }
                         RuntimeHelpers.set(composer, setModifier, expandNodeModifier);
@@ -288,13 +289,13 @@ public final class SharedCardBoxContent implements ComposableContent {
                         UiUtilsKt.renderIcon(expandIcon, "toggle expand", iconModifier, null, null, 0.0F, null, composer, 48, 120);
                         // The two end(true) calls close the expand box node and then the header
                         // box node, in that order.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         SpacerKit.Spacer(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 8));
                         VerticalAlignment centerVertically = Alignments.CenterVertically;
                         // Row with the club logo and name
                         RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
+                        int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         ImageBitmapData rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                         if (!validApplier) {
@@ -302,14 +303,14 @@ public final class SharedCardBoxContent implements ComposableContent {
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
                         RuntimeHelpers.set(composer, setLocalMap, rowLocals);
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         RuntimeHelpers.set(composer, setModifier, rowModifier);
@@ -328,14 +329,14 @@ public final class SharedCardBoxContent implements ComposableContent {
                                 3072, 0, 65526);
                         // This closes the logo row node, so the animated section becomes a sibling
                         // in the outer column.
-                        composer.end(true);
+                        composer.endNode();
                         // The expanded flag read here drives the visibility of the club-specific
                         // content built by ScreenContent. The lambda is remembered under a fixed
                         // key so its identity survives recomposition.
                         androidx.compose.animation.a_2.c((Boolean) expandedState.getValue(), null, null, null, null,
                                 ComposableLambdas.rememberLambda(-908133236, new ScreenContent(clubTriggers, (IconSlot) this.onSelect, (ComposableFunction) this.onLongClick, 10), composer), composer, 1572870, 30);
                         // This closes the outer column node opened at the start of the branch.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

@@ -1,11 +1,13 @@
 package app.clubs.ui;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import G.E0_2;
 
 import O.X_2;
 import O.Y0_2;
 import O.q0_2;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import app.model2.NotificationItem;
 
@@ -72,18 +74,18 @@ public final class StatsComposable implements i6.e {
     public final Object g(Object obj, Object arg1) {
         switch (kind) {
             case 0:
-                return notificationCard((q_2) obj, ((Number) arg1).intValue());
+                return notificationCard((Composer) obj, ((Number) arg1).intValue());
             case 1:
-                return playoffStats((q_2) obj, ((Number) arg1).intValue());
+                return playoffStats((Composer) obj, ((Number) arg1).intValue());
             default:
-                return animatedLabel((q_2) obj, ((Number) arg1).intValue());
+                return animatedLabel((Composer) obj, ((Number) arg1).intValue());
         }
     }
 
-    public final T5.A_2 notificationCard(q_2 $composer, int it) {
+    public final T5.A_2 notificationCard(Composer $composer, int it) {
         o_2 rememberAnimatedModifier;
-        if ((it & 3) == 2 && $composer.y()) {
-            $composer.O();
+        if ((it & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return T5.A_2.a;
         }
         a0.l_2 fillMaxWidth = a0.l_2.c;
@@ -91,26 +93,26 @@ public final class StatsComposable implements i6.e {
         FillElement clubColorsModifier = androidx.compose.foundation.layout.d_2.a;
         o_2 modifier = androidx.compose.foundation.layout.a_2.k(rememberAnimatedModifier.j(clubColorsModifier), 10, 18);
         w_2 broadcastPeripherals = v_2.a(t.l_2.c, a0.b_2.C, $composer, 0);
-        int h = $composer.P_3;
-        q0_2 p = $composer.m();
+        int h = $composer.getCompoundKeyHash();
+        CompositionLocalMap p = $composer.getCurrentCompositionLocalMap();
         o_2 payloadRegistry = a0.a_2.d($composer, modifier);
         n_2 g = y0.i_2.b;
-        boolean equal = !($composer.a instanceof O.e);
+        boolean equal = !($composer.getApplier() instanceof O.e);
         if (equal) {
             O.d_2.I();
             throw null;
         }
         // emit the layout node: measure policy, locals, key hash and modifier
-        $composer.X();
-        if ($composer.O_3) {
-            $composer.l(g);
+        $composer.startReusableNode();
+        if ($composer.getInserting()) {
+            $composer.createNode(g);
         } else {
-            $composer.g0();
+            $composer.useNode();
         }
         O.d_2.U($composer, y0.i_2.e, broadcastPeripherals);
         O.d_2.U($composer, y0.i_2.d, p);
         y0.h_2 block3 = y0.i_2.f;
-        if ($composer.O_3 || !j6.k_2.a($composer.J(), h)) {
+        if ($composer.getInserting() || !j6.k_2.a($composer.rememberedValue(), h)) {
             D1.a_2.l(h, $composer, h, block3);
         }
         O.d_2.U($composer, y0.i_2.c, payloadRegistry);
@@ -123,10 +125,10 @@ public final class StatsComposable implements i6.e {
         // switches between preview and full text.
         int text = enabled ? 1000 : 2;
         Y0_2 targetState = ThemeProvider.localSizes;
-        J_2 it2 = ((AppTypography) $composer.k(targetState)).baseBold;
+        J_2 it2 = ((AppTypography) $composer.consume(targetState)).baseBold;
         long backgroundColor = a.a_2.D(12);
         Y0_2 remoteMessage = ThemeProvider.localDimens;
-        long accentColor = ((AppColors) $composer.k(remoteMessage)).accent;
+        long accentColor = ((AppColors) $composer.consume(remoteMessage)).accent;
         E0_2.b(initialNotification.text, failureFallback2, accentColor, backgroundColor, null, null, null, 0L, null, null, 0L, 0, false, text, 0, null, it2, $composer, 3120, 0, 57328);
         L6.A_2 initialDateTime = initialNotification.dateCreated;
         LocalDateTime baseline = initialDateTime.q;
@@ -136,33 +138,33 @@ public final class StatsComposable implements i6.e {
         // the pattern prints.
         LocalDateTime failureFallback = LocalDateTime.of(fallbackType, textAlign, baseline.getDayOfMonth(), baseline.getHour(), baseline.getMinute(), baseline.getSecond());
         String formattedDate = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").format(failureFallback);
-        J_2 background = ((AppTypography) $composer.k(targetState)).baseBold;
+        J_2 background = ((AppTypography) $composer.consume(targetState)).baseBold;
         long baseline2 = a.a_2.D(12);
-        E0_2.b(formattedDate, clubColorsModifier, ((AppColors) $composer.k(remoteMessage)).accentDark, baseline2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, background, $composer, 3120, 0, 65520);
+        E0_2.b(formattedDate, clubColorsModifier, ((AppColors) $composer.consume(remoteMessage)).accentDark, baseline2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, background, $composer, 3120, 0, 65520);
         t.d_2.b($composer, androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 16));
         UiComponentsKt.renderFullscreenToggle(new HorizontalAlignElement(a0.b_2.D), enabled, $composer, 432);
-        $composer.q(true);
+        $composer.endNode();
         return T5.A_2.a;
     }
 
-    public final T5.A_2 playoffStats(q_2 $composer, int it) {
-        if ((it & 3) == 2 && $composer.y()) {
-            $composer.O();
+    public final T5.A_2 playoffStats(Composer $composer, int it) {
+        if ((it & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             StatPlayoffComponentImpl component = (StatPlayoffComponentImpl) payload;
             ClubListState value = (ClubListState) O.d_2.v(component.getState(), $composer, 0).getValue();
             // The callbacks are remembered inside a group, so the start and end here must stay
             // paired.
-            $composer.U(1745235922);
-            boolean changed = $composer.h(payload);
-            Object nextValue = $composer.J();
-            X_2 ex = O.m_2.a;
+            $composer.startReplaceGroup(1745235922);
+            boolean changed = $composer.changedInstance(payload);
+            Object nextValue = $composer.rememberedValue();
+            Object ex = O.m_2.a;
             // The retry reference is rebuilt only when the component instance changes, so the same
             // component keeps the same callback.
             if (changed || nextValue == ex) {
                 StatPlayoffComponentImpl playoffComponent = (StatPlayoffComponentImpl) payload;
                 nextValue = new ComponentFunctionReference(0, playoffComponent, StatPlayoffComponentImpl.class, "onRetryClick", "onRetryClick()V", 0, 22);
-                $composer.d0(nextValue);
+                $composer.updateRememberedValue(nextValue);
             }
             j6.i_2 onRetryClick;
             onRetryClick = (j6.i_2) nextValue;
@@ -170,43 +172,43 @@ public final class StatsComposable implements i6.e {
             // The SwitchLambda is stored once on first composition and reused after that.
             if (nestedEx == ex) {
                 Object functionIntComponent = new SwitchLambda(10);
-                $composer.d0(functionIntComponent);
+                $composer.updateRememberedValue(functionIntComponent);
                 nestedEx = functionIntComponent;
             }
             i6.c_2 retry = (i6.c_2) nestedEx;
-            $composer.q(false);
+            $composer.endReplaceGroup();
             LoadableContent.LoadableStateContent(null, value, 0.0F, false, retry, null, (i6.a_2) onRetryClick, W.f_2.b(-48833317, new ScreenContentLambda(component, enabled), $composer), $composer, 12610560, 37);
         }
         return T5.A_2.a;
     }
 
-    public final T5.A_2 animatedLabel(q_2 $composer, int it) {
-        if ((it & 3) == 2 && $composer.y()) {
-            $composer.O();
+    public final T5.A_2 animatedLabel(Composer $composer, int it) {
+        if ((it & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
         } else {
             // Fills the size, then pads 32 on the sides and 128 vertically before the label is
             // centred.
             o_2 columnScope = androidx.compose.foundation.layout.a_2.k(t.d_2.i(t.d_2.g(androidx.compose.foundation.layout.d_2.c)), 32, 128);
             w0.J_2 materialized = t.q_2.e(a0.b_2.x, false);
-            int h = $composer.P_3;
-            q0_2 p = $composer.m();
+            int h = $composer.getCompoundKeyHash();
+            CompositionLocalMap p = $composer.getCurrentCompositionLocalMap();
             o_2 payloadRegistry = a0.a_2.d($composer, columnScope);
             n_2 g = y0.i_2.b;
-            if ((!($composer.a instanceof O.e))) {
+            if ((!($composer.getApplier() instanceof O.e))) {
                 O.d_2.I();
                 throw null;
             }
             // emit the layout node: measure policy, locals, key hash and modifier
-            $composer.X();
-            if ($composer.O_3) {
-                $composer.l(g);
+            $composer.startReusableNode();
+            if ($composer.getInserting()) {
+                $composer.createNode(g);
             } else {
-                $composer.g0();
+                $composer.useNode();
             }
             O.d_2.U($composer, y0.i_2.e, materialized);
             O.d_2.U($composer, y0.i_2.d, p);
             y0.h_2 block3 = y0.i_2.f;
-            if ($composer.O_3 || !j6.k_2.a($composer.J(), h)) {
+            if ($composer.getInserting() || !j6.k_2.a($composer.rememberedValue(), h)) {
                 D1.a_2.l(h, $composer, h, block3);
             }
             O.d_2.U($composer, y0.i_2.c, payloadRegistry);
@@ -216,7 +218,7 @@ public final class StatsComposable implements i6.e {
             W.a_2 label = W.f_2.b(-1671431982, new LabelContent((String) payload, labelKind), $composer);
             // The label fades in and out with enabled, not with payload.
             androidx.compose.animation.a_2.b(enabled, null, context, deviceClassifier, null, label, $composer, 200064, 18);
-            $composer.q(true);
+            $composer.endNode();
         }
         return T5.A_2.a;
     }

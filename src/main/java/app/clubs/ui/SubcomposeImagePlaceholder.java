@@ -1,6 +1,6 @@
 package app.clubs.ui;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import R1.w_2;
 
@@ -18,11 +18,11 @@ public final class SubcomposeImagePlaceholder implements i6.g_2 {
     public final Object p(Object obj, Object arg1, Object arg2, Object arg3) {
         w_2 scope = (w_2) obj;
         R1.e state = (R1.e) arg1;
-        q_2 c = (q_2) arg2;
+        Composer c = (Composer) arg2;
         // Bits 0x81 masked to 128 mean none of the arguments changed; only then, with skipping
         // allowed, is the loading indicator left as it was.
-        if ((L2.a_2.f((Number) arg3, scope, "$this$SubcomposeAsyncImage", state, "it") & 0x81) == 128 && c.y()) {
-            c.O();
+        if ((L2.a_2.f((Number) arg3, scope, "$this$SubcomposeAsyncImage", state, "it") & 0x81) == 128 && c.getSkipping()) {
+            c.skipToGroupEnd();
         } else {
             LoadingIndicator.ShowLoadingIndicator(0, 0, 7, c, null, false);
         }

@@ -1,5 +1,7 @@
 package app.image.content;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import material.AppText;
 
 import text.TextStyle;
@@ -8,7 +10,7 @@ import app.navigation.ContentLambda;
 
 import runtime.Applier;
 import runtime.ComposeNodes;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import app.core.EmptyComposerKey;
 import runtime.ScopeUpdateScope;
@@ -216,7 +218,7 @@ public abstract class StatColumns {
                 composer.updateRememberedValue(columns);
             }
             PersistentList persistentList = (PersistentList) columns;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(-457787267);
             Object headers = composer.rememberedValue();
             if (leaderTypeChanged || headers == EmptyComposerKey.Empty) {
@@ -227,7 +229,7 @@ public abstract class StatColumns {
                 composer.updateRememberedValue(headers);
             }
             PersistentList persistentList2 = (PersistentList) headers;
-            composer.end(false);
+            composer.endReplaceGroup();
             // renderStatsScreen declares more parameters before enabled than this method does. The
             // slots from enabled onward are shifted up by one 3-bit slot to line up with the
             // callee's positions. The lower 13 bits (modifier through leaderType) already line up
@@ -243,7 +245,7 @@ public abstract class StatColumns {
         if ($this$updateRoot != null) {
             // On recomposition the block calls this method again with the original changed mask,
             // not the computed one, so that every parameter is compared afresh.
-            $this$updateRoot.updateBlock = new BasicAsyncImageWrapper(modifier, state, color, leaderType, enabled, limit, onRetryClick, onLeaderClick, changed);
+            $this$updateRoot.updateScope(new BasicAsyncImageWrapper(modifier, state, color, leaderType, enabled, limit, onRetryClick, onLeaderClick, changed));
         }
     }
 
@@ -321,7 +323,7 @@ public abstract class StatColumns {
                 composer.updateRememberedValue(columns);
             }
             PersistentList persistentList = (PersistentList) columns;
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(211221232);
             Object headers = composer.rememberedValue();
             if (positionChanged || headers == EmptyComposerKey.Empty) {
@@ -330,7 +332,7 @@ public abstract class StatColumns {
                 composer.updateRememberedValue(headers);
             }
             PersistentList persistentList2 = (PersistentList) headers;
-            composer.end(false);
+            composer.endReplaceGroup();
             int shifted = $dirty << 3;
             int shifted1 = $dirty1 << 3;
             // The second mask is put together from two sources. The sortEnabled slot moves down
@@ -345,7 +347,7 @@ public abstract class StatColumns {
         }
         ScopeUpdateScope $this$updateRoot = composer.endRestartGroup();
         if ($this$updateRoot != null) {
-            $this$updateRoot.updateBlock = new AsyncImageWrapper(modifier, state, style, color, position, enabled, limit, onRetryClick, onLeaderClick, sortEnabled, sortColumn, onHeaderClick, myClubLeadersSortModel, onSortClick, $changed, $changed1);
+            $this$updateRoot.updateScope(new AsyncImageWrapper(modifier, state, style, color, position, enabled, limit, onRetryClick, onLeaderClick, sortEnabled, sortColumn, onHeaderClick, myClubLeadersSortModel, onSortClick, $changed, $changed1));
         }
     }
 
@@ -392,7 +394,7 @@ public abstract class StatColumns {
         if ($this$updateRoot != null) {
             // The restart block gets the caller's changed and defaults values. Because of this, a
             // defaulted centered argument is resolved again on each restart.
-            $this$updateRoot.updateBlock = new ColumnHeaderBlock(modifier, text, centered, changed, defaults, 2);
+            $this$updateRoot.updateScope(new ColumnHeaderBlock(modifier, text, centered, changed, defaults, 2));
         }
     }
 
@@ -442,18 +444,18 @@ public abstract class StatColumns {
             // true, the end edge when false.
             Alignment contentAlignment = alignStart ? Alignments.Start : Alignments.End;
             MeasurePolicyHolder measure = BoxKt.rememberBoxMeasurePolicy(BoxAlignments.TopStart, contentAlignment, composer, 6);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext parentContext = composer.currentCompositionLocalScope();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
             ImageBitmapData mergedModifier = ModifierKt.materialize(composer, modifier);
             ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
             // The node can only be created under the expected applier type. Any other applier
             // fails here, before a node is started.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeNodes.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -463,7 +465,7 @@ public abstract class StatColumns {
             SetBlock block = ComposeUiNodeSetters.setBlock;
             // The composite key hash is written only on insertion, or when it differs from the
             // remembered value. This avoids a write on every recomposition.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ResourceReader.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, block);
             }
             ComposeNodes.set(composer, ComposeUiNodeSetters.setModifier, mergedModifier);
@@ -485,7 +487,7 @@ public abstract class StatColumns {
                 composer.startReplaceableGroup(898144834);
                 textColor = ((AppColors) composer.consume(ThemeProvider.LocalDimens)).onPrimary;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             AppText.render(upperCase, labelModifier, textColor, Units.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, ($dirty & 112) | 3072, 0, 65520);
             // This group wraps the optional arrow, so adding or removing the arrow does not shift
             // the slots that follow it.
@@ -503,23 +505,23 @@ public abstract class StatColumns {
                     composer.startReplaceableGroup(898156482);
                     arrowColor = ((AppColors) composer.consume(ThemeProvider.LocalDimens)).onPrimary;
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Platform blend filters exist from API 29; older versions fall back to PorterDuff
                 UiUtilsKt.renderIcon(painter, "sort arrow", arrowModifier, null, null, 0.0f,
                         new BlendColorFilter(arrowColor, 5,
                         Build.VERSION.SDK_INT >= 29 ? ColorFilterApi.INSTANCE.create(arrowColor, 5) : new PorterDuffColorFilter(ColorUtils.toArgb(arrowColor), ColorUtils.toPorterDuffMode(5))),
                         composer, 48, 56);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Closes the reusable box node opened by startReusableNode. Passing true marks the end
             // of a node, not of a plain group.
-            composer.end(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
         ScopeUpdateScope $this$updateRoot = composer.endRestartGroup();
         if ($this$updateRoot != null) {
-            $this$updateRoot.updateBlock = new ContentLambda(modifier, labelModifier, iconModifier, text, alignStart, active, $changed, defaults);
+            $this$updateRoot.updateScope(new ContentLambda(modifier, labelModifier, iconModifier, text, alignStart, active, $changed, defaults));
         }
     }
 }

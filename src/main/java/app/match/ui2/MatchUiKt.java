@@ -1,11 +1,15 @@
 package app.match.ui2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import material.AppText;
 
 import text.TextStyle;
 
 import app.core.Applier;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.CompositionContext;
 import app.core.ComposeNodeHelpers;
 import app.core.ComposerCompanion;
@@ -191,17 +195,17 @@ public abstract class MatchUiKt {
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             ImageBitmapData columnModifier = androidx.compose.foundation.layout.d_2.n(imageBitmapData.then(fillMaxWidth), null, 3);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Top, Alignment.Start, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionContext();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             ImageBitmapData materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeNodeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -211,7 +215,7 @@ public abstract class MatchUiKt {
             NodeSetter setCompositionContext = ComposeNodeKeys.setCompositionContext;
             ComposeNodeHelpers.setNodeValue(composer, setCompositionContext, compositionContext);
             NodeSetter setCompoundKeyHash = ComposeNodeKeys.setCompoundKeyHash;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompoundKeyUpdater.update(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -222,22 +226,22 @@ public abstract class MatchUiKt {
             float horizontalPadding = 32;
             ImageBitmapData rowModifier = androidx.compose.foundation.layout.a_2.m(rowBase, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             RowMeasurePolicy rowPolicy = RowLayoutFactory.create(Arrangement.Start, Alignment.Top, composer, 0);
-            int compoundKeyHash2 = composer.compoundKeyHash;
-            CompositionContext compositionContext2 = composer.currentCompositionContext();
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             ImageBitmapData materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             if (!validApplier) {
                 ComposeNodeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeNodeHelpers.setNodeValue(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeHelpers.setNodeValue(composer, setCompositionContext, compositionContext2);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 CompoundKeyUpdater.update(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             ComposeNodeHelpers.setNodeValue(composer, setModifier, materializedRow);
@@ -254,22 +258,22 @@ public abstract class MatchUiKt {
             AppText.text(string, leftScoreModifier, jTransparent, fontSize16, null, weight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130512);
             ImageBitmapData centerModifier = androidx.compose.foundation.layout.d_2.n(ButtonScope.weight(buttonScope, modifierCompanion, 2.0F), null, 3);
             ColumnMeasurePolicy centerPolicy = ColumnLayoutFactory.create(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
-            int compoundKeyHash3 = composer.compoundKeyHash;
-            CompositionContext compositionContext3 = composer.currentCompositionContext();
+            int compoundKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
             ImageBitmapData materializedCenter = ModifierMaterializer.materialize(composer, centerModifier);
             if (!validApplier) {
                 ComposeNodeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeNodeHelpers.setNodeValue(composer, setMeasurePolicy, centerPolicy);
             ComposeNodeHelpers.setNodeValue(composer, setCompositionContext, compositionContext3);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 CompoundKeyUpdater.update(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
             }
             ComposeNodeHelpers.setNodeValue(composer, setModifier, materializedCenter);
@@ -277,7 +281,7 @@ public abstract class MatchUiKt {
             AppText.text(logo, null, jTransparent, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $dirty >> 12 & 0xe | 0xd80, 0, 131058);
             // This closes the centre column; the next end closes the row. The order must mirror
             // the node starts above.
-            composer.end(true);
+            composer.endNode();
             ImageBitmapData rightScoreModifier = androidx.compose.foundation.layout.d_2.l(ButtonScope.weight(buttonScope, modifierCompanion, 1.0F), scoreHeight);
             String str;
             // The name must have at least three characters here, or subSequence throws. For
@@ -290,21 +294,21 @@ public abstract class MatchUiKt {
                 str = "";
             }
             AppText.text(str, rightScoreModifier, jTransparent, TextUnits.sp(16), null, weight, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130512);
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceableGroup(-440034289);
             // The divider is kept in its own replaceable group, so toggling showScore does not
             // shift the slots of the nodes that follow it.
             if (showScore) {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.n(modifierCompanion, verticalPadding, 0.0F, verticalPadding, 0.0F, 10), 1).then(fillMaxWidth), ColorTokens.lightAccent, ShapeValues.rectangle));
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The update scope re-invokes this function with the same arguments when its state is
         // invalidated. A null scope means nothing read here can trigger a restart.
-        LoginFormState loginFormStateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope loginFormStateEndRestartGroup = composer.endRestartGroup();
         if (loginFormStateEndRestartGroup != null) {
-            loginFormStateEndRestartGroup.updateScope = new ScoreHeaderUpdate(imageBitmapData, name, isReversed, city, logo, showScore, showDetails, $changed);
+            loginFormStateEndRestartGroup.updateScope(new ScoreHeaderUpdate(imageBitmapData, name, isReversed, city, logo, showScore, showDetails, $changed));
         }
     }
 
@@ -350,7 +354,7 @@ public abstract class MatchUiKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             ClickAction initialValue = (ClickAction) objRememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The expansion flag is saved across configuration changes and process recreation. The
             // list is visible while the flag is false.
             MutableProgressState showList = (MutableProgressState) ThemeAccessors.rememberSaveableState(objArr, null, null, initialValue, composer, 3072, 6);
@@ -358,16 +362,16 @@ public abstract class MatchUiKt {
             float verticalPadding = 16;
             ImageBitmapData columnModifier = androidx.compose.foundation.layout.a_2.m(imageBitmapData, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Top, Alignment.Start, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionContext();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             ImageBitmapData materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeNodeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -375,7 +379,7 @@ public abstract class MatchUiKt {
             ComposeNodeHelpers.setNodeValue(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeHelpers.setNodeValue(composer, ComposeNodeKeys.setCompositionContext, compositionContext);
             NodeSetter setCompoundKeyHash = ComposeNodeKeys.setCompoundKeyHash;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompoundKeyUpdater.update(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             ComposeNodeHelpers.setNodeValue(composer, ComposeNodeKeys.setModifier, materializedColumn);
@@ -403,13 +407,13 @@ public abstract class MatchUiKt {
                 composer.updateRememberedValue(toggleValue);
             }
             ClickAction onToggle = (ClickAction) toggleValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonKt.renderButton(alignElement, onToggle, toggleText, toggleIcon, composer, 0);
-            composer.end(true);
+            composer.endNode();
         }
-        LoginFormState loginFormStateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope loginFormStateEndRestartGroup = composer.endRestartGroup();
         if (loginFormStateEndRestartGroup != null) {
-            loginFormStateEndRestartGroup.updateScope = new GameListUpdate(imageBitmapData, allGames, allTeams, playerId, showPlayerReturn, onGameClick, onTeamCLicked, $changed);
+            loginFormStateEndRestartGroup.updateScope(new GameListUpdate(imageBitmapData, allGames, allTeams, playerId, showPlayerReturn, onGameClick, onTeamCLicked, $changed));
         }
     }
 
@@ -441,16 +445,16 @@ public abstract class MatchUiKt {
             float endPadding = startPadding = 12;
             ImageBitmapData columnModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.n(imageBitmapData, startPadding, 0.0F, endPadding, 0.0F, 10));
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionContext();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             ImageBitmapData materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeNodeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -458,7 +462,7 @@ public abstract class MatchUiKt {
             ComposeNodeHelpers.setNodeValue(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeHelpers.setNodeValue(composer, ComposeNodeKeys.setCompositionContext, compositionContext);
             NodeSetter setCompoundKeyHash = ComposeNodeKeys.setCompoundKeyHash;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompoundKeyUpdater.update(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             ComposeNodeHelpers.setNodeValue(composer, ComposeNodeKeys.setModifier, materializedColumn);
@@ -466,11 +470,11 @@ public abstract class MatchUiKt {
             long fontSize = TextUnits.sp(10);
             AppText.text(strUpperCase, null, ColorTokens.lightSurface, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
             UiComponentsKt.renderScoreBadge(((PlayoffTeamsModel) CollectionsHelper.first(series)).wins, ((PlayoffTeamsModel) CollectionsHelper.last(series)).wins, isSeriesFinished, seriesId, composer, $dirty >> 3 & 0x380 | $dirty << 3 & 0x1c00);
-            composer.end(true);
+            composer.endNode();
         }
-        LoginFormState loginFormStateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope loginFormStateEndRestartGroup = composer.endRestartGroup();
         if (loginFormStateEndRestartGroup != null) {
-            loginFormStateEndRestartGroup.updateScope = new SeriesScoreUpdate(imageBitmapData, series, seriesId, isSeriesFinished, $changed);
+            loginFormStateEndRestartGroup.updateScope(new SeriesScoreUpdate(imageBitmapData, series, seriesId, isSeriesFinished, $changed));
         }
     }
 
@@ -534,7 +538,7 @@ public abstract class MatchUiKt {
             } else {
                 jM8037getAccentDark0d7_KjU = ((AppColors) composer.consume(ThemeProvider.localDimens)).accentDark;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // One density-independent unit is converted to pixels here. This gives the border
             // width that the drawer is rebuilt for.
             float fToPx = ((Density) composer.consume(CompositionLocals.localDensity)).toPx(1);
@@ -550,23 +554,23 @@ public abstract class MatchUiKt {
                 objRememberedValue = borderDrawer;
             }
             IconSlot drawBorder = (IconSlot) objRememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ImageBitmapData borderedModifier = androidx.compose.ui.draw.a_2.c(clickableModifier, drawBorder);
             float padding = 8;
             ImageBitmapData rowModifier = androidx.compose.foundation.layout.a_2.l(borderedModifier, padding, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             RowMeasurePolicy rowPolicy = RowLayoutFactory.create(Arrangement.Start, centerVertically, composer, 48);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionContext();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             ImageBitmapData materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeNodeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -576,7 +580,7 @@ public abstract class MatchUiKt {
             NodeSetter setCompositionContext = ComposeNodeKeys.setCompositionContext;
             ComposeNodeHelpers.setNodeValue(composer, setCompositionContext, compositionContext);
             NodeSetter setCompoundKeyHash = ComposeNodeKeys.setCompoundKeyHash;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompoundKeyUpdater.update(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
@@ -598,22 +602,22 @@ public abstract class MatchUiKt {
             AsyncImageKt.AsyncImage(logoUrl, "team logo", logoModifier, SecondaryStyleHolder.placeholder, null, null, logoScale, 0.0F, composer, $dirty >> 3 & 0xe | 0x61b0, 48, 63464);
             ImageBitmapData nameColumnModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14).then(androidx.compose.foundation.layout.d_2.c), 5.0F);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Center, Alignment.Start, composer, 6);
-            int compoundKeyHash2 = composer.compoundKeyHash;
-            CompositionContext compositionContext2 = composer.currentCompositionContext();
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
             ImageBitmapData materializedColumn = ModifierMaterializer.materialize(composer, nameColumnModifier);
             if (!validApplier) {
                 ComposeNodeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeNodeHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeHelpers.setNodeValue(composer, setCompositionContext, compositionContext2);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 CompoundKeyUpdater.update(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             ComposeNodeHelpers.setNodeValue(composer, setModifier, materializedColumn);
@@ -624,7 +628,7 @@ public abstract class MatchUiKt {
             String strUpperCase3 = ratingText.toUpperCase(locale);
             TextStyle ratingStyle = ThemeAccessors.typography(composer).bodyStyle;
             AppText.text(strUpperCase3, null, ThemeAccessors.colors(composer).accentColor, TextUnits.sp(8), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ratingStyle, composer, 3072, 3072, 57330);
-            composer.end(true);
+            composer.endNode();
             ImageBitmapData rankModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 1.0F);
             String strUpperCase4 = String.valueOf(rank).toUpperCase(locale);
             TextStyle rankStyle = ThemeAccessors.typography(composer).bodyStyle;
@@ -647,11 +651,11 @@ public abstract class MatchUiKt {
             // A highlighted tpl of three or more digits drops from 32sp to 28sp. A non-highlighted
             // row always uses 12sp.
             AppText.text(strUpperCase8, tplModifier, ThemeAccessors.colors(composer).secondaryColor, isHighlighted && tpl >= 100 ? TextUnits.sp(28) : isHighlighted ? TextUnits.sp(32) : TextUnits.sp(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, tplStyle, composer, 0, 0, 65008);
-            composer.end(true);
+            composer.endNode();
         }
-        LoginFormState loginFormStateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope loginFormStateEndRestartGroup = composer.endRestartGroup();
         if (loginFormStateEndRestartGroup != null) {
-            loginFormStateEndRestartGroup.updateScope = new MatchRatingContent(pos, logoUrl, name, ratingText, rank, wins, uniqueAttr, detailValue, tpl, isHighlighted, borderColor, onItemClicked, $changed, $changed1);
+            loginFormStateEndRestartGroup.updateScope(new MatchRatingContent(pos, logoUrl, name, ratingText, rank, wins, uniqueAttr, detailValue, tpl, isHighlighted, borderColor, onItemClicked, $changed, $changed1));
         }
     }
 
@@ -714,16 +718,16 @@ public abstract class MatchUiKt {
             float fConstructor_impl = 0;
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Top, centerHorizontally, composer, 48);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionContext();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
             ImageBitmapData materializedColumn = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeNodeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -731,7 +735,7 @@ public abstract class MatchUiKt {
             ComposeNodeHelpers.setNodeValue(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeHelpers.setNodeValue(composer, ComposeNodeKeys.setCompositionContext, compositionContext);
             NodeSetter setCompoundKeyHash = ComposeNodeKeys.setCompoundKeyHash;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompoundKeyUpdater.update(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             ComposeNodeHelpers.setNodeValue(composer, ComposeNodeKeys.setModifier, materializedColumn);
@@ -741,7 +745,7 @@ public abstract class MatchUiKt {
             // The scroll modifier is applied only when scrollable is set. The scroll state is
             // remembered inside this group, so toggling scrollable changes only this group.
             ImageBitmapData contentModifier = scrollable ? ComposeHelpers.applyScrollableModifier(modifierCompanion, ComposeHelpers.rememberDefaultState(composer)) : modifierCompanion;
-            composer.end(false);
+            composer.endReplaceGroup();
             float cornerRadius = 20;
             // Only the bottom corners are rounded, with a 20 dp radius. The card height is capped
             // at 300.
@@ -754,17 +758,17 @@ public abstract class MatchUiKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             IconSlot itemKey = (IconSlot) objRememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             float spacing;
             // The content lambda always receives a spacing of zero, whatever totalGoals was
             // passed.
             totalGoals = spacing = fConstructor_impl;
             LoadableContentKt.LoadableStateContent(cardModifier, state, fConstructor_impl2, false, itemKey, null, onRetryClick, ComposableLambdas.composableLambda(1240730748, new ClubStatisticsContentLambda(totalBest, leagueId, contentModifier, isAnimating, spacing, totalWins, onClubClicked, clubId, canShowAll, showAllStatisticAction), composer), composer, $dirty2 & 0x70 | 0xc06d80 | $dirty_1 << 12 & 0x380000, 32);
-            composer.end(true);
+            composer.endNode();
         }
-        LoginFormState loginFormStateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope loginFormStateEndRestartGroup = composer.endRestartGroup();
         if (loginFormStateEndRestartGroup != null) {
-            loginFormStateEndRestartGroup.updateScope = new ClubStatisticsUpdate(modifier, state, clubId, totalWins, totalBest, leagueId, totalGoals, isAnimating, canShowAll, scrollable, showAllStatisticAction, onRetryClick, onClubClicked, $changed, $changed1);
+            loginFormStateEndRestartGroup.updateScope(new ClubStatisticsUpdate(modifier, state, clubId, totalWins, totalBest, leagueId, totalGoals, isAnimating, canShowAll, scrollable, showAllStatisticAction, onRetryClick, onClubClicked, $changed, $changed1));
         }
     }
 

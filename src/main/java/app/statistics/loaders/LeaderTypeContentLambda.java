@@ -1,5 +1,7 @@
 package app.statistics.loaders;
 
+import androidx.compose.runtime.Composer;
+
 import app.calendar.CallbackDispatcher;
 import app.image.content.StatColumns;
 import app.lambda.ComponentFunctionReference;
@@ -27,7 +29,7 @@ public final class LeaderTypeContentLambda implements i6.g_2 {
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
         m.i_2 $this$AnimatedContent = (m.i_2) obj;
         StatType s = (StatType) obj2;
-        O.q_2 composer = (O.q_2) obj3;
+        Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
         j6.k_2.e($this$AnimatedContent, "$this$AnimatedContent");
         j6.k_2.e(s, "s");
@@ -44,27 +46,27 @@ public final class LeaderTypeContentLambda implements i6.g_2 {
             StatType type = leadersByTypeComponentImpl.getType();
             // Each callback is cached in the composition slot between a U/q(false) group pair, so
             // LeaderTable gets the same reference until the component changes.
-            composer.U(-865993050);
-            boolean changed = composer.h(leadersByTypeComponentImpl);
-            Object onRetry = composer.J();
-            O.X_2 empty = O.m_2.a;
+            composer.startReplaceGroup(-865993050);
+            boolean changed = composer.changedInstance(leadersByTypeComponentImpl);
+            Object onRetry = composer.rememberedValue();
+            Object empty = O.m_2.a;
             // A new reference is built only when the component instance changed or the slot is
             // still empty on first composition.
             if (changed || onRetry == empty) {
                 ComponentFunctionReference componentFunctionReference = new ComponentFunctionReference(0, leadersByTypeComponentImpl, LeadersByTypeComponentImpl.class, "onRetryClick", "onRetryClick()V", 0, 21);
-                composer.d0(componentFunctionReference);
+                composer.updateRememberedValue(componentFunctionReference);
                 onRetry = componentFunctionReference;
             }
-            composer.q(false);
-            composer.U(-865991257);
-            boolean changed2 = composer.h(leadersByTypeComponentImpl);
-            Object onLeader = composer.J();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-865991257);
+            boolean changed2 = composer.changedInstance(leadersByTypeComponentImpl);
+            Object onLeader = composer.rememberedValue();
             if (changed2 || onLeader == empty) {
                 CallbackDispatcher callbackDispatcher = new CallbackDispatcher(1, leadersByTypeComponentImpl, LeadersByTypeComponentImpl.class, "onLeaderClick", "onLeaderClick(Ljava/lang/String;)V", 0, 24);
-                composer.d0(callbackDispatcher);
+                composer.updateRememberedValue(callbackDispatcher);
                 onLeader = callbackDispatcher;
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // 3462 is the changed-flags value for LeaderTable's leading parameters.
             StatColumns.LeaderTable(modifier, value, c, type, this.isPlayoff, this.flags, (i6.a_2) onRetry, (i6.c_2) onLeader, composer, 3462);
         }

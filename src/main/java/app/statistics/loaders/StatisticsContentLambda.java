@@ -1,5 +1,7 @@
 package app.statistics.loaders;
 
+import androidx.compose.runtime.Composer;
+
 import app.ui.compose2.ProgressScreen;
 
 /**
@@ -27,7 +29,7 @@ public final class StatisticsContentLambda implements i6.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.q_2 c = (O.q_2) obj;
+        Composer c = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 1 before Y marks the call as forced, so the restarted StatisticsContent does
         // not skip on unchanged arguments.

@@ -1,5 +1,7 @@
 package app.statistics.loaders;
 
+import androidx.compose.runtime.Composer;
+
 import app.dialogs.ClubSelectDialog;
 import app.hockey.model.Tournament;
 import app.match.ui.MatchScreens;
@@ -29,47 +31,47 @@ public final class StatisticsTabContentFactory implements i6.f_2 {
    @Override
    public final Object f(Object first, Object second, Object third) {
       int selector = this.variant;
-      O.q_2 composer;
+      Composer composer;
       String text;
       switch(selector) {
       // Each screen type draws in its own group so that switching tabs does not mix up remembered
       // state.
       case 0:
          l2.a_2 child = (l2.a_2)first;
-         composer = (O.q_2)second;
+         composer = (Composer)second;
          ((Number)third).intValue();
          j6.k_2.e(child, "it");
          StatisticsScreen screen = (StatisticsScreen)child.b;
          if (screen instanceof RegularTournamentScreen) {
-            composer.U(-1955224462);
+            composer.startReplaceGroup(-1955224462);
             ClubSelectDialog.StatRegularTournamentContent(((RegularTournamentScreen)screen).component, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else if (screen instanceof LeadersScreen) {
-            composer.U(-1955220792);
+            composer.startReplaceGroup(-1955220792);
             MatchScreens.LeadersScreen((LeadersComponentImpl)((LeadersScreen)screen).component, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else if (screen instanceof PersonalStatisticsScreen) {
-            composer.U(-1955217069);
+            composer.startReplaceGroup(-1955217069);
             UiComponentsKt.renderPersonalStatistics(((PersonalStatisticsScreen)screen).component, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
          } else {
             if (!(screen instanceof PlayoffScreen)) {
                // Any screen type other than the four handled above throws.
                throw ResourceReader.unmatchedBranch(-1955227610, composer, false);
             }
 
-            composer.U(-1955213368);
+            composer.startReplaceGroup(-1955213368);
             ComposeScreenHelpers.StatPlayoffContent(((PlayoffScreen)screen).component, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
          }
 
          return T5.A_2.a;
       case 1:
          LeaderType leaderType = (LeaderType)first;
-         composer = (O.q_2)second;
+         composer = (Composer)second;
          ((Number)third).intValue();
          j6.k_2.e(leaderType, "it");
-         composer.U(613664241);
+         composer.startReplaceGroup(613664241);
          // Labels follow the declaration order of the leader types; adding or reordering a type
          // requires changing this switch.
          switch(leaderType.ordinal()) {
@@ -114,30 +116,30 @@ public final class StatisticsTabContentFactory implements i6.f_2 {
             throw new A6.y_2(0);
          }
 
-         composer.q(false);
+         composer.endReplaceGroup();
          return text;
       case 2:
          Tournament tournament = (Tournament)first;
-         composer = (O.q_2)second;
+         composer = (Composer)second;
          ((Number)third).intValue();
          j6.k_2.e(tournament, "it");
-         composer.U(1531888367);
+         composer.startReplaceGroup(1531888367);
          // Upper-cased in the root locale so the result does not depend on the device language;
          // season "2023/24" gives "СЕЗОН 2023/24".
          text = ("сезон " + tournament.season).toUpperCase(Locale.ROOT);
          j6.k_2.d(text, "toUpperCase(...)");
-         composer.q(false);
+         composer.endReplaceGroup();
          return text;
       // Same text as variant 2, but in a separate group.
       default:
          Tournament seasonTournament = (Tournament)first;
-         composer = (O.q_2)second;
+         composer = (Composer)second;
          ((Number)third).intValue();
          j6.k_2.e(seasonTournament, "it");
-         composer.U(-1525780839);
+         composer.startReplaceGroup(-1525780839);
          text = ("сезон " + seasonTournament.season).toUpperCase(Locale.ROOT);
          j6.k_2.d(text, "toUpperCase(...)");
-         composer.q(false);
+         composer.endReplaceGroup();
          return text;
       }
    }

@@ -1,5 +1,7 @@
 package app.statistics.loaders;
 
+import androidx.compose.runtime.Composer;
+
 import common.ComposeScreenHelpers;
 import app.theme.TypographyToken;
 import app.ui3.TabComponents;
@@ -34,14 +36,14 @@ public final class SwitchingContentLambda implements i6.e {
         // ClassCastException.
         switch (this.variant) {
             case 0:
-                O.q_2 c = (O.q_2) obj;
+                Composer c = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // Bit 1 forces the restarted call to run rather than skip.
                 int updateChangedFlags = O.d_2.Y(this.flags | 1);
                 ComposeScreenHelpers.FilterPanel((PlayoffStatisticModel) this.model, (i6.c_2) this.content, this.isSelected, (i6.c_2) this.onSelect, (i6.e) this.modifier, c, updateChangedFlags);
                 return T5.A_2.a;
             default:
-                O.q_2 composer = (O.q_2) obj;
+                Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = O.d_2.Y(this.flags | 1);
                 TabComponents.selectableTab((t.V_2) this.model, this.isSelected, (i6.a_2) this.content, (TabSelectCallback) this.onSelect, (TypographyToken) this.modifier, composer, updateChangedFlags2);

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.EmptyComposerKey;
 import app.core.RuntimeHelpers;
@@ -95,7 +95,7 @@ public final class ClubSelectSheetLambda implements ComposableContent {
                     $composer.updateRememberedValue(it$iv);
                 }
                 ClubSelectCallback onSelect = (ClubSelectCallback) it$iv;
-                $composer.end(false);
+                $composer.endReplaceGroup();
                 // The trailing 0 and 3 are the changed and default masks; the first two arguments
                 // are left to their defaults.
                 ClubSelectDialog.ClubSelectContent(null, 0, successState, initialSelectedClub, (IconSlot) onSelect, $composer, 0, 3);
@@ -131,7 +131,7 @@ public final class ClubSelectSheetLambda implements ComposableContent {
                     $composer2.updateRememberedValue(it$iv3);
                 }
                 ClickAction onRetry = (ClickAction) it$iv3;
-                $composer2.end(false);
+                $composer2.endReplaceGroup();
                 // The loaded-state body is a kind 0 instance built from the same model and
                 // component, remembered under its own key.
                 ComposeUtils.LoadableStateContent(null, state, 0.0f, false, trailingAction, null, onRetry, ComposableLambdaFactory.remember(-1794088411, new ClubSelectSheetLambda(clubSelection, editUserDataUserDataComponentImpl2), $composer2), $composer2, 14183424, 37);

@@ -4,7 +4,7 @@ import app.resources.AppTheme;
 
 import app.material.AppText;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -120,19 +120,19 @@ public final class ComposeSlotLambda implements ComposableContent {
                     // the page type swaps that group rather than reusing slots from another page.
                     $composer.startReplaceGroup(-378773815);
                     ProfileContentScreen.Content(((ContentState) state).component, $composer, 0);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else if (state instanceof ChangePasswordChildPage) {
                     $composer.startReplaceGroup(-378770613);
                     ProfileEditPages.ChangePasswordContent(((ChangePasswordChildPage) state).component, $composer, 0);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else if (state instanceof EmptyState) {
                     $composer.startReplaceGroup(-378767448);
                     ProgressScreen.EmptyContent(((EmptyState) state).component, $composer, 0);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else if (state instanceof ChangeEmailChildPage) {
                     $composer.startReplaceGroup(-378764376);
                     ChangeEmailScreen.ChangeEmailContent(((ChangeEmailChildPage) state).component, $composer, 0);
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 } else {
                     // A state outside the four known page types ends here in an exception, after
                     // the composer is handed the closing group key.

@@ -1,6 +1,6 @@
 package app.ui.compose;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.ui3.LoadingIndicator;
 

@@ -4,7 +4,7 @@ import app.resources.AppTheme;
 
 import app.material.AppText;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 

@@ -1,5 +1,7 @@
 package app.ui.lazy;
 
+import androidx.compose.runtime.Composer;
+
 import app.club.ClubVideosRequest;
 
 import T5.A_2;
@@ -25,7 +27,7 @@ public final class BoolPairComposable implements i6.e {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        O.q_2 composer = (O.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // The low bit is set on `changed` so the replayed call recomposes instead of skipping on
         // the stored inputs.

@@ -1,5 +1,7 @@
 package app.ui.lazy;
 
+import androidx.compose.runtime.Composer;
+
 import app.navigation.MidSeasonState;
 
 import app.status.StatusComponents;
@@ -72,7 +74,7 @@ public final class DeferredScreenContent implements i6.e {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        O.q_2 composer = (O.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         switch (variant) {
             case 0:
                 ((Integer) changedArg).intValue();

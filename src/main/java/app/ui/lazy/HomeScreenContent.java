@@ -1,5 +1,9 @@
 package app.ui.lazy;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import app.navigation.ComponentBiCallbackRef;
 import app.navigation.EmptyState;
 import app.navigation.LoadingState;
@@ -54,14 +58,14 @@ public final class HomeScreenContent implements i6.f_2 {
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.layout.c_2 boxWithConstraints = (androidx.compose.foundation.layout.c_2) scopeArg;
-        O.q_2 composer = (O.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         j6.k_2.e(boxWithConstraints, "$this$BoxWithConstraints");
         // The scope is only checked for changes when the caller has not already supplied its
         // stability bits (bits 1-2). The whole body is skipped only when nothing changed and the
         // composer allows skipping.
-        if ((((changed & 6) == 0 ? changed | (composer.f(boxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.y()) {
-            composer.O();
+        if ((((changed & 6) == 0 ? changed | (composer.changed(boxWithConstraints) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The width is read from the constraints here and passed on to the games list, so that
             // layout follows the measured box size.
@@ -76,25 +80,25 @@ public final class HomeScreenContent implements i6.f_2 {
 
             // Outer column node.
             w_2 measurePolicy = v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int compoundKeyHash = composer.P_3;
-            q0_2 localMap = composer.m();
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             a0.o_2 nodeModifier = a0.a_2.d(composer, homeListModifier);
             y0.j_2.o.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             // Nodes may only be emitted when the applier is of the expected type. Otherwise the
             // code fails before any node is created.
-            boolean validApplier = composer.a instanceof O.e;
+            boolean validApplier = composer.getApplier() instanceof O.e;
             if (!validApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             // While inserting, a new layout node is created. On recomposition the existing node is
             // reused.
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             y0.h_2 setMeasurePolicy = y0.i_2.e;
             O.d_2.U(composer, setMeasurePolicy, measurePolicy);
@@ -103,7 +107,7 @@ public final class HomeScreenContent implements i6.f_2 {
             y0.h_2 setCompoundKeyHash = y0.i_2.f;
             // The key hash is written only on insert or when it differs, which avoids redundant
             // updates to the node.
-            if (composer.O_3 || !j6.k_2.a(composer.J(), compoundKeyHash)) {
+            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), compoundKeyHash)) {
                 D1.a_2.l(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             y0.h_2 setModifier = y0.i_2.c;
@@ -115,27 +119,27 @@ public final class HomeScreenContent implements i6.f_2 {
             boolean profileVisible = (Boolean) O.d_2.v(component.isProfileVisible(), composer, 0).getValue();
 
             // Method references are remembered and rebuilt only when the component changes.
-            composer.U(1370372797);
-            boolean profileChanged = composer.h(component);
-            Object profileClick = composer.J();
-            X_2 emptyMarker = O.m_2.a;
+            composer.startReplaceGroup(1370372797);
+            boolean profileChanged = composer.changedInstance(component);
+            Object profileClick = composer.rememberedValue();
+            Object emptyMarker = O.m_2.a;
             // The cached reference is rebuilt only when the component instance changes or nothing
             // has been cached yet. This keeps the lambda identity stable across recompositions.
             if (profileChanged || profileClick == emptyMarker) {
                 profileClick = new ComponentActionRef(0, component, HomeComponentImpl.class, "onProfileClick", "onProfileClick()V", 0, 13);
-                composer.d0(profileClick);
+                composer.updateRememberedValue(profileClick);
             }
             j6.i_2 profileClickRef = (j6.i_2) profileClick;
-            composer.q(false);
-            composer.U(1370374816);
-            boolean scoresChanged = composer.h(component);
-            Object scoresClick = composer.J();
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1370374816);
+            boolean scoresChanged = composer.changedInstance(component);
+            Object scoresClick = composer.rememberedValue();
             if (scoresChanged || scoresClick == emptyMarker) {
                 scoresClick = new ComponentActionRef(0, component, HomeComponentImpl.class, "onShowScoresClick", "onShowScoresClick()V", 0, 14);
-                composer.d0(scoresClick);
+                composer.updateRememberedValue(scoresClick);
             }
             j6.i_2 scoresClickRef = (j6.i_2) scoresClick;
-            composer.q(false);
+            composer.endReplaceGroup();
             i6.a_2 onShowScoresClick = (i6.a_2) scoresClickRef;
             i6.a_2 onProfileClick = (i6.a_2) profileClickRef;
             boolean showBottomBar = this.showBottomBar;
@@ -145,23 +149,23 @@ public final class HomeScreenContent implements i6.f_2 {
             a0.o_2 scrollModifier = J3.b_2.T(androidx.compose.ui.draw.a_2.d(x_2.c(modifierCompanion), s7.o_2.b(l6.a_2.J(), composer, 0), null, w0.k_2.g,
                     0.0F, null, 54), J3.b_2.J(composer));
             w_2 innerMeasurePolicy = v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
-            int innerKeyHash = composer.P_3;
-            q0_2 innerLocalMap = composer.m();
+            int innerKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             a0.o_2 innerModifier = a0.a_2.d(composer, scrollModifier);
             // The same applier check is repeated because this call starts a second nested node.
             if (!validApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, setMeasurePolicy, innerMeasurePolicy);
             O.d_2.U(composer, setLocalMap, innerLocalMap);
-            if (composer.O_3 || !j6.k_2.a(composer.J(), innerKeyHash)) {
+            if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), innerKeyHash)) {
                 D1.a_2.l(innerKeyHash, composer, innerKeyHash, setCompoundKeyHash);
             }
             O.d_2.U(composer, setModifier, innerModifier);
@@ -171,256 +175,256 @@ public final class HomeScreenContent implements i6.f_2 {
             // The states are tested in order: empty, loading, full season, mid-season. Any other
             // type throws, so a new subtype needs its own branch here.
             if (j6.k_2.a(state, emptyState)) {
-                composer.U(-766036013);
+                composer.startReplaceGroup(-766036013);
                 // Both the empty and loading placeholders use a 250-high, full-width box, so
                 // switching between them does not change the layout.
                 a0.o_2 boxModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 250)
                         .j(androidx.compose.foundation.layout.d_2.a);
-                composer.U(-1964368329);
-                boolean refreshChanged = composer.h(component);
-                Object refresh = composer.J();
+                composer.startReplaceGroup(-1964368329);
+                boolean refreshChanged = composer.changedInstance(component);
+                Object refresh = composer.rememberedValue();
                 if (refreshChanged || refresh == emptyMarker) {
                     refresh = new ComponentActionRef(0, component, HomeComponentImpl.class, "onRefresh", "onRefresh()V", 0, 15);
-                    composer.d0(refresh);
+                    composer.updateRememberedValue(refresh);
                 }
                 j6.i_2 refreshRef = (j6.i_2) refresh;
-                composer.q(false);
+                composer.endReplaceGroup();
                 // In the empty state only a refresh action is wired, and it is bound to the
                 // component's onRefresh.
                 l6.a_2.n(boxModifier, false, (i6.a_2) refreshRef, composer, 6, 2);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else if (j6.k_2.a(state, LoadingState.INSTANCE)) {
-                composer.U(-765747093);
+                composer.startReplaceGroup(-765747093);
                 a0.o_2 boxModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 250)
                         .j(androidx.compose.foundation.layout.d_2.a);
                 J_2 boxMeasurePolicy = t.q_2.e(a0.b_2.u, false);
-                int boxKeyHash = composer.P_3;
-                q0_2 boxLocalMap = composer.m();
+                int boxKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 a0.o_2 boxNodeModifier = a0.a_2.d(composer, boxModifier);
                 if (!validApplier) {
                     O.d_2.I();
                     throw null;
                 }
-                composer.X();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 O.d_2.U(composer, setMeasurePolicy, boxMeasurePolicy);
                 O.d_2.U(composer, setLocalMap, boxLocalMap);
-                if (composer.O_3 || !j6.k_2.a(composer.J(), boxKeyHash)) {
+                if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), boxKeyHash)) {
                     D1.a_2.l(boxKeyHash, composer, boxKeyHash, setCompoundKeyHash);
                 }
                 O.d_2.U(composer, setModifier, boxNodeModifier);
                 LoadingIndicator.ShowLoadingIndicator(0, 6, 6, composer, androidx.compose.foundation.layout.d_2.h(modifierCompanion, LoadingIndicator.MEDIUM_SIZE), false);
                 // The first call closes the box node and the second closes the loading group.
                 // Reversing them would unbalance the composer.
-                composer.q(true);
-                composer.q(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else if (state instanceof SeasonState) {
-                composer.U(-765339815);
+                composer.startReplaceGroup(-765339815);
                 SeasonState seasonState = (SeasonState) state;
                 // Every callback has its own group key and its own cached slot. Reordering these
                 // blocks would shift slot positions and reuse the wrong cached reference.
-                composer.U(-1964345383);
-                boolean webViewChanged = composer.h(component);
-                Object openWebView = composer.J();
+                composer.startReplaceGroup(-1964345383);
+                boolean webViewChanged = composer.changedInstance(component);
+                Object openWebView = composer.rememberedValue();
                 if (webViewChanged || openWebView == emptyMarker) {
                     openWebView = new ComponentCallbackRef(1, component, HomeComponentImpl.class, "openWebView", "openWebView(Ljava/lang/String;)V", 0,
                             11);
-                    composer.d0(openWebView);
+                    composer.updateRememberedValue(openWebView);
                 }
                 j6.i_2 openWebViewRef = (j6.i_2) openWebView;
-                composer.q(false);
-                composer.U(-1964343300);
-                boolean allNewsChanged = composer.h(component);
-                Object allNewsClick = composer.J();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1964343300);
+                boolean allNewsChanged = composer.changedInstance(component);
+                Object allNewsClick = composer.rememberedValue();
                 if (allNewsChanged || allNewsClick == emptyMarker) {
                     allNewsClick = new ComponentActionRef(0, component, HomeComponentImpl.class, "onAllNewsClick", "onAllNewsClick()V", 0, 22);
-                    composer.d0(allNewsClick);
+                    composer.updateRememberedValue(allNewsClick);
                 }
                 j6.i_2 allNewsClickRef = (j6.i_2) allNewsClick;
-                composer.q(false);
-                composer.U(-1964341058);
-                boolean allVideosChanged = composer.h(component);
-                Object allVideosClick = composer.J();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1964341058);
+                boolean allVideosChanged = composer.changedInstance(component);
+                Object allVideosClick = composer.rememberedValue();
                 if (allVideosChanged || allVideosClick == emptyMarker) {
                     allVideosClick = new ComponentActionRef(0, component, HomeComponentImpl.class, "onAllVideosClick", "onAllVideosClick()V", 0, 23);
-                    composer.d0(allVideosClick);
+                    composer.updateRememberedValue(allVideosClick);
                 }
                 j6.i_2 allVideosClickRef = (j6.i_2) allVideosClick;
-                composer.q(false);
-                composer.U(-1964338587);
-                boolean regularChanged = composer.h(component);
-                Object regularTournament = composer.J();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1964338587);
+                boolean regularChanged = composer.changedInstance(component);
+                Object regularTournament = composer.rememberedValue();
                 if (regularChanged || regularTournament == emptyMarker) {
                     regularTournament = new ComponentActionRef(0, component, HomeComponentImpl.class, "onOpenRegularTournament",
                             "onOpenRegularTournament()V", 0, 24);
-                    composer.d0(regularTournament);
+                    composer.updateRememberedValue(regularTournament);
                 }
                 j6.i_2 regularTournamentRef = (j6.i_2) regularTournament;
-                composer.q(false);
-                composer.U(-1964335904);
-                boolean playoffChanged = composer.h(component);
-                Object playoffClick = composer.J();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1964335904);
+                boolean playoffChanged = composer.changedInstance(component);
+                Object playoffClick = composer.rememberedValue();
                 if (playoffChanged || playoffClick == emptyMarker) {
                     playoffClick = new ComponentActionRef(0, component, HomeComponentImpl.class, "onOpenPlayoffClick", "onOpenPlayoffClick()V", 0,
                             25);
-                    composer.d0(playoffClick);
+                    composer.updateRememberedValue(playoffClick);
                 }
                 j6.i_2 playoffClickRef = (j6.i_2) playoffClick;
-                composer.q(false);
-                composer.U(-1964333703);
-                boolean gameChanged = composer.h(component);
-                Object gameClick = composer.J();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1964333703);
+                boolean gameChanged = composer.changedInstance(component);
+                Object gameClick = composer.rememberedValue();
                 if (gameChanged || gameClick == emptyMarker) {
                     gameClick = new ComponentCallbackRef(1, component, HomeComponentImpl.class, "onGameClick", "onGameClick(J)V", 0, 12);
-                    composer.d0(gameClick);
+                    composer.updateRememberedValue(gameClick);
                 }
                 j6.i_2 gameClickRef = (j6.i_2) gameClick;
-                composer.q(false);
-                composer.U(-1964331224);
-                boolean roundTypeChanged = composer.h(component);
-                Object roundTypeSelected = composer.J();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1964331224);
+                boolean roundTypeChanged = composer.changedInstance(component);
+                Object roundTypeSelected = composer.rememberedValue();
                 if (roundTypeChanged || roundTypeSelected == emptyMarker) {
                     roundTypeSelected = new ComponentCallbackRef(1, component, HomeComponentImpl.class, "onPlayoffRoundTypeSelected",
                             "onPlayoffRoundTypeSelected(I)V", 0, 13);
-                    composer.d0(roundTypeSelected);
+                    composer.updateRememberedValue(roundTypeSelected);
                 }
                 j6.i_2 roundTypeSelectedRef = (j6.i_2) roundTypeSelected;
-                composer.q(false);
-                composer.U(-1964328448);
-                boolean leadersChanged = composer.h(component);
-                Object leadersClick = composer.J();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1964328448);
+                boolean leadersChanged = composer.changedInstance(component);
+                Object leadersClick = composer.rememberedValue();
                 if (leadersChanged || leadersClick == emptyMarker) {
                     leadersClick = new ComponentActionRef(0, component, HomeComponentImpl.class, "onOpenLeadersClick", "onOpenLeadersClick()V", 0,
                             16);
-                    composer.d0(leadersClick);
+                    composer.updateRememberedValue(leadersClick);
                 }
                 j6.i_2 leadersClickRef = (j6.i_2) leadersClick;
-                composer.q(false);
-                composer.U(-1964326160);
-                boolean personalStatChanged = composer.h(component);
-                Object personalStatClick = composer.J();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1964326160);
+                boolean personalStatChanged = composer.changedInstance(component);
+                Object personalStatClick = composer.rememberedValue();
                 if (personalStatChanged || personalStatClick == emptyMarker) {
                     // This reference takes two arguments: a boolean and a long, as its signature
                     // shows.
                     personalStatClick = new ComponentBiCallbackRef(2, component, HomeComponentImpl.class, "onOpenPersonalStatisticByTeamClick",
                             "onOpenPersonalStatisticByTeamClick(ZJ)V", 0, 3);
-                    composer.d0(personalStatClick);
+                    composer.updateRememberedValue(personalStatClick);
                 }
                 j6.i_2 personalStatClickRef = (j6.i_2) personalStatClick;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ComposeUtils.GamesListContent(seasonState, showBottomBar, width, (i6.c_2) openWebViewRef, (i6.a_2) allNewsClickRef, (i6.a_2) allVideosClickRef, (i6.a_2) regularTournamentRef, (i6.a_2) playoffClickRef,
                         (i6.c_2) roundTypeSelectedRef, (i6.c_2) gameClickRef, (i6.a_2) leadersClickRef, (i6.e) personalStatClickRef, composer, 0, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             } else {
                 // This branch is reached only for MidSeasonState. Any other state closes the group
                 // and throws.
                 if (!(state instanceof MidSeasonState)) {
                     throw D1.a_2.d(-1964373235, composer, false);
                 }
-                composer.U(-764421905);
+                composer.startReplaceGroup(-764421905);
                 MidSeasonState midSeasonState = (MidSeasonState) state;
                 // The group keys differ from the SeasonState branch, so the two branches keep
                 // separate cached callbacks.
-                composer.U(-1964317447);
-                boolean webViewChanged = composer.h(component);
-                Object openWebView = composer.J();
+                composer.startReplaceGroup(-1964317447);
+                boolean webViewChanged = composer.changedInstance(component);
+                Object openWebView = composer.rememberedValue();
                 if (webViewChanged || openWebView == emptyMarker) {
                     openWebView = new ComponentCallbackRef(1, component, HomeComponentImpl.class, "openWebView", "openWebView(Ljava/lang/String;)V", 0,
                             8);
-                    composer.d0(openWebView);
+                    composer.updateRememberedValue(openWebView);
                 }
                 j6.i_2 openWebViewRef = (j6.i_2) openWebView;
-                composer.q(false);
-                composer.U(-1964315364);
-                boolean allNewsChanged = composer.h(component);
-                Object allNewsClick = composer.J();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1964315364);
+                boolean allNewsChanged = composer.changedInstance(component);
+                Object allNewsClick = composer.rememberedValue();
                 if (allNewsChanged || allNewsClick == emptyMarker) {
                     allNewsClick = new ComponentActionRef(0, component, HomeComponentImpl.class, "onAllNewsClick", "onAllNewsClick()V", 0, 17);
-                    composer.d0(allNewsClick);
+                    composer.updateRememberedValue(allNewsClick);
                 }
                 j6.i_2 allNewsClickRef = (j6.i_2) allNewsClick;
-                composer.q(false);
-                composer.U(-1964313122);
-                boolean allVideosChanged = composer.h(component);
-                Object allVideosClick = composer.J();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1964313122);
+                boolean allVideosChanged = composer.changedInstance(component);
+                Object allVideosClick = composer.rememberedValue();
                 if (allVideosChanged || allVideosClick == emptyMarker) {
                     allVideosClick = new ComponentActionRef(0, component, HomeComponentImpl.class, "onAllVideosClick", "onAllVideosClick()V", 0, 18);
-                    composer.d0(allVideosClick);
+                    composer.updateRememberedValue(allVideosClick);
                 }
                 j6.i_2 allVideosClickRef = (j6.i_2) allVideosClick;
-                composer.q(false);
-                composer.U(-1964310651);
-                boolean regularChanged = composer.h(component);
-                Object regularTournament = composer.J();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1964310651);
+                boolean regularChanged = composer.changedInstance(component);
+                Object regularTournament = composer.rememberedValue();
                 if (regularChanged || regularTournament == emptyMarker) {
                     regularTournament = new ComponentActionRef(0, component, HomeComponentImpl.class, "onOpenRegularTournament",
                             "onOpenRegularTournament()V", 0, 19);
-                    composer.d0(regularTournament);
+                    composer.updateRememberedValue(regularTournament);
                 }
                 j6.i_2 regularTournamentRef = (j6.i_2) regularTournament;
-                composer.q(false);
-                composer.U(-1964307968);
-                boolean playoffChanged = composer.h(component);
-                Object playoffClick = composer.J();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1964307968);
+                boolean playoffChanged = composer.changedInstance(component);
+                Object playoffClick = composer.rememberedValue();
                 if (playoffChanged || playoffClick == emptyMarker) {
                     playoffClick = new ComponentActionRef(0, component, HomeComponentImpl.class, "onOpenPlayoffClick", "onOpenPlayoffClick()V", 0,
                             20);
-                    composer.d0(playoffClick);
+                    composer.updateRememberedValue(playoffClick);
                 }
                 j6.i_2 playoffClickRef = (j6.i_2) playoffClick;
-                composer.q(false);
-                composer.U(-1964305767);
-                boolean gameChanged = composer.h(component);
-                Object gameClick = composer.J();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1964305767);
+                boolean gameChanged = composer.changedInstance(component);
+                Object gameClick = composer.rememberedValue();
                 if (gameChanged || gameClick == emptyMarker) {
                     gameClick = new ComponentCallbackRef(1, component, HomeComponentImpl.class, "onGameClick", "onGameClick(J)V", 0, 9);
-                    composer.d0(gameClick);
+                    composer.updateRememberedValue(gameClick);
                 }
                 j6.i_2 gameClickRef = (j6.i_2) gameClick;
-                composer.q(false);
-                composer.U(-1964303288);
-                boolean roundTypeChanged = composer.h(component);
-                Object roundTypeSelected = composer.J();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1964303288);
+                boolean roundTypeChanged = composer.changedInstance(component);
+                Object roundTypeSelected = composer.rememberedValue();
                 if (roundTypeChanged || roundTypeSelected == emptyMarker) {
                     roundTypeSelected = new ComponentCallbackRef(1, component, HomeComponentImpl.class, "onPlayoffRoundTypeSelected",
                             "onPlayoffRoundTypeSelected(I)V", 0, 10);
-                    composer.d0(roundTypeSelected);
+                    composer.updateRememberedValue(roundTypeSelected);
                 }
                 j6.i_2 roundTypeSelectedRef = (j6.i_2) roundTypeSelected;
-                composer.q(false);
-                composer.U(-1964300512);
-                boolean leadersChanged = composer.h(component);
-                Object leadersClick = composer.J();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1964300512);
+                boolean leadersChanged = composer.changedInstance(component);
+                Object leadersClick = composer.rememberedValue();
                 if (leadersChanged || leadersClick == emptyMarker) {
                     leadersClick = new ComponentActionRef(0, component, HomeComponentImpl.class, "onOpenLeadersClick", "onOpenLeadersClick()V", 0,
                             21);
-                    composer.d0(leadersClick);
+                    composer.updateRememberedValue(leadersClick);
                 }
                 j6.i_2 leadersClickRef = (j6.i_2) leadersClick;
-                composer.q(false);
-                composer.U(-1964298224);
-                boolean personalStatChanged = composer.h(component);
-                Object personalStatClick = composer.J();
+                composer.endReplaceGroup();
+                composer.startReplaceGroup(-1964298224);
+                boolean personalStatChanged = composer.changedInstance(component);
+                Object personalStatClick = composer.rememberedValue();
                 if (personalStatChanged || personalStatClick == emptyMarker) {
                     personalStatClick = new ComponentBiCallbackRef(2, component, HomeComponentImpl.class, "onOpenPersonalStatisticByTeamClick",
                             "onOpenPersonalStatisticByTeamClick(ZJ)V", 0, 4);
-                    composer.d0(personalStatClick);
+                    composer.updateRememberedValue(personalStatClick);
                 }
                 j6.i_2 personalStatClickRef = (j6.i_2) personalStatClick;
-                composer.q(false);
+                composer.endReplaceGroup();
                 ComposeUtils.GameDetailsContent(midSeasonState, showBottomBar, (i6.c_2) openWebViewRef, (i6.a_2) allNewsClickRef, (i6.a_2) allVideosClickRef, (i6.a_2) regularTournamentRef, (i6.a_2) playoffClickRef, (i6.c_2) roundTypeSelectedRef,
                         (i6.c_2) gameClickRef, (i6.a_2) leadersClickRef, (i6.e) personalStatClickRef, composer, 0, 0);
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // The spacer is placed after the content but inside the scroll column. The two closes
             // that follow end the inner column and then the outer column, in that order.
             TabComponents.tabSpacer(0, composer);
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
 
             // Pull-to-refresh indicator aligned inside the box.
             a0.g_2 indicatorAlignment = a0.b_2.r;

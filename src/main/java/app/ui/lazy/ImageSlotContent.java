@@ -1,5 +1,7 @@
 package app.ui.lazy;
 
+import androidx.compose.runtime.Composer;
+
 import R1.w_2;
 
 import T5.A_2;
@@ -18,11 +20,11 @@ public final class ImageSlotContent implements i6.g_2 {
     public final Object p(Object scope, Object request, Object composer, Object flags) {
         w_2 subcomposeAsyncImage = (w_2) scope;
         R1.e it = (R1.e) request;
-        O.q_2 composer2 = (O.q_2) composer;
+        Composer composer2 = (Composer) composer;
         // If none of the masked change bits are set and the composer can skip, the slot is
         // skipped. Otherwise the indicator is composed again.
-        if ((L2.a_2.f((Number) flags, subcomposeAsyncImage, "$this$SubcomposeAsyncImage", it, "it") & 0x81) == 128 && composer2.y()) {
-            composer2.O();
+        if ((L2.a_2.f((Number) flags, subcomposeAsyncImage, "$this$SubcomposeAsyncImage", it, "it") & 0x81) == 128 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
             LoadingIndicator.ShowLoadingIndicator(0, 390, 2, composer2, androidx.compose.foundation.layout.d_2.h(a0.l_2.c, 16), false);
         }

@@ -1,5 +1,7 @@
 package app.ui.lazy;
 
+import androidx.compose.runtime.Composer;
+
 import O.X_2;
 
 import T5.A_2;
@@ -33,55 +35,55 @@ public final class ItemContent implements i6.g_2 {
         int kind = this.kind;
         androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
         int index = ((Number) obj2).intValue();
-        O.q_2 composer = (O.q_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         switch (kind) {
             case 0: {
                 j6.k_2.e(itemScope, "$this$items");
 
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
 
-                if ((changed & 145) == 144 && composer.y()) {
-                    composer.O();
+                if ((changed & 145) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
 
                 } else {
                     PlayoffStatisticModel list = this.list;
                     String str = (String) list.playoffRounds.get(index);
                     LabelContent label = new LabelContent(str, 1);
-                    composer.U(-719016715);
+                    composer.startReplaceGroup(-719016715);
                     // Bits 4 to 6 equal to 32 mean the index changed, which forces new lambdas
                     // because both capture it.
                     boolean indexChanged = (changed & 112) == 32;
-                    boolean predicateChanged = indexChanged | composer.f(list);
+                    boolean predicateChanged = indexChanged | composer.changed(list);
 
-                    obj6 = composer.J();
-                    X_2 empty = O.m_2.a;
+                    obj6 = composer.rememberedValue();
+                    Object empty = O.m_2.a;
                     if (predicateChanged || obj6 == empty) {
                         // The predicate captures the model itself, so selection changes show
                         // without rebuilding it unless model or index change.
                         obj6 = new IndexMatchPredicate(index, list, 0);
 
-                        composer.d0(obj6);
+                        composer.updateRememberedValue(obj6);
                     }
                     i6.c_2 isSelected = (i6.c_2) obj6;
 
-                    composer.q(false);
-                    composer.U(-719014161);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-719014161);
                     i6.c_2 callback = this.onClick;
 
-                    boolean clickChanged = composer.f(callback) | indexChanged;
-                    obj7 = composer.J();
+                    boolean clickChanged = composer.changed(callback) | indexChanged;
+                    obj7 = composer.rememberedValue();
                     if (clickChanged || obj7 == empty) {
                         // Uses kind 0 of the day action, passing the round index to the click
                         // callback.
                         obj7 = new DaySelectAction(index, 0, callback);
-                        composer.d0(obj7);
+                        composer.updateRememberedValue(obj7);
                     }
                     i6.a_2 onSelect = (i6.a_2) obj7;
 
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     SelectableChips.SelectableChip(null, str, label, isSelected, onSelect, null, composer, 0, 33);
                 }
 
@@ -90,45 +92,45 @@ public final class ItemContent implements i6.g_2 {
             default: {
                 j6.k_2.e(itemScope, "$this$items");
                 if ((changed & 48) == 0) {
-                    changed |= (composer.d(index) ? 32 : 16);
+                    changed |= (composer.changed(index) ? 32 : 16);
 
                 }
-                if ((changed & 145) == 144 && composer.y()) {
-                    composer.O();
+                if ((changed & 145) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
 
                 } else {
                     PlayoffStatisticModel list = this.list;
                     String str = (String) list.playoffRounds.get(index);
 
                     LabelContent label = new LabelContent(str, 2);
-                    composer.U(-1069069460);
+                    composer.startReplaceGroup(-1069069460);
 
                     boolean indexChanged = (changed & 112) == 32;
-                    boolean changedAny = indexChanged | composer.f(list);
+                    boolean changedAny = indexChanged | composer.changed(list);
 
-                    obj6 = composer.J();
-                    X_2 empty = O.m_2.a;
+                    obj6 = composer.rememberedValue();
+                    Object empty = O.m_2.a;
 
                     if (changedAny || obj6 == empty) {
                         obj6 = new IndexMatchPredicate(index, list, 1);
 
-                        composer.d0(obj6);
+                        composer.updateRememberedValue(obj6);
                     }
                     i6.c_2 isSelected = (i6.c_2) obj6;
 
-                    composer.q(false);
-                    composer.U(-1069067066);
+                    composer.endReplaceGroup();
+                    composer.startReplaceGroup(-1069067066);
                     i6.c_2 callback = onClick;
 
-                    changedAny = composer.f(callback) | indexChanged;
-                    obj7 = composer.J();
+                    changedAny = composer.changed(callback) | indexChanged;
+                    obj7 = composer.rememberedValue();
                     if (changedAny || obj7 == empty) {
                         obj7 = new DaySelectAction(index, 1, callback);
-                        composer.d0(obj7);
+                        composer.updateRememberedValue(obj7);
                     }
                     i6.a_2 onSelect = (i6.a_2) obj7;
 
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     SelectableChips.SelectableChip(null, str, label, isSelected, onSelect, null, composer, 0, 33);
                 }
                 return A_2.a;

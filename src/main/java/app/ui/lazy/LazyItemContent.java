@@ -1,5 +1,9 @@
 package app.ui.lazy;
 
+import androidx.compose.runtime.Composer;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import G.E0_2;
 
 import O.q0_2;
@@ -51,40 +55,40 @@ public final class LazyItemContent implements i6.g_2 {
             case 0: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
-                O.q_2 composer = (O.q_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 j6.k_2.e(itemScope, "$this$items");
                 // If the caller has not already said whether index changed, ask the composer and
                 // record 32 for changed or 16 for unchanged in bits 4 and 5.
                 if ((changed & 48) == 0) {
-                    changed |= composer.d(index) ? 32 : 16;
+                    changed |= composer.changed(index) ? 32 : 16;
                 }
                 // Mask 145 covers bits 0, 4 and 7; a result of 144 means index unchanged with no
                 // forced bit, so the item may be skipped when the composer allows it.
-                if ((changed & 145) == 144 && composer.y()) {
-                    composer.O();
+                if ((changed & 145) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     RosterItem rosterItem = (RosterItem) this.items.get(index);
                     a0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(a0.l_2.c, 8, 16);
 
-                    composer.U(-1729836217);
+                    composer.startReplaceGroup(-1729836217);
                     i6.c_2 callback = this.content;
 
                     // Non-short-circuit OR makes both checks run, so the composer records the
                     // callback and the item even when the first already differs.
-                    boolean z = composer.f(callback) | composer.h(rosterItem);
+                    boolean z = composer.changed(callback) | composer.changedInstance(rosterItem);
 
-                    Object remembered = composer.J();
+                    Object remembered = composer.rememberedValue();
                     // The click action is rebuilt only when callback or item changed, or nothing
                     // was stored yet; otherwise the same instance is reused across recompositions.
                     if (z || remembered == O.m_2.a) {
                         remembered = new ItemClickAction(callback, rosterItem, 1);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     i6.a_2 clickAction = (i6.a_2) remembered;
                     // Closes the group opened by U just above; the U and q(false) calls must stay
                     // paired.
-                    composer.q(false);
+                    composer.endReplaceGroup();
 
                     MatchScreens.PlayerCard(modifier, rosterItem.name, rosterItem.nickname, rosterItem.position, clickAction, composer, 6);
                 }
@@ -94,61 +98,61 @@ public final class LazyItemContent implements i6.g_2 {
             default: {
                 androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) obj;
                 int index = ((Number) obj2).intValue();
-                O.q_2 composer = (O.q_2) obj3;
+                Composer composer = (Composer) obj3;
                 int changed = ((Number) obj4).intValue();
                 j6.k_2.e(itemScope, "$this$items");
 
                 if ((changed & 48) == 0)
-                    changed |= (composer.d(index) ? 32 : 16);
+                    changed |= (composer.changed(index) ? 32 : 16);
 
-                if ((changed & 145) == 144 && composer.y()) {
-                    composer.O();
+                if ((changed & 145) == 144 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     a0.l_2 companion = a0.l_2.c;
 
                     a0.o_2 boxModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.n(companion, null, 3));
 
-                    composer.U(-380647706);
+                    composer.startReplaceGroup(-380647706);
                     i6.c_2 callback = this.content;
-                    boolean callbackChanged = composer.f(callback);
+                    boolean callbackChanged = composer.changed(callback);
                     List items = this.items;
                     // Bits 4 to 6 equal to 32 mean the index is known to have changed, which alone
                     // forces a new click action because it captures the index.
-                    boolean changedAny = (changed & 112) == 32 | (callbackChanged | composer.h(items));
+                    boolean changedAny = (changed & 112) == 32 | (callbackChanged | composer.changedInstance(items));
 
-                    Object remembered = composer.J();
+                    Object remembered = composer.rememberedValue();
                     if (changedAny || remembered == O.m_2.a) {
                         remembered = new CallbackAction(callback, items, index, 0);
-                        composer.d0(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     i6.a_2 clickAction2 = (i6.a_2) remembered;
 
-                    composer.q(false);
+                    composer.endReplaceGroup();
                     a0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(7, boxModifier, clickAction2, null, false);
 
                     // Box node holding the logo and the name strip
                     J_2 boxPolicy = t.q_2.e(a0.b_2.w, false);
-                    int boxHash = composer.P_3;
-                    q0_2 boxLocals = composer.m();
+                    int boxHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     a0.o_2 boxMaterialized = a0.a_2.d(composer, clickableModifier);
 
                     y0.j_2.o.getClass();
                     y0.n_2 constructor = y0.i_2.b;
 
-                    boolean validApplier = composer.a instanceof O.e;
+                    boolean validApplier = composer.getApplier() instanceof O.e;
                     if (!validApplier) {
                         O.d_2.I();
                         throw null;
                     }
-                    composer.X();
+                    composer.startReusableNode();
 
                     // While inserting, a new node is created; during recomposition the existing
                     // node is reused instead.
-                    if (composer.O_3)
-                        composer.l(constructor);
+                    if (composer.getInserting())
+                        composer.createNode(constructor);
 
                     else
-                        composer.g0();
+                        composer.useNode();
 
                     y0.h_2 setMeasurePolicy = y0.i_2.e;
                     O.d_2.U(composer, setMeasurePolicy, boxPolicy);
@@ -157,7 +161,7 @@ public final class LazyItemContent implements i6.g_2 {
                     y0.h_2 setHash = y0.i_2.f;
                     // The composite hash is written only on insert or when it differs from the
                     // stored one, avoiding redundant updates.
-                    if (composer.O_3 || !j6.k_2.a(composer.J(), boxHash))
+                    if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), boxHash))
                         D1.a_2.l(boxHash, composer, boxHash, setHash);
 
                     y0.h_2 setModifier = y0.i_2.c;
@@ -192,8 +196,8 @@ public final class LazyItemContent implements i6.g_2 {
 
                     // Column node holding the team name
                     w_2 columnPolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
-                    int columnHash = composer.P_3;
-                    q0_2 columnLocals = composer.m();
+                    int columnHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     a0.o_2 columnMaterialized = a0.a_2.d(composer, stripBackground);
 
                     // Reuses the applier check made for the box, since the applier does not change
@@ -202,16 +206,16 @@ public final class LazyItemContent implements i6.g_2 {
                         O.d_2.I();
                         throw null;
                     }
-                    composer.X();
-                    if (composer.O_3)
-                        composer.l(constructor);
+                    composer.startReusableNode();
+                    if (composer.getInserting())
+                        composer.createNode(constructor);
 
                     else
-                        composer.g0();
+                        composer.useNode();
 
                     O.d_2.U(composer, setMeasurePolicy, columnPolicy);
                     O.d_2.U(composer, setLocals, columnLocals);
-                    if (composer.O_3 || !j6.k_2.a(composer.J(), columnHash))
+                    if (composer.getInserting() || !j6.k_2.a(composer.rememberedValue(), columnHash))
                         D1.a_2.l(columnHash, composer, columnHash, setHash);
 
                     O.d_2.U(composer, setModifier, columnMaterialized);
@@ -222,9 +226,9 @@ public final class LazyItemContent implements i6.g_2 {
 
                     // The two q(true) calls close the column node and then the box node, in
                     // reverse of their opening order.
-                    composer.q(true);
+                    composer.endNode();
 
-                    composer.q(true);
+                    composer.endNode();
                 }
                 return A_2.a;
             }

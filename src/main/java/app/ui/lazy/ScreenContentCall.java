@@ -1,5 +1,7 @@
 package app.ui.lazy;
 
+import androidx.compose.runtime.Composer;
+
 import T5.A_2;
 
 import club.ClubState;
@@ -39,7 +41,7 @@ public final class ScreenContentCall implements i6.e {
         // Bit 0 is ORed into the stored flags before Y so the re-invoked section is forced to
         // recompose and not skipped.
         int forceFlag = 1;
-        O.q_2 composer = (O.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
 
         ComposeUtils.renderClubSection(this.state1, this.state2, this.title, this.enabled, this.onClick, this.onLongClick, this.content, this.footer, this.modifier, composer, O.d_2.Y(this.flags | forceFlag));

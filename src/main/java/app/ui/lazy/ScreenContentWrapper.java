@@ -1,5 +1,7 @@
 package app.ui.lazy;
 
+import androidx.compose.runtime.Composer;
+
 import app.navigation.SeasonState;
 
 import app.ui.ComposeUtils;
@@ -49,7 +51,7 @@ public final class ScreenContentWrapper implements i6.e {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        O.q_2 composer = (O.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // OR-ing in 1 marks the replayed call as forced. The default flags are passed through
         // unchanged so the same parameters keep their defaults.

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 
 import functions.ComposableContent4;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 
 import util.StringUtils;
 
@@ -41,7 +41,7 @@ public final class ImageStateLambda implements ComposableContent4 {
                 Composer composer = (Composer) composerObject;
                 // Bits 129 masked to 128 mean no parameter changed and the call is not forced, so
                 // the body may be skipped.
-                if ((StringUtils.checkedIntValue((Number) changedObject, imageScope, "$this$SubcomposeAsyncImage", imageRequest, "it") & 129) == 128 && composer.skipping()) {
+                if ((StringUtils.checkedIntValue((Number) changedObject, imageScope, "$this$SubcomposeAsyncImage", imageRequest, "it") & 129) == 128 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -52,7 +52,7 @@ public final class ImageStateLambda implements ComposableContent4 {
                 ImageScope imageScope2 = (ImageScope) scopeObject;
                 ImageRequest imageRequest2 = (ImageRequest) requestObject;
                 Composer composer2 = (Composer) composerObject;
-                if ((StringUtils.checkedIntValue((Number) changedObject, imageScope2, "$this$SubcomposeAsyncImage", imageRequest2, "it") & 129) == 128 && composer2.skipping()) {
+                if ((StringUtils.checkedIntValue((Number) changedObject, imageScope2, "$this$SubcomposeAsyncImage", imageRequest2, "it") & 129) == 128 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -62,7 +62,7 @@ public final class ImageStateLambda implements ComposableContent4 {
                 ImageScope imageScope3 = (ImageScope) scopeObject;
                 ImageRequest imageRequest3 = (ImageRequest) requestObject;
                 Composer composer3 = (Composer) composerObject;
-                if ((StringUtils.checkedIntValue((Number) changedObject, imageScope3, "$this$SubcomposeAsyncImage", imageRequest3, "it") & 129) == 128 && composer3.skipping()) {
+                if ((StringUtils.checkedIntValue((Number) changedObject, imageScope3, "$this$SubcomposeAsyncImage", imageRequest3, "it") & 129) == 128 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -74,7 +74,7 @@ public final class ImageStateLambda implements ComposableContent4 {
                 ImageScope imageScope4 = (ImageScope) scopeObject;
                 ImageRequest imageRequest4 = (ImageRequest) requestObject;
                 Composer composer4 = (Composer) composerObject;
-                if ((StringUtils.checkedIntValue((Number) changedObject, imageScope4, "$this$SubcomposeAsyncImage", imageRequest4, "it") & 129) == 128 && composer4.skipping()) {
+                if ((StringUtils.checkedIntValue((Number) changedObject, imageScope4, "$this$SubcomposeAsyncImage", imageRequest4, "it") & 129) == 128 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }

@@ -9,7 +9,7 @@ import blocks.ContentBlock;
 
 import players.EntryInfo;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import core.ComposerUtils;
 
 import functions.ClickAction;

@@ -1,5 +1,7 @@
 package app.ui.results;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import handlers.ClickHandler;
 
 import kotlin.Unit;
@@ -15,10 +17,9 @@ import modifiers.AlignmentPresets;
 import modifiers.ModifierUtils;
 
 import core.ComposeApplier;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import core.ComposerUtils;
-import core.CompositionLocalMap;
 import app.hockey.model.PlayerStats;
 import app.state.LoadedState;
 
@@ -82,21 +83,21 @@ public final class PagerContent implements ComposableFunction4 {
                Iterable players = page == 0 ? ((PlayerListState) scope.value).primaryPlayers : ((PlayerListState) scope.value).secondaryPlayers;
                FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
                ArrangementSpec measurePolicy = ArrangementFactory.rememberArrangement(ArrangementPresets.Start, AlignmentPresets.Center, composer, 0);
-               int keyHash = composer.compoundKeyHash;
-               CompositionLocalMap locals = composer.currentCompositionLocalMap();
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                ImageBitmapData modifier = ModifierUtils.composedModifier(composer, fillModifier);
                NodeHolder.instance.getClass();
                ComposeNodeFactory constructor = ComposeNodes.Constructor;
                // Node emission is valid only under a ComposeApplier; invalidApplier is expected to
                // throw, and the throw null exists to satisfy the compiler.
-               if (!(composer.applier instanceof ComposeApplier)) {
+               if (!(composer.getApplier() instanceof ComposeApplier)) {
                   ComposerUtils.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
                // A new node is created only while inserting; on recomposition the existing node is
                // reused.
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
@@ -106,7 +107,7 @@ public final class PagerContent implements ComposableFunction4 {
                UpdateBlock reconcile = ComposeNodes.SetReconcile;
                // The compound key is written only on insert or when it has changed since the last
                // composition.
-               if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ResourceReader.updateCompoundKey(keyHash, composer, keyHash, reconcile);
                }
                ComposerUtils.setValue(composer, ComposeNodes.SetModifier, modifier);
@@ -130,12 +131,12 @@ public final class PagerContent implements ComposableFunction4 {
                      composer.updateRememberedValue(remembered);
                   }
                   ClickAction onClick = (ClickAction) remembered;
-                  composer.endGroup(false);
+                  composer.endReplaceGroup();
                   ContentBlock.renderLabeledBlock(title, value, item.entry, item.flags, onClick, composer, 0);
                }
                // Closes the list group first, then the node opened by startReusableNode.
-               composer.endGroup(false);
-               composer.endGroup(true);
+               composer.endReplaceGroup();
+               composer.endNode();
                return Unit.INSTANCE;
             }
          default:
@@ -154,17 +155,17 @@ public final class PagerContent implements ComposableFunction4 {
                }
                FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
                ArrangementSpec measurePolicy = ArrangementFactory.rememberArrangement(ArrangementPresets.Start, AlignmentPresets.Center, composer, 0);
-               int keyHash = composer.compoundKeyHash;
-               CompositionLocalMap locals = composer.currentCompositionLocalMap();
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                ImageBitmapData modifier = ModifierUtils.composedModifier(composer, fillModifier);
                NodeHolder.instance.getClass();
                ComposeNodeFactory constructor = ComposeNodes.Constructor;
-               if (!(composer.applier instanceof ComposeApplier)) {
+               if (!(composer.getApplier() instanceof ComposeApplier)) {
                   ComposerUtils.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
-               if (composer.inserting) {
+               if (composer.getInserting()) {
                   composer.createNode(constructor);
                } else {
                   composer.useNode();
@@ -172,7 +173,7 @@ public final class PagerContent implements ComposableFunction4 {
                ComposerUtils.setValue(composer, ComposeNodes.SetMeasurePolicy, measurePolicy);
                ComposerUtils.setValue(composer, ComposeNodes.SetLocals, locals);
                UpdateBlock reconcile = ComposeNodes.SetReconcile;
-               if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   ResourceReader.updateCompoundKey(keyHash, composer, keyHash, reconcile);
                }
                ComposerUtils.setValue(composer, ComposeNodes.SetModifier, modifier);
@@ -184,7 +185,7 @@ public final class PagerContent implements ComposableFunction4 {
                ClubStateMapper.renderPlayerGroup("Нападающие", attackers, content, composer, 6);
                ClubStateMapper.renderPlayerGroup("Защитники", (Club) groups.get(Position.Defender), content, composer, 6);
                ClubStateMapper.renderPlayerGroup("Вратари", (Club) groups.get(Position.Goalkeeper), content, composer, 6);
-               composer.endGroup(true);
+               composer.endNode();
                return Unit.INSTANCE;
             }
       }

@@ -7,7 +7,7 @@ import modifiers.ImageBitmapData;
 import blocks.ContentBlock;
 import mapping.ClubStateMapper;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import core.ComposerUtils;
 import app.state.ClubListState;
 

@@ -1,13 +1,14 @@
 package app.ui.results;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import text.AppText;
 
 import textstyle.TextStyle;
 
 import runtime.Applier;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
-import runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
@@ -116,7 +117,7 @@ public final class ResultsSectionLambda implements ComposableContent {
                 // Masking with 19 keeps the state bits and the force bit; 18 means unchanged and
                 // not forced, and only then may the whole body be skipped when the composer allows
                 // it.
-                if ((changed & 19) == 18 && composer.skipping()) {
+                if ((changed & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -124,14 +125,14 @@ public final class ResultsSectionLambda implements ComposableContent {
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
                 FillElement fillElement = SizeKt.a;
                 ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
-                int compositeKeyHash = composer.compositeKeyHash;
-                CompositionLocalMap currentCompositionLocalMap = composer.currentCompositionLocalMap();
+                int compositeKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory = NodeSetters.factory;
                 Modifier modifierMaterialized = ComposedModifiers.materialize(composer, fillElement);
                 // The applier check is done once and reused for the nested row below, since both
                 // nodes go through the same composer.
-                boolean validApplier = composer.applier instanceof Applier;
+                boolean validApplier = composer.getApplier() instanceof Applier;
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;
@@ -139,7 +140,7 @@ public final class ResultsSectionLambda implements ComposableContent {
                 // Reuse the existing node during recomposition and create one only while
                 // inserting, so node identity stays stable across frames.
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
@@ -149,7 +150,7 @@ public final class ResultsSectionLambda implements ComposableContent {
                 NodeSetter setKeyHash = NodeSetters.setCompositeKeyHash;
                 // The key hash is written only on insert or when the stored slot differs, avoiding
                 // a node update on every recomposition.
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.nextSlot(), Integer.valueOf(compositeKeyHash))) {
+                if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(compositeKeyHash))) {
                     ResourceReader.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setKeyHash);
                 }
                 ComposerHelpers.setValue(composer, NodeSetters.setModifier, modifierMaterialized);
@@ -163,22 +164,22 @@ public final class ResultsSectionLambda implements ComposableContent {
                 // 1 and 1 of 3 each round to 33.
                 int secondPercent = (gameDetailsStats.secondWins <= 0 || total <= 0) ? 0 : MathUtils.roundToInt(((float) gameDetailsStats.secondWins / total) * 100);
                 RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, Alignment.Top, composer, 0);
-                int rowKeyHash = composer.compositeKeyHash;
-                CompositionLocalMap currentCompositionLocalMap2 = composer.currentCompositionLocalMap();
+                int rowKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialized2 = ComposedModifiers.materialize(composer, modifierCompanion);
                 if (!validApplier) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
                 composer.startReusableNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(nodeFactory);
                 } else {
                     composer.useNode();
                 }
                 ComposerHelpers.setValue(composer, NodeSetters.setMeasurePolicy, rowPolicy);
                 ComposerHelpers.setValue(composer, NodeSetters.setCompositionLocals, currentCompositionLocalMap2);
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.nextSlot(), Integer.valueOf(rowKeyHash))) {
+                if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowKeyHash))) {
                     ResourceReader.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                 }
                 ComposerHelpers.setValue(composer, NodeSetters.setModifier, modifierMaterialized2);
@@ -196,7 +197,7 @@ public final class ResultsSectionLambda implements ComposableContent {
                 ClubVideosRequest.StatsBar(gameDetailsStats2.secondTeam, gameDetailsStats2.secondWins, secondPercent, false, composer, 3072);
                 // Closes the row node opened above; the column remains open until the final
                 // end(true).
-                composer.end(true);
+                composer.endNode();
                 // The group key must stay constant so the conditional header below keeps its slot
                 // position whether or not it is shown.
                 composer.startReplaceGroup(-234545177);
@@ -212,7 +213,7 @@ public final class ResultsSectionLambda implements ComposableContent {
                     TextStyle textStyle = ((AppTypography) composer.consume(ThemeProvider.LocalSizes)).baseBoldItalic;
                     AppText.text(upperCase, paddingAll, 0L, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3120, 0, 65524);
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // This spacer is outside the conditional group, so it is drawn even when there are
                 // no meetings.
                 SpacerComposables.spacer(composer, SizeKt.b(modifierCompanion, 16));
@@ -225,9 +226,9 @@ public final class ResultsSectionLambda implements ComposableContent {
                     // Every game row, including the last, is followed by a 24-unit spacer.
                     SpacerComposables.spacer(composer, SizeKt.b(modifierCompanion, 24));
                 }
-                composer.end(false);
+                composer.endReplaceGroup();
                 // Closes the outer column node opened at the start of this branch.
-                composer.end(true);
+                composer.endNode();
                 return Unit.INSTANCE;
             case 1:
                 LoadedState loadedState2 = (LoadedState) stateObject;
@@ -237,7 +238,7 @@ public final class ResultsSectionLambda implements ComposableContent {
                 if ((changed2 & 6) == 0) {
                     changed2 |= composer2.changed(loadedState2) ? 4 : 2;
                 }
-                if ((changed2 & 19) == 18 && composer2.skipping()) {
+                if ((changed2 & 19) == 18 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -247,17 +248,17 @@ public final class ResultsSectionLambda implements ComposableContent {
                 // Unlike the stats section, this column is top-aligned rather than centered
                 // vertically.
                 ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 48);
-                int compositeKeyHash2 = composer2.compositeKeyHash;
-                CompositionLocalMap currentCompositionLocalMap3 = composer2.currentCompositionLocalMap();
+                int compositeKeyHash2 = composer2.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory2 = NodeSetters.factory;
                 Modifier modifierMaterialized3 = ComposedModifiers.materialize(composer2, fillElement2);
-                if (!(composer2.applier instanceof Applier)) {
+                if (!(composer2.getApplier() instanceof Applier)) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
                 composer2.startReusableNode();
-                if (composer2.inserting) {
+                if (composer2.getInserting()) {
                     composer2.createNode(nodeFactory2);
                 } else {
                     composer2.useNode();
@@ -265,7 +266,7 @@ public final class ResultsSectionLambda implements ComposableContent {
                 ComposerHelpers.setValue(composer2, NodeSetters.setMeasurePolicy, measurePolicy2);
                 ComposerHelpers.setValue(composer2, NodeSetters.setCompositionLocals, currentCompositionLocalMap3);
                 NodeSetter setKeyHash2 = NodeSetters.setCompositeKeyHash;
-                if (composer2.inserting || !KotlinIntrinsics.areEqual(composer2.nextSlot(), Integer.valueOf(compositeKeyHash2))) {
+                if (composer2.getInserting() || !KotlinIntrinsics.areEqual(composer2.rememberedValue(), Integer.valueOf(compositeKeyHash2))) {
                     ResourceReader.updateCompositeKeyHash(compositeKeyHash2, composer2, compositeKeyHash2, setKeyHash2);
                 }
                 ComposerHelpers.setValue(composer2, NodeSetters.setModifier, modifierMaterialized3);
@@ -305,7 +306,7 @@ public final class ResultsSectionLambda implements ComposableContent {
                 KotlinIntrinsics.checkNotNullExpressionValue(upperCase8, "toUpperCase(...)");
                 ComposeUtils.ScoreRow(upperCase8, gameTeamStatsModel.penaltyMinutes, gameTeamStatsModel2.penaltyMinutes, composer3, 0);
                 // Closes the single column node; this section opens no nested nodes.
-                composer2.end(true);
+                composer2.endNode();
                 return Unit.INSTANCE;
             default:
                 LoadedState loadedState3 = (LoadedState) stateObject;
@@ -315,7 +316,7 @@ public final class ResultsSectionLambda implements ComposableContent {
                 if ((changed3 & 6) == 0) {
                     changed3 |= composer4.changed(loadedState3) ? 4 : 2;
                 }
-                if ((changed3 & 19) == 18 && composer4.skipping()) {
+                if ((changed3 & 19) == 18 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
@@ -323,18 +324,18 @@ public final class ResultsSectionLambda implements ComposableContent {
                 ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
                 FillElement fillElement3 = SizeKt.a;
                 ColumnMeasurePolicy measurePolicy3 = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer4, 48);
-                int compositeKeyHash3 = composer4.compositeKeyHash;
-                CompositionLocalMap currentCompositionLocalMap4 = composer4.currentCompositionLocalMap();
+                int compositeKeyHash3 = composer4.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
                 NodeFactory nodeFactory3 = NodeSetters.factory;
                 Modifier modifierMaterialized4 = ComposedModifiers.materialize(composer4, fillElement3);
-                boolean validApplier3 = composer4.applier instanceof Applier;
+                boolean validApplier3 = composer4.getApplier() instanceof Applier;
                 if (!validApplier3) {
                     ComposerHelpers.invalidApplier();
                     throw null;
                 }
                 composer4.startReusableNode();
-                if (composer4.inserting) {
+                if (composer4.getInserting()) {
                     composer4.createNode(nodeFactory3);
                 } else {
                     composer4.useNode();
@@ -342,7 +343,7 @@ public final class ResultsSectionLambda implements ComposableContent {
                 ComposerHelpers.setValue(composer4, NodeSetters.setMeasurePolicy, measurePolicy3);
                 ComposerHelpers.setValue(composer4, NodeSetters.setCompositionLocals, currentCompositionLocalMap4);
                 NodeSetter setKeyHash3 = NodeSetters.setCompositeKeyHash;
-                if (composer4.inserting || !KotlinIntrinsics.areEqual(composer4.nextSlot(), Integer.valueOf(compositeKeyHash3))) {
+                if (composer4.getInserting() || !KotlinIntrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(compositeKeyHash3))) {
                     ResourceReader.updateCompositeKeyHash(compositeKeyHash3, composer4, compositeKeyHash3, setKeyHash3);
                 }
                 ComposerHelpers.setValue(composer4, NodeSetters.setModifier, modifierMaterialized4);
@@ -357,8 +358,8 @@ public final class ResultsSectionLambda implements ComposableContent {
                 // spans the full width.
                 Modifier paddingAll4 = PaddingKt.n(fillElement3, 0.0f, 0.0f, 0.0f, 16, 7);
                 RowMeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(Arrangement.Start, Alignment.Top, composer4, 0);
-                int rowKeyHash2 = composer4.compositeKeyHash;
-                CompositionLocalMap currentCompositionLocalMap5 = composer4.currentCompositionLocalMap();
+                int rowKeyHash2 = composer4.getCompoundKeyHash();
+                CompositionLocalMap currentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialized5 = ComposedModifiers.materialize(composer4, paddingAll4);
                 // Reuses the applier check made for the outer column in this branch.
                 if (!validApplier3) {
@@ -366,14 +367,14 @@ public final class ResultsSectionLambda implements ComposableContent {
                     throw null;
                 }
                 composer4.startReusableNode();
-                if (composer4.inserting) {
+                if (composer4.getInserting()) {
                     composer4.createNode(nodeFactory3);
                 } else {
                     composer4.useNode();
                 }
                 ComposerHelpers.setValue(composer4, NodeSetters.setMeasurePolicy, rowPolicy2);
                 ComposerHelpers.setValue(composer4, NodeSetters.setCompositionLocals, currentCompositionLocalMap5);
-                if (composer4.inserting || !KotlinIntrinsics.areEqual(composer4.nextSlot(), Integer.valueOf(rowKeyHash2))) {
+                if (composer4.getInserting() || !KotlinIntrinsics.areEqual(composer4.rememberedValue(), Integer.valueOf(rowKeyHash2))) {
                     ResourceReader.updateCompositeKeyHash(rowKeyHash2, composer4, rowKeyHash2, setKeyHash3);
                 }
                 ComposerHelpers.setValue(composer4, NodeSetters.setModifier, modifierMaterialized5);
@@ -385,7 +386,7 @@ public final class ResultsSectionLambda implements ComposableContent {
                 app.ui.compose2.ComposeUtils.teamNameText(teamInfo.stats.name, composer4, 0);
                 // Closes the team-name row before the headers and score rows, which belong
                 // directly to the column.
-                composer4.end(true);
+                composer4.endNode();
                 Modifier paddingAll5 = PaddingKt.n(modifierCompanion3, 0.0f, 18, 0.0f, 18, 5);
                 String upperCase10 = StringResources.getString((TypographyToken) AppTheme.teamsHeader.getValue(), composer4, 0).toUpperCase(locale2);
                 KotlinIntrinsics.checkNotNullExpressionValue(upperCase10, "toUpperCase(...)");
@@ -410,7 +411,7 @@ public final class ResultsSectionLambda implements ComposableContent {
                 KotlinIntrinsics.checkNotNullExpressionValue(upperCase15, "toUpperCase(...)");
                 ComposeUtils.ScoreRow(upperCase15, teamStats.penaltyMinutes, teamStats2.penaltyMinutes, composer4, 0);
                 // Closes the outer column opened at the start of this branch.
-                composer4.end(true);
+                composer4.endNode();
                 return Unit.INSTANCE;
         }
     }

@@ -6,7 +6,7 @@ import club.ClubVideosRequest;
 
 import modifiers.ImageBitmapData;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import core.ComposerUtils;
 import app.state.ClubListState;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import club.ClubVideosRequest;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import core.ComposerUtils;
 
 import functions.ComposableFunction;

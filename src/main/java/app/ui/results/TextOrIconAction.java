@@ -6,7 +6,7 @@ import blocks.ContentBlock;
 
 import modifiers.ImageBitmapData;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import core.ComposerUtils;
 
 import functions.ClickAction;

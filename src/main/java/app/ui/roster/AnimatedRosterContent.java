@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.compose.animation.AnimatedScope;
 import app.compose.ui.ImageBitmapData;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.ComposerUtils;
 import app.core.EmptyComposerKey;
@@ -79,7 +79,7 @@ public final class AnimatedRosterContent implements Function4 {
         // callback identity stable across recompositions.
         boolean retryChanged = composer.changedInstance(leadersListComponent);
         Object retryRemembered = composer.rememberedValue();
-        EmptyComposerKey emptyKey = ComposerEmptyMarker.EMPTY;
+        Object emptyKey = ComposerEmptyMarker.EMPTY;
         // The EMPTY marker means nothing has been remembered yet, which is the case on first
         // composition.
         if (retryChanged || retryRemembered == emptyKey) {
@@ -87,7 +87,7 @@ public final class AnimatedRosterContent implements Function4 {
             composer.updateRememberedValue(retryRemembered);
         }
         final Function0 retryClick = (Function0) retryRemembered;
-        composer.end(false);
+        composer.endReplaceGroup();
         // A separate group keeps the two remembered slots apart; merging them would mix their
         // stored values.
         composer.startReplaceGroup(910961045);
@@ -99,7 +99,7 @@ public final class AnimatedRosterContent implements Function4 {
             leaderRemembered = handlerLambda;
         }
         final Function1 leaderClick = (Function1) leaderRemembered;
-        composer.end(false);
+        composer.endReplaceGroup();
         // Passes the remembered per-component handlers alongside the outer onLeaderClick and
         // onRetryClick; both sets are forwarded.
         StatColumns.PositionTable(paddedModifier, state, this.$mode, this.$borderColor, componentPosition, this.$showBorder, 0, retryClick, leaderClick, this.$clickable, this.$rank, this.$onLeaderClick, this.$style, this.$onRetryClick, composer, 6, 0);

@@ -1,6 +1,6 @@
 package app.ui.roster;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerUtils;
 
 import app.myclub.MyClubSortColumn;

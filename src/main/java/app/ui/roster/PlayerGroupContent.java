@@ -1,5 +1,7 @@
 package app.ui.roster;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -21,10 +23,9 @@ import app.compose.ui.ImageBitmapData;
 import app.compose.ui.ModifierMaterializer;
 
 import app.core.Applier;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.ComposerUtils;
-import app.core.CompositionLocalMap;
 import app.core.EmptyComposerKey;
 
 import app.hockey.model.PlayerStats;
@@ -99,7 +100,7 @@ public final class PlayerGroupContent implements Function3 {
     ) {
         composer.startReplaceGroup(-724087049);
         int ordinal = mode.ordinal();
-        EmptyComposerKey emptyKey = ComposerEmptyMarker.EMPTY;
+        Object emptyKey = ComposerEmptyMarker.EMPTY;
         switch (ordinal) {
             case 0:
                 composer.startReplaceGroup(-1854240914);
@@ -123,7 +124,7 @@ public final class PlayerGroupContent implements Function3 {
                     composer.updateRememberedValue(remembered);
                 }
                 Function0 action = (Function0) remembered;
-                composer.end(false);
+                composer.endReplaceGroup();
                 PlayerRowKt.renderPlayerRow(
                         string,
                         string2,
@@ -140,7 +141,7 @@ public final class PlayerGroupContent implements Function3 {
                         0,
                         0
                 );
-                composer.end(false);
+                composer.endReplaceGroup();
                 break;
             case 1:
                 composer.startReplaceGroup(-1854222749);
@@ -165,7 +166,7 @@ public final class PlayerGroupContent implements Function3 {
                     composer.updateRememberedValue(remembered2);
                 }
                 Function0 action2 = (Function0) remembered2;
-                composer.end(false);
+                composer.endReplaceGroup();
                 StatsComposablesKt.renderTeamRow(
                         string3,
                         string4,
@@ -184,13 +185,13 @@ public final class PlayerGroupContent implements Function3 {
                         0,
                         0
                 );
-                composer.end(false);
+                composer.endReplaceGroup();
                 break;
             default:
                 // Any other mode ends the open group and then fails.
                 throw ResourceReader.endAndFail(-1854242756, composer, false);
         }
-        composer.end(false);
+        composer.endReplaceGroup();
     }
 
     @Override
@@ -213,19 +214,19 @@ public final class PlayerGroupContent implements Function3 {
             composer.startReplaceGroup(-1134731032);
             ImageBitmapData columnModifier = SizeKt.wrapContentHeight(SizeKt.FillWholeMaxWidth, null, 3);
             ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-            int currentCompositeKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap map1 = composer.currentCompositionLocalMap();
+            int currentCompositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
             ImageBitmapData materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // Node creation requires the expected applier type; any other applier fails here.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposerUtils.invalidApplier();
                 throw null;
             }
             // Either inserts a new column node or reuses the existing one, depending on whether
             // the composer is inserting.
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(nodeFactory);
             } else {
                 composer.useNode();
@@ -235,7 +236,7 @@ public final class PlayerGroupContent implements Function3 {
             KeyHashSetter keyHashSetter = NodeSetters.SET_KEY_HASH;
             // The key hash is written only on insert or when it differs from the stored value, to
             // avoid redundant updates.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), currentCompositeKeyHash)) {
                 ResourceReader.updateKeyHash(
                         currentCompositeKeyHash,
                         composer,
@@ -256,18 +257,18 @@ public final class PlayerGroupContent implements Function3 {
                 drawPlayerRow(this.mode, (StableList) items, this.$onItemClick, this.$style, this.$color, i4, (PlayerStats) obj4, composer, 0);
                 i4 = i5;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(1772045364);
             boolean showDivider = this.$showDivider;
             // Without a divider, an 8 dp spacer keeps the gap before the expand button.
             if (!showDivider) {
                 Spacers.spacer(composer, SizeKt.height(BaseModifier.INSTANCE, 8));
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             StatsComposablesKt.renderExpandButton(showDivider, leadersByTypeUIModel, this.$totalCount, this.$onHeaderClick, composer, 0);
             // Ends the column node first, then the group that wrapped the branch.
-            composer.end(true);
-            composer.end(false);
+            composer.endNode();
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1134073181);
             FillElement fillElement = SizeKt.FillWholeMaxSize;
@@ -292,9 +293,9 @@ public final class PlayerGroupContent implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function1 lazyContent = (Function1) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             TeamCardUi.ChildPane(fillElement, null, null, false, null, null, null, false, lazyContent, composer, 6, 254);
-            composer.end(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.ui.roster;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.errors.IllegalResultException;
 
@@ -45,8 +45,8 @@ public final class PositionLabelMapper implements Function3 {
         }
         // Closes the two groups in reverse order of opening; an unbalanced end would corrupt the
         // composition.
-        composer.end(false);
-        composer.end(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return str;
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import app.collections.StableCollection;
 import app.collections.StableList;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.hockey.model.PlayerStats;
 

@@ -2,7 +2,7 @@ package app.ui.roster;
 
 import app.compose.ui.ImageBitmapData;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerUtils;
 
 import app.myclub.MyClubLeadersSortModel;

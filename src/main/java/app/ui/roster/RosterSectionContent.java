@@ -5,7 +5,7 @@ import app.collections.StableList;
 
 import app.compose.ui.ImageBitmapData;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerUtils;
 
 import app.myclub.MyClubLeadersSortModel;

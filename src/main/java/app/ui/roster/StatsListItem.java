@@ -1,7 +1,7 @@
 package app.ui.roster;
 
 import app.core.ComposeHelpers;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.match.ui2.MatchUiKt;
 import app.state.ClubListState;
 import functions.ClickAction;

@@ -3,7 +3,7 @@ package app.ui.roster;
 import actions.ToggleClickAction;
 import app.core.ComposeApplier;
 import app.core.ComposeHelpers;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.EmptyComposerKey;
 import app.core.RecomposeScope;
@@ -90,7 +90,7 @@ public final class StatsPanel implements ComposableContent {
             // shownCount is startIndex clamped to the list size. For example, startIndex 10 with 6
             // items gives 6. It is recomputed only on first composition or when startIndex
             // changes.
-            boolean countChanged = composer.changedInt(this.startIndex);
+            boolean countChanged = composer.changed(this.startIndex);
             Object rememberedValue = composer.rememberedValue();
             EmptyComposerKey emptyComposerKey = ComposerEmptyMarker.Empty;
             if (countChanged || rememberedValue == emptyComposerKey) {
@@ -103,11 +103,11 @@ public final class StatsPanel implements ComposableContent {
                 composer.updateRememberedValue(rememberedValue);
             }
             int shownCount = ((Number) rememberedValue).intValue();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(1707439653);
             // The index range starts at visibleCount and ends at visibleCount + shownCount, capped
             // at the list size. For example, 3, 4 and 5 items give indices 3 and 4.
-            boolean rangeChanged = composer.changedInt(shownCount) | composer.changedInt(this.visibleCount);
+            boolean rangeChanged = composer.changed(shownCount) | composer.changed(this.visibleCount);
             Object rememberedValue2 = composer.rememberedValue();
             if (rangeChanged || rememberedValue2 == emptyComposerKey) {
                 int first = this.visibleCount;
@@ -120,18 +120,18 @@ public final class StatsPanel implements ComposableContent {
                 composer.updateRememberedValue(rememberedValue2);
             }
             List list = (List) rememberedValue2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // This outer column node wraps the items, the toggle row and the spacer. The
             // endGroup(true) at the end of the method closes it.
             BoxMeasurePolicy columnPolicy = StackMeasurePolicyFactory.create(Arrangement.Start, Alignment.Start, composer, 0);
-            int compositeKeyHash = composer.compositeKeyHash;
-            RecomposeScope localScope = composer.currentRecomposeScope();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            RecomposeScope localScope = composer.getRecomposeScope();
             ImageBitmapData materialize = ModifierMaterializer.materialize(composer, this.modifier);
             ComposeNodeHolder.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeCompanion.Constructor;
             // The applier check is computed once and reused for the toggle row. Emitting a node
             // under another applier type fails composition.
-            boolean validApplier = composer.applier instanceof ComposeApplier;
+            boolean validApplier = composer.getApplier() instanceof ComposeApplier;
             if (!validApplier) {
                 ComposeHelpers.invalidComposition();
                 throw null;
@@ -139,7 +139,7 @@ public final class StatsPanel implements ComposableContent {
             composer.startNode();
             // A fresh node is created only while inserting. On recomposition the existing node is
             // reused and only updated.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -149,7 +149,7 @@ public final class StatsPanel implements ComposableContent {
             NodeIndexSetter setNodeIndex = ComposeNodeCompanion.SetNodeIndex;
             // The composite key hash is written only on insert or when it differs from the
             // remembered one. This avoids redundant node updates.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ResourceReader.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setNodeIndex);
             }
             ComposeHelpers.updateNode(composer, ComposeNodeCompanion.SetModifier, materialize);
@@ -191,11 +191,11 @@ public final class StatsPanel implements ComposableContent {
                             composer.updateRememberedValue(rememberedValue3);
                         }
                         ClickAction clickAction = (ClickAction) rememberedValue3;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         int end = panelItem.layout.end;
                         long j = this.duration;
                         MatchUiKt.MatchScoreboard(valueOf, itemData.name, itemData.logoUrl, itemData.shortName, start, extent, extraWidth, height, end, isSelected, j, clickAction, composer, 0, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(747928275);
                         String valueOf2 = String.valueOf(itemData.rank);
@@ -209,25 +209,25 @@ public final class StatsPanel implements ComposableContent {
                             composer.updateRememberedValue(rememberedValue4);
                         }
                         ClickAction clickAction3 = (ClickAction) rememberedValue4;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         String shortName = itemData.shortName;
                         int end2 = panelItem.layout.end;
                         TeamCardUi.TeamCard(valueOf2, itemData.name, itemData.logoUrl, shortName, start2, extent, extraWidth, height, end2, isSelected2, clickAction3, composer, 0, 0);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 }
             }
             // This closes the loop group. Every start above needs a matching end, or the slot
             // table goes out of step.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceableGroup(1475452306);
             boolean showToggle = this.showToggle;
             ModifierCompanion companion = ModifierCompanion.INSTANCE;
             if (showToggle) {
                 ImageBitmapData toggleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(companion, 48).then(androidx.compose.foundation.layout.d_2.a), ColorTokens.unsetColor, ShapeTokens.roundedShape);
                 MeasurePolicy rowPolicy = RowMeasurePolicyFactory.create(Arrangement.Top, Alignment.CenterVertically, composer, 6);
-                int compositeKeyHash2 = composer.compositeKeyHash;
-                RecomposeScope localScope2 = composer.currentRecomposeScope();
+                int compositeKeyHash2 = composer.getCompoundKeyHash();
+                RecomposeScope localScope2 = composer.getRecomposeScope();
                 ImageBitmapData materialize2 = ModifierMaterializer.materialize(composer, toggleModifier);
                 ComposeNodeHolder.Companion.getClass();
                 ComposeNodeFactory constructor2 = ComposeNodeCompanion.Constructor;
@@ -238,7 +238,7 @@ public final class StatsPanel implements ComposableContent {
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(constructor2);
                 } else {
                     composer.useNode();
@@ -246,7 +246,7 @@ public final class StatsPanel implements ComposableContent {
                 ComposeHelpers.updateNode(composer, ComposeNodeCompanion.SetMeasurePolicy, rowPolicy);
                 ComposeHelpers.updateNode(composer, ComposeNodeCompanion.SetRecomposeScope, localScope2);
                 NodeIndexSetter setNodeIndex2 = ComposeNodeCompanion.SetNodeIndex;
-                if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
+                if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash2)) {
                     ResourceReader.updateCompositeKeyHash(compositeKeyHash2, composer, compositeKeyHash2, setNodeIndex2);
                 }
                 ComposeHelpers.updateNode(composer, ComposeNodeCompanion.SetModifier, materialize2);
@@ -259,25 +259,25 @@ public final class StatsPanel implements ComposableContent {
                 composer.startReplaceableGroup(747992440);
                 // The toggle action is remembered per collapsible value. It is recreated only when
                 // that value flips.
-                boolean toggleChanged = composer.changedBoolean(isCollapsible);
+                boolean toggleChanged = composer.changed(isCollapsible);
                 Object rememberedValue5 = composer.rememberedValue();
                 if (toggleChanged || rememberedValue5 == emptyComposerKey) {
                     rememberedValue5 = new ToggleClickAction(1, isCollapsible);
                     composer.updateRememberedValue(rememberedValue5);
                 }
                 ClickAction clickAction5 = (ClickAction) rememberedValue5;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 ClubStateMapper.SectionHeader(labelModifier, upperCase, 0L, clickAction5, this.onToggle, null, composer, 6, 36);
                 // This closes the toggle row node. It must come before the group end below so the
                 // node and group nesting match.
-                composer.endGroup(true);
+                composer.endNode();
             }
             // This group closes whether or not the toggle was shown, which keeps the group
             // structure the same in both cases.
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The spacer is emitted inside the column, after the toggle row.
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, this.spacing));
-            composer.endGroup(true);
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

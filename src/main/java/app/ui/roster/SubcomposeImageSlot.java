@@ -1,6 +1,6 @@
 package app.ui.roster;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 
 import app.image.async.ImageRequest;
 import app.image.async.ImageScope;

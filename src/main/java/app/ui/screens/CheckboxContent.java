@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
@@ -31,7 +31,7 @@ public final class CheckboxContent implements i6.e {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:

@@ -1,11 +1,12 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.draw.DrawModifierKt;
 
 import app.core.Applier;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerConstants;
-import app.core.CompositionLocalMap;
 import app.core.EmptyMarker;
 import app.core.State;
 import app.core.Updater;
@@ -98,25 +99,25 @@ public final class ContentLambda implements ComposableFunction {
                         composer.updateRememberedValue(drawBlock);
                     }
                     ValueCallback onDraw = (ValueCallback) drawBlock;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Modifier drawModifier = DrawModifierKt.drawBehind(modifierCompanion, onDraw);
                     HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
                     ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, drawModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = NodeOperations.constructor;
                     // Nodes can only be emitted into an applier of this type. Any other applier
                     // aborts composition.
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         Updater.invalidApplier();
                         throw null;
                     }
                     // The branch below creates a node on first insertion and reuses the existing
                     // node on recomposition.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -126,7 +127,7 @@ public final class ContentLambda implements ComposableFunction {
                     NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids a redundant node update.
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeOperations.setModifier, materialized);
@@ -135,7 +136,7 @@ public final class ContentLambda implements ComposableFunction {
                     ChildStack stack = (ChildStack) ((State) this.secondaryText).getValue();
                     EntryScreenContent.EntryContent((EntryComponentImpl) ((LoginCallbacks) this.component), stack, (ClickAction) this.primaryText, composer, 64);
                     // This closes the node opened by startReusableNode above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             default:
@@ -161,7 +162,7 @@ public final class ContentLambda implements ComposableFunction {
                         translationValue = translationReference;
                     }
                     FunctionReference onTranslationClick = (FunctionReference) translationValue;
-                    detailsComposer.endGroup(false);
+                    detailsComposer.endReplaceGroup();
                     detailsComposer.startReplaceGroup(1124320118);
                     GameDetailsComponentImpl ticketTarget = (GameDetailsComponentImpl) this.component;
                     boolean ticketChanged = detailsComposer.changedInstance(ticketTarget);
@@ -171,7 +172,7 @@ public final class ContentLambda implements ComposableFunction {
                         detailsComposer.updateRememberedValue(ticketValue);
                     }
                     FunctionReference onBuyTicketClick = (FunctionReference) ticketValue;
-                    detailsComposer.endGroup(false);
+                    detailsComposer.endReplaceGroup();
                     detailsComposer.startReplaceGroup(1124322455);
                     GameDetailsComponentImpl reviewTarget = (GameDetailsComponentImpl) this.component;
                     boolean reviewChanged = detailsComposer.changedInstance(reviewTarget);
@@ -181,7 +182,7 @@ public final class ContentLambda implements ComposableFunction {
                         detailsComposer.updateRememberedValue(reviewValue);
                     }
                     FunctionReference onGameReviewClick = (FunctionReference) reviewValue;
-                    detailsComposer.endGroup(false);
+                    detailsComposer.endReplaceGroup();
                     detailsComposer.startReplaceGroup(1124325120);
                     GameDetailsComponentImpl infoTarget = (GameDetailsComponentImpl) this.component;
                     boolean infoChanged = detailsComposer.changedInstance(infoTarget);
@@ -193,7 +194,7 @@ public final class ContentLambda implements ComposableFunction {
                         detailsComposer.updateRememberedValue(infoValue);
                     }
                     FunctionReference onSelectAdditionalInfoItem = (FunctionReference) infoValue;
-                    detailsComposer.endGroup(false);
+                    detailsComposer.endReplaceGroup();
                     detailsComposer.startReplaceGroup(1124327635);
                     GameDetailsComponentImpl playerTarget = (GameDetailsComponentImpl) this.component;
                     boolean playerChanged = detailsComposer.changedInstance(playerTarget);
@@ -203,7 +204,7 @@ public final class ContentLambda implements ComposableFunction {
                         detailsComposer.updateRememberedValue(playerValue);
                     }
                     FunctionReference onPlayerClick = (FunctionReference) playerValue;
-                    detailsComposer.endGroup(false);
+                    detailsComposer.endReplaceGroup();
                     ValueCallback selectInfoCallback = (ValueCallback) onSelectAdditionalInfoItem;
                     ClickAction translationAction = (ClickAction) onTranslationClick;
                     ClickAction buyTicketAction = (ClickAction) onBuyTicketClick;

@@ -1,5 +1,9 @@
 package app.ui.screens;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -11,10 +15,9 @@ import androidx.compose.foundation.layout.SizeKt;
 import animation.EnterExitTransitions;
 
 import app.core.Applier;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerConstants;
 import app.core.CompositionLocal;
-import app.core.CompositionLocalMap;
 import app.core.RecomposeScope;
 import app.core.State;
 import app.core.Updater;
@@ -139,15 +142,15 @@ public abstract class EntryScreenContent {
                 composer.updateRememberedValue(keyValue);
             }
             ValueCallback childKey = (ValueCallback) keyValue;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ChildrenKt.Children(lastChild, null, childKey, null, null, null, ComposableLambdas.rememberComposableLambda(110254538, new EntryChildContentLambda(component, 2, onSkipClick), composer), composer, 1573248, 58);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
         // On invalidation the scope calls this same function again with the captured arguments.
-        scope.updateBlock = new ContentRestartLambda(component, data, onSkipClick, changed, 2);
+        scope.updateScope(new ContentRestartLambda(component, data, onSkipClick, changed, 2));
     }
 
     /**
@@ -178,18 +181,18 @@ public abstract class EntryScreenContent {
             FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier backgroundModifier = BackgroundKt.background(fillMaxSize, ((AppColors) composer.consume(localColors)).background, RectangleShapes.rectangle);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
-            int boxKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap boxLocalMap = composer.currentCompositionLocalMap();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifiers.materialize(composer, backgroundModifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeOperations.constructor;
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 Updater.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -199,7 +202,7 @@ public abstract class EntryScreenContent {
             NodeSetter setLocals = NodeOperations.setCompositionLocals;
             Updater.set(composer, setLocals, boxLocalMap);
             NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeOperations.setModifier;
@@ -218,27 +221,27 @@ public abstract class EntryScreenContent {
                 composer.updateRememberedValue(showLargeLogoValue);
             }
             boolean showLargeLogo = ((Boolean) showLargeLogoValue).booleanValue();
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Modifier topColumnModifier = boxScope.align(fillMaxWidth, Alignments.topCenter);
             VerticalArrangement top = Arrangement.top;
             ColumnMeasurePolicy topColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.start, composer, 0);
-            int topKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap topLocalMap = composer.currentCompositionLocalMap();
+            int topKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap topLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier topMaterialized = ComposedModifiers.materialize(composer, topColumnModifier);
             if (!validApplier) {
                 Updater.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, topColumnPolicy);
             Updater.set(composer, setLocals, topLocalMap);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), topKeyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), topKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(topKeyHash, composer, topKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, topMaterialized);
@@ -249,24 +252,24 @@ public abstract class EntryScreenContent {
             TitleBlock(PaddingKt.padding(modifierCompanion, 16, 0.0f, 0.0f, 230, 6), colors, composer, 6);
             // The three endGroup(true) calls at the end close, in reverse order, the bottom box,
             // the centered column and the outer box.
-            composer.endGroup(true);
+            composer.endNode();
             ColumnMeasurePolicy centeredColumnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 48);
-            int centeredKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap centeredLocalMap = composer.currentCompositionLocalMap();
+            int centeredKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap centeredLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier centeredMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
             if (!validApplier) {
                 Updater.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, centeredColumnPolicy);
             Updater.set(composer, setLocals, centeredLocalMap);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), centeredKeyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), centeredKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(centeredKeyHash, composer, centeredKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, centeredMaterialized);
@@ -276,22 +279,22 @@ public abstract class EntryScreenContent {
             Modifier bottomBoxModifier = InsetsModifiers.insetsPadding(modifierCompanion);
             BiasAlignment bottomCenter = Alignments.bottomCenter;
             MeasurePolicy bottomBoxPolicy = Boxes.boxMeasurePolicy(bottomCenter, false);
-            int bottomKeyHash = composer.compoundKeyHash;
-            CompositionLocalMap bottomLocalMap = composer.currentCompositionLocalMap();
+            int bottomKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier bottomMaterialized = ComposedModifiers.materialize(composer, bottomBoxModifier);
             if (!validApplier) {
                 Updater.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             Updater.set(composer, setMeasurePolicy, bottomBoxPolicy);
             Updater.set(composer, setLocals, bottomLocalMap);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), bottomKeyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(bottomKeyHash, composer, bottomKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, bottomMaterialized);
@@ -300,15 +303,15 @@ public abstract class EntryScreenContent {
             // Only the top corners are rounded, using the same 25 as the horizontal padding, so
             // the sheet looks attached to the bottom edge.
             SurfaceKt.Surface(surfaceModifier, RoundedCorners.roundedCornerShape(radius, radius, 0.0f, 0.0f, 12), colors.accent, 0L, null, 0.0f, ComposableLambdas.rememberComposableLambda(-1079686282, new ContentLambda(background, component, onSkipClick, stackState, 0), composer), composer, 1572864, 56);
-            composer.endGroup(true);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new RestartLambda(changed, 3, component, onSkipClick);
+        scope.updateScope(new RestartLambda(changed, 3, component, onSkipClick));
     }
 
     /**
@@ -330,17 +333,17 @@ public abstract class EntryScreenContent {
             composer.skipToGroupEnd();
         } else {
             ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
             ComposeUiNode.Companion.getClass();
             NodeFactory constructor = NodeOperations.constructor;
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 Updater.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -348,7 +351,7 @@ public abstract class EntryScreenContent {
             Updater.set(composer, NodeOperations.setMeasurePolicy, columnPolicy);
             Updater.set(composer, NodeOperations.setCompositionLocals, localMap);
             NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             Updater.set(composer, NodeOperations.setModifier, materialized);
@@ -380,12 +383,12 @@ public abstract class EntryScreenContent {
             // The subtitle uses the accent color at alpha 0.5, so it reads as secondary to the
             // headline lines.
             TextKt.Text(strUpperCase3, null, ColorUtils.withAlpha(0.5f, colors.accent), 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 65530);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {
             return;
         }
-        scope.updateBlock = new RestartLambda(changed, 4, modifier, colors);
+        scope.updateScope(new RestartLambda(changed, 4, modifier, colors));
     }
 }

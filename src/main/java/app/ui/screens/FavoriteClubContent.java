@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
@@ -30,7 +30,7 @@ public final class FavoriteClubContent implements i6.e {
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         int kind = this.kind;
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         switch (kind) {
             case 0:

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
@@ -30,33 +30,33 @@ public final class LoginAnimatedContent implements i6.g_2 {
     public final Object p(Object scopeArg, Object targetStateArg, Object composerArg, Object changedArg) {
         m.i_2 scope = (m.i_2) scopeArg;
         boolean targetState = (Boolean) targetStateArg;
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         j6.k_2.e(scope, "$this$AnimatedContent");
         if (!targetState) {
             // Each branch opens its own group with a distinct key and closes it before returning,
             // so the two layouts keep separate slot positions.
-            composer.U(-2047645146);
+            composer.startReplaceGroup(-2047645146);
             ComposeUtils.loginContent(this.$component, $uiState, $onClose, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
-            composer.U(-2047550844);
-            composer.U(1319424922);
+            composer.startReplaceGroup(-2047550844);
+            composer.startReplaceGroup(1319424922);
             LoginComponentImpl component = this.$component;
             // Reuse the remembered close callback unless the component changed.
-            boolean componentChanged = composer.h(component);
-            Object remembered = composer.J();
+            boolean componentChanged = composer.changedInstance(component);
+            Object remembered = composer.rememberedValue();
             // A new action reference is built on the first composition (the empty sentinel) or
             // when the component instance differs; otherwise the stored one is reused so the
             // callback identity stays stable.
             if (componentChanged || remembered == O.m_2.a) {
                 remembered = new ComponentActionReference(0, component, LoginComponentImpl.class, "onCloseClick", "onCloseClick()V", 0, 20);
-                composer.d0(remembered);
+                composer.updateRememberedValue(remembered);
             }
             j6.i_2 onCloseClick = (j6.i_2) remembered;
-            composer.q(false);
+            composer.endReplaceGroup();
             ComposeUtils.closableContent((i6.a_2) onCloseClick, composer, 0);
-            composer.q(false);
+            composer.endReplaceGroup();
         }
         return A_2.a;
     }

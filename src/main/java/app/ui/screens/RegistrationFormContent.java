@@ -2,7 +2,7 @@ package app.ui.screens;
 
 import L6.w_2;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
@@ -65,7 +65,7 @@ public final class RegistrationFormContent implements i6.e {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        q_2 composer = (q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Only the first flags word gets the low bit set; the second is passed on without it,
         // matching the form's split parameter flags.

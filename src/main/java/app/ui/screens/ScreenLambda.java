@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import animation.AnimatedVisibilityScope;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.ComposableContent;
 
@@ -80,7 +80,7 @@ public final class ScreenLambda implements ComposableContent {
                 // Locale.ROOT keeps the result the same whatever the device locale is.
                 String strUpperCase = str.toUpperCase(Locale.ROOT);
                 KotlinIntrinsics.checkNotNullExpressionValue(strUpperCase, "toUpperCase(...)");
-                textComposer.endGroup(false);
+                textComposer.endReplaceGroup();
                 return strUpperCase;
         }
     }

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
@@ -36,7 +36,7 @@ public final class TextFieldContent implements i6.e {
         switch (kind) {
             case 0:
                 {
-                    q_2 composer = (q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).intValue();
                     // The low bit is set on the stored flags before each replayed call.
                     int changed = O.d_2.Y($$changed | 1);
@@ -45,7 +45,7 @@ public final class TextFieldContent implements i6.e {
                 }
             default:
                 {
-                    q_2 composer = (q_2) composerArg;
+                    Composer composer = (Composer) composerArg;
                     ((Integer) changedArg).getClass();
                     int changed = O.d_2.Y($$changed | 1);
                     i6.c_2 onValueChange = this.$onValueChange;

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 import T5.A_2;
 import app.ui.ComposeUtils;
 import i6.f_2;
@@ -26,7 +26,7 @@ public final class VisibilityContentLambda implements f_2 {
         switch (this.kind) {
             case 0:
                 r_2 $this$AnimatedVisibility = (r_2) p1;
-                q_2 $composer = (q_2) p2;
+                Composer $composer = (Composer) p2;
                 ((Number) p3).intValue();
                 k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
                 // With no component nothing is drawn, but the unit result is still returned.
@@ -36,7 +36,7 @@ public final class VisibilityContentLambda implements f_2 {
                 return A_2.a;
             default:
                 r_2 $this$AnimatedVisibility2 = (r_2) p1;
-                q_2 $composer2 = (q_2) p2;
+                Composer $composer2 = (Composer) p2;
                 ((Number) p3).intValue();
                 k_2.e($this$AnimatedVisibility2, "$this$AnimatedVisibility");
                 if (this.component != null) {

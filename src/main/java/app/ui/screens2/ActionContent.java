@@ -4,7 +4,7 @@ import app.flow.ActionButtonState;
 
 import app.ui.text.TextStyle;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;
 
 import kotlin.Unit;

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import app.navigation.FeedbackComponent;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;
 
 import kotlin.Unit;

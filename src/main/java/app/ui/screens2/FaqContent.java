@@ -1,13 +1,14 @@
 package app.ui.screens2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import app.state.LoadedState;
 import app.state.ClubListState;
 
 import app.core.Applier;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.ComposerKt;
-import app.core.CompositionLocalMap;
 import app.core.EmptyComposerKey;
 
 import kotlin.Unit;
@@ -122,20 +123,20 @@ public final class FaqContent implements ComposableContent {
 
                         // background box behind the top bar
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                        int boxKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         ImageBitmapData boxModifier = ComposedModifier.materialize(composer, topBarModifier);
                         UiNode.COMPANION.getClass();
                         ComposeNodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         // Checked once and reused for both nodes, since the applier does not
                         // change in between.
-                        boolean hasApplier = composer.applier instanceof Applier;
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             ComposerKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -145,20 +146,20 @@ public final class FaqContent implements ComposableContent {
                         NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
                         ComposerKt.set(composer, setLocals, boxLocals);
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             NodeUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         ComposerKt.set(composer, setModifier, boxModifier);
                         // The surface box is a leaf closed right away; the column below is a
                         // sibling drawn over it.
-                        composer.endGroup(true);
+                        composer.endNode();
 
                         // column with the top bar and the loadable list
                         ImageBitmapData columnModifier = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, null, 3);
                         ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         ImageBitmapData materializedColumn = ComposedModifier.materialize(composer, columnModifier);
                         // The column node stays open until the final endGroup(true) at the end of
                         // this block.
@@ -167,38 +168,38 @@ public final class FaqContent implements ComposableContent {
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
                         ComposerKt.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerKt.set(composer, setModifier, materializedColumn);
                         String title = StringResources.stringResource((StringRes) AppResourceKeys.FAQ_TITLE.getValue(), composer, 0);
                         long fontSize = Units.sp(16);
                         TopBarColor barColor = TopBarColor.Black;
-                        composer.startGroup(-1215523638);
+                        composer.startReplaceGroup(-1215523638);
                         FaqComponentImpl component = this.component;
                         // The back reference is rebuilt only when the component instance changes
                         // or nothing is remembered yet, which keeps the callback stable across
                         // recompositions.
                         boolean backChanged = composer.changedInstance(component);
                         Object backAction = composer.rememberedValue();
-                        EmptyComposerKey empty = ComposerEmptyMarker.EMPTY;
+                        Object empty = ComposerEmptyMarker.EMPTY;
                         if (backChanged || backAction == empty) {
                             backAction = new ComponentActionRef(0, component, FaqComponentImpl.class, "onBackClick", "onBackClick()V", 0, 9);
                             composer.updateRememberedValue(backAction);
                         }
                         FunctionRef onBack = (FunctionRef) backAction;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // 880 marks the trailing parameters as defaulted.
                         TopBarScreens.TopBar(fillMaxWidth, title, fontSize, barColor, false, false, null, (ClickAction) onBack, null, false, composer, 3462, 880);
                         ImageBitmapData contentModifier = InsetsPadding.navigationBars(companion);
-                        composer.startGroup(-1215516181);
+                        composer.startReplaceGroup(-1215516181);
                         boolean retryChanged = composer.changedInstance(component);
                         Object retryAction = composer.rememberedValue();
                         if (retryChanged || retryAction == empty) {
@@ -206,7 +207,7 @@ public final class FaqContent implements ComposableContent {
                             composer.updateRememberedValue(retryAction);
                         }
                         FunctionRef onRetry = (FunctionRef) retryAction;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
 
                         // The list content lambda is kind 0 of this class and receives the loaded
                         // state.
@@ -228,7 +229,7 @@ public final class FaqContent implements ComposableContent {
                                 52
                         );
                         // Closes the column node opened above.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
 
                     return Unit.INSTANCE;
@@ -245,7 +246,7 @@ public final class FaqContent implements ComposableContent {
                     } else {
                         // Assumes the loaded value is a List; any other type fails at this cast.
                         List items = (List) loadedState.value;
-                        composer.startGroup(-1941821301);
+                        composer.startReplaceGroup(-1941821301);
                         FaqComponentImpl component = this.component;
                         boolean componentChanged = composer.changedInstance(component);
                         Object reportAction = composer.rememberedValue();
@@ -258,7 +259,7 @@ public final class FaqContent implements ComposableContent {
                             reportAction = actionRef;
                         }
                         FunctionRef onReport = (FunctionRef) reportAction;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ComposeHelpers.EventList(
                                 items,
                                 (ClickAction) onReport,

@@ -6,7 +6,7 @@ import app.ui.widgets.AppText;
 
 import app.ui.text.TextStyle;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -73,15 +73,15 @@ public final class LabelContent implements ComposableContent {
                 KotlinIntrinsics.checkNotNullParameter(key, "it");
                 // An empty group keeps the slot table the same shape as the composable lambda it
                 // stands for; the returned value is this.text, whatever the input is.
-                composer2.startGroup(-626739948);
-                composer2.endGroup(false);
+                composer2.startReplaceGroup(-626739948);
+                composer2.endReplaceGroup();
                 return this.text;
             case 2:
                 String loadable = (String) scopeObj;
                 ((Number) changedObj).intValue();
                 KotlinIntrinsics.checkNotNullParameter(loadable, "it");
-                ((Composer) composerObj).startGroup(505370404);
-                ((Composer) composerObj).endGroup(false);
+                ((Composer) composerObj).startReplaceGroup(505370404);
+                ((Composer) composerObj).endReplaceGroup();
                 return this.text;
             default:
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeObj;

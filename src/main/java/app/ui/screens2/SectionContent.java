@@ -1,11 +1,12 @@
 package app.ui.screens2;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 
 import app.core.Applier;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;
-import app.core.CompositionLocalMap;
 
 import app.functions.ComposableFunction;
 
@@ -92,14 +93,14 @@ public final class SectionContent implements ComposableFunction {
                         ImageBitmapData modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 24);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                         // Read before the node starts, so the hash belongs to the enclosing group.
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ImageBitmapData materialized = ComposedModifier.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         ComposeNodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         // Emitting a UI node needs the matching applier; any other applier aborts
                         // here before the node group is opened.
-                        if (!(composer.applier instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposerKt.invalidApplier();
                             throw null;
                         }
@@ -108,7 +109,7 @@ public final class SectionContent implements ComposableFunction {
                         composer.startReusableNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused and only its setters run.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -118,7 +119,7 @@ public final class SectionContent implements ComposableFunction {
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         // The key hash is written on first insert, or again when the remembered
                         // value no longer equals the current hash.
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -129,7 +130,7 @@ public final class SectionContent implements ComposableFunction {
                         AppText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) composer.consume(ThemeProvider.LOCAL_TYPOGRAPHY)).title, composer, 0, 0, 65534);
                         // Closes the reusable node opened above; the text becomes its only child.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -167,17 +168,17 @@ public final class SectionContent implements ComposableFunction {
                         // made to the other as well.
                         ImageBitmapData modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 24);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         ImageBitmapData materialized = ComposedModifier.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         ComposeNodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
-                        if (!(composer.applier instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposerKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -185,7 +186,7 @@ public final class SectionContent implements ComposableFunction {
                         ComposerKt.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
                         ComposerKt.set(composer, UiNodeSetters.SET_LOCALS, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -194,7 +195,7 @@ public final class SectionContent implements ComposableFunction {
                         KotlinIntrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
                         AppText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) composer.consume(ThemeProvider.LOCAL_TYPOGRAPHY)).title, composer, 0, 0, 65534);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

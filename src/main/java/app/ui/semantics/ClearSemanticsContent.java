@@ -4,7 +4,7 @@ import androidx.compose.ui.semantics.ClearAndSetSemanticsElement;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.modifier.ModifierCompanion;
 import app.semantics.SemanticsModifiers;

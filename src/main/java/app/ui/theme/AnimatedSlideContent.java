@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.ComposableContent;
 import functions.FiveArgFunction;
@@ -36,7 +36,7 @@ public final class AnimatedSlideContent implements FiveArgFunction {
         // composer decides: 4, 32 or 256 marks the argument as changed, and 2, 16 or 128 marks it
         // as unchanged.
         if ((flags & 6) == 0) {
-            changed = (composer.changedFloat(progress) ? 4 : 2) | flags;
+            changed = (composer.changed(progress) ? 4 : 2) | flags;
         } else {
             changed = flags;
         }

@@ -1,6 +1,8 @@
 package app.ui.theme;
 
-import app.core.Composer;
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Composer;
 import app.core.LocalProviders;
 import app.core.ProvidableLocal;
 import app.core.ProvidedLocalValue;
@@ -97,7 +99,7 @@ public abstract class ThemeProvider {
             fonts[7] = heavyItalicFont;
             FontFamilyList fontFamily = new FontFamilyList(ArrayConversions.toList(fonts));
             // This closes the replace group opened before font loading.
-            composer.end(false);
+            composer.endReplaceGroup();
             AppColors appColors = new AppColors();
             // The base style carries the accent color and the family. Every other style merges
             // onto it, so they inherit both unless overridden.
@@ -123,10 +125,10 @@ public abstract class ThemeProvider {
             AppTypography appTypography = new AppTypography(baseBold, baseBoldItalic, bold9, bold12Italic, bold14, bold24, bold28, bold40, boldItalic24, buttonText, buttonText, buttonText, editTextHint, sectionHeader, normal14);
             LocalProviders.provide(new ProvidedLocalValue[]{localDimens.provides(appColors), localSizes.provides(appTypography)}, LambdaFactory.rememberLambda(311039843, new StatisticsScreenLambda(appColors, fontFamily, content, 2), composer), composer, 56);
         }
-        RestartScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // On recomposition the block is rerun with the resolved z and the original flags.
-            scope.updateBlock = new RestartBlock(z, content, i, 1);
+            scope.updateScope(new RestartBlock(z, content, i, 1));
         }
     }
 }

@@ -1,6 +1,6 @@
 package ui.composable.wrappers;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
@@ -18,7 +18,7 @@ public final class ContentLambda implements ComposableFunction {
         if (changed == 2) {
             // Skip only when the composer allows it; otherwise fall through and return without
             // emitting anything.
-            if (composer.isSkipping()) {
+            if (composer.getSkipping()) {
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }

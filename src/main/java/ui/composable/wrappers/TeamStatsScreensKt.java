@@ -1,5 +1,9 @@
 package ui.composable.wrappers;
 
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import A.g_2;
 
 import A5.r_2;
@@ -19,7 +23,7 @@ import O.Y0_2;
 import O.e0_2;
 import O.m_2;
 import O.q0_2;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 import O.u0_2;
 import O.z_2;
 
@@ -83,22 +87,22 @@ public abstract class TeamStatsScreensKt {
 
     public static final void FilterDialog(String title, String subtitle, boolean showReset, boolean showApply,
             ButtonStyle style, i6.a_2 onApplyClick, i6.a_2 onCloseClick, i6.a_2 onResetClick, W.a_2 content,
-            q_2 composer, int changed, int defaultFlags) {
+            Composer composer, int changed, int defaultFlags) {
         k_2.e(title, "title");
         k_2.e(onApplyClick, "onApplyClick");
         k_2.e(onCloseClick, "onCloseClick");
-        composer.V(-1650167501);
+        composer.startRestartGroup(-1650167501);
         int dirty;
         // Each parameter owns three bits of changed after bit 0: title bits 1-3, subtitle 4-6, and
         // so on. A zero slot means the caller doesn't know, so the composer compares the value and
         // records 4 (differs) or 2 (same).
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         int showResetDefault = defaultFlags & 4;
         // A defaulted parameter gets both low bits of its slot (0x180 for showReset). It then
@@ -106,10 +110,10 @@ public abstract class TeamStatsScreensKt {
         if (showResetDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.g(showReset) ? 256 : 128;
+            dirty |= composer.changed(showReset) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(showApply) ? 2048 : 1024;
+            dirty |= composer.changed(showApply) ? 2048 : 1024;
         }
         int styleDefault = defaultFlags & 0x10;
         ButtonStyle styleValue;
@@ -118,15 +122,15 @@ public abstract class TeamStatsScreensKt {
             styleValue = style;
         } else if ((changed & 0x6000) == 0) {
             styleValue = style;
-            dirty |= composer.f(style) ? 16384 : 8192;
+            dirty |= composer.changed(style) ? 16384 : 8192;
         } else {
             styleValue = style;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onApplyClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onApplyClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onCloseClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onCloseClick) ? 1048576 : 524288;
         }
         int onResetDefault = defaultFlags & 0x80;
         i6.a_2 onResetValue;
@@ -135,15 +139,15 @@ public abstract class TeamStatsScreensKt {
             onResetValue = onResetClick;
         } else if ((0xc00000 & changed) == 0) {
             onResetValue = onResetClick;
-            dirty |= composer.h(onResetClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onResetClick) ? 8388608 : 4194304;
         } else {
             onResetValue = onResetClick;
         }
-        int dirtyAll = (changed & 0x6000000) == 0 ? dirty | (composer.h(content) ? 67108864 : 33554432) : dirty;
+        int dirtyAll = (changed & 0x6000000) == 0 ? dirty | (composer.changedInstance(content) ? 67108864 : 33554432) : dirty;
         // Skip only when bit 0 of dirtyAll is clear and each of the nine slots has its low "same"
-        // bit set (0x2492492 is that bit in every slot). composer.y() must also allow skipping.
-        if ((dirtyAll & 0x2492493) == 38347922 && composer.y()) {
-            composer.O();
+        // bit set (0x2492492 is that bit in every slot). composer.getSkipping() must also allow skipping.
+        if ((dirtyAll & 0x2492493) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Defaults: showReset = true, style = Solid, onResetClick = no-op
             if (showResetDefault != 0) {
@@ -155,14 +159,14 @@ public abstract class TeamStatsScreensKt {
             if (onResetDefault != 0) {
                 // The no-op default is remembered once, so every recomposition passes the same
                 // instance and the callee sees it as unchanged.
-                composer.U(1705745382);
-                Object emptyAction = composer.J();
+                composer.startReplaceGroup(1705745382);
+                Object emptyAction = composer.rememberedValue();
                 if (emptyAction == m_2.a) {
                     emptyAction = new r_2(2);
-                    composer.d0(emptyAction);
+                    composer.updateRememberedValue(emptyAction);
                 }
                 onResetValue = (i6.a_2) emptyAction;
-                composer.q(false);
+                composer.endReplaceGroup();
             }
             // dirtyAll >> 18 & 0xe moves onCloseClick's slot (bits 19-21) to bits 1-3. That is the
             // first parameter slot, which is where onCloseClick is passed.
@@ -173,10 +177,10 @@ public abstract class TeamStatsScreensKt {
         }
         // The restart scope re-invokes this function with the original changed and defaultFlags,
         // so defaults are resolved again on every restart.
-        u0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new c_2(title, subtitle, showReset, showApply, styleValue, onApplyClick, onCloseClick,
-                    onResetValue, content, changed, defaultFlags);
+            scope.updateScope(new c_2(title, subtitle, showReset, showApply, styleValue, onApplyClick, onCloseClick,
+                    onResetValue, content, changed, defaultFlags));
         }
     }
 
@@ -186,40 +190,40 @@ public abstract class TeamStatsScreensKt {
      */
     public static final void FilterPanel(String title, String subtitle, boolean showReset, boolean showApply,
             ButtonStyle style, i6.a_2 onApplyClick, i6.a_2 onCloseClick, i6.a_2 onResetClick, W.a_2 content,
-            q_2 composer, int changed) {
-        composer.V(1432216156);
+            Composer composer, int changed) {
+        composer.startRestartGroup(1432216156);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(title) ? 4 : 2) | changed;
+            dirty = (composer.changed(title) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(subtitle) ? 32 : 16;
+            dirty |= composer.changed(subtitle) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
-            dirty |= composer.g(showReset) ? 256 : 128;
+            dirty |= composer.changed(showReset) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(showApply) ? 2048 : 1024;
+            dirty |= composer.changed(showApply) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.f(style) ? 16384 : 8192;
+            dirty |= composer.changed(style) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.h(onApplyClick) ? 131072 : 65536;
+            dirty |= composer.changedInstance(onApplyClick) ? 131072 : 65536;
         }
         if ((0x180000 & changed) == 0) {
-            dirty |= composer.h(onCloseClick) ? 1048576 : 524288;
+            dirty |= composer.changedInstance(onCloseClick) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirty |= composer.h(onResetClick) ? 8388608 : 4194304;
+            dirty |= composer.changedInstance(onResetClick) ? 8388608 : 4194304;
         }
         if ((0x6000000 & changed) == 0) {
-            dirty |= composer.h(content) ? 67108864 : 33554432;
+            dirty |= composer.changedInstance(content) ? 67108864 : 33554432;
         }
-        if ((0x2492493 & dirty) == 38347922 && composer.y()) {
-            composer.O();
+        if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l_2 companion = l_2.c;
             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
@@ -229,25 +233,25 @@ public abstract class TeamStatsScreensKt {
             o_2 columnModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, startPadding, 32, endPadding,
                     0.0F, 8);
             w_2 columnPolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
-            int columnHash = composer.P_3;
-            q0_2 columnLocals = composer.m();
+            int columnHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             o_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
             j_2.o.getClass();
             n_2 nodeFactory = y0.i_2.b;
             // Every node emitted here needs this applier type. Any other applier makes emission
             // throw before the node is created.
-            boolean hasApplier = composer.a instanceof O.e;
+            boolean hasApplier = composer.getApplier() instanceof O.e;
             if (!hasApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
+            composer.startReusableNode();
             // A node is created only while inserting. Otherwise the existing node is reused and
             // only its properties are updated.
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             h_2 setMeasurePolicy = y0.i_2.e;
             O.d_2.U(composer, setMeasurePolicy, columnPolicy);
@@ -255,7 +259,7 @@ public abstract class TeamStatsScreensKt {
             O.d_2.U(composer, setLocals, columnLocals);
             h_2 setHash = y0.i_2.f;
             // The compound hash is written only on insert or when it differs from the stored one.
-            if (composer.O_3 || !k_2.a(composer.J(), columnHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), columnHash)) {
                 D1.a_2.l(columnHash, composer, columnHash, setHash);
             }
             h_2 setModifier = y0.i_2.c;
@@ -264,22 +268,22 @@ public abstract class TeamStatsScreensKt {
             o_2 headerModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, 0.0F, 0.0F, 16, 7);
             a0.f_2 rowAlignment = a0.b_2.A;
             U_2 headerPolicy = S_2.a(t.l_2.a, rowAlignment, composer, 48);
-            int headerHash = composer.P_3;
-            q0_2 headerLocals = composer.m();
+            int headerHash = composer.getCompoundKeyHash();
+            CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             o_2 headerMaterialized = a0.a_2.d(composer, headerModifier);
             if (!hasApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, setMeasurePolicy, headerPolicy);
             O.d_2.U(composer, setLocals, headerLocals);
-            if (composer.O_3 || !k_2.a(composer.J(), headerHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), headerHash)) {
                 D1.a_2.l(headerHash, composer, headerHash, setHash);
             }
             O.d_2.U(composer, setModifier, headerMaterialized);
@@ -289,7 +293,7 @@ public abstract class TeamStatsScreensKt {
             String upperTitle = title.toUpperCase(locale);
             k_2.d(upperTitle, "toUpperCase(...)");
             Y0_2 typographyLocal = ThemeProvider.LocalTypography;
-            J_2 titleStyle = ((AppTypography) composer.k(typographyLocal)).title;
+            J_2 titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
             E0_2.b(upperTitle, null, 0L, a.a_2.D(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 3072, 0, 65526);
             // The weight-1 filler pushes the close icon to the end of the row.
@@ -299,81 +303,81 @@ public abstract class TeamStatsScreensKt {
             long iconColor = t_2.b;
             y2.f_2.n(closePainter, "close button", closeModifier, null, null, 0.0F, S3.c_2.q(iconColor), composer,
                     1572912, 56);
-            composer.q(true);
+            composer.endNode();
             o_2 contentModifier = J3.b_2.T(x_2.c(companion).j(fillMaxWidth), J3.b_2.J(composer));
             w0.J_2 boxPolicy = t.q_2.e(a0.b_2.q, false);
-            int boxHash = composer.P_3;
-            q0_2 boxLocals = composer.m();
+            int boxHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             o_2 boxMaterialized = a0.a_2.d(composer, contentModifier);
             if (!hasApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, setMeasurePolicy, boxPolicy);
             O.d_2.U(composer, setLocals, boxLocals);
-            if (composer.O_3 || !k_2.a(composer.J(), boxHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), boxHash)) {
                 D1.a_2.l(boxHash, composer, boxHash, setHash);
             }
             O.d_2.U(composer, setModifier, boxMaterialized);
             // dirty >> 21 & 0x70 moves content's slot (bits 25-27) to bits 4-6, the second
             // parameter slot. The 6 marks the first slot, the box scope, as static.
             content.f(androidx.compose.foundation.layout.b_2.a, composer, dirty >> 21 & 0x70 | 6);
-            composer.q(true);
-            composer.U(1519713404);
+            composer.endNode();
+            composer.startReplaceGroup(1519713404);
             if (showReset) {
                 o_2 resetClickable = androidx.compose.foundation.a_2.e(7,
                         androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 36), onResetClick, null, false);
                 a0.e horizontalCenter = a0.b_2.D;
                 o_2 resetModifier = resetClickable.j(new HorizontalAlignElement(horizontalCenter));
                 U_2 resetPolicy = S_2.a(t.l_2.d, rowAlignment, composer, 54);
-                int resetHash = composer.P_3;
-                q0_2 resetLocals = composer.m();
+                int resetHash = composer.getCompoundKeyHash();
+                CompositionLocalMap resetLocals = composer.getCurrentCompositionLocalMap();
                 o_2 resetMaterialized = a0.a_2.d(composer, resetModifier);
                 if (!hasApplier) {
                     O.d_2.I();
                     throw null;
                 }
-                composer.X();
-                if (composer.O_3) {
-                    composer.l(nodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(nodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 O.d_2.U(composer, setMeasurePolicy, resetPolicy);
                 O.d_2.U(composer, setLocals, resetLocals);
-                if (composer.O_3 || !k_2.a(composer.J(), resetHash)) {
+                if (composer.getInserting() || !k_2.a(composer.rememberedValue(), resetHash)) {
                     D1.a_2.l(resetHash, composer, resetHash, setHash);
                 }
                 O.d_2.U(composer, setModifier, resetMaterialized);
                 String resetText = "\u0441\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u0444\u0438\u043b\u044c\u0442\u0440"
                         .toUpperCase(locale);
                 k_2.d(resetText, "toUpperCase(...)");
-                J_2 labelStyle = ((AppTypography) composer.k(typographyLocal)).label;
+                J_2 labelStyle = ((AppTypography) composer.consume(typographyLocal)).label;
                 long resetFontSize = a.a_2.D(10);
-                E0_2.b(resetText, null, ((AppColors) composer.k(ThemeProvider.LocalColors)).accentText, resetFontSize,
+                E0_2.b(resetText, null, ((AppColors) composer.consume(ThemeProvider.LocalColors)).accentText, resetFontSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3072, 0,
                         65522);
                 y2.f_2.n(s7.o_2.b(l6.a_2.B(), composer, 0), "close button", null, null, null, 0.0F,
                         S3.c_2.q(iconColor), composer, 1572912, 60);
-                composer.q(true);
+                composer.endNode();
             }
             // This closes the reset group whether or not the row was shown, so the group structure
             // is the same in both cases.
-            composer.q(false);
-            composer.U(1519743236);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(1519743236);
             if (showApply) {
                 float cornerRadius = 8;
                 float buttonHeight = 48;
                 o_2 applyModifier = androidx.compose.foundation.a_2.b(J3.b_2.u(androidx.compose.foundation.layout.d_2.b(
                         androidx.compose.foundation.layout.a_2.n(companion, 0.0F, cornerRadius, 0.0F, buttonHeight, 5),
                         buttonHeight).j(fillMaxWidth), g_2.a(cornerRadius)),
-                        ((AppColors) composer.k(ThemeProvider.LocalColors)).buttonBackground, L_2.a_3);
+                        ((AppColors) composer.consume(ThemeProvider.LocalColors)).buttonBackground, L_2.a_3);
                 // subtitle is dereferenced only here, so it may be null when showApply is false. A
                 // null subtitle with showApply true fails at toUpperCase.
                 String upperSubtitle = subtitle.toUpperCase(locale);
@@ -384,13 +388,13 @@ public abstract class TeamStatsScreensKt {
                 ComposeUtils.StyledButton(applyModifier, upperSubtitle, style, false, 0L, 0L, onApplyClick, composer,
                         dirty >> 6 & 0x380 | dirty << 3 & 0x380000, 56);
             }
-            composer.q(false);
-            composer.q(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        u0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new d_2(title, subtitle, showReset, showApply, style, onApplyClick, onCloseClick, onResetClick,
-                    content, changed);
+            scope.updateScope(new d_2(title, subtitle, showReset, showApply, style, onApplyClick, onCloseClick, onResetClick,
+                    content, changed));
         }
     }
 
@@ -398,35 +402,35 @@ public abstract class TeamStatsScreensKt {
      * Uppercased label in the secondary text color at size 10. Slots: modifier bits 1-3, label
      * 4-6, textAlign 7-9. Bit 4 of defaultFlags makes textAlign default to 3.
      */
-    public static final void ColumnLabel(int textAlign, int changed, int defaultFlags, q_2 composer, o_2 modifier,
+    public static final void ColumnLabel(int textAlign, int changed, int defaultFlags, Composer composer, o_2 modifier,
             String label) {
-        composer.V(227718651);
+        composer.startRestartGroup(227718651);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(label) ? 32 : 16;
+            dirty |= composer.changed(label) ? 32 : 16;
         }
         if ((changed & 0x180) == 0) {
             int alignFlag;
             // A defaulted textAlign is never compared; its slot is marked 128.
-            if ((defaultFlags & 4) == 0 && composer.d(textAlign)) {
+            if ((defaultFlags & 4) == 0 && composer.changed(textAlign)) {
                 alignFlag = 256;
             } else {
                 alignFlag = 128;
             }
             dirty |= alignFlag;
         }
-        if ((dirty & 0x93) == 146 && composer.y()) {
-            composer.O();
+        if ((dirty & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.Q();
+            composer.startDefaults();
             // On this path defaults are not re-resolved. Only the textAlign slot bits are cleared.
-            if ((changed & 1) != 0 && !composer.x()) {
-                composer.O();
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 if ((defaultFlags & 4) != 0) {
                     dirty &= ~0x380;
                 }
@@ -436,20 +440,20 @@ public abstract class TeamStatsScreensKt {
                 dirty &= ~0x380;
                 textAlign = 3;
             }
-            composer.r();
+            composer.endDefaults();
             String upperLabel = label.toUpperCase(Locale.ROOT);
             k_2.d(upperLabel, "toUpperCase(...)");
-            J_2 labelStyle = ((AppTypography) composer.k(ThemeProvider.LocalTypography)).label;
+            J_2 labelStyle = ((AppTypography) composer.consume(ThemeProvider.LocalTypography)).label;
             // dirty << 3 & 0x70 moves modifier from slot 1 to slot 2, its position here. dirty <<
             // 21 & 0x70000000 moves textAlign from slot 3 to slot 10, where it is passed wrapped
             // in S0.i_2. 0xc00 marks the constant font size as static.
-            E0_2.b(upperLabel, modifier, ((AppColors) composer.k(ThemeProvider.LocalColors)).secondaryText,
+            E0_2.b(upperLabel, modifier, ((AppColors) composer.consume(ThemeProvider.LocalColors)).secondaryText,
                     a.a_2.D(10), null, null, null, 0L, null, new S0.i_2(textAlign), 0L, 0, false, 0, 0, null,
                     labelStyle, composer, dirty << 3 & 0x70 | 0xc00 | dirty << 21 & 0x70000000, 0, 65008);
         }
-        u0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new Y7.e(modifier, label, textAlign, changed, defaultFlags);
+            scope.updateScope(new Y7.e(modifier, label, textAlign, changed, defaultFlags));
         }
     }
 
@@ -462,33 +466,33 @@ public abstract class TeamStatsScreensKt {
     public static final void LazyListLayout(o_2 modifier, u.w_2 state, N_2 userItemsContent, boolean reverseLayout,
             boolean isVertical, app.coroutines.U_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
             a0.e horizontalAlignment, t.i_2 verticalArrangement, a0.f_2 verticalAlignment,
-            t.g_2 horizontalArrangement, i6.c_2 itemContentFactory, q_2 composer, int changed, int changed1,
+            t.g_2 horizontalArrangement, i6.c_2 itemContentFactory, Composer composer, int changed, int changed1,
             int defaultFlags) {
-        composer.V(620764179);
+        composer.startRestartGroup(620764179);
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.f(state) ? 32 : 16;
+            dirty |= composer.changed(state) ? 32 : 16;
         }
         int notChanged = 128;
         if ((changed & 0x180) == 0) {
-            dirty |= composer.f(userItemsContent) ? 256 : 128;
+            dirty |= composer.changed(userItemsContent) ? 256 : 128;
         }
         if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(reverseLayout) ? 2048 : 1024;
+            dirty |= composer.changed(reverseLayout) ? 2048 : 1024;
         }
         if ((changed & 0x6000) == 0) {
-            dirty |= composer.g(isVertical) ? 16384 : 8192;
+            dirty |= composer.changed(isVertical) ? 16384 : 8192;
         }
         if ((0x30000 & changed) == 0) {
-            dirty |= composer.f(flingBehavior) ? 131072 : 65536;
+            dirty |= composer.changed(flingBehavior) ? 131072 : 65536;
         }
         if ((changed & 0x180000) == 0) {
-            dirty |= composer.g(userScrollEnabled) ? 1048576 : 524288;
+            dirty |= composer.changed(userScrollEnabled) ? 1048576 : 524288;
         }
         // The slot of beyondBoundsItemCount (bits 22-24) is always marked unchanged, so it never
         // causes recomposition.
@@ -497,20 +501,20 @@ public abstract class TeamStatsScreensKt {
         if (horizontalAlignmentDefault != 0) {
             dirtyAll = dirty | 0x6c00000;
         } else if ((changed & 0x6000000) == 0) {
-            dirtyAll |= composer.f(horizontalAlignment) ? 67108864 : 33554432;
+            dirtyAll |= composer.changed(horizontalAlignment) ? 67108864 : 33554432;
         }
         int verticalArrangementDefault = defaultFlags & 0x200;
         if (verticalArrangementDefault != 0) {
             dirtyAll |= 0x30000000;
         } else if ((changed & 0x30000000) == 0) {
-            dirtyAll |= composer.f(verticalArrangement) ? 536870912 : 268435456;
+            dirtyAll |= composer.changed(verticalArrangement) ? 536870912 : 268435456;
         }
         int verticalAlignmentDefault = defaultFlags & 0x400;
         int dirty1;
         if (verticalAlignmentDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 6) == 0) {
-            dirty1 = changed1 | (composer.f(verticalAlignment) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(verticalAlignment) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -518,9 +522,9 @@ public abstract class TeamStatsScreensKt {
         if (horizontalArrangementDefault != 0) {
             dirty1 |= 0x30;
         } else if ((changed1 & 0x30) == 0) {
-            dirty1 |= composer.f(horizontalArrangement) ? 32 : 16;
+            dirty1 |= composer.changed(horizontalArrangement) ? 32 : 16;
         }
-        int dirty1All = (changed1 & 0x180) == 0 ? dirty1 | (composer.h(itemContentFactory) ? 256 : notChanged)
+        int dirty1All = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(itemContentFactory) ? 256 : notChanged)
                 : dirty1;
         a0.e horizontalAlignmentValue;
         t.i_2 verticalArrangementValue;
@@ -528,8 +532,8 @@ public abstract class TeamStatsScreensKt {
         t.g_2 horizontalArrangementValue;
         // Skipping needs the low bit set in all ten slots of dirtyAll and all three slots of
         // dirty1All, with bit 0 clear in both.
-        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x93) == 146 && composer.y()) {
-            composer.O();
+        if ((dirtyAll & 0x12492493) == 306783378 && (dirty1All & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             horizontalAlignmentValue = horizontalAlignment;
             verticalArrangementValue = verticalArrangement;
             verticalAlignmentValue = verticalAlignment;
@@ -563,10 +567,10 @@ public abstract class TeamStatsScreensKt {
             // This is the comparison rule used throughout. A slot of 0, or one with bit 3 set ((x
             // ^ 6) > 4), asks the composer. Otherwise 4 means changed and 2 or 6 means unchanged.
             // Here only state invalidates the provider.
-            int providerInvalid = (providerFlags & 0xe ^ 6) > 4 && composer.f(state) || (providerFlags & 6) == 4 ? 1
+            int providerInvalid = (providerFlags & 0xe ^ 6) > 4 && composer.changed(state) || (providerFlags & 6) == 4 ? 1
                     : 0;
-            Object providerSlot = composer.J();
-            X_2 emptySlot = m_2.a;
+            Object providerSlot = composer.rememberedValue();
+            Object emptySlot = m_2.a;
             // Item provider is derived from the latest content lambda and the list state
             if (providerInvalid != 0 || providerSlot == emptySlot) {
                 u.c_2 intervalHolder = new u.c_2();
@@ -577,33 +581,33 @@ public abstract class TeamStatsScreensKt {
                 G_2 contentState = O.d_2.E(policy, new s_2(latestContent, 6));
                 G_2 providerState = O.d_2.E(policy, new L.Y0_2(contentState, state, intervalHolder, 6));
                 providerSlot = new F6.i_2(0, 4, stateClass, providerState, "value", "getValue()Ljava/lang/Object;");
-                composer.d0(providerSlot);
+                composer.updateRememberedValue(providerSlot);
             }
             q6.d_2 itemProvider = (q6.d_2) providerSlot;
             // dirtyAll >> 9 & 0x70 brings isVertical's slot (bits 13-15) to slot 2. The semantics
             // state is rebuilt when state or isVertical changes.
             int semanticsFlags = stateFlags | dirtyAll >> 9 & 0x70;
-            int stateChanged = (semanticsFlags & 0xe ^ 6) > 4 && composer.f(state) || (semanticsFlags & 6) == 4 ? 1
+            int stateChanged = (semanticsFlags & 0xe ^ 6) > 4 && composer.changed(state) || (semanticsFlags & 6) == 4 ? 1
                     : 0;
-            int semanticsInvalid = ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.g(isVertical)
+            int semanticsInvalid = ((semanticsFlags & 0x70 ^ 0x30) > 32 && composer.changed(isVertical)
                     || (semanticsFlags & 0x30) == 32 ? 1 : 0) | stateChanged;
-            Object semanticsSlot = composer.J();
+            Object semanticsSlot = composer.rememberedValue();
             if (semanticsInvalid != 0 || semanticsSlot == emptySlot) {
                 semanticsSlot = new u.d_2(state, isVertical, 0);
-                composer.d0(semanticsSlot);
+                composer.updateRememberedValue(semanticsSlot);
             }
             w.L_2 semanticState = (w.L_2) semanticsSlot;
-            Object scopeSlot = composer.J();
+            Object scopeSlot = composer.rememberedValue();
             // The coroutine scope is created on first composition only and kept afterwards.
             if (scopeSlot == emptySlot) {
                 F6.c_2 compositionScope = O.d_2.A(composer);
                 z_2 scopeHolder = new z_2(compositionScope);
-                composer.d0(scopeHolder);
+                composer.updateRememberedValue(scopeHolder);
                 scopeSlot = scopeHolder;
             }
             A6.G_2 coroutineScope = ((z_2) scopeSlot).q;
-            h0.z_2 graphicsContext = (h0.z_2) composer.k(j0_2.e);
-            boolean notInspecting = !(Boolean) composer.k(j0_2.t);
+            h0.z_2 graphicsContext = (h0.z_2) composer.consume(j0_2.e);
+            boolean notInspecting = !(Boolean) composer.consume(j0_2.t);
             int shiftedFlags = dirtyAll >> 6;
             int shiftedFlags1 = dirty1All << 21;
             // This regroups the caller's slots into the measure-policy order. For example,
@@ -612,24 +616,24 @@ public abstract class TeamStatsScreensKt {
             int measureFlags = dirtyAll & 0xfff0 | shiftedFlags & 0x70000 | shiftedFlags & 0x380000
                     | shiftedFlags1 & 0x1c00000 | shiftedFlags1 & 0xe000000 | dirtyAll & 0x70000000;
             int reverseFlags = dirtyAll & 0x1c00;
-            boolean stateInputChanged = (measureFlags & 0x70 ^ 0x30) > 32 && composer.f(state)
+            boolean stateInputChanged = (measureFlags & 0x70 ^ 0x30) > 32 && composer.changed(state)
                     || (measureFlags & 0x30) == 32;
             // Non-short-circuit | keeps every composer comparison running on each pass, so the
             // number of comparison calls never depends on earlier results.
-            boolean inputsChanged = ((measureFlags & 0x380 ^ 0x180) > 256 && composer.f(userItemsContent)
+            boolean inputsChanged = ((measureFlags & 0x380 ^ 0x180) > 256 && composer.changed(userItemsContent)
                     || (measureFlags & 0x180) == 256) | stateInputChanged
-                    | ((measureFlags & 0x1c00 ^ 0xc00) > 2048 && composer.g(reverseLayout)
+                    | ((measureFlags & 0x1c00 ^ 0xc00) > 2048 && composer.changed(reverseLayout)
                             || (measureFlags & 0xc00) == 2048)
-                    | ((0xe000 & measureFlags ^ 0x6000) > 16384 && composer.g(isVertical)
+                    | ((0xe000 & measureFlags ^ 0x6000) > 16384 && composer.changed(isVertical)
                             || (measureFlags & 0x6000) == 16384)
-                    | ((measureFlags & 0x380000 ^ 0x180000) > 1048576 && composer.f(horizontalAlignmentValue)
+                    | ((measureFlags & 0x380000 ^ 0x180000) > 1048576 && composer.changed(horizontalAlignmentValue)
                             || (measureFlags & 0x180000) == 1048576)
-                    | ((measureFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.f(verticalAlignmentValue)
+                    | ((measureFlags & 0x1c00000 ^ 0xc00000) > 8388608 && composer.changed(verticalAlignmentValue)
                             || (measureFlags & 0xc00000) == 8388608)
-                    | ((measureFlags & 0xe000000 ^ 0x6000000) > 67108864 && composer.f(horizontalArrangementArg)
+                    | ((measureFlags & 0xe000000 ^ 0x6000000) > 67108864 && composer.changed(horizontalArrangementArg)
                             || (measureFlags & 0x6000000) == 67108864);
             boolean arrangementChanged;
-            if (((measureFlags & 0x70000000 ^ 0x30000000) <= 536870912 || !composer.f(verticalArrangementArg))
+            if (((measureFlags & 0x70000000 ^ 0x30000000) <= 536870912 || !composer.changed(verticalArrangementArg))
                     && (measureFlags & 0x30000000) != 536870912) {
                 arrangementChanged = false;
             } else {
@@ -637,9 +641,9 @@ public abstract class TeamStatsScreensKt {
             }
             // graphicsContext and notInspecting come from composition locals and have no caller
             // bits, so they are always compared.
-            boolean policyInvalid = inputsChanged | arrangementChanged | composer.f(graphicsContext)
-                    | composer.g(notInspecting);
-            Object policySlot = composer.J();
+            boolean policyInvalid = inputsChanged | arrangementChanged | composer.changed(graphicsContext)
+                    | composer.changed(notInspecting);
+            Object policySlot = composer.rememberedValue();
             if (!policyInvalid && policySlot != emptySlot) {
                 verticalArrangementValue = verticalArrangementArg;
                 horizontalArrangementValue = horizontalArrangementArg;
@@ -650,7 +654,7 @@ public abstract class TeamStatsScreensKt {
                         verticalArrangementValue = verticalArrangementArg,
                         horizontalArrangementValue = horizontalArrangementArg, notInspecting, 0,
                         (F6.c_2) coroutineScope, graphicsContext, horizontalAlignmentValue, verticalAlignmentValue);
-                composer.d0(measurePolicyImpl);
+                composer.updateRememberedValue(measurePolicyImpl);
                 policySlot = measurePolicyImpl;
             }
             i6.e measurePolicy = (i6.e) policySlot;
@@ -658,16 +662,16 @@ public abstract class TeamStatsScreensKt {
             o_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.j(state.l).j(state.m),
                     itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
             int beyondFlags = stateFlags | dirtyAll >> 18 & 0x70;
-            int beyondInvalid = ((beyondFlags & 0xe ^ 6) > 4 && composer.f(state) || (beyondFlags & 6) == 4 ? 1 : 0)
-                    | ((beyondFlags & 0x70 ^ 0x30) > 32 && composer.d(0) ? 1 : noChange);
-            Object beyondSlot = composer.J();
+            int beyondInvalid = ((beyondFlags & 0xe ^ 6) > 4 && composer.changed(state) || (beyondFlags & 6) == 4 ? 1 : 0)
+                    | ((beyondFlags & 0x70 ^ 0x30) > 32 && composer.changed(0) ? 1 : noChange);
+            Object beyondSlot = composer.rememberedValue();
             // The beyond-bounds state is rebuilt whenever state changes.
             if (beyondInvalid != 0 || beyondSlot == emptySlot) {
                 beyondSlot = new u.e(state, 0);
-                composer.d0(beyondSlot);
+                composer.updateRememberedValue(beyondSlot);
             }
             u.e beyondBoundsState = (u.e) beyondSlot;
-            T0.k_2 layoutDirection = (T0.k_2) composer.k(j0_2.l);
+            T0.k_2 layoutDirection = (T0.k_2) composer.consume(j0_2.l);
             // 0x200 sets bit 3 of applyNestedScroll's slot 3, which forces viewSpec to be
             // compared. reverseLayout (bits 10-12) and userScrollEnabled (bits 19-21) already sit
             // in that function's slots 4 and 7.
@@ -679,12 +683,12 @@ public abstract class TeamStatsScreensKt {
                     state.p, measurePolicy, composer, 0);
             beyondBoundsItemCount = 0;
         }
-        u0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new u.j_2(modifier, state, userItemsContent, reverseLayout, isVertical, flingBehavior,
+            scope.updateScope(new u.j_2(modifier, state, userItemsContent, reverseLayout, isVertical, flingBehavior,
                     userScrollEnabled, beyondBoundsItemCount, horizontalAlignmentValue, verticalArrangementValue,
                     verticalAlignmentValue, horizontalArrangementValue, itemContentFactory, changed, changed1,
-                    defaultFlags);
+                    defaultFlags));
         }
     }
 
@@ -692,10 +696,10 @@ public abstract class TeamStatsScreensKt {
      * Header row for the standings table. It has no parameters, so it skips whenever changed is 0
      * and skipping is allowed.
      */
-    public static final void ColumnHeaders(int changed, q_2 composer) {
-        composer.V(-1078852042);
-        if (changed == 0 && composer.y()) {
-            composer.O();
+    public static final void ColumnHeaders(int changed, Composer composer) {
+        composer.startRestartGroup(-1078852042);
+        if (changed == 0 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l_2 companion = l_2.c;
             // 32 high and full width, with only the top corners rounded, by 4.
@@ -709,25 +713,25 @@ public abstract class TeamStatsScreensKt {
             o_2 headerModifier = androidx.compose.foundation.layout.a_2.l(headerShaped, spacing, 0.0F, 2);
             a0.f_2 rowAlignment = a0.b_2.A;
             U_2 rowPolicy = S_2.a(t.l_2.a, rowAlignment, composer, 48);
-            int rowHash = composer.P_3;
-            q0_2 rowLocals = composer.m();
+            int rowHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             o_2 rowMaterialized = a0.a_2.d(composer, headerModifier);
             j_2.o.getClass();
             n_2 nodeFactory = y0.i_2.b;
-            if (!(composer.a instanceof O.e)) {
+            if (!(composer.getApplier() instanceof O.e)) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, y0.i_2.e, rowPolicy);
             O.d_2.U(composer, y0.i_2.d, rowLocals);
             h_2 setHash = y0.i_2.f;
-            if (composer.O_3 || !k_2.a(composer.J(), rowHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), rowHash)) {
                 D1.a_2.l(rowHash, composer, rowHash, setHash);
             }
             O.d_2.U(composer, y0.i_2.c, rowMaterialized);
@@ -757,11 +761,11 @@ public abstract class TeamStatsScreensKt {
             ColumnLabel(0, 48, 4, composer, V_2.a(rowScope,
                     androidx.compose.foundation.layout.a_2.n(companion, spacing, spacing, 0.0F, spacing, 4), 2.0F),
                     "\u041e\u0447\u043a\u0438");
-            composer.q(true);
+            composer.endNode();
         }
-        u0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new I(changed, 2);
+            scope.updateScope(new I(changed, 2));
         }
     }
 
@@ -772,11 +776,11 @@ public abstract class TeamStatsScreensKt {
      */
     public static final void TeamsTable(o_2 modifier, List teamsList, float bottomPadding, boolean showAllStatistic,
             boolean optionDisabled, boolean optionEnabled, i6.a_2 showAllStatisticAction, i6.e onClubClicked,
-            q_2 composer, int changed, int defaultFlags) {
+            Composer composer, int changed, int defaultFlags) {
         k_2.e(teamsList, "teamsList");
         k_2.e(showAllStatisticAction, "showAllStatisticAction");
         k_2.e(onClubClicked, "onClubClicked");
-        composer.V(-959650404);
+        composer.startRestartGroup(-959650404);
         int modifierDefault = defaultFlags & 1;
         int dirty;
         o_2 modifierValue;
@@ -785,37 +789,37 @@ public abstract class TeamStatsScreensKt {
             modifierValue = modifier;
         } else if ((changed & 6) == 0) {
             modifierValue = modifier;
-            dirty = (composer.f(modifier) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             modifierValue = modifier;
             dirty = changed;
         }
         if ((changed & 0x30) == 0) {
-            dirty |= composer.h(teamsList) ? 32 : 16;
+            dirty |= composer.changedInstance(teamsList) ? 32 : 16;
         }
         int bottomPaddingDefault = defaultFlags & 4;
         if (bottomPaddingDefault != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.c(bottomPadding) ? 256 : 128;
+            dirty |= composer.changed(bottomPadding) ? 256 : 128;
         }
         int showAllDefault = defaultFlags & 8;
         if (showAllDefault != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.g(showAllStatistic) ? 2048 : 1024;
+            dirty |= composer.changed(showAllStatistic) ? 2048 : 1024;
         }
         // optionEnabled's slot (bits 16-18) is always marked unchanged.
         int dirtyAll = dirty | 0x30000;
         if ((0x180000 & changed) == 0) {
-            dirtyAll |= composer.h(showAllStatisticAction) ? 1048576 : 524288;
+            dirtyAll |= composer.changedInstance(showAllStatisticAction) ? 1048576 : 524288;
         }
         if ((0xc00000 & changed) == 0) {
-            dirtyAll |= composer.h(onClubClicked) ? 8388608 : 4194304;
+            dirtyAll |= composer.changedInstance(onClubClicked) ? 8388608 : 4194304;
         }
         // 0x490493 covers bit 0 and the low bit of slots 1-4 and 6-8.
-        if ((0x490493 & dirtyAll) == 4785298 && composer.y()) {
-            composer.O();
+        if ((0x490493 & dirtyAll) == 4785298 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             l_2 companion = l_2.c;
             if (modifierDefault != 0) {
@@ -830,57 +834,57 @@ public abstract class TeamStatsScreensKt {
             a0.e horizontalCenter = a0.b_2.D;
             t.e columnArrangement = t.l_2.c;
             w_2 tablePolicy = v_2.a(columnArrangement, horizontalCenter, composer, 48);
-            int tableHash = composer.P_3;
-            q0_2 tableLocals = composer.m();
+            int tableHash = composer.getCompoundKeyHash();
+            CompositionLocalMap tableLocals = composer.getCurrentCompositionLocalMap();
             o_2 tableMaterialized = a0.a_2.d(composer, modifierValue);
             j_2.o.getClass();
             n_2 nodeFactory = y0.i_2.b;
-            boolean hasApplier = composer.a instanceof O.e;
+            boolean hasApplier = composer.getApplier() instanceof O.e;
             if (!hasApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             h_2 setMeasurePolicy = y0.i_2.e;
             O.d_2.U(composer, setMeasurePolicy, tablePolicy);
             h_2 setLocals = y0.i_2.d;
             O.d_2.U(composer, setLocals, tableLocals);
             h_2 setHash = y0.i_2.f;
-            if (composer.O_3 || !k_2.a(composer.J(), tableHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), tableHash)) {
                 D1.a_2.l(tableHash, composer, tableHash, setHash);
             }
             h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, tableMaterialized);
             ColumnHeaders(0, composer);
-            composer.U(597228775);
+            composer.startReplaceGroup(597228775);
             o_2 rowsModifier = J3.b_2.T(companion, J3.b_2.J(composer));
-            composer.q(false);
+            composer.endReplaceGroup();
             w_2 rowsPolicy = v_2.a(columnArrangement, a0.b_2.C, composer, 0);
-            int rowsHash = composer.P_3;
-            q0_2 rowsLocals = composer.m();
+            int rowsHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
             o_2 rowsMaterialized = a0.a_2.d(composer, rowsModifier);
             if (!hasApplier) {
                 O.d_2.I();
                 throw null;
             }
-            composer.X();
-            if (composer.O_3) {
-                composer.l(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.g0();
+                composer.useNode();
             }
             O.d_2.U(composer, setMeasurePolicy, rowsPolicy);
             O.d_2.U(composer, setLocals, rowsLocals);
-            if (composer.O_3 || !k_2.a(composer.J(), rowsHash)) {
+            if (composer.getInserting() || !k_2.a(composer.rememberedValue(), rowsHash)) {
                 D1.a_2.l(rowsHash, composer, rowsHash, setHash);
             }
             O.d_2.U(composer, setModifier, rowsMaterialized);
-            composer.U(-1289727549);
+            composer.startReplaceGroup(-1289727549);
             int index = 0;
             for (Object item : teamsList) {
                 int nextIndex = index + 1;
@@ -903,24 +907,24 @@ public abstract class TeamStatsScreensKt {
                 int games = sameStatistic.games;
                 // Only the first row gets isFirst.
                 boolean isFirst = index == 0;
-                composer.U(-942760025);
+                composer.startReplaceGroup(-942760025);
                 // The callback is rebuilt when onClubClicked's slot (bits 22-24) reads 4, meaning
                 // changed, or when the team differs. The single | keeps the team comparison
                 // running every time.
-                boolean clickInvalid = (0x1c00000 & dirtyAll) == 8388608 | composer.f(team);
-                Object clickSlot = composer.J();
+                boolean clickInvalid = (0x1c00000 & dirtyAll) == 8388608 | composer.changed(team);
+                Object clickSlot = composer.rememberedValue();
                 if (clickInvalid || clickSlot == m_2.a) {
                     clickSlot = new w8.d_2(onClubClicked, team, 0);
-                    composer.d0(clickSlot);
+                    composer.updateRememberedValue(clickSlot);
                 }
                 i6.a_2 onClick = (i6.a_2) clickSlot;
-                composer.q(false);
+                composer.endReplaceGroup();
                 TeamRowKt.TeamRow(number, club.name, club.logo, club.city, games, totalWins, extraLosses,
                         statistic.losses, sameStatistic.points, isFirst, onClick, composer, 0, 0);
                 index = nextIndex;
             }
-            composer.q(false);
-            composer.U(-1289702219);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(-1289702219);
             // The footer is shown only when showAllStatistic is true, which is also the default.
             if (showAllStatistic) {
                 o_2 footerSize = androidx.compose.foundation.layout.d_2.b(companion, 48)
@@ -930,8 +934,8 @@ public abstract class TeamStatsScreensKt {
                         J3.b_2.u(footerSize, g_2.c(0.0F, 0.0F, bottomCorner, bottomCorner, 3)),
                         ColorTokens.footerBackground, L_2.a_3);
                 U_2 footerPolicy = S_2.a(t.l_2.d, a0.b_2.z, composer, 6);
-                int footerHash = composer.P_3;
-                q0_2 footerLocals = composer.m();
+                int footerHash = composer.getCompoundKeyHash();
+                CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                 o_2 footerMaterialized = a0.a_2.d(composer, footerModifier);
                 j_2.o.getClass();
                 n_2 footerNodeFactory = y0.i_2.b;
@@ -939,16 +943,16 @@ public abstract class TeamStatsScreensKt {
                     O.d_2.I();
                     throw null;
                 }
-                composer.X();
-                if (composer.O_3) {
-                    composer.l(footerNodeFactory);
+                composer.startReusableNode();
+                if (composer.getInserting()) {
+                    composer.createNode(footerNodeFactory);
                 } else {
-                    composer.g0();
+                    composer.useNode();
                 }
                 O.d_2.U(composer, y0.i_2.e, footerPolicy);
                 O.d_2.U(composer, y0.i_2.d, footerLocals);
                 h_2 footerSetHash = y0.i_2.f;
-                if (composer.O_3 || !k_2.a(composer.J(), footerHash)) {
+                if (composer.getInserting() || !k_2.a(composer.rememberedValue(), footerHash)) {
                     D1.a_2.l(footerHash, composer, footerHash, footerSetHash);
                 }
                 O.d_2.U(composer, y0.i_2.c, footerMaterialized);
@@ -960,20 +964,20 @@ public abstract class TeamStatsScreensKt {
                 // 5, its position in SectionHeader. The 6 marks linkModifier as static.
                 ClubStateMapper.SectionHeader(linkModifier, showAllText, 0L, null, showAllStatisticAction, null,
                         composer, dirtyAll >> 6 & 0xe000 | 6, 44);
-                composer.q(true);
+                composer.endNode();
             }
-            composer.q(false);
+            composer.endReplaceGroup();
             // With the default bottomPadding of 0, this spacer takes no height.
             t.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(companion, bottomPadding));
-            composer.q(true);
-            composer.q(true);
+            composer.endNode();
+            composer.endNode();
             optionDisabled = false;
             optionEnabled = true;
         }
-        u0_2 scope = composer.s();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new w8.e(modifierValue, teamsList, bottomPadding, showAllStatistic, optionDisabled, optionEnabled,
-                    showAllStatisticAction, onClubClicked, changed, defaultFlags);
+            scope.updateScope(new w8.e(modifierValue, teamsList, bottomPadding, showAllStatistic, optionDisabled, optionEnabled,
+                    showAllStatisticAction, onClubClicked, changed, defaultFlags));
         }
     }
 
@@ -1002,26 +1006,26 @@ public abstract class TeamStatsScreensKt {
      * boundsState, viewSpec, reverse, layoutDirection and orientation.
      */
     public static final o_2 applyNestedScroll(o_2 modifier, w.q_2 boundsState, q.b_2 viewSpec, boolean reverse,
-            T0.k_2 layoutDirection, Y_2 orientation, boolean enabled, q_2 composer, int changed) {
+            T0.k_2 layoutDirection, Y_2 orientation, boolean enabled, Composer composer, int changed) {
         if (enabled) {
-            composer.U(-1890632411);
-            boolean invalid = ((((changed & 112) ^ 48) > 32 && composer.f(boundsState)) || (changed & 48) == 32)
-                    | ((((changed & 896) ^ 384) > 256 && composer.f(viewSpec)) || (changed & 384) == 256)
-                    | ((((changed & 7168) ^ 3072) > 2048 && composer.g(reverse)) || (changed & 3072) == 2048)
-                    | ((((changed & 57344) ^ 24576) > 16384 && composer.f(layoutDirection)) || (changed & 24576) == 16384)
-                    | ((((458752 & changed) ^ 196608) > 131072 && composer.f(orientation)) || (changed & 196608) == 131072);
-            Object slot = composer.J();
+            composer.startReplaceGroup(-1890632411);
+            boolean invalid = ((((changed & 112) ^ 48) > 32 && composer.changed(boundsState)) || (changed & 48) == 32)
+                    | ((((changed & 896) ^ 384) > 256 && composer.changed(viewSpec)) || (changed & 384) == 256)
+                    | ((((changed & 7168) ^ 3072) > 2048 && composer.changed(reverse)) || (changed & 3072) == 2048)
+                    | ((((changed & 57344) ^ 24576) > 16384 && composer.changed(layoutDirection)) || (changed & 24576) == 16384)
+                    | ((((458752 & changed) ^ 196608) > 131072 && composer.changed(orientation)) || (changed & 196608) == 131072);
+            Object slot = composer.rememberedValue();
             if (invalid || slot == m_2.a) {
                 slot = new p_2(boundsState, viewSpec, reverse, layoutDirection, orientation);
-                composer.d0(slot);
+                composer.updateRememberedValue(slot);
             }
             modifier = modifier.j((p_2) slot);
-            composer.q(false);
+            composer.endReplaceGroup();
         } else {
             // When disabled, the modifier is returned unchanged, but an empty group is still
             // opened and closed.
-            composer.U(-1890658823);
-            composer.q(false);
+            composer.startReplaceGroup(-1890658823);
+            composer.endReplaceGroup();
         }
         return modifier;
     }
@@ -1030,46 +1034,46 @@ public abstract class TeamStatsScreensKt {
      * The returned holder is remembered until key1 or the scope holder changes. Both comparisons
      * always run.
      */
-    public static final e0_2 rememberScopedValue(Object key1, i6.a_2 block, i6.e onFallback, q_2 composer) {
+    public static final e0_2 rememberScopedValue(Object key1, i6.a_2 block, i6.e onFallback, Composer composer) {
         k_2.e(key1, "key1");
-        composer.U(-2043354779);
-        ((s7.t_2) composer.k(s7.v_2.b)).getClass();
+        composer.startReplaceGroup(-2043354779);
+        ((s7.t_2) composer.consume(s7.v_2.b)).getClass();
         s7.s_2 scopeHolder = s7.t_2.a(composer);
-        composer.U(406036355);
-        boolean invalid = composer.f(key1) | composer.f(scopeHolder);
-        Object slot = composer.J();
+        composer.startReplaceGroup(406036355);
+        boolean invalid = composer.changed(key1) | composer.changed(scopeHolder);
+        Object slot = composer.rememberedValue();
         if (invalid || slot == m_2.a) {
             s7.z_2 producer = new s7.z_2(onFallback, scopeHolder, null);
             slot = O.d_2.N(A6.J_2.E(X5.i_2.q, producer), X_2.v);
-            composer.d0(slot);
+            composer.updateRememberedValue(slot);
         }
         e0_2 holder = (e0_2) slot;
-        composer.q(false);
-        composer.q(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return holder;
     }
 
     public static final e0_2 rememberScopedValueWithKeys(Object key1, y_2 key2, Object key3, i6.a_2 block,
-            i6.e onFallback, q_2 composer) {
+            i6.e onFallback, Composer composer) {
         k_2.e(key1, "key1");
         k_2.e(key2, "key2");
         k_2.e(key3, "key3");
-        composer.U(-1116698203);
-        ((s7.t_2) composer.k(s7.v_2.b)).getClass();
+        composer.startReplaceGroup(-1116698203);
+        ((s7.t_2) composer.consume(s7.v_2.b)).getClass();
         s7.s_2 scopeHolder = s7.t_2.a(composer);
-        composer.U(406061423);
+        composer.startReplaceGroup(406061423);
         // The holder is rebuilt when any of the three keys or the scope holder changes. All four
         // comparisons always run.
-        boolean invalid = composer.f(key1) | composer.f(key2) | composer.f(key3) | composer.f(scopeHolder);
-        Object slot = composer.J();
+        boolean invalid = composer.changed(key1) | composer.changed(key2) | composer.changed(key3) | composer.changed(scopeHolder);
+        Object slot = composer.rememberedValue();
         if (invalid || slot == m_2.a) {
             B_2 producer = new B_2(onFallback, scopeHolder, null);
             slot = O.d_2.N(A6.J_2.E(X5.i_2.q, producer), X_2.v);
-            composer.d0(slot);
+            composer.updateRememberedValue(slot);
         }
         e0_2 holder = (e0_2) slot;
-        composer.q(false);
-        composer.q(false);
+        composer.endReplaceGroup();
+        composer.endReplaceGroup();
         return holder;
     }
 

@@ -1,7 +1,7 @@
 package ui.composable.wrappers;
 
 import core.ChangedFlags;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 
 import lambdas.TrackedLambda;
 
