@@ -1,0 +1,18 @@
+package graphics
+
+import androidx.compose.ui.graphics.Color
+
+/** The code's name for Color.Companion's colours and Color.copy(alpha), as raw longs. */
+object Colors {
+    @JvmField
+    val LIGHT: Long = Color.White.value.toLong()
+
+    @JvmField
+    val DARK: Long = Color.Black.value.toLong()
+
+    @JvmField
+    val BRIGHT: Long = Color.White.value.toLong() // the ripple colour; read as White, the code does not tell it from LIGHT
+
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+}
