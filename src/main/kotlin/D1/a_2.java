@@ -1,0 +1,23 @@
+package D1;
+
+import androidx.compose.runtime.Composer;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/** The code's name for two inlined helpers: the layout node's compound-key-hash update, and one data-class hashCode step. */
+public final class a_2 {
+    private a_2() {
+    }
+
+    /** Remembers the hash and applies the setter to the current node (the body of Layout's key-hash update). */
+    @SuppressWarnings("unchecked")
+    public static void l(int hash, Composer composer, int value, Function2<?, ?, Unit> setter) {
+        composer.updateRememberedValue(hash);
+        composer.apply(value, (Function2<Object, Integer, Unit>) setter);
+    }
+
+    /** (result + s.hashCode()) * multiplier. */
+    public static int b(int result, int multiplier, String s) {
+        return (result + s.hashCode()) * multiplier;
+    }
+}

@@ -1,0 +1,46 @@
+package W;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import java.util.Map;
+import java.util.WeakHashMap;
+
+/**
+ * The code's name for ComposableLambda: the project's own content slots are typed as the i6 function
+ * names, so this hands each invoke on to the runtime's ComposableLambda it stands for. One stands for
+ * each lambda (of), so a remembered lambda keeps its identity across recompositions.
+ */
+public final class a_2 implements i6.e, i6.f_2, i6.g_2 {
+    private static final Map<ComposableLambda, a_2> OF = new WeakHashMap<>();
+
+    private final ComposableLambda lambda;
+
+    private a_2(ComposableLambda lambda) {
+        this.lambda = lambda;
+    }
+
+    static a_2 of(ComposableLambda lambda) {
+        synchronized (OF) {
+            a_2 it = OF.get(lambda);
+            if (it == null) {
+                it = new a_2(lambda);
+                OF.put(lambda, it);
+            }
+            return it;
+        }
+    }
+
+    @Override
+    public Object g(Object composer, Object changed) {
+        return lambda.invoke((androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object f(Object p1, Object composer, Object changed) {
+        return lambda.invoke(p1, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+
+    @Override
+    public Object p(Object p1, Object p2, Object composer, Object changed) {
+        return lambda.invoke(p1, p2, (androidx.compose.runtime.Composer) composer, (Integer) changed);
+    }
+}
