@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import app.core.Applier;
+import androidx.compose.runtime.Applier;
 import app.core.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
@@ -15,7 +15,7 @@ import app.core.ThemeKey;
 
 import app.core.hash.CompositeKeyHashUpdater;
 
-import app.core.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.lambda.ComposableLambdas;
 
 import app.functions.EffectBlock;
@@ -49,7 +49,7 @@ import app.text.style.TextStyleSpec;
 
 import app.time.DateFormatStyle;
 
-import app.ui.base.Alignment;
+import androidx.compose.ui.Alignment;
 import app.ui.base.ImageBitmapData;
 import app.ui.base.ModifierCompanion;
 import app.ui.base.ModifierKt;

@@ -1,5 +1,7 @@
 package gamedetails;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import G.E0_2;
@@ -11,7 +13,7 @@ import O.q0_2;
 import androidx.compose.runtime.Composer;
 
 import a0.l_2;
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.myclub.TournamentSelectAction;
 
@@ -145,20 +147,20 @@ public final class ComposableContent implements Function3 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                o_2 paneModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.k(modifier,
+                Modifier paneModifier = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.a_2.k(modifier,
                         16, 24).j(androidx.compose.foundation.layout.d_2.a), 64, Float.NaN));
                 float cornerRadius = 32;
-                o_2 boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(J3.b_2.u(paneModifier,
+                Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(J3.b_2.u(paneModifier,
                         A.g_2.a(cornerRadius)), ((AppColors) composer.consume(ThemeProvider.localDimens)).background, L_2.a_3), 0.0F, cornerRadius, 1);
                 J_2 measurePolicy = t.q_2.e(a0.b_2.q, false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                o_2 materialized = a0.a_2.d(composer, boxModifier);
+                Modifier materialized = a0.a_2.d(composer, boxModifier);
                 y0.j_2.o.getClass();
                 n_2 factory = y0.i_2.b;
                 // Node emission needs the expected applier type; anything else aborts through
                 // O.d_2.I.
-                if (!(composer.getApplier() instanceof O.e)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     O.d_2.I();
                     throw null;
                 }
@@ -203,10 +205,10 @@ public final class ComposableContent implements Function3 {
                 w_2 measurePolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                o_2 materialized = a0.a_2.d(composer, modifier);
+                Modifier materialized = a0.a_2.d(composer, modifier);
                 y0.j_2.o.getClass();
                 n_2 factory = y0.i_2.b;
-                boolean validApplier = composer.getApplier() instanceof O.e;
+                boolean validApplier = composer.getApplier() instanceof Applier;
                 if (!validApplier) {
                     O.d_2.I();
                     throw null;
@@ -239,12 +241,12 @@ public final class ComposableContent implements Function3 {
                     }
                     Function0 selectAction = (Function0) rememberedValue;
                     composer.endReplaceGroup();
-                    o_2 itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.e(7,
+                    Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.e(7,
                             modifier, selectAction, null, false), 36), 15, 0.0F, 2);
                     J_2 itemPolicy = t.q_2.e(a0.b_2.t, false);
                     int itemKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                    o_2 itemMaterialized = a0.a_2.d(composer, itemModifier);
+                    Modifier itemMaterialized = a0.a_2.d(composer, itemModifier);
                     y0.j_2.o.getClass();
                     n_2 itemFactory = y0.i_2.b;
                     // Reuses the applier check from the outer box, since every item is emitted
@@ -297,14 +299,14 @@ public final class ComposableContent implements Function3 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 6);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 6);
                 J_2 measurePolicy = t.q_2.e(a0.b_2.u, false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                o_2 materialized = a0.a_2.d(composer, paddedModifier);
+                Modifier materialized = a0.a_2.d(composer, paddedModifier);
                 y0.j_2.o.getClass();
                 n_2 factory = y0.i_2.b;
-                if (!(composer.getApplier() instanceof O.e)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     O.d_2.I();
                     throw null;
                 }
@@ -321,7 +323,7 @@ public final class ComposableContent implements Function3 {
                     D1.a_2.l(keyHash, composer, keyHash, setHash);
                 }
                 O.d_2.U(composer, y0.i_2.c, materialized);
-                o_2 sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier,
+                Modifier sizedModifier = androidx.compose.foundation.layout.d_2.l(modifier,
                         ((androidx.compose.foundation.layout.c_2) this.changed).b() - 50);
                 composer.startReplaceGroup(-1720163052);
                 // The dismiss callback is rebuilt only when onFailure changes; the state in data
@@ -382,7 +384,7 @@ public final class ComposableContent implements Function3 {
         }
         Function0 expandAction = (Function0) rememberedValue;
         composer.endReplaceGroup();
-        o_2 labelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(fillElement,
+        Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(fillElement,
                 (s.j_2) this.index, null, false, null, expandAction, 28), 0.0F, 4, 16, 0.0F, 9);
         H0.J_2 textStyle = ((AppTypography) composer.consume(ThemeProvider.localSizes)).baseBold;
         long sp = a.a_2.D(12);

@@ -2,7 +2,7 @@ package gamedetails;
 
 import androidx.compose.runtime.Composer;
 
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 
 import clubs.Club;
 
@@ -20,7 +20,7 @@ import loaders.DetailsTab;
  * when the composer asks for recomposition.
  */
 public final class ContentFunction implements Function2 {
-    public final o_2 changed;
+    public final Modifier changed;
     public final long selection;
     public final Club text;
     public final DetailsTab flags;
@@ -28,7 +28,7 @@ public final class ContentFunction implements Function2 {
     public final Function3 timestamp;
     public final int theme;
 
-    public ContentFunction(o_2 changed, long selection, Club text, DetailsTab flags, Function1 onSelect, W.a_2 timestamp, int theme) {
+    public ContentFunction(Modifier changed, long selection, Club text, DetailsTab flags, Function1 onSelect, W.a_2 timestamp, int theme) {
         this.changed = changed;
         this.selection = selection;
         this.text = text;

@@ -1,5 +1,9 @@
 package screens;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import G.E0_2;
@@ -19,7 +23,7 @@ import T5.A_2;
 
 import videos.ClubVideosRequest;
 
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -170,7 +174,7 @@ public final class ScreenContent implements i6.f_2 {
                         composer.skipToGroupEnd();
                     } else if (!((Collection) (List) this.first).isEmpty()) {
                         i6.c_2 onSelect = (i6.c_2) this.second;
-                        ComposeScreenHelpers.selectableList((o_2) this.third, (List) this.first, (String) this.fourth, onSelect, null,
+                        ComposeScreenHelpers.selectableList((Modifier) this.third, (List) this.first, (String) this.fourth, onSelect, null,
                                 composer, 0, 16);
                     }
                     return A_2.a;
@@ -193,23 +197,23 @@ public final class ScreenContent implements i6.f_2 {
                         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         y2.f_2.n(s7.o_2.b(Drawables.mainBackground(), composer, 0), "main background", fillMaxSize, null,
                                 w0.k_2.a, 0.0F, null, composer, 25008, 104);
-                        a0.g_2 alignment = a0.b_2.r;
-                        o_2 alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
+                        Alignment alignment = a0.b_2.r;
+                        Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
                         FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                        o_2 topBarModifier = androidx.compose.foundation.layout.d_2.b(alignedModifier.j(fillMaxWidth), 60);
+                        Modifier topBarModifier = androidx.compose.foundation.layout.d_2.b(alignedModifier.then(fillMaxWidth), 60);
                         long accentColor = ((AppColors) composer.consume(Theme.localColors)).accent;
                         K_2 rectangleShape = L_2.a_3;
-                        o_2 backgroundModifier = androidx.compose.foundation.a_2.b(topBarModifier, accentColor, rectangleShape);
-                        a0.g_2 contentAlignment = a0.b_2.q;
+                        Modifier backgroundModifier = androidx.compose.foundation.a_2.b(topBarModifier, accentColor, rectangleShape);
+                        Alignment contentAlignment = a0.b_2.q;
                         J_2 boxPolicy = t.q_2.e(contentAlignment, false);
                         int boxKey = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                        o_2 boxMaterialized = a0.a_2.d(composer, backgroundModifier);
+                        Modifier boxMaterialized = a0.a_2.d(composer, backgroundModifier);
                         y0.j_2.o.getClass();
                         y0.n_2 nodeFactory = y0.i_2.b;
                         // Nodes can only be emitted into the expected applier. Any other applier
                         // fails through O.d_2.I(), and the throw null after it is never reached.
-                        boolean hasApplier = composer.getApplier() instanceof O.e;
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             O.d_2.I();
                             throw null;
@@ -236,13 +240,13 @@ public final class ScreenContent implements i6.f_2 {
                         O.d_2.U(composer, setModifier, boxMaterialized);
                         // Closes the top bar box, which was opened just above.
                         composer.endNode();
-                        o_2 columnModifier = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, null, 3);
+                        Modifier columnModifier = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, null, 3);
                         t.e arrangement = t.l_2.c;
-                        a0.e horizontalAlignment = a0.b_2.C;
+                        Alignment.Horizontal horizontalAlignment = a0.b_2.C;
                         w_2 columnPolicy = v_2.a(arrangement, horizontalAlignment, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        o_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
                         if (!hasApplier) {
                             O.d_2.I();
                             throw null;
@@ -279,11 +283,11 @@ public final class ScreenContent implements i6.f_2 {
                         composer.endReplaceGroup();
                         TopBarScreens.topBar(fillMaxWidth, title, titleSize, titleColor, false, false, null,
                                 (i6.a_2) backReference, null, false, composer, 3462, 880);
-                        o_2 contentModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
+                        Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
                         w_2 contentPolicy = v_2.a(arrangement, horizontalAlignment, composer, 0);
                         int contentKey = composer.getCompoundKeyHash();
                         CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
-                        o_2 contentMaterialized = a0.a_2.d(composer, contentModifier);
+                        Modifier contentMaterialized = a0.a_2.d(composer, contentModifier);
                         if (!hasApplier) {
                             O.d_2.I();
                             throw null;
@@ -300,11 +304,11 @@ public final class ScreenContent implements i6.f_2 {
                             D1.a_2.l(contentKey, composer, contentKey, setCompositeKey);
                         }
                         O.d_2.U(composer, setModifier, contentMaterialized);
-                        o_2 listModifier = androidx.compose.foundation.a_2.b(modifier, t_2.e, rectangleShape).j(fillMaxSize);
+                        Modifier listModifier = androidx.compose.foundation.a_2.b(modifier, t_2.e, rectangleShape).j(fillMaxSize);
                         J_2 listPolicy = t.q_2.e(contentAlignment, false);
                         int listKey = composer.getCompoundKeyHash();
                         CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
-                        o_2 listMaterialized = a0.a_2.d(composer, listModifier);
+                        Modifier listMaterialized = a0.a_2.d(composer, listModifier);
                         if (!hasApplier) {
                             O.d_2.I();
                             throw null;
@@ -458,19 +462,19 @@ public final class ScreenContent implements i6.f_2 {
                             a0.l_2 modifier = a0.l_2.c;
                             FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                             // The whole page scrolls vertically inside a fill-max-size column.
-                            o_2 scrollModifier = J3.b_2.T(fillMaxSize, J3.b_2.J(composer));
+                            Modifier scrollModifier = J3.b_2.T(fillMaxSize, J3.b_2.J(composer));
                             K_2 rectangleShape = L_2.a_3;
-                            o_2 backgroundModifier = androidx.compose.foundation.a_2.b(scrollModifier, backgroundColor,
+                            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(scrollModifier, backgroundColor,
                                     rectangleShape);
-                            a0.e centerAlignment = a0.b_2.D;
+                            Alignment.Horizontal centerAlignment = a0.b_2.D;
                             t.e arrangement = t.l_2.c;
                             w_2 columnPolicy = v_2.a(arrangement, centerAlignment, composer, 48);
                             int columnKey = composer.getCompoundKeyHash();
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                            o_2 columnMaterialized = a0.a_2.d(composer, backgroundModifier);
+                            Modifier columnMaterialized = a0.a_2.d(composer, backgroundModifier);
                             y0.j_2.o.getClass();
                             y0.n_2 nodeFactory = y0.i_2.b;
-                            boolean hasApplier = composer.getApplier() instanceof O.e;
+                            boolean hasApplier = composer.getApplier() instanceof Applier;
                             if (!hasApplier) {
                                 O.d_2.I();
                                 throw null;
@@ -492,11 +496,11 @@ public final class ScreenContent implements i6.f_2 {
                             y0.h_2 setModifier = y0.i_2.c;
                             O.d_2.U(composer, setModifier, columnMaterialized);
                             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-                            a0.g_2 contentAlignment = a0.b_2.q;
+                            Alignment contentAlignment = a0.b_2.q;
                             J_2 headerPolicy = t.q_2.e(contentAlignment, false);
                             int headerKey = composer.getCompoundKeyHash();
                             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
-                            o_2 headerMaterialized = a0.a_2.d(composer, fillMaxWidth);
+                            Modifier headerMaterialized = a0.a_2.d(composer, fillMaxWidth);
                             if (!hasApplier) {
                                 O.d_2.I();
                                 throw null;
@@ -514,7 +518,7 @@ public final class ScreenContent implements i6.f_2 {
                             }
                             O.d_2.U(composer, setModifier, headerMaterialized);
                             float padding = 24;
-                            o_2 backgroundLogoModifier = androidx.compose.foundation.layout.d_2.b(
+                            Modifier backgroundLogoModifier = androidx.compose.foundation.layout.d_2.b(
                                     androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, padding, 0.0F, 10)
                                             .j(fillMaxWidth), 260);
                             M_2 backgroundScale = w0.k_2.a;
@@ -522,11 +526,11 @@ public final class ScreenContent implements i6.f_2 {
                             // 0.3, then as a 146-high foreground image.
                             R1.k_2.b(logo, "team background logo", backgroundLogoModifier, LogoPlaceholders.background, null,
                                     null, backgroundScale, 0.3F, composer, 25008, 432, 59368);
-                            o_2 headerColumnModifier = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, null, 3);
+                            Modifier headerColumnModifier = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, null, 3);
                             w_2 headerColumnPolicy = v_2.a(arrangement, centerAlignment, composer, 48);
                             int headerColumnKey = composer.getCompoundKeyHash();
                             CompositionLocalMap headerColumnLocalMap = composer.getCurrentCompositionLocalMap();
-                            o_2 headerColumnMaterialized = a0.a_2.d(composer, headerColumnModifier);
+                            Modifier headerColumnMaterialized = a0.a_2.d(composer, headerColumnModifier);
                             if (!hasApplier) {
                                 O.d_2.I();
                                 throw null;
@@ -543,7 +547,7 @@ public final class ScreenContent implements i6.f_2 {
                                 D1.a_2.l(headerColumnKey, composer, headerColumnKey, setCompositeKey);
                             }
                             O.d_2.U(composer, setModifier, headerColumnMaterialized);
-                            o_2 foregroundLogoModifier = androidx.compose.foundation.layout.d_2.h(
+                            Modifier foregroundLogoModifier = androidx.compose.foundation.layout.d_2.h(
                                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, padding, 0.0F, 8, 5), 146);
                             M_2 foregroundScale = w0.k_2.e;
                             R1.k_2.b(logo, "team foreground logo", foregroundLogoModifier, LogoPlaceholders.foreground, null,
@@ -564,11 +568,11 @@ public final class ScreenContent implements i6.f_2 {
                             // open.
                             composer.endNode();
                             composer.endNode();
-                            a0.e startAlignment = a0.b_2.C;
+                            Alignment.Horizontal startAlignment = a0.b_2.C;
                             w_2 infoPolicy = v_2.a(arrangement, startAlignment, composer, 0);
                             int infoKey = composer.getCompoundKeyHash();
                             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
-                            o_2 infoMaterialized = a0.a_2.d(composer, fillMaxSize);
+                            Modifier infoMaterialized = a0.a_2.d(composer, fillMaxSize);
                             if (!hasApplier) {
                                 O.d_2.I();
                                 throw null;
@@ -597,11 +601,11 @@ public final class ScreenContent implements i6.f_2 {
                             }
                             i6.c_2 onDraw = (i6.c_2) drawAction;
                             composer.endReplaceGroup();
-                            o_2 drawModifier = androidx.compose.ui.draw.a_2.a(fillMaxWidth, onDraw);
+                            Modifier drawModifier = androidx.compose.ui.draw.a_2.a(fillMaxWidth, onDraw);
                             J_2 cardPolicy = t.q_2.e(contentAlignment, false);
                             int cardKey = composer.getCompoundKeyHash();
                             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
-                            o_2 cardMaterialized = a0.a_2.d(composer, drawModifier);
+                            Modifier cardMaterialized = a0.a_2.d(composer, drawModifier);
                             if (!hasApplier) {
                                 O.d_2.I();
                                 throw null;
@@ -623,12 +627,12 @@ public final class ScreenContent implements i6.f_2 {
                             t.q_2.a(androidx.compose.foundation.a_2.b(J3.b_2.u(androidx.compose.foundation.layout.a_2.e(
                                     fillMaxWidth, 1.0F), A.g_2.a(32)), foregroundColor, rectangleShape), composer, 0);
                             float sidePadding = 14;
-                            o_2 detailsModifier = androidx.compose.foundation.layout.a_2.m(modifier, sidePadding, padding,
+                            Modifier detailsModifier = androidx.compose.foundation.layout.a_2.m(modifier, sidePadding, padding,
                                     sidePadding, TabComponents.bottomPadding).j(fillMaxSize);
                             w_2 detailsPolicy = v_2.a(arrangement, startAlignment, composer, 0);
                             int detailsKey = composer.getCompoundKeyHash();
                             CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
-                            o_2 detailsMaterialized = a0.a_2.d(composer, detailsModifier);
+                            Modifier detailsMaterialized = a0.a_2.d(composer, detailsModifier);
                             if (!hasApplier) {
                                 O.d_2.I();
                                 throw null;
@@ -658,7 +662,7 @@ public final class ScreenContent implements i6.f_2 {
                             MyClubClubComponentImpl component = (MyClubClubComponentImpl) this.fourth;
                             ComposeUtils.clubLinks(club, component, composer, 0);
                             ComposeUtils.clubActions(club, component, composer, 0);
-                            o_2 listModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
+                            Modifier listModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, 16, 7);
                             composer.startReplaceGroup(-1802211582);
                             boolean clubChanged = composer.changed(club);
                             ClubStateModel clubState = (ClubStateModel) this.second;
@@ -704,10 +708,10 @@ public final class ScreenContent implements i6.f_2 {
                         w_2 columnPolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        o_2 columnMaterialized = a0.a_2.d(composer, modifier);
+                        Modifier columnMaterialized = a0.a_2.d(composer, modifier);
                         y0.j_2.o.getClass();
                         y0.n_2 nodeFactory = y0.i_2.b;
-                        boolean hasApplier = composer.getApplier() instanceof O.e;
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             O.d_2.I();
                             throw null;
@@ -740,12 +744,12 @@ public final class ScreenContent implements i6.f_2 {
                             }
                             i6.a_2 onClick = (i6.a_2) clickAction;
                             composer.endReplaceGroup();
-                            o_2 itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(
+                            Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(
                                     androidx.compose.foundation.a_2.e(7, modifier, onClick, null, false), 36), 15, 0.0F, 2);
                             J_2 itemPolicy = t.q_2.e(a0.b_2.t, false);
                             int itemKey = composer.getCompoundKeyHash();
                             CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
-                            o_2 itemMaterialized = a0.a_2.d(composer, itemModifier);
+                            Modifier itemMaterialized = a0.a_2.d(composer, itemModifier);
                             y0.j_2.o.getClass();
                             y0.n_2 itemFactory = y0.i_2.b;
                             if (!hasApplier) {
@@ -802,10 +806,10 @@ public final class ScreenContent implements i6.f_2 {
                         w_2 columnPolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-                        o_2 columnMaterialized = a0.a_2.d(composer, modifier);
+                        Modifier columnMaterialized = a0.a_2.d(composer, modifier);
                         y0.j_2.o.getClass();
                         y0.n_2 nodeFactory = y0.i_2.b;
-                        if (!(composer.getApplier() instanceof O.e)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             O.d_2.I();
                             throw null;
                         }

@@ -6,7 +6,7 @@ import app.navigation.GamesFiltersComponent;
 
 import app.ui.screens.ComponentActionRef;
 
-import core.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import core.ComposerOps;
@@ -17,7 +17,7 @@ import kotlin.Unit;
 import modifiers.Alignments;
 import modifiers.ComposeLayouts;
 import modifiers.HorizontalAlignment;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import androidx.compose.foundation.layout.HorizontalAlignElement;
@@ -37,7 +37,7 @@ import node.ComposeBlock;
 import node.ComposeNodeFactory;
 import node.NodeSetters;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import util.ComposeUtils;
 import icons.ResourceIcons;
 import app.ui5.UiUtilsKt;

@@ -8,7 +8,7 @@ import navigation.FilterState;
 import app.navigation.MatchCenterFiltersUiModel;
 import navigation.MyClubContentRenderer;
 
-import core.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import core.ComposerOps;
@@ -18,7 +18,7 @@ import kotlin.Unit;
 
 import modifiers.Alignments;
 import modifiers.ComposeLayouts;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import androidx.compose.foundation.layout.FillElement;

@@ -10,7 +10,7 @@ import app.core.EmptyComposerKey;
 import kotlin.Unit;
 
 import modifiers.Alignments;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
 import app.calendar.CallbackDispatcher;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import A6.y_2;
@@ -11,7 +13,7 @@ import androidx.compose.runtime.Composer;
 import T5.A_2;
 
 import a0.l_2;
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 
 import errors.ApiError;
 import errors.AppError;
@@ -93,10 +95,10 @@ public final class ClubTitleContent implements i6.e {
             J_2 measurePolicy = t.q_2.e(a0.b_2.q, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 materializedModifier = a0.a_2.d(composer, modifier);
+            Modifier materializedModifier = a0.a_2.d(composer, modifier);
             j_2.o.getClass();
             n_2 factory = i_2.b;
-            boolean hasApplier = composer.getApplier() instanceof O.e;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             String message = null;
             // The layout node can only be emitted under the expected applier; anything else fails
             // here.

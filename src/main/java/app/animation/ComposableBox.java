@@ -2,7 +2,7 @@ package app.animation;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.core.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerHelpers;
 import app.core.CompositionLocals;
@@ -15,7 +15,7 @@ import functions.ComposableContent;
 
 import kotlin.Unit;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignments;
 import modifiers.ImageBitmapData;

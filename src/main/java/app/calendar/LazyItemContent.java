@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import common.ClickActionHolder;
@@ -55,7 +57,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
         } else {
             GameItem item = (GameItem)this.items.get(index);
             composer.startReplaceGroup(-1505893380);
-            a0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.n(a0.l_2.c,
+            Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.n(a0.l_2.c,
                     null, 3), 0.0F, 4, 1);
             composer.startReplaceGroup(921258867);
             Function1 onSelect = this.onSelect;
@@ -71,7 +73,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             // Closes the group opened for the remembered click action; each U call must be matched
             // by a q(false) in the same order.
             composer.endReplaceGroup();
-            a0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(7, modifier, onClick, null, false)
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, modifier, onClick, null, false)
                     .j(androidx.compose.foundation.layout.d_2.a);
             // Always true, since the constructor sets it and nothing changes it.
             boolean enabled = this.enabled;

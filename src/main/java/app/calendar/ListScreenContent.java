@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -16,11 +18,11 @@ public final class ListScreenContent implements Function2 {
     public final MyClubGameListModel model;
     public final Function1 onItemClick;
     public final boolean selectable;
-    public final a0.o_2 state;
+    public final Modifier state;
     public final long timeFrom;
     public final long timeTo;
 
-    public ListScreenContent(a0.o_2 topBarState, MyClubGameListModel model, boolean selected, long from, long to, D6.e detailsFilter, Function1 iconSlot, int changed) {
+    public ListScreenContent(Modifier topBarState, MyClubGameListModel model, boolean selected, long from, long to, D6.e detailsFilter, Function1 iconSlot, int changed) {
         this.state = topBarState;
         this.model = model;
         this.selectable = selected;

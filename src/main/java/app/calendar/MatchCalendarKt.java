@@ -12,13 +12,13 @@ import datetime.ZoneRef;
 import datetime.CalendarDate;
 
 import app.core.EmptyComposerKey;
-import app.core.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.core.ComposerScope;
 import app.core.RecomposeScope;
 import app.core.ComposerEmptyMarker;
 import app.core.ComposerUtils;
 import androidx.compose.runtime.Composer;
-import app.core.Applier;
+import androidx.compose.runtime.Applier;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
@@ -51,7 +51,7 @@ import layout.SpacedArrangement;
 
 import measure.FixedScaleMode;
 import measure.ImageDefaults;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import measure.ScaleMode;
 
 import platform.LocalsKt;
@@ -70,7 +70,7 @@ import functions.IconSlot;
 import handlers.ClickHandler;
 import image.Images;
 import kotlin.jvm.internal.Intrinsics;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
 import app.matchup.LongValueRenderer;
 import material3.ThemeAccess;
@@ -88,7 +88,7 @@ import remote.AsyncImages;
 import shape.RoundedShape;
 import shape.RoundedShapeFactory;
 import style.TextAlignment;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import app.ui.theme.ThemeProvider;

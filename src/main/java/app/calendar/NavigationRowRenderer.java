@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import T5.A_2;
@@ -11,12 +13,12 @@ public final class NavigationRowRenderer implements i6.e {
     public final int changedFlags;
     public final i6.a_2 onNextClick;
     public final i6.a_2 onPrevClick;
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final int rowCount;
     public final int tint;
     public final long backgroundColor;
 
-    public NavigationRowRenderer(a0.o_2 modifier, int rowCount, int tint, long backgroundColor, i6.a_2 onPrevClick, i6.a_2 onNextClick, int changedFlags) {
+    public NavigationRowRenderer(Modifier modifier, int rowCount, int tint, long backgroundColor, i6.a_2 onPrevClick, i6.a_2 onNextClick, int changedFlags) {
         this.modifier = modifier;
         this.rowCount = rowCount;
         this.tint = tint;

@@ -1,5 +1,7 @@
 package app.compose;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import app.hockey.model.Video;
@@ -81,7 +83,7 @@ public final class ComposeItemLambda extends j6.l_2 implements i6.g_2 {
                     if (isCurrent) {
                         composer.startReplaceGroup(880559467);
                         // Four units of padding around the player.
-                        a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(a0.l_2.c, 4);
+                        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(a0.l_2.c, 4);
                         String title = currentVideo.title;
                         composer.startReplaceGroup(-1079965625);
                         // The click lambda is rebuilt only when the component or the current video

@@ -23,7 +23,7 @@ import app.node.NodeFunction;
 import app.node.UiNode;
 import app.node.UiNodeProperties;
 import app.resources.ResourceReader;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.AppTypography;
 import app.ui.theme.ThemeProvider;
 import app.units.TextUnits;

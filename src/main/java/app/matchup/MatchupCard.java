@@ -1,5 +1,11 @@
 package app.matchup;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -22,7 +28,7 @@ public abstract class MatchupCard {
      * Overlays team A top-start and team B top-end in a box that fills the width, then draws the
      * content on top. Each team is shifted horizontally by an offset measured from its own width.
      */
-    public static final void MatchupContent(a0.o_2 modifier, String teamAName, String teamALogoUrl, String teamAOriginCity, String teamBName, String teamBLogoUrl, String teamBOriginCity, W.a_2 content, Composer composer, int changed) {
+    public static final void MatchupContent(Modifier modifier, String teamAName, String teamALogoUrl, String teamAOriginCity, String teamBName, String teamBLogoUrl, String teamBOriginCity, W.a_2 content, Composer composer, int changed) {
         int dirty;
         j6.k_2.e(teamAName, "teamAName");
         j6.k_2.e(teamALogoUrl, "teamALogoUrl");
@@ -88,16 +94,16 @@ public abstract class MatchupCard {
             }
             e0_2 rightOffset = (e0_2) rightState;
             composer.endReplaceGroup();
-            a0.o_2 boxModifier = androidx.compose.foundation.layout.d_2.n(modifier.j(androidx.compose.foundation.layout.d_2.a), null, 3);
-            a0.g_2 topAlignment = a0.b_2.q;
+            Modifier boxModifier = androidx.compose.foundation.layout.d_2.n(modifier.then(androidx.compose.foundation.layout.d_2.a), null, 3);
+            Alignment topAlignment = a0.b_2.q;
             J_2 boxPolicy = t.q_2.e(topAlignment, false);
             int compositeKey = composer.getCompoundKeyHash();
 
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            a0.o_2 materialized = a0.a_2.d(composer, boxModifier);
+            Modifier materialized = a0.a_2.d(composer, boxModifier);
             y0.j_2.o.getClass();
             y0.n_2 nodeConstructor = y0.i_2.b;
-            boolean hasApplier = composer.getApplier() instanceof O.e;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
                 O.d_2.I();
                 throw null;
@@ -118,7 +124,7 @@ public abstract class MatchupCard {
             O.d_2.U(composer, y0.i_2.c, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             a0.l_2 base = a0.l_2.c;
-            a0.o_2 leftAligned = boxScope.a(base, topAlignment);
+            Modifier leftAligned = boxScope.a(base, topAlignment);
             composer.startReplaceGroup(1964593091);
             // The updater is rebuilt when the density changes, so the px-to-dp conversion uses the
             // current density.
@@ -131,14 +137,14 @@ public abstract class MatchupCard {
             i6.c_2 leftSizeCallback = (i6.c_2) leftUpdater;
             composer.endReplaceGroup();
 
-            a0.o_2 teamAModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.ui.layout.a_2.e(leftAligned, leftSizeCallback), ((T0.e) leftOffset.getValue()).q, 0.0F, 2);
+            Modifier teamAModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.ui.layout.a_2.e(leftAligned, leftSizeCallback), ((T0.e) leftOffset.getValue()).q, 0.0F, 2);
             // These shifts remap each parameter's 3-bit slot from this function's order into
             // TeamLogoWithName's order: modifier, logo URL, name, city.
             int teamANameFlags = 0x70 & (dirty >> 3);
             int teamALogoFlags = (dirty << 3) & 896;
             common.MatchupCard_kt.TeamLogoWithName(teamAModifier, teamALogoUrl, teamAName, teamAOriginCity, composer, (dirty & 7168) | teamANameFlags | teamALogoFlags);
 
-            a0.o_2 rightAligned = boxScope.a(base, a0.b_2.s);
+            Modifier rightAligned = boxScope.a(base, a0.b_2.s);
             composer.startReplaceGroup(1964606820);
             boolean rightDensityChanged = composer.changed(density);
             Object rightUpdater = composer.rememberedValue();
@@ -151,7 +157,7 @@ public abstract class MatchupCard {
 
             // Team B is shifted by the negated offset so it moves toward the start, mirroring team
             // A's shift toward the end.
-            a0.o_2 teamBModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.ui.layout.a_2.e(rightAligned, rightSizeCallback), -((T0.e) rightOffset.getValue()).q, 0.0F, 2);
+            Modifier teamBModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.ui.layout.a_2.e(rightAligned, rightSizeCallback), -((T0.e) rightOffset.getValue()).q, 0.0F, 2);
             int teamBNameFlags = (dirty >> 6) & 896;
             int teamBCityFlags = (dirty >> 9) & 7168;
             int teamBLogoFlags = 0x70 & dirty >> 12;

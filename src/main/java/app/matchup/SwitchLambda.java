@@ -1,5 +1,7 @@
 package app.matchup;
 
+import androidx.compose.ui.Modifier;
+
 import L6.A_2;
 
 import androidx.compose.runtime.Composer;
@@ -35,7 +37,7 @@ public final /* synthetic */ class SwitchLambda implements i6.e {
         this.mask = mask;
     }
 
-    public SwitchLambda(a0.o_2 modifier, String text, boolean flag, T5.e callback, T5.e extra, int changed, int mask, int kind) {
+    public SwitchLambda(Modifier modifier, String text, boolean flag, T5.e callback, T5.e extra, int changed, int mask, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.text = text;
@@ -68,7 +70,7 @@ public final /* synthetic */ class SwitchLambda implements i6.e {
                 // The extra slot holds the content lambda here but a callback in the other kinds.
                 // The cast must match the kind.
                 W.a_2 lambda = (W.a_2) (i6.f_2)extra;
-                y2.f_2.k((a0.o_2) modifier, text, flag, (i6.a_2) callback, lambda, composer, updatedChanged, mask);
+                y2.f_2.k((Modifier) modifier, text, flag, (i6.a_2) callback, lambda, composer, updatedChanged, mask);
                 return T5.A_2.a;
             }
             default: {
@@ -76,7 +78,7 @@ public final /* synthetic */ class SwitchLambda implements i6.e {
                 ((Integer)arg1).intValue();
                 int changedFlags = this.changed;
                 int updatedChanged = O.d_2.Y(changedFlags | 1);
-                a2.g_2.b((a0.o_2) modifier, text, flag, (i6.c_2) callback, (i6.a_2) extra, composer, updatedChanged, mask);
+                a2.g_2.b((Modifier) modifier, text, flag, (i6.c_2) callback, (i6.a_2) extra, composer, updatedChanged, mask);
                 return T5.A_2.a;
             }
         }

@@ -1,5 +1,11 @@
 package app.matchup;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import G.E0_2;
@@ -69,19 +75,19 @@ public final class TeamHeaderContent implements i6.f_2 {
         }
         a0.l_2 base = a0.l_2.c;
         FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-        a0.f_2 verticalAlignment = a0.b_2.A;
+        Alignment.Vertical verticalAlignment = a0.b_2.A;
         // Each child layout node is opened the same way. First capture the compound key and
         // locals, then either create the node when inserting or reuse it, then set the measure
         // policy, locals, key and modifier.
         U_2 rowPolicy = S_2.a(t.l_2.a, verticalAlignment, composer, 48);
         int rowKey = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-        a0.o_2 rowModifier = a0.a_2.d(composer, fillMaxSize);
+        Modifier rowModifier = a0.a_2.d(composer, fillMaxSize);
         y0.j_2.o.getClass();
         y0.n_2 nodeConstructor = y0.i_2.b;
         // A node can only be emitted when the applier is the expected type. Otherwise this throws,
         // and execution never continues past it.
-        if (!(composer.getApplier() instanceof O.e)) {
+        if (!(composer.getApplier() instanceof Applier)) {
             O.d_2.I();
             throw null;
         }
@@ -104,14 +110,14 @@ public final class TeamHeaderContent implements i6.f_2 {
         y0.h_2 setModifier = y0.i_2.c;
         O.d_2.U(composer, setModifier, rowModifier);
         V_2 rowScope = V_2.a;
-        a0.o_2 leftWeight = V_2.a(rowScope, base, 0.4F);
+        Modifier leftWeight = V_2.a(rowScope, base, 0.4F);
         t.f_2 verticalArrangement = t.l_2.d;
-        a0.e horizontalAlignment = a0.b_2.C;
+        Alignment.Horizontal horizontalAlignment = a0.b_2.C;
         w_2 leftPolicy = v_2.a(verticalArrangement, horizontalAlignment, composer, 6);
         int leftKey = composer.getCompoundKeyHash();
         CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
-        a0.o_2 leftModifier = a0.a_2.d(composer, leftWeight);
-        if (!(composer.getApplier() instanceof O.e)) {
+        Modifier leftModifier = a0.a_2.d(composer, leftWeight);
+        if (!(composer.getApplier() instanceof Applier)) {
             O.d_2.I();
             throw null;
         }
@@ -151,11 +157,11 @@ public final class TeamHeaderContent implements i6.f_2 {
         composer.endReplaceGroup();
         composer.startReplaceGroup(1890497898);
         // highlighted badges get a rounded background
-        a0.o_2 badgeBackground = highlighted
+        Modifier badgeBackground = highlighted
                 ? androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(J3.b_2.u(base,
                 A.g_2.a(10)), ((app.ui.theme.AppColors) composer.consume(app.ui.theme.ThemeLocals.colors)).highlightBackground, L_2.a_3), 4, 3) : base;
         composer.endReplaceGroup();
-        a0.o_2 badgeModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, badgeTopPadding, 0.0F, 0.0F, 13).j(badgeBackground);
+        Modifier badgeModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, badgeTopPadding, 0.0F, 0.0F, 13).j(badgeBackground);
         String upperCase2 = this.badgeText.toUpperCase(locale);
         j6.k_2.d(upperCase2, "toUpperCase(...)");
         J_2 badgeStyle = ((app.ui.theme.AppTypography) composer.consume(typographyLocal)).labelStyle;
@@ -164,18 +170,18 @@ public final class TeamHeaderContent implements i6.f_2 {
         // Closes the left column node. The logo below is therefore emitted into the row, not the
         // column.
         composer.endNode();
-        a0.o_2 logoModifier = androidx.compose.foundation.layout.d_2.h(base, 40);
+        Modifier logoModifier = androidx.compose.foundation.layout.d_2.h(base, 40);
         M_2 contentScale = w0.k_2.d;
         W.a_2 logoLambda = TeamHeaderLambdas.logoLambda;
         R1.k_2.b(this.logoUrl, "team logo", logoModifier, logoLambda, null, null, contentScale, 0.0F, composer, 25008, 48, 63464);
         // The right column takes 60% of the row weight and has 10 dp start padding. Together with
         // the left 0.4, the weights sum to 1.
-        a0.o_2 rightWeight = androidx.compose.foundation.layout.a_2.n(V_2.a(rowScope, base, 0.6F), 10, 0.0F, 0.0F, 0.0F, 14);
+        Modifier rightWeight = androidx.compose.foundation.layout.a_2.n(V_2.a(rowScope, base, 0.6F), 10, 0.0F, 0.0F, 0.0F, 14);
         w_2 rightPolicy = v_2.a(t.l_2.c, horizontalAlignment, composer, 0);
         int rightKey = composer.getCompoundKeyHash();
         CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
-        a0.o_2 rightModifier = a0.a_2.d(composer, rightWeight);
-        if (!(composer.getApplier() instanceof O.e)) {
+        Modifier rightModifier = a0.a_2.d(composer, rightWeight);
+        if (!(composer.getApplier() instanceof Applier)) {
             O.d_2.I();
             throw null;
         }

@@ -1,5 +1,9 @@
 package app.myclub;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -66,17 +70,17 @@ public final class StatisticsContent implements i6.f_2 {
             MyClubStatisticsTournamentShowingParams selectionCaptured = this.selection;
             long clubIdCaptured = this.clubId;
             a0.l_2 modifierCompanion = a0.l_2.c;
-            a0.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(J3.b_2.T(modifierCompanion, scrollState), 0.0f, 8, 0.0f, 0.0f, 13);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(J3.b_2.T(modifierCompanion, scrollState), 0.0f, 8, 0.0f, 0.0f, 13);
             a0.b_2 verticalAlignment = a0.b_2.C;
             t.w_2 columnMeasurePolicy = t.v_2.a(t.l_2.c, verticalAlignment, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
-            a0.o_2 columnModifier = a0.a_2.d(composer, paddedModifier);
+            Modifier columnModifier = a0.a_2.d(composer, paddedModifier);
             y0.j_2.o.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             // The column node is emitted only under an O.e applier. Any other applier ends in the
             // throw.
-            if (!(composer.getApplier() instanceof O.e)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 O.d_2.I();
                 throw null;
             }
@@ -116,10 +120,10 @@ public final class StatisticsContent implements i6.f_2 {
             // hasStatistics drives this section. The nested content captures the same ids,
             // selection and coroutine scope as this class.
             a.a_2.b(myClubStatisticsModelCompose.selectedTournament.hasStatistics, null, null, null, null, null, W.f_2.b(1322527388, new MyClubContentComposable(myClubStatisticsModelCompose, selectionCaptured, currentComponent, seasonIdCaptured, (F6.c_2) coroutineScope, scrollState, clubIdCaptured), composer), composer, 1572864, 62);
-            a0.o_2 titleModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 16, 36, 0.0f, 0.0f, 12);
+            Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 16, 36, 0.0f, 0.0f, 12);
             H0.J_2 textStyleSpecBaseBoldItalic = ((AppTypography) composer.consume(ThemeProvider.localSizes)).baseBoldItalic;
             G.E0_2.b("ЛИЧНАЯ СТАТИСТИКА", titleModifier, h0.t_2.e, a.a_2.D(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpecBaseBoldItalic, composer, 3510, 0, 65520);
-            a0.o_2 leadersModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 15, 1);
+            Modifier leadersModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 15, 1);
             LeadersContext leadersContext = LeadersContext.InClub;
             composer.startReplaceGroup(-592844006);
             boolean subComponentChanged = composer.changedInstance(currentComponent);

@@ -1,5 +1,9 @@
 package app.myclub;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -53,11 +57,11 @@ public final class TournamentDropdownContent implements Function3 {
                     t.w_2 columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, $composer, 0);
                     int keyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    a0.o_2 columnModifier = a0.a_2.d($composer, modifier);
+                    Modifier columnModifier = a0.a_2.d($composer, modifier);
                     y0.j_2.o.getClass();
                     y0.n_2 nodeFactory = y0.i_2.b;
                     // Nodes can only be emitted into the expected applier; otherwise this throws.
-                    boolean validApplier = $composer.getApplier() instanceof O.e;
+                    boolean validApplier = $composer.getApplier() instanceof Applier;
                     if(!validApplier) {
                         O.d_2.I();
                         throw null;
@@ -102,12 +106,12 @@ public final class TournamentDropdownContent implements Function3 {
                         Function0 onClick = (Function0) remembered;
                         $composer.endReplaceGroup();
                         // Row is clickable, 36 high and padded 15 horizontally.
-                        a0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.e(7,
+                        Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.e(7,
                                 modifier, onClick, null, false), 36), 15, 0.0f, 2);
                         w0.J_2 boxPolicy = t.q_2.e(a0.b_2.t, false);
                         int itemKeyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap itemLocalMap = $composer.getCurrentCompositionLocalMap();
-                        a0.o_2 materializedItemModifier = a0.a_2.d($composer, itemModifier);
+                        Modifier materializedItemModifier = a0.a_2.d($composer, itemModifier);
                         y0.j_2.o.getClass();
                         y0.n_2 itemNodeFactory = y0.i_2.b;
                         if(!validApplier) {
@@ -176,10 +180,10 @@ public final class TournamentDropdownContent implements Function3 {
                     t.w_2 columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, $composer, 0);
                     int keyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                    a0.o_2 columnModifier = a0.a_2.d($composer, modifier);
+                    Modifier columnModifier = a0.a_2.d($composer, modifier);
                     y0.j_2.o.getClass();
                     y0.n_2 nodeFactory = y0.i_2.b;
-                    boolean validApplier = $composer.getApplier() instanceof O.e;
+                    boolean validApplier = $composer.getApplier() instanceof Applier;
                     if(!validApplier) {
                         O.d_2.I();
                         throw null;
@@ -218,12 +222,12 @@ public final class TournamentDropdownContent implements Function3 {
 
                         Function0 onClick = (Function0) remembered;
                         $composer.endReplaceGroup();
-                        a0.o_2 itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.e(7,
+                        Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.e(7,
                                 modifier, onClick, null, false), 36), 15, 0.0f, 2);
                         w0.J_2 boxPolicy = t.q_2.e(a0.b_2.t, false);
                         int itemKeyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap itemLocalMap = $composer.getCurrentCompositionLocalMap();
-                        a0.o_2 materializedItemModifier = a0.a_2.d($composer, itemModifier);
+                        Modifier materializedItemModifier = a0.a_2.d($composer, itemModifier);
                         y0.j_2.o.getClass();
                         y0.n_2 itemNodeFactory = y0.i_2.b;
                         if(!validApplier) {

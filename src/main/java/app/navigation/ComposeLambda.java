@@ -1,5 +1,11 @@
 package app.navigation;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -115,7 +121,7 @@ public final class ComposeLambda implements i6.f_2 {
                 if ((((intValue & 6) == 0 ? intValue | (composer.changed(scope) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.o_2 modifier = scope.a(a0.l_2.c, a0.b_2.r);
+                    Modifier modifier = scope.a(a0.l_2.c, a0.b_2.r);
                     Z4.d_2 game = (Z4.d_2) arg;
                     Z4.J_2 score = game.p;
                     composer.startReplaceGroup(-1076642065);
@@ -141,7 +147,7 @@ public final class ComposeLambda implements i6.f_2 {
                 if ((intValue & 0x11) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(a0.l_2.c, 16);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.j(a0.l_2.c, 16);
                     Z4.I news = (Z4.I) arg;
                     String label = news.b;
                     composer.startReplaceGroup(577370980);
@@ -212,7 +218,7 @@ public final class ComposeLambda implements i6.f_2 {
                     if (hasPlayers) {
                         composer.startReplaceGroup(1307052776);
 
-                        a0.o_2 listModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, app.ui3.P_2.b, 7)
+                        Modifier listModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, 0.0F, 0.0F, app.ui3.P_2.b, 7)
                                 .j(androidx.compose.foundation.layout.d_2.a);
 
                         composer.startReplaceGroup(1427645095);
@@ -242,7 +248,7 @@ public final class ComposeLambda implements i6.f_2 {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1307483397);
-                        a0.o_2 emptyModifier = androidx.compose.foundation.layout.a_2.j(modifier, 24);
+                        Modifier emptyModifier = androidx.compose.foundation.layout.a_2.j(modifier, 24);
 
                         String emptyText = q.f0_2.o((s7.I) C8.m_2.M.getValue(), composer, 0);
                         H0.J_2 textStyle = ((n8.d_2) composer.consume(n8.k_2.b)).f;
@@ -279,21 +285,21 @@ public final class ComposeLambda implements i6.f_2 {
                 if (j6.k_2.a(screenState, i8.a_2.a)) {
                     composer.startReplaceGroup(-557752956);
                     a0.l_2 modifier = a0.l_2.c;
-                    a0.o_2 background = t.d_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
+                    Modifier background = t.d_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                             ((n8.c_2) composer.consume(n8.k_2.a_3)).c, h0.L_2.a_3));
                     t.e arrangement = t.l_2.c;
-                    a0.e alignment = a0.b_2.C;
+                    Alignment.Horizontal alignment = a0.b_2.C;
                     t.w_2 columnPolicy = t.v_2.a(arrangement, alignment, composer, 0);
 
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                    a0.o_2 materialized = a0.a_2.d(composer, background);
+                    Modifier materialized = a0.a_2.d(composer, background);
                     y0.j_2.o.getClass();
                     y0.n_2 nodeFactory = y0.i_2.b;
                     // The applier check runs once and is reused for the nested column; if the
                     // applier is not an O.e, I() throws and the trailing throw null is never
                     // reached.
-                    boolean validApplier = composer.getApplier() instanceof O.e;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
 
                     if (!validApplier) {
                         O.d_2.I();
@@ -347,14 +353,14 @@ public final class ComposeLambda implements i6.f_2 {
                     // The same 15 horizontal padding is reused for the button row below so field
                     // and button edges line up.
                     float horizontalPadding = 15;
-                    a0.o_2 contentModifier = androidx.compose.foundation.layout.a_2.k(fillElement, horizontalPadding, 32);
+                    Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(fillElement, horizontalPadding, 32);
 
                     t.w_2 contentPolicy = t.v_2.a(arrangement, alignment, composer, 0);
 
                     int contentKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
 
-                    a0.o_2 contentMaterialized = a0.a_2.d(composer, contentModifier);
+                    Modifier contentMaterialized = a0.a_2.d(composer, contentModifier);
 
                     if (!validApplier) {
                         O.d_2.I();
@@ -399,7 +405,7 @@ public final class ComposeLambda implements i6.f_2 {
 
                     t.d_2.b(composer, t.x_2.c(modifier));
 
-                    a0.o_2 buttonModifier = androidx.compose.foundation.layout.a_2.l(fillElement, horizontalPadding, 0.0F, 2);
+                    Modifier buttonModifier = androidx.compose.foundation.layout.a_2.l(fillElement, horizontalPadding, 0.0F, 2);
                     String buttonText = q.f0_2.o(l7.d_2.P(), composer, 0);
                     o8.i_2 buttonStyle = o8.i_2.Solid;
                     composer.startReplaceGroup(-1538765578);
@@ -523,7 +529,7 @@ public final class ComposeLambda implements i6.f_2 {
                 return T5.A_2.a;
             }
             case 11: {
-                a0.o_2 modifier = (a0.o_2) o1;
+                Modifier modifier = (Modifier) o1;
                 Composer composer = (Composer) o2;
                 int intValue = ((Number) o4).intValue();
 
@@ -538,12 +544,12 @@ public final class ComposeLambda implements i6.f_2 {
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
 
-                    a0.o_2 materialized = a0.a_2.d(composer, modifier);
+                    Modifier materialized = a0.a_2.d(composer, modifier);
 
                     y0.j_2.o.getClass();
 
                     y0.n_2 nodeFactory = y0.i_2.b;
-                    if (!(composer.getApplier() instanceof O.e)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         O.d_2.I();
                         throw null;
                     }
@@ -657,20 +663,20 @@ public final class ComposeLambda implements i6.f_2 {
         } else {
             app.profileEdit.config.J_2 uiModel = (app.profileEdit.config.J_2) state.a;
             a0.l_2 modifier = a0.l_2.c;
-            a0.o_2 scrollModifier = t.x_2.c(modifier);
+            Modifier scrollModifier = t.x_2.c(modifier);
             FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
-            a0.o_2 columnModifier = J3.b_2.T(t.d_2.g(androidx.compose.foundation.layout.a_2.l(scrollModifier.j(fillElement), 15, 0.0F, 2)),
+            Modifier columnModifier = J3.b_2.T(t.d_2.g(androidx.compose.foundation.layout.a_2.l(scrollModifier.then(fillElement), 15, 0.0F, 2)),
                     J3.b_2.J(composer));
             t.h_2 columnArrangement = t.l_2.g(22);
-            a0.e startAlignment = a0.b_2.C;
+            Alignment.Horizontal startAlignment = a0.b_2.C;
             t.w_2 columnPolicy = t.v_2.a(columnArrangement, startAlignment, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            a0.o_2 materialized = a0.a_2.d(composer, columnModifier);
+            Modifier materialized = a0.a_2.d(composer, columnModifier);
             y0.j_2.o.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
-            O.e applier = composer.getApplier();
-            if (!(applier instanceof O.e)) {
+            Applier applier = composer.getApplier();
+            if (!(applier instanceof Applier)) {
                 O.d_2.I();
                 throw null;
             }
@@ -793,7 +799,7 @@ public final class ComposeLambda implements i6.f_2 {
             }
             j6.i_2 dateClickRef = (j6.i_2) dateClickCached;
             composer.endReplaceGroup();
-            a0.o_2 dateModifier = androidx.compose.foundation.a_2.e(7, fillElement, (i6.a_2) dateClickRef, null, false);
+            Modifier dateModifier = androidx.compose.foundation.a_2.e(7, fillElement, (i6.a_2) dateClickRef, null, false);
             String dateLabel = q.f0_2.o((s7.I) C8.m_2.P0.getValue(), composer, 0);
             composer.startReplaceGroup(-654195312);
             Object dateChangeCached = composer.rememberedValue();
@@ -845,12 +851,12 @@ public final class ComposeLambda implements i6.f_2 {
             m3.a_2.f(uiModel.i, onItemClick, composer, 0);
 
             float smallSpacing = 8;
-            a0.o_2 consentsModifier = androidx.compose.foundation.layout.a_2.l(modifier, smallSpacing, 0.0F, 2);
+            Modifier consentsModifier = androidx.compose.foundation.layout.a_2.l(modifier, smallSpacing, 0.0F, 2);
             t.w_2 consentsPolicy = t.v_2.a(t.l_2.g(6), startAlignment, composer, 6);
             int consentsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap consentsLocalMap = composer.getCurrentCompositionLocalMap();
-            a0.o_2 consentsMaterialized = a0.a_2.d(composer, consentsModifier);
-            if (!(applier instanceof O.e)) {
+            Modifier consentsMaterialized = a0.a_2.d(composer, consentsModifier);
+            if (!(applier instanceof Applier)) {
                 O.d_2.I();
                 throw null;
             }
@@ -917,8 +923,8 @@ public final class ComposeLambda implements i6.f_2 {
             t.w_2 buttonsPolicy = t.v_2.a(t.l_2.c, startAlignment, composer, 0);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
-            a0.o_2 buttonsMaterialized = a0.a_2.d(composer, modifier);
-            if (!(applier instanceof O.e)) {
+            Modifier buttonsMaterialized = a0.a_2.d(composer, modifier);
+            if (!(applier instanceof Applier)) {
                 O.d_2.I();
                 throw null;
             }
@@ -936,7 +942,7 @@ public final class ComposeLambda implements i6.f_2 {
             O.d_2.U(composer, setModifier, buttonsMaterialized);
 
             float buttonPadding = 24;
-            a0.o_2 applyModifier = androidx.compose.foundation.layout.a_2.l(fillElement, buttonPadding, 0.0F, 2);
+            Modifier applyModifier = androidx.compose.foundation.layout.a_2.l(fillElement, buttonPadding, 0.0F, 2);
             String applyText = q.f0_2.o((s7.I) C8.m_2.v.getValue(), composer, 0);
             boolean applyEnabled = (Boolean) O.d_2.v(component.isApplyEnabled(), composer, 0).getValue();
             composer.startReplaceGroup(-675279049);
@@ -951,7 +957,7 @@ public final class ComposeLambda implements i6.f_2 {
             l7.d_2.e(6, composer, applyModifier, (i6.a_2) applyClickRef, applyText, applyEnabled);
 
             t.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, smallSpacing));
-            a0.o_2 secondaryModifier = androidx.compose.foundation.layout.a_2.l(fillElement, buttonPadding, 0.0F, 2);
+            Modifier secondaryModifier = androidx.compose.foundation.layout.a_2.l(fillElement, buttonPadding, 0.0F, 2);
             String secondaryText = q.f0_2.o((s7.I) C8.m_2.l.getValue(), composer, 0);
             o8.i_2 grayStyle = o8.i_2.Gray;
             composer.startReplaceGroup(-675265664);
@@ -965,7 +971,7 @@ public final class ComposeLambda implements i6.f_2 {
             composer.endReplaceGroup();
             l7.d_2.d(secondaryModifier, secondaryText, grayStyle, false, 0L, 0L, (i6.a_2) secondaryClickRef, composer, 390, 56);
 
-            a0.o_2 deleteRowBase = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(fillElement, 44), buttonPadding,
+            Modifier deleteRowBase = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(fillElement, 44), buttonPadding,
                     0.0F, 2);
             composer.startReplaceGroup(-675254523);
             Object deleteCached = composer.rememberedValue();
@@ -977,13 +983,13 @@ public final class ComposeLambda implements i6.f_2 {
             }
             i6.a_2 onDeleteClick = (i6.a_2) deleteCached;
             composer.endReplaceGroup();
-            a0.o_2 deleteRowModifier = androidx.compose.foundation.a_2.e(7, deleteRowBase, onDeleteClick, null, false);
-            a0.f_2 centerAlignment = a0.b_2.A;
+            Modifier deleteRowModifier = androidx.compose.foundation.a_2.e(7, deleteRowBase, onDeleteClick, null, false);
+            Alignment.Vertical centerAlignment = a0.b_2.A;
             t.U_2 rowPolicy = t.S_2.a(t.l_2.d, centerAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            a0.o_2 rowMaterialized = a0.a_2.d(composer, deleteRowModifier);
-            if (!(applier instanceof O.e)) {
+            Modifier rowMaterialized = a0.a_2.d(composer, deleteRowModifier);
+            if (!(applier instanceof Applier)) {
                 O.d_2.I();
                 throw null;
             }

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
@@ -13,7 +15,7 @@ public final class ContentLambda implements Function2 {
      * 0 calls PagerIndicator, 1 calls t8.e.d; the fields' meaning depends on the mode.
      */
     public final int mode;
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final int firstInt;
     public final Object firstArg;
     public final boolean firstFlag;
@@ -25,7 +27,7 @@ public final class ContentLambda implements Function2 {
     /**
      * PagerIndicator variant: firstInt is page count, secondInt the changed flags.
      */
-    public ContentLambda(a0.o_2 modifier, int firstInt, x.d_2 firstArg, boolean firstFlag, boolean secondFlag,
+    public ContentLambda(Modifier modifier, int firstInt, x.d_2 firstArg, boolean firstFlag, boolean secondFlag,
             Function1 secondArg, Function0 thirdArg, int secondInt) {
         mode = 0;
         this.modifier = modifier;
@@ -41,7 +43,7 @@ public final class ContentLambda implements Function2 {
     /**
      * In this variant firstInt holds the changed flags and secondInt the defaults mask.
      */
-    public ContentLambda(a0.o_2 modifier, a0.o_2 firstArg, a0.o_2 secondArg, String thirdArg, boolean firstFlag,
+    public ContentLambda(Modifier modifier, Modifier firstArg, Modifier secondArg, String thirdArg, boolean firstFlag,
             boolean secondFlag, int firstInt, int secondInt) {
         mode = 1;
         this.modifier = modifier;
@@ -76,7 +78,7 @@ public final class ContentLambda implements Function2 {
                     integer.intValue();
                     // Here firstInt holds the changed flags, the reverse of mode 0.
                     int changed = O.d_2.Y(firstInt | 1);
-                    t8.e.d(modifier, (a0.o_2) firstArg, (a0.o_2) secondArg, (String) thirdArg, firstFlag, secondFlag,
+                    t8.e.d(modifier, (Modifier) firstArg, (Modifier) secondArg, (String) thirdArg, firstFlag, secondFlag,
                             composer, changed, secondInt);
                     return Unit.INSTANCE;
                 }

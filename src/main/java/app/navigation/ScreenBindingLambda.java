@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import app.club.model.Club;
@@ -85,7 +87,7 @@ public final class ScreenBindingLambda implements i6.e {
             case 4:
                 changed.intValue();
                 i2 = O.d_2.Y(this.changedFlags | 1);
-                EntryScreenContent.TitleBlock((a0.o_2) this.component, (AppColors) this.callback, composer, i2);
+                EntryScreenContent.TitleBlock((Modifier) this.component, (AppColors) this.callback, composer, i2);
                 return T5.A_2.a;
             case 5: {
                 changed.getClass();
@@ -111,12 +113,12 @@ public final class ScreenBindingLambda implements i6.e {
             case 8:
                 changed.intValue();
                 i2 = O.d_2.Y(this.changedFlags | 1);
-                app.ui.util2.ComposeUtils.RetryOptionRow((a0.o_2) this.component, (i6.c_2) this.callback, composer, i2);
+                app.ui.util2.ComposeUtils.RetryOptionRow((Modifier) this.component, (i6.c_2) this.callback, composer, i2);
                 return T5.A_2.a;
             case 9:
                 changed.getClass();
                 i2 = O.d_2.Y(this.changedFlags | 1);
-                UiUtilsKt.renderGoalList((a0.o_2) this.component, (Club) this.callback, composer, i2);
+                UiUtilsKt.renderGoalList((Modifier) this.component, (Club) this.callback, composer, i2);
                 return T5.A_2.a;
             case 10:
                 changed.intValue();
@@ -126,12 +128,12 @@ public final class ScreenBindingLambda implements i6.e {
             case 11:
                 changed.getClass();
                 i2 = O.d_2.Y(this.changedFlags | 1);
-                UiUtilsKt.renderTitleText((a0.o_2) this.component, (TypographyToken) this.callback, composer, i2);
+                UiUtilsKt.renderTitleText((Modifier) this.component, (TypographyToken) this.callback, composer, i2);
                 return T5.A_2.a;
             case 12:
                 changed.getClass();
                 i2 = O.d_2.Y(this.changedFlags | 1);
-                UiComponentsKt.renderTeamInfo((a0.o_2) this.component, (PlayerModel) this.callback, composer, i2);
+                UiComponentsKt.renderTeamInfo((Modifier) this.component, (PlayerModel) this.callback, composer, i2);
                 return T5.A_2.a;
             case 13:
                 changed.intValue();

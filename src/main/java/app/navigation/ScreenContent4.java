@@ -1,5 +1,11 @@
 package app.navigation;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -59,7 +65,7 @@ public final class ScreenContent4 implements Function2 {
                         s7.e icon = ((Boolean) O.d_2.v(((NotificationsSettingsComponent) captured).isGloballySubscribed(),
                                 composer, 0).getValue()).booleanValue() ? (s7.e) C8.d_2.A.getValue()
                                         : (s7.e) C8.d_2.z.getValue();
-                        a0.o_2 modifier = androidx.compose.foundation.layout.d_2.h(
+                        Modifier modifier = androidx.compose.foundation.layout.d_2.h(
                                 androidx.compose.foundation.layout.a_2.n(a0.l_2.c, 0.0F, 0.0F, 16, 0.0F, 11), 32);
                         // Group keys must stay unchanged or remembered slots misalign.
                         composer.startReplaceGroup(1904288927);
@@ -75,7 +81,7 @@ public final class ScreenContent4 implements Function2 {
                         }
                         j6.i_2 reference = (j6.i_2) remembered;
                         composer.endReplaceGroup();
-                        a0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(7, modifier, (Function0) reference,
+                        Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, modifier, (Function0) reference,
                                 null, false);
                         y2.f_2.n(s7.o_2.b(icon, composer, 0), "global sub", clickableModifier, null, w0.k_2.f, 0.0F,
                                 null, composer, 24624, 104);
@@ -118,7 +124,7 @@ public final class ScreenContent4 implements Function2 {
                     if ((3 & ((Number) o2).intValue()) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        a0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 15, 1);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 15, 1);
                         x8.g_2 tabStyle = x8.g_2.Default;
                         long color = h0.t_2.b;
                         List<LeadersByPositionComponentImpl> leadersByType = ((StatPersonalStatisticsComponentImpl) captured)
@@ -203,17 +209,17 @@ public final class ScreenContent4 implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        a0.o_2 modifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12);
-                        a0.f_2 alignment = a0.b_2.A;
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12);
+                        Alignment.Vertical alignment = a0.b_2.A;
                         t.U_2 rowPolicy = t.S_2.a(t.l_2.a, alignment, composer, 48);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        a0.o_2 materialized = a0.a_2.d(composer, modifier);
+                        Modifier materialized = a0.a_2.d(composer, modifier);
                         y0.j_2.o.getClass();
                         y0.n_2 nodeFactory = y0.i_2.b;
                         // Nodes can only be emitted into a compatible applier; otherwise the error
                         // helper throws.
-                        if (!(composer.getApplier() instanceof O.e)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             O.d_2.I();
                             throw null;
                         }
@@ -280,15 +286,15 @@ public final class ScreenContent4 implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        a0.o_2 modifier = F0.m_2.a(androidx.compose.foundation.layout.d_2.b(
+                        Modifier modifier = F0.m_2.a(androidx.compose.foundation.layout.d_2.b(
                                 androidx.compose.foundation.layout.d_2.a, app.ui3.P_2.a_3), false, z.a_2.r);
                         t.U_2 rowPolicy = t.S_2.a(t.l_2.f, a0.b_2.A, composer, 54);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        a0.o_2 materialized = a0.a_2.d(composer, modifier);
+                        Modifier materialized = a0.a_2.d(composer, modifier);
                         y0.j_2.o.getClass();
                         y0.n_2 nodeFactory = y0.i_2.b;
-                        if (!(composer.getApplier() instanceof O.e)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             O.d_2.I();
                             throw null;
                         }

@@ -123,7 +123,7 @@ import app.state.LoadedState;
 import stats.TournamentStats;
 import support.CornerFactory;
 import support.StringResources;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.AppColors;
 import theme.AppThemeLocals;
 import app.ui.theme.AppTypography;

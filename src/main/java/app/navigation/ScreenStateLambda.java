@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -8,7 +10,7 @@ import androidx.compose.runtime.Composer;
  */
 public final class ScreenStateLambda implements i6.e {
 
-    public final a0.o_2 controller;
+    public final Modifier controller;
 
     public final boolean isLoading;
 
@@ -24,7 +26,7 @@ public final class ScreenStateLambda implements i6.e {
 
     public final int changedFlags;
 
-    public ScreenStateLambda(a0.o_2 controller, boolean isLoading, long initialDelay, long period, boolean expanded, boolean enabled, i6.a_2 onResult, int changedFlags) {
+    public ScreenStateLambda(Modifier controller, boolean isLoading, long initialDelay, long period, boolean expanded, boolean enabled, i6.a_2 onResult, int changedFlags) {
         this.controller = controller;
         this.isLoading = isLoading;
         this.initialDelay = initialDelay;

@@ -1,5 +1,7 @@
 package app.remote;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import data.manzana.DeleteAccountRequestDTO;
@@ -176,7 +178,7 @@ public final class StatisticsScreenLambda implements i6.e {
                 float zero = 0;
                 float spacing = 8;
                 // The modifier adds 8 on one side only; the other padding values are zero.
-                a0.o_2 modifier = androidx.compose.foundation.layout.a_2.n(baseModifier, zero, zero, spacing, 0.0F, 8);
+                Modifier modifier = androidx.compose.foundation.layout.a_2.n(baseModifier, zero, zero, spacing, 0.0F, 8);
 
                 long containerColor = h0.t_2.e;
                 long contentColor = L.o_2.b(containerColor, composer);

@@ -1,5 +1,7 @@
 package app.team;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -19,8 +21,8 @@ import O.q0_2;
 import androidx.compose.runtime.Composer;
 import O.u0_2;
 
-import a0.f_2;
-import a0.o_2;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
 
 import h0.L_2;
 
@@ -63,8 +65,8 @@ public abstract class TeamCardUi {
      * Vertical list wrapper: fills in the default state, padding, fling and arrangement, then
      * forwards to the shared list call with vertical set to true.
      */
-    public static final void verticalLazyList(o_2 imageBitmapData, w_2 listState, N_2 contentPadding, boolean reverseLayout,
-            i_2 verticalArrangement, a0.e horizontalAlignment, U_2 scheduleResponse, boolean userScrollEnabled,
+    public static final void verticalLazyList(Modifier imageBitmapData, w_2 listState, N_2 contentPadding, boolean reverseLayout,
+            i_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, U_2 scheduleResponse, boolean userScrollEnabled,
             i6.c_2 iconSlot, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
         // Compose change-tracking bits for each parameter
@@ -120,7 +122,7 @@ public abstract class TeamCardUi {
             fullDirty |= composer.changedInstance(iconSlot) ? 67108864 : 33554432;
         }
         i_2 arrangement;
-        a0.e alignment;
+        Alignment.Horizontal alignment;
         U_2 fling;
         // Skips the whole body only when every tracked slot reads "unchanged" and the composer
         // allows skipping. The restart scope below is still registered.
@@ -192,8 +194,8 @@ public abstract class TeamCardUi {
      * Horizontal counterpart of the vertical list. Unlike it, fling (defaults 0x40) and
      * userScrollEnabled (defaults 0x80) can be passed in rather than always defaulted.
      */
-    public static final void horizontalLazyList(o_2 imageBitmapData, w_2 listState, N_2 contentPadding, boolean reverseLayout,
-            g_2 horizontalArrangement, f_2 verticalAlignment, U_2 scheduleResponse, boolean userScrollEnabled,
+    public static final void horizontalLazyList(Modifier imageBitmapData, w_2 listState, N_2 contentPadding, boolean reverseLayout,
+            g_2 horizontalArrangement, Alignment.Vertical verticalAlignment, U_2 scheduleResponse, boolean userScrollEnabled,
             i6.c_2 iconSlot, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1724297413);
         // Compose change-tracking bits for each parameter
@@ -265,7 +267,7 @@ public abstract class TeamCardUi {
             fullDirty |= composer.changedInstance(iconSlot) ? 67108864 : 33554432;
         }
         g_2 arrangement;
-        f_2 alignment;
+        Alignment.Vertical alignment;
         if ((0x2492493 & fullDirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             arrangement = horizontalArrangement;
@@ -406,18 +408,18 @@ public abstract class TeamCardUi {
             a0.l_2 modifierCompanion = a0.l_2.c;
             // Row height is fixed at 40 and the row fills the width. The background is applied
             // before the horizontal padding of 8, so the color covers the padding.
-            o_2 rowBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 40)
+            Modifier rowBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 40)
                     .j(androidx.compose.foundation.layout.d_2.a), backgroundColor, L_2.a_3);
             float spacing = 8;
-            o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(rowBackground, spacing, 0.0F, 2);
-            f_2 centerVertically = a0.b_2.A;
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(rowBackground, spacing, 0.0F, 2);
+            Alignment.Vertical centerVertically = a0.b_2.A;
             t.U_2 rowMeasurePolicy = S_2.a(l_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            o_2 rowMaterialized = a0.a_2.d(composer, rowModifier);
+            Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
             j_2.o.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
-            boolean validApplier = composer.getApplier() instanceof O.e;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             // Node creation requires the expected applier type. Otherwise this call ends in a
             // thrown error.
             if (!validApplier) {
@@ -444,7 +446,7 @@ public abstract class TeamCardUi {
             h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, rowMaterialized);
             V_2 rowScope = V_2.a;
-            o_2 placeModifier = V_2.a(rowScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
+            Modifier placeModifier = V_2.a(rowScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps uppercasing independent of the device language. The same locale is
             // used for every label in the row.
@@ -454,7 +456,7 @@ public abstract class TeamCardUi {
             J_2 placeStyle = m3.a_2.F(composer).a;
             E0_2.b(upperCase, placeModifier, placeColor, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeStyle, composer, 3072, 0,
                     65520);
-            o_2 logoModifier = V_2.a(rowScope, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 33), 1.0F);
+            Modifier logoModifier = V_2.a(rowScope, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 33), 1.0F);
             composer.startReplaceGroup(-518695829);
             int clickChangedBits = dirty1 & 0xe;
             // Slot value 4 means onItemClicked changed. Only then, or when the slot is empty, is
@@ -468,12 +470,12 @@ public abstract class TeamCardUi {
             }
             i6.a_2 onLogoClick = (i6.a_2) logoClick;
             composer.endReplaceGroup();
-            o_2 clickableLogo = androidx.compose.foundation.a_2.e(7, logoModifier, onLogoClick, null, false);
+            Modifier clickableLogo = androidx.compose.foundation.a_2.e(7, logoModifier, onLogoClick, null, false);
             M_2 contentScale = w0.k_2.e;
             // Logo is a fixed size of 33 and is clickable with the same callback as the name
             // column.
             R1.k_2.b(teamLogo, "team logo", clickableLogo, w8.b_2.a, null, null, contentScale, 0.0F, composer, dirty >> 3 & 0xe | 0x6030, 48, 63464);
-            o_2 nameColumnModifier = V_2.a(rowScope,
+            Modifier nameColumnModifier = V_2.a(rowScope,
                     androidx.compose.foundation.layout.a_2.n(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14)
                     .j(androidx.compose.foundation.layout.d_2.c), 5.0F);
             composer.startReplaceGroup(-518685301);
@@ -487,11 +489,11 @@ public abstract class TeamCardUi {
             composer.endReplaceGroup();
             // The name column is clickable as a whole. It has its own remembered wrapper, created
             // with a different tag than the logo's.
-            o_2 clickableNameColumn = androidx.compose.foundation.a_2.e(7, nameColumnModifier, onNameClick, null, false);
+            Modifier clickableNameColumn = androidx.compose.foundation.a_2.e(7, nameColumnModifier, onNameClick, null, false);
             t.w_2 columnMeasurePolicy = v_2.a(l_2.d, a0.b_2.C, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            o_2 columnMaterialized = a0.a_2.d(composer, clickableNameColumn);
+            Modifier columnMaterialized = a0.a_2.d(composer, clickableNameColumn);
             // The same applier check is repeated for the nested column node.
             if (!validApplier) {
                 O.d_2.I();
@@ -525,31 +527,31 @@ public abstract class TeamCardUi {
                     composer, 3072, 3072, 57330);
             // Closes the name column node before the numeric cells are added to the row.
             composer.endNode();
-            o_2 playedModifier = V_2.a(rowScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
+            Modifier playedModifier = V_2.a(rowScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
             String upperCase4 = String.valueOf(played).toUpperCase(locale);
             k_2.d(upperCase4, "toUpperCase(...)");
             J_2 playedStyle = m3.a_2.F(composer).a;
             E0_2.b(upperCase4, playedModifier, m3.a_2.E(composer).h, a.a_2.D(10), null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0,
                     null, playedStyle, composer, 3072, 0, 65008);
-            o_2 winsModifier = V_2.a(rowScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
+            Modifier winsModifier = V_2.a(rowScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
             String upperCase5 = String.valueOf(wins).toUpperCase(locale);
             k_2.d(upperCase5, "toUpperCase(...)");
             J_2 winsStyle = m3.a_2.F(composer).a;
             E0_2.b(upperCase5, winsModifier, m3.a_2.E(composer).h, a.a_2.D(10), null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0,
                     null, winsStyle, composer, 3072, 0, 65008);
-            o_2 drawsModifier = V_2.a(rowScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
+            Modifier drawsModifier = V_2.a(rowScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
             String upperCase6 = String.valueOf(draws).toUpperCase(locale);
             k_2.d(upperCase6, "toUpperCase(...)");
             J_2 drawsStyle = m3.a_2.F(composer).a;
             E0_2.b(upperCase6, drawsModifier, m3.a_2.E(composer).h, a.a_2.D(10), null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0,
                     0, null, drawsStyle, composer, 3072, 0, 65008);
-            o_2 lossesModifier = V_2.a(rowScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
+            Modifier lossesModifier = V_2.a(rowScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
             String upperCase7 = String.valueOf(losses).toUpperCase(locale);
             k_2.d(upperCase7, "toUpperCase(...)");
             J_2 lossesStyle = m3.a_2.F(composer).a;
             E0_2.b(upperCase7, lossesModifier, m3.a_2.E(composer).h, a.a_2.D(10), null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0,
                     0, null, lossesStyle, composer, 3072, 0, 65008);
-            o_2 pointsModifier = V_2.a(rowScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, spacing, 0.0F, spacing, 4), 2.0F);
+            Modifier pointsModifier = V_2.a(rowScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, spacing, 0.0F, spacing, 4), 2.0F);
             String upperCase8 = String.valueOf(points).toUpperCase(locale);
             k_2.d(upperCase8, "toUpperCase(...)");
             J_2 pointsStyle = m3.a_2.F(composer).a;

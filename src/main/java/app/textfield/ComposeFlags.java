@@ -15,7 +15,7 @@ import app.navigation.DispatchFunction;
 import app.navigation.ScreenBindingLambda;
 import app.navigation.ScreenContentLambda3;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import runtime.ComposerHelpers;
@@ -54,7 +54,7 @@ import saveable.HolderSaver;
 import saveable.SaveableStateHolder;
 
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.helpers.ClubSelectDialog;
 
@@ -83,7 +83,7 @@ import call.ClientCall;
 
 import client.ApiClient;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import app.resources.AppTheme;

@@ -1,5 +1,7 @@
 package app.textfield;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -21,9 +23,9 @@ import T0.h_2;
 
 import app.model2.PinCodeModel;
 
-import a0.g_2;
+import androidx.compose.ui.Alignment;
 import a0.l_2;
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -71,7 +73,7 @@ public abstract class TextFieldKt {
      * Each parameter takes two bits in changed and dirty: 1 means known unchanged, 2 means known
      * changed, 0 means still to be checked against the slot table.
      */
-    public static final void TextField(o_2 modifier, PinCodeModel value, n_2 focusRequester, i6.c_2 onValueChange, Composer composer, int changed) {
+    public static final void TextField(Modifier modifier, PinCodeModel value, n_2 focusRequester, i6.c_2 onValueChange, Composer composer, int changed) {
         int dirty;
         composer.startRestartGroup(-1020543337);
         // Mark each parameter as unchanged or changed since the last composition.
@@ -99,7 +101,7 @@ public abstract class TextFieldKt {
             X0_2 textState = O.d_2.Q(l6.a_2.R(value), composer);
             // Focus is attached after the fill, so the requester targets the whole field; the size
             // call is then applied on top.
-            o_2 fieldModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.focus.a_2.a(modifier.j(androidx.compose.foundation.layout.d_2.a), focusRequester), null, 3);
+            Modifier fieldModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.focus.a_2.a(modifier.then(androidx.compose.foundation.layout.d_2.a), focusRequester), null, 3);
             m0_2 keyboardOptions = new m0_2(0, null, 3, 0, 123);
             String str = (String) textState.getValue();
             composer.startReplaceGroup(-1320654152);
@@ -186,11 +188,11 @@ public abstract class TextFieldKt {
             }
             U_2 animationSpec = (U_2) rememberedSpec;
             composer.endReplaceGroup();
-            g_2 alignment = a0.b_2.u;
+            Alignment alignment = a0.b_2.u;
             l_2 modifierCompanion = l_2.c;
             FillElement fill = androidx.compose.foundation.layout.d_2.a;
             long size = fieldSize;
-            o_2 sizeModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, T0.g_2.b(size), T0.g_2.a(size));
+            Modifier sizeModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, T0.g_2.b(size), T0.g_2.a(size));
             composer.startReplaceGroup(1053141132);
             Object rememberedDraw = composer.rememberedValue();
             if (rememberedDraw == empty) {
@@ -199,7 +201,7 @@ public abstract class TextFieldKt {
             }
             i6.c_2 drawBlock = (i6.c_2) rememberedDraw;
             composer.endReplaceGroup();
-            o_2 drawModifier = androidx.compose.ui.draw.a_2.a(sizeModifier, drawBlock);
+            Modifier drawModifier = androidx.compose.ui.draw.a_2.a(sizeModifier, drawBlock);
             composer.startReplaceGroup(1053163762);
             Object rememberedLayer = composer.rememberedValue();
             if (rememberedLayer == empty) {
@@ -209,16 +211,16 @@ public abstract class TextFieldKt {
             i6.c_2 layerBlock = (i6.c_2) rememberedLayer;
             composer.endReplaceGroup();
             // Adds only bottom padding of 4; the mask 7 marks start, top and end as defaults.
-            o_2 paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.graphics.a_2.a(drawModifier, layerBlock), 0.0F, 0.0F, 0.0F, 4, 7);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.graphics.a_2.a(drawModifier, layerBlock), 0.0F, 0.0F, 0.0F, 4, 7);
             J_2 measurePolicy = t.q_2.e(alignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 materializedModifier = a0.a_2.d(composer, paddedModifier);
+            Modifier materializedModifier = a0.a_2.d(composer, paddedModifier);
             j_2.o.getClass();
             y0.n_2 constructor = y0.i_2.b;
             // The node can only be built under the expected applier; otherwise this call fails and
             // the throw is never reached.
-            if (!(composer.getApplier() instanceof O.e)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 O.d_2.I();
                 throw null;
             }

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import app.state.ClubListState;
@@ -10,7 +12,7 @@ import app.ui.ComposeUtils;
  * Restart lambda for LoadableStateContent with its captured arguments.
  */
 public final class AnimatedContentRenderer implements i6.e {
-        public final a0.o_2 modifier;
+        public final Modifier modifier;
         public final ClubListState state;
         public final float weight;
         public final boolean enabled;
@@ -21,7 +23,7 @@ public final class AnimatedContentRenderer implements i6.e {
         public final int flags;
         public final int changed;
 
-        public AnimatedContentRenderer(a0.o_2 modifier, ClubListState state, float weight, boolean enabled, i6.c_2 onClick, i6.c_2 onLongClick, i6.a_2 icon, W.a_2 content, int flags, int changed) {
+        public AnimatedContentRenderer(Modifier modifier, ClubListState state, float weight, boolean enabled, i6.c_2 onClick, i6.c_2 onLongClick, i6.a_2 icon, W.a_2 content, int flags, int changed) {
                 this.modifier = modifier;
                 this.state = state;
                 this.weight = weight;

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -49,16 +53,16 @@ public final class AnimatedSwitcher implements i6.g_2 {
             $composer.startReplaceGroup(2098891881);
 
             a0.l_2 $this$padding$iv = a0.l_2.c;
-            a0.o_2 boxModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.a, a0.b_2.A, 2);
+            Modifier boxModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.a, a0.b_2.A, 2);
             w0.J_2 col = t.q_2.e(a0.b_2.u, false);
 
             int hash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            a0.o_2 materialized = a0.a_2.d($composer, boxModifier);
+            Modifier materialized = a0.a_2.d($composer, boxModifier);
 
             y0.j_2.o.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
-            if (!($composer.getApplier() instanceof O.e)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 O.d_2.I();
                 throw null;
             }
@@ -86,17 +90,17 @@ public final class AnimatedSwitcher implements i6.g_2 {
                 $composer.startReplaceGroup(2099364693);
 
                 // Error content sits in a box sized with 65.
-                a0.o_2 errorModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 65);
+                Modifier errorModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 65);
 
                 w0.J_2 col = t.q_2.e(a0.b_2.u, false);
 
                 int hash = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-                a0.o_2 materialized = a0.a_2.d($composer, errorModifier);
+                Modifier materialized = a0.a_2.d($composer, errorModifier);
 
                 y0.j_2.o.getClass();
                 y0.n_2 nodeFactory = y0.i_2.b;
-                if (!($composer.getApplier() instanceof O.e)) {
+                if (!($composer.getApplier() instanceof Applier)) {
                     O.d_2.I();
                     throw null;
                 }

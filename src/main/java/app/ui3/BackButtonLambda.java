@@ -1,12 +1,14 @@
 package app.ui3;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart callback for BackTopBar, holding the arguments as already resolved by the caller.
  */
 public final class BackButtonLambda implements i6.e {
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final i6.e title;
     public final i6.e content;
     public final TopBarBackground background;
@@ -18,7 +20,7 @@ public final class BackButtonLambda implements i6.e {
     public final int changed;
     public final int defaults;
 
-    public BackButtonLambda(a0.o_2 modifier, W.a_2 title, i6.e content, TopBarBackground background,
+    public BackButtonLambda(Modifier modifier, W.a_2 title, i6.e content, TopBarBackground background,
             boolean showBackButton, boolean showBackText, i6.a_2 onBack, h0.t_2 tint, boolean applyInsets,
             int changed, int defaults) {
         this.modifier = modifier;

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -106,12 +110,12 @@ public final class BoxConstraintsContent implements i6.f_2 {
             t.w_2 rowScope = t.v_2.a(t.l_2.c, a0.b_2.C, $composer, 0);
             int hash = $composer.getCompoundKeyHash();
             CompositionLocalMap lfEmitter = $composer.getCurrentCompositionLocalMap();
-            a0.o_2 modifier$iv2 = a0.a_2.d($composer, modifier$iv);
+            Modifier modifier$iv2 = a0.a_2.d($composer, modifier$iv);
 
             y0.j_2.o.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             // The node can only be emitted with the expected applier; anything else throws.
-            if (!($composer.getApplier() instanceof O.e)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 O.d_2.I();
                 throw null;
             }

@@ -7,7 +7,7 @@ import app.core.ComposerHelper;
 import app.functions.ComposableFunction;
 import app.functions.IconSlot;
 import kotlin.Unit;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.selection.CalendarSelection;
 
 public final class CalendarMonthRestartLambda implements ComposableFunction {

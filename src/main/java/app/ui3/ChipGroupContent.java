@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * change.
  */
 public final class ChipGroupContent implements i6.e {
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final v6.b_2 items;
     public final Object selectedKey;
     public final long color;
@@ -19,7 +21,7 @@ public final class ChipGroupContent implements i6.e {
     public final int flags;
     public final int extraFlags;
 
-    public ChipGroupContent(a0.o_2 modifier, v6.b_2 items, Object selectedKey, long color, boolean enabled, boolean bordered, float radius, i6.c_2 itemLabel1, i6.f_2 itemLabel, int flags, int extraFlags) {
+    public ChipGroupContent(Modifier modifier, v6.b_2 items, Object selectedKey, long color, boolean enabled, boolean bordered, float radius, i6.c_2 itemLabel1, i6.f_2 itemLabel, int flags, int extraFlags) {
         this.modifier = modifier;
         this.items = items;
         this.selectedKey = selectedKey;

@@ -9,12 +9,12 @@ import app.interaction.MutableInteractionSource;
 import app.intrinsics.KotlinIntrinsics;
 import kotlin.Unit;
 import app.layout.SheetScope;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.navigation.ScreenContent;
 import app.pipeline.Border;
-import app.pipeline.Shape;
+import androidx.compose.ui.graphics.Shape;
 import app.pipeline.TextFieldCore;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.text.input.TextFieldColors;
 import app.text.input.VisualTransformation;
 

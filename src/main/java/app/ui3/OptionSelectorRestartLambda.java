@@ -6,7 +6,7 @@ import app.functions.ComposableFunction;
 import app.functions.IconSlot;
 import app.graphics.Color;
 import kotlin.Unit;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.selector.OptionSelectorKt;
 import java.util.List;
 

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import B.l0_2;
@@ -12,7 +14,7 @@ import app.ui.util2.ComposeUtils;
  * words so the field can be rerun unchanged.
  */
 public final class ScaffoldLambda implements i6.e {
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final String label;
     public final String value;
@@ -35,7 +37,7 @@ public final class ScaffoldLambda implements i6.e {
     public final int changed1;
     public final int defaults;
 
-    public ScaffoldLambda(a0.o_2 modifier, String title, String label, String value, i6.c_2 onValueChange,
+    public ScaffoldLambda(Modifier modifier, String title, String label, String value, i6.c_2 onValueChange,
             boolean enabled, boolean readOnly, H0.J_2 textStyle, H0.J_2 labelStyle, m0_2 keyboardOptions,
             l0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, N0.J_2 visualTransformation,
             i6.c_2 onTextLayout, s.j_2 interactionSource, h0.o_2 cursorBrush, i6.f_2 decorationBox, int changed,

@@ -1,19 +1,21 @@
 package app.ui3;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the selectable chip, which keeps the original changed bits.
  */
 public final class SelectableChipContent implements i6.e {
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final boolean selected;
     public final long color;
     public final i6.a_2 onClick;
     public final i6.e content;
     public final int changedBits;
 
-    public SelectableChipContent(a0.o_2 modifier, boolean selected, long color, i6.a_2 onClick, W.a_2 content, int changedBits) {
+    public SelectableChipContent(Modifier modifier, boolean selected, long color, i6.a_2 onClick, W.a_2 content, int changedBits) {
         this.modifier = modifier;
         this.selected = selected;
         this.color = color;

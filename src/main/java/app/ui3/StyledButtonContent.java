@@ -1,12 +1,14 @@
 package app.ui3;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for the styled button; both flag words are kept for the rerun.
  */
 public final class StyledButtonContent implements i6.e {
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final long color;
     public final i6.a_2 onClick;
@@ -15,7 +17,7 @@ public final class StyledButtonContent implements i6.e {
     public final int flags;
     public final int extraFlags;
 
-    public StyledButtonContent(a0.o_2 modifier, String text, long color, i6.a_2 onClick, i6.a_2 onLongClick, h0.t_2 style, int flags, int extraFlags) {
+    public StyledButtonContent(Modifier modifier, String text, long color, i6.a_2 onClick, i6.a_2 onLongClick, h0.t_2 style, int flags, int extraFlags) {
         this.modifier = modifier;
         this.text = text;
         this.color = color;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import Z3.v0;
@@ -8,7 +10,7 @@ import Z3.v0;
  * Restart lambda that re-invokes the labeled composable with both flag words.
  */
 public final class StyledLabel implements i6.e {
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final Object value;
     public final i6.f_2 content;
     public final i6.c_2 icon;
@@ -17,7 +19,7 @@ public final class StyledLabel implements i6.e {
     public final int flags;
     public final int extraFlags;
 
-    public StyledLabel(a0.o_2 modifier, Object value, i6.f_2 content, i6.c_2 icon, i6.a_2 onClick, h0.t_2 style, int flags, int extraFlags) {
+    public StyledLabel(Modifier modifier, Object value, i6.f_2 content, i6.c_2 icon, i6.a_2 onClick, h0.t_2 style, int flags, int extraFlags) {
         this.modifier = modifier;
         this.value = value;
         this.content = content;

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * before the call.
  */
 public final class SurfaceContent implements i6.e {
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final v6.b_2 items;
     public final Object key;
     public final long color;
@@ -18,7 +20,7 @@ public final class SurfaceContent implements i6.e {
     public final i6.f_2 content;
     public final int flags;
 
-    public SurfaceContent(a0.o_2 modifier, v6.b_2 items, Object key, long color, boolean enabled, boolean bordered, float radius, i6.c_2 itemLabel, W.a_2 content, int flags) {
+    public SurfaceContent(Modifier modifier, v6.b_2 items, Object key, long color, boolean enabled, boolean bordered, float radius, i6.c_2 itemLabel, W.a_2 content, int flags) {
         this.modifier = modifier;
         this.items = items;
         this.key = key;

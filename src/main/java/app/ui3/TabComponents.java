@@ -1,5 +1,11 @@
 package app.ui3;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,7 +42,7 @@ public abstract class TabComponents {
      * The colors and elevation are overwritten by theme defaults unless bit 1 of changed marks a
      * restart that is reusing earlier values.
      */
-    public static final void drawTabIndicator(a0.o_2 modifier, long containerColor, long contentColor, float elevation, W.a_2 content, Composer composer, int changed) {
+    public static final void drawTabIndicator(Modifier modifier, long containerColor, long contentColor, float elevation, W.a_2 content, Composer composer, int changed) {
         composer.startRestartGroup(740718207);
         int dirty;
         if ((changed & 6) == 0) {
@@ -152,16 +158,16 @@ public abstract class TabComponents {
             composer.endReplaceGroup();
             t0_2 ripple = s0_2.b(((AppColors) composer.consume(ThemeProvider.localDimens)).accent, 2);
             a0.l_2 modifierCompanion = a0.l_2.c;
-            a0.o_2 tabModifier = androidx.compose.foundation.selection.b_2.a(androidx.compose.foundation.layout.a_2.h(t.V_2.a(modifier,
+            Modifier tabModifier = androidx.compose.foundation.selection.b_2.a(androidx.compose.foundation.layout.a_2.h(t.V_2.a(modifier,
                     modifierCompanion, 1.0F).j(androidx.compose.foundation.layout.d_2.b), 0, -2), selected, interactionSource, ripple, true, new F0.h_2(4), onClick);
-            a0.e centerAlignment = a0.b_2.D;
+            Alignment.Horizontal centerAlignment = a0.b_2.D;
             t.w_2 columnPolicy = t.v_2.a(t.l_2.d, centerAlignment, composer, 54);
             int compoundHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            a0.o_2 materialized = a0.a_2.d(composer, tabModifier);
+            Modifier materialized = a0.a_2.d(composer, tabModifier);
             y0.j_2.o.getClass();
             y0.n_2 constructor = y0.i_2.b;
-            if (!(composer.getApplier() instanceof O.e)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 O.d_2.I();
                 throw null;
             }
@@ -206,7 +212,7 @@ public abstract class TabComponents {
             }
             m0.b_2 painter = (m0.b_2) painterAndScale.q;
             float floatValue = ((Number) painterAndScale.r).floatValue();
-            a0.o_2 iconModifier = v0.T(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 40), floatValue, floatValue);
+            Modifier iconModifier = v0.T(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 40), floatValue, floatValue);
             String contentDescription = "tab " + label;
             float alpha = selected ? 1.0F : 0.2F;
             y2.f_2.n(painter, contentDescription, iconModifier, null, w0.k_2.e, alpha, null, composer, 24576, 72);

@@ -1,19 +1,21 @@
 package app.ui3;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda that re-runs drawTabIndicator with the captured arguments.
  */
 public final class TabComponentsContent implements i6.e {
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final long containerColor;
     public final long contentColor;
     public final float borderWidth;
     public final i6.f_2 content;
     public final int changedBits;
 
-    public TabComponentsContent(a0.o_2 modifier, long containerColor, long contentColor, float borderWidth, W.a_2 content, int changedBits) {
+    public TabComponentsContent(Modifier modifier, long containerColor, long contentColor, float borderWidth, W.a_2 content, int changedBits) {
         this.modifier = modifier;
         this.containerColor = containerColor;
         this.contentColor = contentColor;

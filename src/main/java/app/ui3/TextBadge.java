@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -26,7 +30,7 @@ public abstract class TextBadge {
      * Composable-style entry point: the label is required, the icon badge size falls back to
      * iconSize when bit 4 of defaults is set, and the icon falls back to null when bit 8 is set.
      */
-    public static final void drawBadge(a0.o_2 modifier, String label, float iconBadgeSize, i6.f_2 icon, W.a_2 content, Composer composer, int changed, int defaults) {
+    public static final void drawBadge(Modifier modifier, String label, float iconBadgeSize, i6.f_2 icon, W.a_2 content, Composer composer, int changed, int defaults) {
         j6.k_2.e(label, "label");
         composer.startRestartGroup(316520702);
         int dirty;
@@ -81,16 +85,16 @@ public abstract class TextBadge {
             }
             i6.c_2 drawAction = (i6.c_2) remembered;
             composer.endReplaceGroup();
-            a0.o_2 drawModifier = androidx.compose.ui.draw.a_2.a(modifier, drawAction);
+            Modifier drawModifier = androidx.compose.ui.draw.a_2.a(modifier, drawAction);
             t.w_2 columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
             int compoundHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            a0.o_2 materialized = a0.a_2.d(composer, drawModifier);
+            Modifier materialized = a0.a_2.d(composer, drawModifier);
             y0.j_2.o.getClass();
             y0.n_2 constructor = y0.i_2.b;
             // Node emission requires this applier type; any other applier aborts before the column
             // node is created.
-            boolean validApplier = composer.getApplier() instanceof O.e;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 O.d_2.I();
                 throw null;
@@ -119,11 +123,11 @@ public abstract class TextBadge {
             E0_2.b(upperLabel, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     ((AppTypography) composer.consume(ThemeProvider.localTypography)).badgeLabel, composer, 0, 0, 65534);
             // Fixes the width to iconBadgeSize and leaves the height unconstrained.
-            a0.o_2 boxModifier = androidx.compose.foundation.layout.d_2.c(a0.l_2.c, iconBadgeSize, Float.NaN);
+            Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(a0.l_2.c, iconBadgeSize, Float.NaN);
             w0.J_2 boxPolicy = t.q_2.e(a0.b_2.t, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            a0.o_2 boxMaterialized = a0.a_2.d(composer, boxModifier);
+            Modifier boxMaterialized = a0.a_2.d(composer, boxModifier);
             if (!validApplier) {
                 O.d_2.I();
                 throw null;

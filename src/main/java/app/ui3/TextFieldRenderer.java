@@ -1,12 +1,14 @@
 package app.ui3;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda for drawBadge; changed gets bit 1 and changedDirty passes through unchanged.
  */
 public final class TextFieldRenderer implements i6.e {
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final String text;
     public final float padding;
     public final i6.f_2 leading;
@@ -14,7 +16,7 @@ public final class TextFieldRenderer implements i6.e {
     public final int changed;
     public final int changedDirty;
 
-    public TextFieldRenderer(a0.o_2 modifier, String text, float padding, i6.f_2 leading, W.a_2 content, int changed, int changedDirty) {
+    public TextFieldRenderer(Modifier modifier, String text, float padding, i6.f_2 leading, W.a_2 content, int changed, int changedDirty) {
         this.modifier = modifier;
         this.text = text;
         this.padding = padding;

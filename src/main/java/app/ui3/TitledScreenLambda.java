@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 /**
@@ -7,7 +9,7 @@ import androidx.compose.runtime.Composer;
  * the same inputs.
  */
 public final class TitledScreenLambda implements i6.e {
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final long fontSize;
     public final TopBarBackground background;
@@ -20,7 +22,7 @@ public final class TitledScreenLambda implements i6.e {
     public final int changed;
     public final int defaults;
 
-    public TitledScreenLambda(a0.o_2 modifier, String title, long fontSize, TopBarBackground background,
+    public TitledScreenLambda(Modifier modifier, String title, long fontSize, TopBarBackground background,
             boolean showBackButton, boolean showBackText, i6.e content, i6.a_2 onBack, h0.t_2 tint,
             boolean applyInsets, int changed, int defaults) {
         this.modifier = modifier;

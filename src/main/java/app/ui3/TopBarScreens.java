@@ -1,5 +1,11 @@
 package app.ui3;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -36,7 +42,7 @@ public abstract class TopBarScreens {
      */
     public static final float topBarHeight = 58;
 
-    public static final void BackTopBar(a0.o_2 modifier, W.a_2 title, i6.e content, TopBarBackground background,
+    public static final void BackTopBar(Modifier modifier, W.a_2 title, i6.e content, TopBarBackground background,
             boolean showBackButton, boolean showBackText, i6.a_2 onBack, h0.t_2 tint, boolean applyInsets,
             Composer composer, int changed, int defaults) {
         composer.startRestartGroup(2045826190);
@@ -177,17 +183,17 @@ public abstract class TopBarScreens {
             h0.Q_2 barShape = (h0.Q_2) cachedShape;
             composer.endReplaceGroup();
             a0.l_2 emptyModifier = a0.l_2.c;
-            a0.o_2 columnModifier = androidx.compose.foundation.a_2.b(J3.b_2.u(emptyModifier, barShape), barColor,
+            Modifier columnModifier = androidx.compose.foundation.a_2.b(J3.b_2.u(emptyModifier, barShape), barColor,
                     rectangleShape);
             t.w_2 columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            a0.o_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
             y0.j_2.o.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             // Nodes can only be emitted with the expected applier; otherwise I() is called and
             // nothing is emitted.
-            boolean hasApplier = composer.getApplier() instanceof O.e;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
                 O.d_2.I();
                 throw null;
@@ -214,14 +220,14 @@ public abstract class TopBarScreens {
             O.d_2.U(composer, setModifier, columnMaterialized);
             // Insets are applied before the full-width size and fixed height, so padding eats into
             // the 58 dp bar.
-            a0.o_2 barModifier = androidx.compose.foundation.layout.d_2.b((applyInsets
+            Modifier barModifier = androidx.compose.foundation.layout.d_2.b((applyInsets
                     ? a0.a_2.b(modifier, new g0_2(3, 2)) : modifier).j(androidx.compose.foundation.layout.d_2.a),
                     topBarHeight);
-            a0.g_2 boxAlignment = a0.b_2.q;
+            Alignment boxAlignment = a0.b_2.q;
             w0.J_2 barPolicy = t.q_2.e(boxAlignment, false);
             int barHash = composer.getCompoundKeyHash();
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
-            a0.o_2 barMaterialized = a0.a_2.d(composer, barModifier);
+            Modifier barMaterialized = a0.a_2.d(composer, barModifier);
             if (!hasApplier) {
                 O.d_2.I();
                 throw null;
@@ -243,13 +249,13 @@ public abstract class TopBarScreens {
             // The back row is emitted only when showBackButton is true; its click calls
             // backAction.
             if (showBackButton) {
-                a0.o_2 backModifier = androidx.compose.foundation.a_2.e(7, boxScope.a(emptyModifier, a0.b_2.t),
+                Modifier backModifier = androidx.compose.foundation.a_2.e(7, boxScope.a(emptyModifier, a0.b_2.t),
                         backAction, null, false);
-                a0.f_2 verticalCenter = a0.b_2.A;
+                Alignment.Vertical verticalCenter = a0.b_2.A;
                 t.U_2 rowPolicy = t.S_2.a(t.l_2.a, verticalCenter, composer, 48);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                a0.o_2 rowMaterialized = a0.a_2.d(composer, backModifier);
+                Modifier rowMaterialized = a0.a_2.d(composer, backModifier);
                 if (!hasApplier) {
                     O.d_2.I();
                     throw null;
@@ -268,7 +274,7 @@ public abstract class TopBarScreens {
                 O.d_2.U(composer, setModifier, rowMaterialized);
                 if (resolvedTint != null) {
                     composer.startReplaceGroup(-1895032782);
-                    a0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.n(y2.f_2.A(emptyModifier, 0.7F), 26,
+                    Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(y2.f_2.A(emptyModifier, 0.7F), 26,
                             0.0F, 8, 0.0F, 10);
                     m0.b_2 icon = s7.o_2.b(ComposeUtils.icBack(), composer, 0);
                     int sdk = Build.VERSION.SDK_INT;
@@ -288,7 +294,7 @@ public abstract class TopBarScreens {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1894647173);
-                    a0.o_2 iconModifier = androidx.compose.foundation.layout.a_2.n(y2.f_2.A(emptyModifier, 0.7F), 26,
+                    Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(y2.f_2.A(emptyModifier, 0.7F), 26,
                             0.0F, 8, 0.0F, 10);
                     y2.f_2.n(s7.o_2.b(ComposeUtils.icBack(), composer, 0), "ic back", iconModifier, null, null, 0.0F,
                             null, composer, 432, 120);
@@ -309,11 +315,11 @@ public abstract class TopBarScreens {
                 composer.endNode();
             }
             composer.endReplaceGroup();
-            a0.o_2 titleBoxModifier = boxScope.a(emptyModifier, a0.b_2.u);
+            Modifier titleBoxModifier = boxScope.a(emptyModifier, a0.b_2.u);
             w0.J_2 titlePolicy = t.q_2.e(boxAlignment, false);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
-            a0.o_2 titleMaterialized = a0.a_2.d(composer, titleBoxModifier);
+            Modifier titleMaterialized = a0.a_2.d(composer, titleBoxModifier);
             if (!hasApplier) {
                 O.d_2.I();
                 throw null;
@@ -333,11 +339,11 @@ public abstract class TopBarScreens {
             // Shifting right by 3 moves the title field into the low bits that the title lambda
             // expects.
             D1.a_2.m(dirty >> 3 & 0xe, composer, title, true);
-            a0.o_2 contentBoxModifier = boxScope.a(emptyModifier, a0.b_2.v);
+            Modifier contentBoxModifier = boxScope.a(emptyModifier, a0.b_2.v);
             w0.J_2 contentPolicy = t.q_2.e(boxAlignment, false);
             int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
-            a0.o_2 contentMaterialized = a0.a_2.d(composer, contentBoxModifier);
+            Modifier contentMaterialized = a0.a_2.d(composer, contentBoxModifier);
             if (!hasApplier) {
                 O.d_2.I();
                 throw null;
@@ -369,7 +375,7 @@ public abstract class TopBarScreens {
         }
     }
 
-    public static final void TitledScreen(a0.o_2 modifier, String title, long fontSize, TopBarBackground background,
+    public static final void TitledScreen(Modifier modifier, String title, long fontSize, TopBarBackground background,
             boolean showBackButton, boolean showBackText, i6.e content, i6.a_2 onBack, h0.t_2 tint,
             boolean applyInsets, Composer composer, int changed, int defaults) {
         // Title must be non-null; it is uppercased when drawn.

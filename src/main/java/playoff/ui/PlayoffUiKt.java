@@ -6,7 +6,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import material.TextKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import font.AndroidTypeface;
 import font.FontWeight;
@@ -17,11 +17,11 @@ import font.WeightVariation;
 
 import callbacks.ClickLambda;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
-import runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker;
 import app.core.RecomposeScope;
 
@@ -31,7 +31,7 @@ import ui.Alignments;
 import ui.BiasAlignment;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierNode;
 import ui.VerticalAlignment;

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 
 import u8.f_2;
 
@@ -15,13 +15,13 @@ import i6.e;
 
 public final class ContentLambda implements e {
 
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final GamesListener state;
     public final float spacing;
     public final f_2 content;
     public final int changedBits;
 
-    public ContentLambda(o_2 modifier, GamesListener gamesListener, float spacing, f_2 content, int changedBits) {
+    public ContentLambda(Modifier modifier, GamesListener gamesListener, float spacing, f_2 content, int changedBits) {
         this.modifier = modifier;
         this.state = gamesListener;
         this.spacing = spacing;

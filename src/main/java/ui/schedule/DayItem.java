@@ -17,7 +17,7 @@ import formatting.DatePattern;
 import i6.f_2;
 
 import a0.l_2;
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 
 import j6.k_2;
 
@@ -48,7 +48,7 @@ public final class DayItem implements f_2 {
         if ((intValue & 17) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            o_2 cellModifier = androidx.compose.foundation.layout.a_2.l(l_2.c, 2, 0.0f, 2);
+            Modifier cellModifier = androidx.compose.foundation.layout.a_2.l(l_2.c, 2, 0.0f, 2);
             w_2 day = this.date;
             String dayOfMonth = String.valueOf(day.q.getDayOfMonth());
             String dayOfWeek = CalendarDayKt.formatDate(day, DatePattern.DAY_OF_WEEK_SHORT, composer);

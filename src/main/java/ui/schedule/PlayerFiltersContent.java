@@ -1,5 +1,9 @@
 package ui.schedule;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import B.m0_2;
@@ -27,7 +31,7 @@ import app.model2.PhoneNumber;
 import app.model2.PlayoffMatchesModel;
 import app.model2.PlayoffTeamsModel;
 
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 
 import search.ClubStateMapper;
 
@@ -192,12 +196,12 @@ public final class PlayerFiltersContent implements f_2 {
                     t.w_2 columnPolicy = v_2.a(t.l_2.c, a0.b_2.C, composer2, 0);
                     int compoundKey = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
-                    o_2 materializedModifier = a0.a_2.d(composer2, modifierCompanion);
+                    Modifier materializedModifier = a0.a_2.d(composer2, modifierCompanion);
                     j_2.o.getClass();
                     n_2 nodeFactory = y0.i_2.b;
                     // The column node can only be emitted into the expected applier type. Any
                     // other applier ends in d_2.I() and never returns.
-                    if (!(composer2.getApplier() instanceof O.e)) {
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         d_2.I();
                         throw null;
                     }
@@ -220,7 +224,7 @@ public final class PlayerFiltersContent implements f_2 {
                     d_2.U(composer2, y0.i_2.c, materializedModifier);
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
                     float padding = 20;
-                    o_2 searchModifier = androidx.compose.foundation.layout.a_2.k(fillElement, padding, padding);
+                    Modifier searchModifier = androidx.compose.foundation.layout.a_2.k(fillElement, padding, padding);
                     composer2.startReplaceGroup(42457561);
                     PlayersComponentImpl playersComponentImpl = (PlayersComponentImpl) this.target;
                     boolean queryChanged = composer2.changedInstance(playersComponentImpl);
@@ -250,7 +254,7 @@ public final class PlayerFiltersContent implements f_2 {
                     // pane.
                     if (!collection.isEmpty()) {
                         composer2.startReplaceGroup(1316385707);
-                        o_2 listModifier = androidx.compose.foundation.a_2.b(J3.b_2.u(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 8, 0.0f, 2).j(androidx.compose.foundation.layout.d_2.c), A.g_2.a(16)), h0.t_2.e, L_2.a_3);
+                        Modifier listModifier = androidx.compose.foundation.a_2.b(J3.b_2.u(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 8, 0.0f, 2).j(androidx.compose.foundation.layout.d_2.c), A.g_2.a(16)), h0.t_2.e, L_2.a_3);
                         composer2.startReplaceGroup(42476092);
                         // Bit pattern 4 in the low bits means the loaded state changed, which also
                         // forces a new list content.
@@ -267,7 +271,7 @@ public final class PlayerFiltersContent implements f_2 {
                         composer2.endReplaceGroup();
                     } else {
                         composer2.startReplaceGroup(1317474055);
-                        o_2 emptyModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 32, 0.0f, 0.0f, 13);
+                        Modifier emptyModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 32, 0.0f, 0.0f, 13);
                         String upperCase = "Нет результатов".toUpperCase(Locale.ROOT);
                         k_2.d(upperCase, "toUpperCase(...)");
                         J_2 headerStyle = ((AppTypography) composer2.consume(ThemeProvider.localTypography)).header;
@@ -329,15 +333,15 @@ public final class PlayerFiltersContent implements f_2 {
                 if ((intValue3 & 17) == 16 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
                 } else {
-                    a0.f_2 verticalAlignment = a0.b_2.A;
+                    Alignment.Vertical verticalAlignment = a0.b_2.A;
                     a0.l_2 modifierCompanion2 = a0.l_2.c;
                     U_2 rowPolicy = S_2.a(t.l_2.a, verticalAlignment, composer3, 48);
                     int compoundKey2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
-                    o_2 materializedModifier2 = a0.a_2.d(composer3, modifierCompanion2);
+                    Modifier materializedModifier2 = a0.a_2.d(composer3, modifierCompanion2);
                     j_2.o.getClass();
                     n_2 nodeFactory2 = y0.i_2.b;
-                    if (!(composer3.getApplier() instanceof O.e)) {
+                    if (!(composer3.getApplier() instanceof Applier)) {
                         d_2.I();
                         throw null;
                     }
@@ -393,8 +397,8 @@ public final class PlayerFiltersContent implements f_2 {
                         composer3.endReplaceGroup();
                         E0_2.b(phoneFormat.code, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, codeStyle, composer3, 0, 0, 65534);
                         t.d_2.b(composer3, androidx.compose.foundation.layout.d_2.l(modifierCompanion3, 2));
-                        o_2 weightedModifier = V_2.a(rowScopeInstance, modifierCompanion3, 1.0f);
-                        o_2 fieldModifier = androidx.compose.foundation.layout.a_2.l(weightedModifier, 0.0f, 14, 1);
+                        Modifier weightedModifier = V_2.a(rowScopeInstance, modifierCompanion3, 1.0f);
+                        Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(weightedModifier, 0.0f, 14, 1);
                         J_2 fieldStyle = ((AppTypography) composer3.consume(ThemeProvider.localTypography)).input;
                         m0_2 keyboardOptions = new m0_2(0, null, 4, 0, 123);
                         MaskVisualTransformation maskVisualTransformation = new MaskVisualTransformation(phoneFormat.mask);
@@ -424,14 +428,14 @@ public final class PlayerFiltersContent implements f_2 {
                 a0.l_2 modifierCompanion4 = a0.l_2.c;
                 List list = (List) this.target;
                 // The last match takes no row while it has no score yet.
-                o_2 columnModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion4, ((PlayoffMatchesModel) U5.n_2.v0(list)).gameScore.length() > 0 ? list.size() * 64 : (list.size() * 64) - 64);
+                Modifier columnModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion4, ((PlayoffMatchesModel) U5.n_2.v0(list)).gameScore.length() > 0 ? list.size() * 64 : (list.size() * 64) - 64);
                 t.w_2 columnPolicy2 = v_2.a(t.l_2.c, a0.b_2.C, composer4, 0);
                 int compoundKey3 = composer4.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
-                o_2 materializedModifier3 = a0.a_2.d(composer4, columnModifier);
+                Modifier materializedModifier3 = a0.a_2.d(composer4, columnModifier);
                 j_2.o.getClass();
                 n_2 nodeFactory3 = y0.i_2.b;
-                if (!(composer4.getApplier() instanceof O.e)) {
+                if (!(composer4.getApplier() instanceof Applier)) {
                     d_2.I();
                     throw null;
                 }
@@ -475,7 +479,7 @@ public final class PlayerFiltersContent implements f_2 {
                         }
                         i6.a_2 clickAction = (i6.a_2) rememberedClick;
                         composer4.endReplaceGroup();
-                        o_2 rowModifier = androidx.compose.foundation.a_2.e(7, modifierCompanion4, clickAction, null, false);
+                        Modifier rowModifier = androidx.compose.foundation.a_2.e(7, modifierCompanion4, clickAction, null, false);
                         String score = playoffMatchesModel.gameScore + " " + playoffMatchesModel.gameOvertime;
                         // The first team in extra is the reference team. isTeamA is true when that
                         // team is team A of this match.

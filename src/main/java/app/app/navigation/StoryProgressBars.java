@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -20,7 +24,7 @@ public abstract class StoryProgressBars {
     public static final float spacing = 2;
 
     public static final void drawStoryBar(
-            a0.o_2 modifier,
+            Modifier modifier,
             boolean completed,
             long trackColor,
             long color,
@@ -57,7 +61,7 @@ public abstract class StoryProgressBars {
         if ((changed & 0xc00000) == 0) {
             dirty |= composer.changedInstance(onAnimationEnd) ? 8388608 : 4194304;
         }
-        a0.o_2 restartModifier;
+        Modifier restartModifier;
         // Every parameter slot takes three bits, and the pattern 0x492492 means each one reported
         // unchanged. Only then, and only if the composer allows skipping, is the previous output
         // reused.
@@ -116,8 +120,8 @@ public abstract class StoryProgressBars {
             composer.endReplaceGroup();
             // Each bar is a fixed 37 by 4 segment with a 2 start padding, so the row's width grows
             // linearly with the story count.
-            final a0.o_2 sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.n(companion, 2, 0.0f, 0.0f, 0.0f, 14), StoryProgressBars.segmentWidth, StoryProgressBars.barHeight);
-            final a0.o_2 clipped = J3.b_2.u(sized, A.g_2.a(12));
+            final Modifier sized = androidx.compose.foundation.layout.d_2.i(androidx.compose.foundation.layout.a_2.n(companion, 2, 0.0f, 0.0f, 0.0f, 14), StoryProgressBars.segmentWidth, StoryProgressBars.barHeight);
+            final Modifier clipped = J3.b_2.u(sized, A.g_2.a(12));
             // A finished pager draws every bar full, ignoring the animated value.
             G.q0_2.b(finished ? 1.0F : ((Number) animatedProgress.getValue()).floatValue(), 0, dirty >> 3 & 0x380 | dirty << 3 & 0x1c00, color, trackColor, composer, clipped);
             restartModifier = companion;
@@ -215,13 +219,13 @@ public abstract class StoryProgressBars {
             // The same applier check and create-or-reuse sequence is repeated below for each
             // nested layout node. The measure policy, locals, composite key and modifier must be
             // set in this order after the node exists.
-            final a0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, h0.L_2.d(4278584838L), h0.L_2.a_3);
+            final Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, h0.L_2.d(4278584838L), h0.L_2.a_3);
             final w0.J_2 boxPolicy = t.q_2.e(a0.b_2.q, false);
             final int compositeKey = composer.getCompoundKeyHash();
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final a0.o_2 materialized = a0.a_2.d(composer, background);
+            final Modifier materialized = a0.a_2.d(composer, background);
             final y0.n_2 constructor = y0.i_2.b;
-            final boolean validApplier = composer.getApplier() instanceof O.e;
+            final boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 O.d_2.I();
                 throw null;
@@ -247,7 +251,7 @@ public abstract class StoryProgressBars {
             final t.w_2 columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
             final int columnKey = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            final a0.o_2 columnModifier = a0.a_2.d(composer, fillMaxSize);
+            final Modifier columnModifier = a0.a_2.d(composer, fillMaxSize);
             if (!validApplier) {
                 O.d_2.I();
                 throw null;
@@ -265,7 +269,7 @@ public abstract class StoryProgressBars {
                 D1.a_2.l(columnKey, composer, columnKey, setCompositeKey);
             }
             O.d_2.U(composer, setModifier, columnModifier);
-            final a0.o_2 pagerModifier = t.x_2.c(androidx.compose.foundation.layout.d_2.a);
+            final Modifier pagerModifier = t.x_2.c(androidx.compose.foundation.layout.d_2.a);
             composer.startReplaceGroup(-843692941);
             Object pauseCached = composer.rememberedValue();
             if (pauseCached == empty) {
@@ -280,7 +284,7 @@ public abstract class StoryProgressBars {
             composer.endNode();
             // The progress bars are overlaid at the top of the box with an 82 top padding, drawn
             // over the pager content.
-            final a0.o_2 barsModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(companion, a0.b_2.r), 0.0f, 82, 0.0f, 0.0f, 13);
+            final Modifier barsModifier = androidx.compose.foundation.layout.a_2.n(boxScope.a(companion, a0.b_2.r), 0.0f, 82, 0.0f, 0.0f, 13);
             final int size = club.size();
             final boolean paused = (Boolean) pausedState.getValue();
             final boolean finished = (Boolean) finishedState.getValue();
@@ -316,7 +320,7 @@ public abstract class StoryProgressBars {
     }
 
     public static final void progressRow(
-            final a0.o_2 modifier,
+            final Modifier modifier,
             final int count,
             final x.d_2 pagerState,
             final boolean paused,
@@ -388,9 +392,9 @@ public abstract class StoryProgressBars {
                 final t.U_2 rowPolicy = t.S_2.a(t.l_2.a, a0.b_2.z, composer, 0);
                 final int compositeKey = composer.getCompoundKeyHash();
                 final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-                final a0.o_2 materialized = a0.a_2.d(composer, modifier);
+                final Modifier materialized = a0.a_2.d(composer, modifier);
                 final y0.n_2 constructor = y0.i_2.b;
-                if (!(composer.getApplier() instanceof O.e)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     O.d_2.I();
                     throw null;
                 }
@@ -454,7 +458,7 @@ public abstract class StoryProgressBars {
                 }
                 final float width = ((T0.e) widthCached).q;
                 composer.endReplaceGroup();
-                final a0.o_2 sized = androidx.compose.foundation.layout.d_2.i(modifier, width, StoryProgressBars.barHeight);
+                final Modifier sized = androidx.compose.foundation.layout.d_2.i(modifier, width, StoryProgressBars.barHeight);
                 composer.startReplaceGroup(-1508794732);
                 // The painter captures count, pagerState and both colors. It is rebuilt when count
                 // or pagerState changes, and the colors are constants here.
@@ -509,13 +513,13 @@ public abstract class StoryProgressBars {
             final a0.l_2 companion = a0.l_2.c;
             final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             final O.Y0_2 localColors = n8.k_2.a_3;
-            final a0.o_2 background = androidx.compose.foundation.a_2.b(fillMaxSize, ((n8.c_2) composer.consume(localColors)).a, h0.L_2.a_3);
+            final Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((n8.c_2) composer.consume(localColors)).a, h0.L_2.a_3);
             final w0.J_2 boxPolicy = t.q_2.e(a0.b_2.q, false);
             final int compositeKey = composer.getCompoundKeyHash();
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            final a0.o_2 materialized = a0.a_2.d(composer, background);
+            final Modifier materialized = a0.a_2.d(composer, background);
             final y0.n_2 constructor = y0.i_2.b;
-            final boolean validApplier = composer.getApplier() instanceof O.e;
+            final boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 O.d_2.I();
                 throw null;
@@ -543,18 +547,18 @@ public abstract class StoryProgressBars {
             // laid on top of it at the aligned corner.
             L7.i_2.f(fillMaxSize, errorInfo.state, 0.0f, false, null, null, onRetryClick, content, composer, (dirty << 15 & 0x380000) | 0xC00006, 60);
             final A.f_2 shape = A.g_2.a(7);
-            final a0.o_2 aligned = boxScope.a(companion, a0.b_2.x);
+            final Modifier aligned = boxScope.a(companion, a0.b_2.x);
             final float padding = 15;
             // The close button is a 44-high, full-width pill with a 0.7 border in the theme's
             // second color. Clicking it calls onFinished.
-            final a0.o_2 buttonModifier = androidx.compose.foundation.a_2.e(7,
+            final Modifier buttonModifier = androidx.compose.foundation.a_2.e(7,
                     n2.c_2.A(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.k(aligned, padding,
                     padding).j(androidx.compose.foundation.layout.d_2.a), 44), (float) 0.7, ((n8.c_2) composer.consume(localColors)).b, shape), onFinished,
                     null, false);
             final w0.J_2 buttonPolicy = t.q_2.e(a0.b_2.u, false);
             final int buttonKey = composer.getCompoundKeyHash();
             final CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
-            final a0.o_2 buttonMaterialized = a0.a_2.d(composer, buttonModifier);
+            final Modifier buttonMaterialized = a0.a_2.d(composer, buttonModifier);
             if (!validApplier) {
                 O.d_2.I();
                 throw null;

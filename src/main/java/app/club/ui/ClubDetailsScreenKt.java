@@ -1,5 +1,9 @@
 package app.club.ui;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -15,7 +19,7 @@ import O.q0_2;
 import androidx.compose.runtime.Composer;
 import O.u0_2;
 
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.layout.FillElement;
 
@@ -98,7 +102,7 @@ public abstract class ClubDetailsScreenKt {
             E0_2.b(upperCase, null, ((AppColors) composer.consume(localColors)).textSecondary, labelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3072, 0, 65522);
             a0.l_2 companion = a0.l_2.c;
-            o_2 valueModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 6, 0.0F, 0.0F, 13);
+            Modifier valueModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 6, 0.0F, 0.0F, 13);
             // A null value shows as an empty line, so the row keeps its height.
             String valueText = value == null ? "" : value;
             long valueSize = a.a_2.D(14);
@@ -119,7 +123,7 @@ public abstract class ClubDetailsScreenKt {
      * Shows the arena block: an upper-cased title, then a column holding the optional first photo
      * and the name, address, audience and phone rows.
      */
-    public static final void arenaSection(o_2 modifier, ArenaModel arena, Composer composer, int changed) {
+    public static final void arenaSection(Modifier modifier, ArenaModel arena, Composer composer, int changed) {
         composer.startRestartGroup(1381193319);
         int dirty;
         if ((changed & 6) == 0) {
@@ -138,11 +142,11 @@ public abstract class ClubDetailsScreenKt {
             w_2 measurePolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 materialized = a0.a_2.d(composer, modifier);
+            Modifier materialized = a0.a_2.d(composer, modifier);
             y0.n_2 factory = y0.i_2.b;
             // Node emission needs the expected applier type. Any other applier fails at once
             // rather than building a broken tree.
-            if (!(composer.getApplier() instanceof O.e)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 O.d_2.I();
                 throw null;
             }
@@ -173,7 +177,7 @@ public abstract class ClubDetailsScreenKt {
             // not the image is emitted.
             composer.startReplaceGroup(-435877418);
             if (photo.length() > 0) {
-                o_2 photoModifier = androidx.compose.foundation.layout.a_2.n(a0.l_2.c, 0.0F, 12, 0.0F, 8, 5)
+                Modifier photoModifier = androidx.compose.foundation.layout.a_2.n(a0.l_2.c, 0.0F, 12, 0.0F, 8, 5)
                         .j(androidx.compose.foundation.layout.d_2.c);
                 M_2 contentScale = w0.k_2.d;
                 R1.k_2.b(photo, "arena photo", photoModifier, ImageComposables.photoLoading, null, null, contentScale,
@@ -222,18 +226,18 @@ public abstract class ClubDetailsScreenKt {
             AppColors appColors = (AppColors) composer.consume(localColors);
             a0.l_2 companion = a0.l_2.c;
             FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
-            o_2 scrollModifier = J3.b_2.T(fillElement, J3.b_2.J(composer));
+            Modifier scrollModifier = J3.b_2.T(fillElement, J3.b_2.J(composer));
             long background = ((AppColors) composer.consume(localColors)).background;
             K_2 rectangleShape = L_2.a_3;
-            o_2 backgroundModifier = androidx.compose.foundation.a_2.b(scrollModifier, background, rectangleShape);
-            a0.e centerHorizontally = a0.b_2.D;
+            Modifier backgroundModifier = androidx.compose.foundation.a_2.b(scrollModifier, background, rectangleShape);
+            Alignment.Horizontal centerHorizontally = a0.b_2.D;
             t.e top = t.l_2.c;
             w_2 measurePolicy = v_2.a(top, centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 materialized = a0.a_2.d(composer, backgroundModifier);
+            Modifier materialized = a0.a_2.d(composer, backgroundModifier);
             y0.n_2 factory = y0.i_2.b;
-            boolean validApplier = composer.getApplier() instanceof O.e;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             // Stays null until filled from the model. An empty list replaces it before use.
             List directions = null;
             if (!validApplier) {
@@ -274,7 +278,7 @@ public abstract class ClubDetailsScreenKt {
             // null or empty text.
             String logo = clubDetailedModel != null ? clubDetailedModel.logo : null;
             float topPadding = 24;
-            o_2 logoModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.n(companion,
+            Modifier logoModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.n(companion,
                     0.0F, topPadding, 0.0F, 8, 5), 146);
             M_2 logoScale = w0.k_2.e;
             R1.k_2.b(logo, "team logo", logoModifier, ImageComposables.logoLoading, null, null, logoScale, 0.0F,
@@ -309,11 +313,11 @@ public abstract class ClubDetailsScreenKt {
             J_2 cityStyle = ((AppTypography) composer.consume(localTypography)).titleData;
             E0_2.b(strUpperCase2, null, ColorTokens.accentCyan, citySize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, cityStyle, composer, 3456, 0, 65522);
-            a0.e start = a0.b_2.C;
+            Alignment.Horizontal start = a0.b_2.C;
             w_2 columnPolicy = v_2.a(top, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
-            o_2 columnMaterialized = a0.a_2.d(composer, fillElement);
+            Modifier columnMaterialized = a0.a_2.d(composer, fillElement);
             // Nested column for the card and the details. It reuses the applier check and the node
             // setup of the outer column.
             if (!validApplier) {
@@ -332,9 +336,9 @@ public abstract class ClubDetailsScreenKt {
                 D1.a_2.l(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
-            o_2 cardPadding = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 22, 0.0F, 0.0F, 13);
+            Modifier cardPadding = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 22, 0.0F, 0.0F, 13);
             FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-            o_2 cardModifier = cardPadding.j(fillWidth);
+            Modifier cardModifier = cardPadding.then(fillWidth);
             composer.startReplaceGroup(-1263298213);
             boolean colorsChanged = composer.changed(appColors);
             Object drawCallback = composer.rememberedValue();
@@ -345,11 +349,11 @@ public abstract class ClubDetailsScreenKt {
             }
             i6.c_2 drawBlock = (i6.c_2) drawCallback;
             composer.endReplaceGroup();
-            o_2 drawModifier = androidx.compose.ui.draw.a_2.a(cardModifier, drawBlock);
+            Modifier drawModifier = androidx.compose.ui.draw.a_2.a(cardModifier, drawBlock);
             w0.J_2 boxPolicy = t.q_2.e(a0.b_2.q, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-            o_2 boxMaterialized = a0.a_2.d(composer, drawModifier);
+            Modifier boxMaterialized = a0.a_2.d(composer, drawModifier);
             if (!validApplier) {
                 O.d_2.I();
                 throw null;
@@ -371,12 +375,12 @@ public abstract class ClubDetailsScreenKt {
             t.q_2.a(androidx.compose.foundation.a_2.b(J3.b_2.u(androidx.compose.foundation.layout.a_2.e(fillWidth, 1.0F),
                     A.g_2.a(32)), textPrimary, rectangleShape), composer, 0);
             float horizontalPadding = 14;
-            o_2 infoModifier = androidx.compose.foundation.layout.a_2.n(companion, horizontalPadding, topPadding,
+            Modifier infoModifier = androidx.compose.foundation.layout.a_2.n(companion, horizontalPadding, topPadding,
                     horizontalPadding, 0.0F, 8).j(fillElement);
             w_2 infoPolicy = v_2.a(top, start, composer, 0);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
-            o_2 infoMaterialized = a0.a_2.d(composer, infoModifier);
+            Modifier infoMaterialized = a0.a_2.d(composer, infoModifier);
             if (!validApplier) {
                 O.d_2.I();
                 throw null;
@@ -430,7 +434,7 @@ public abstract class ClubDetailsScreenKt {
             int componentFlags = dirty << 3 & 0x70;
             socialLinks(clubDetailedModel, component, composer, componentFlags);
             officialSiteButton(clubDetailedModel, component, composer, componentFlags);
-            o_2 tabsModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, 16, 7);
+            Modifier tabsModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, 16, 7);
             composer.startReplaceGroup(-1054691431);
             // The tab row content depends on the model, the state and the component. A change in
             // any of them rebuilds the lambda.
@@ -443,7 +447,7 @@ public abstract class ClubDetailsScreenKt {
             i6.c_2 tabsBlock = (i6.c_2) tabsContent;
             composer.endReplaceGroup();
             p7.c_2.b(tabsModifier, null, null, false, null, null, null, false, tabsBlock, composer, 6, 254);
-            o_2 tabContentModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, topPadding, 7)
+            Modifier tabContentModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, topPadding, 7)
                     .j(fillWidth);
             ClubTab tab = clubDetailsState.tab;
             U5.v_2 emptyList = U5.v_2.q;
@@ -519,15 +523,15 @@ public abstract class ClubDetailsScreenKt {
             composer.skipToGroupEnd();
         } else {
             a0.l_2 companion = a0.l_2.c;
-            o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 24, 0.0F, 16, 5)
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 24, 0.0F, 16, 5)
                     .j(androidx.compose.foundation.layout.d_2.a);
-            a0.f_2 centerVertically = a0.b_2.A;
+            Alignment.Vertical centerVertically = a0.b_2.A;
             U_2 rowPolicy = S_2.a(t.l_2.d, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 materialized = a0.a_2.d(composer, rowModifier);
+            Modifier materialized = a0.a_2.d(composer, rowModifier);
             y0.n_2 factory = y0.i_2.b;
-            if (!(composer.getApplier() instanceof O.e)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 O.d_2.I();
                 throw null;
             }
@@ -574,7 +578,7 @@ public abstract class ClubDetailsScreenKt {
             M_2 contentScale = w0.k_2.a;
             if (telegramSocial != null) {
                 m0.b_2 telegramPainter = s7.o_2.b(DrawableResources.telegram(), composer, 0);
-                o_2 iconModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 15, 0.0F, 11);
+                Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 15, 0.0F, 11);
                 composer.startReplaceGroup(272368767);
                 // The click action is keyed on the component and the matched entry. The last
                 // constructor argument picks which platform action to run.
@@ -612,7 +616,7 @@ public abstract class ClubDetailsScreenKt {
             composer.startReplaceGroup(272376024);
             if (youtubeSocial != null) {
                 m0.b_2 youtubePainter = s7.o_2.b(DrawableResources.youtube(), composer, 0);
-                o_2 iconModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 15, 0.0F, 11);
+                Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 15, 0.0F, 11);
                 composer.startReplaceGroup(272384990);
                 boolean callbackChanged = composer.changedInstance(clubDetailsComponentImpl) | composer.changedInstance(youtubeSocial);
                 Object onClick = composer.rememberedValue();
@@ -648,7 +652,7 @@ public abstract class ClubDetailsScreenKt {
             composer.startReplaceGroup(272391492);
             if (vkSocial != null) {
                 m0.b_2 vkPainter = s7.o_2.b(DrawableResources.vk(), composer, 0);
-                o_2 iconModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 15, 0.0F, 11);
+                Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 15, 0.0F, 11);
                 composer.startReplaceGroup(272399993);
                 boolean callbackChanged = composer.changedInstance(clubDetailsComponentImpl) | composer.changedInstance(vkSocial);
                 Object onClick = composer.rememberedValue();
@@ -684,7 +688,7 @@ public abstract class ClubDetailsScreenKt {
             composer.startReplaceGroup(272406351);
             if (okSocial != null) {
                 m0.b_2 okPainter = s7.o_2.b((s7.e) AppIcons.OkIcon.getValue(), composer, 0);
-                o_2 iconModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 15, 0.0F, 11);
+                Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 15, 0.0F, 11);
                 composer.startReplaceGroup(272415193);
                 boolean callbackChanged = composer.changedInstance(clubDetailsComponentImpl) | composer.changedInstance(okSocial);
                 Object onClick = composer.rememberedValue();
@@ -720,7 +724,7 @@ public abstract class ClubDetailsScreenKt {
             composer.startReplaceGroup(272422264);
             if (twitterSocial != null) {
                 m0.b_2 twitterPainter = s7.o_2.b((s7.e) AppIcons.TwitterIcon.getValue(), composer, 0);
-                o_2 iconModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 15, 0.0F, 11);
+                Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 15, 0.0F, 11);
                 composer.startReplaceGroup(272431230);
                 boolean callbackChanged = composer.changedInstance(clubDetailsComponentImpl) | composer.changedInstance(twitterSocial);
                 Object onClick = composer.rememberedValue();
@@ -766,7 +770,7 @@ public abstract class ClubDetailsScreenKt {
             if (officialSocialLink != null && officialSocialLink.length() > 0) {
                 a0.l_2 companion = a0.l_2.c;
                 float spacing = 8;
-                o_2 buttonModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.n(
+                Modifier buttonModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.n(
                         companion, 0.0F, spacing, 0.0F, 16, 5).j(androidx.compose.foundation.layout.d_2.a), null, 3);
                 composer.startReplaceGroup(605140370);
                 // (dirty & 0xe) == 4 is true when the model parameter changed, which forces a new
@@ -779,14 +783,14 @@ public abstract class ClubDetailsScreenKt {
                 }
                 i6.a_2 clickAction = (i6.a_2) onClick;
                 composer.endReplaceGroup();
-                o_2 clickableModifier = androidx.compose.foundation.a_2.e(7, buttonModifier, clickAction, null, false);
-                a0.f_2 centerVertically = a0.b_2.A;
+                Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, buttonModifier, clickAction, null, false);
+                Alignment.Vertical centerVertically = a0.b_2.A;
                 U_2 rowPolicy = S_2.a(t.l_2.d, centerVertically, composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                o_2 materialized = a0.a_2.d(composer, clickableModifier);
+                Modifier materialized = a0.a_2.d(composer, clickableModifier);
                 y0.n_2 factory = y0.i_2.b;
-                if (!(composer.getApplier() instanceof O.e)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     O.d_2.I();
                     throw null;
                 }
@@ -826,7 +830,7 @@ public abstract class ClubDetailsScreenKt {
      * Shows the body of the selected tab. Ordinal 0 is the players list, 1 is the text list of
      * achievements, and 2 is the rows of directions. Any other ordinal throws.
      */
-    public static final void clubTabContent(o_2 modifier, ClubTab tab, List players, List<DirectionModel> directions,
+    public static final void clubTabContent(Modifier modifier, ClubTab tab, List players, List<DirectionModel> directions,
             String videoLink, ClubListState clubPlayersState, List achievements, i6.c_2 iconSlot, Composer composer,
             int changed) {
         composer.startRestartGroup(1239389354);
@@ -894,9 +898,9 @@ public abstract class ClubDetailsScreenKt {
                 w_2 measurePolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                o_2 materialized = a0.a_2.d(composer, fillWidth);
+                Modifier materialized = a0.a_2.d(composer, fillWidth);
                 y0.n_2 factory = y0.i_2.b;
-                if (!(composer.getApplier() instanceof O.e)) {
+                if (!(composer.getApplier() instanceof Applier)) {
                     O.d_2.I();
                     throw null;
                 }
@@ -934,7 +938,7 @@ public abstract class ClubDetailsScreenKt {
     /**
      * A plain column of 12 sp lines, one per element. The elements are cast to String on read.
      */
-    public static final void textList(o_2 modifier, List items, Composer composer, int changed) {
+    public static final void textList(Modifier modifier, List items, Composer composer, int changed) {
         composer.startRestartGroup(-325533796);
         int dirty;
         if ((changed & 6) == 0) {
@@ -948,9 +952,9 @@ public abstract class ClubDetailsScreenKt {
             w_2 measurePolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 materialized = a0.a_2.d(composer, modifier);
+            Modifier materialized = a0.a_2.d(composer, modifier);
             y0.n_2 factory = y0.i_2.b;
-            if (!(composer.getApplier() instanceof O.e)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 O.d_2.I();
                 throw null;
             }
@@ -995,16 +999,16 @@ public abstract class ClubDetailsScreenKt {
             composer.skipToGroupEnd();
         } else {
             a0.l_2 companion = a0.l_2.c;
-            o_2 insetsModifier = t.d_2.i(androidx.compose.foundation.layout.d_2.a);
+            Modifier insetsModifier = t.d_2.i(androidx.compose.foundation.layout.d_2.a);
             float sidePadding = 12;
-            o_2 barModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.n(
+            Modifier barModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.n(
                     insetsModifier, sidePadding, 8, sidePadding, 0.0F, 8), backButtonSize);
             w0.J_2 boxPolicy = t.q_2.e(a0.b_2.q, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            o_2 materialized = a0.a_2.d(composer, barModifier);
+            Modifier materialized = a0.a_2.d(composer, barModifier);
             y0.n_2 factory = y0.i_2.b;
-            if (!(composer.getApplier() instanceof O.e)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 O.d_2.I();
                 throw null;
             }
@@ -1023,12 +1027,12 @@ public abstract class ClubDetailsScreenKt {
             O.d_2.U(composer, y0.i_2.c, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             // Only the arrow is clickable. The title beside it receives no click handler.
-            o_2 iconModifier = androidx.compose.foundation.a_2.e(7,
+            Modifier iconModifier = androidx.compose.foundation.a_2.e(7,
                     boxScope.a(androidx.compose.foundation.layout.d_2.h(companion, 48), a0.b_2.t), onBackClick, null,
                     false);
             y2.f_2.n(s7.o_2.b(DrawableResources.arrowBack(), composer, 0), "arrow back", iconModifier, null,
                     w0.k_2.e, 0.0F, null, composer, 24624, 104);
-            o_2 titleModifier = boxScope.a(companion, a0.b_2.u);
+            Modifier titleModifier = boxScope.a(companion, a0.b_2.u);
             long titleColor = ((AppColors) composer.consume(ThemeProvider.LocalDimens)).titleText;
             long letterSpacing = a.a_2.D(2);
             // The title is upper-cased with Locale.ROOT and drawn with 2 sp letter spacing.

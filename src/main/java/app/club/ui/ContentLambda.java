@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.lists.ListContentKt;
 
@@ -17,11 +17,11 @@ import java.util.List;
  */
 public final class ContentLambda implements i6.e {
     public final int kind;
-    public final o_2 $this_textList;
+    public final Modifier $this_textList;
     public final List $playIdentifiers;
     public final int $changed;
 
-    public ContentLambda(o_2 modifier, List list, int i, int kind) {
+    public ContentLambda(Modifier modifier, List list, int i, int kind) {
         this.kind = kind;
         this.$this_textList = modifier;
         this.$playIdentifiers = list;

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * kind 0 calls AddFavoriteButton; any other value calls ThemedSurface with the same modifier,
@@ -14,11 +14,11 @@ import a0.o_2;
  */
 public final class ActionComposableInvoker implements i6.e {
     public final int kind;
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final i6.a_2 onClick;
     public final int changedBits;
 
-    public ActionComposableInvoker(o_2 modifier, i6.a_2 onClick, int changedBits, int kind) {
+    public ActionComposableInvoker(Modifier modifier, i6.a_2 onClick, int changedBits, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.onClick = onClick;

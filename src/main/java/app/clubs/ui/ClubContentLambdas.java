@@ -1,5 +1,9 @@
 package app.clubs.ui;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import G.E0_2;
@@ -10,7 +14,7 @@ import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.resources.ResourceIcons;
 import app.ui.theme.AppTypography;
@@ -73,16 +77,16 @@ public final class ClubContentLambdas implements i6.f_2 {
         float inset = 16;
         // The same inset feeds the rounded corner and the horizontal padding, so changing it moves
         // both; vertical padding stays at 8.
-        o_2 modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(J3.b_2.u(a0.l_2.c,
+        Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(J3.b_2.u(a0.l_2.c,
                 A.g_2.a(inset)), L_2.d(4292604861L), L_2.a_3), inset, 8);
         J_2 materialized = t.q_2.e(a0.b_2.q, false);
         int h = $composer.getCompoundKeyHash();
         CompositionLocalMap p = $composer.getCurrentCompositionLocalMap();
-        o_2 composed = a0.a_2.d($composer, modifier);
+        Modifier composed = a0.a_2.d($composer, modifier);
         n_2 g = y0.i_2.b;
         // The layout node can only be emitted into the composer's applier type; any other applier
         // ends in a thrown error before anything is written.
-        if (!($composer.getApplier() instanceof O.e)) {
+        if (!($composer.getApplier() instanceof Applier)) {
             O.d_2.I();
             throw null;
         }
@@ -121,13 +125,13 @@ public final class ClubContentLambdas implements i6.f_2 {
         } else {
             a0.l_2 modifier = a0.l_2.c;
             FillElement fillMaxSizeModifier = androidx.compose.foundation.layout.d_2.c;
-            a0.e cachedFactory = a0.b_2.D;
+            Alignment.Horizontal cachedFactory = a0.b_2.D;
             w_2 contentEntry = v_2.a(t.l_2.d, cachedFactory, $composer, 54);
             int h = $composer.getCompoundKeyHash();
             CompositionLocalMap p = $composer.getCurrentCompositionLocalMap();
-            o_2 payloadRegistry = a0.a_2.d($composer, fillMaxSizeModifier);
+            Modifier payloadRegistry = a0.a_2.d($composer, fillMaxSizeModifier);
             n_2 g = y0.i_2.b;
-            if ((!($composer.getApplier() instanceof O.e))) {
+            if ((!($composer.getApplier() instanceof Applier))) {
                 O.d_2.I();
                 throw null;
             }
@@ -176,11 +180,11 @@ public final class ClubContentLambdas implements i6.f_2 {
         a0.l_2 modifier = a0.l_2.c;
         // The two labels are aligned to different corners of the same box, so they can overlap if
         // the box is small.
-        o_2 boxScope = $this$SharedCardBox2.a(modifier, a0.b_2.r);
+        Modifier boxScope = $this$SharedCardBox2.a(modifier, a0.b_2.r);
         String currentClub = "Любимый клуб:".toUpperCase(Locale.ROOT);
         Y0_2 targetState = ThemeProvider.localSizes;
         E0_2.b(currentClub, boxScope, 0L, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer2.consume(targetState)).baseBold, $composer, 3072, 0, 65524);
-        o_2 boxScope2 = $this$SharedCardBox2.a(modifier, a0.b_2.u);
+        Modifier boxScope2 = $this$SharedCardBox2.a(modifier, a0.b_2.u);
         String chooseClub = "Выберите клуб".toUpperCase(Locale.ROOT);
         E0_2.b(chooseClub, boxScope2, 0L, a.a_2.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer2.consume(targetState)).baseBold, $composer, 3072, 0, 65524);
         return A_2.a;

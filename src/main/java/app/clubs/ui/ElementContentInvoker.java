@@ -7,14 +7,14 @@ import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls FavoriteClubToggle again with the captured arguments; changedBits | 1 forces that call to
  * recompose instead of skipping.
  */
 public final class ElementContentInvoker implements i6.e {
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final ClubTriggers contentState;
     public final boolean showHeader;
     public final boolean showFooter;
@@ -23,7 +23,7 @@ public final class ElementContentInvoker implements i6.e {
     public final i6.e content;
     public final int changedBits;
 
-    public ElementContentInvoker(o_2 modifier, ClubTriggers contentState, boolean showHeader, boolean showFooter, i6.c_2 onFirstAction, i6.c_2 onSecondAction, i6.e content, int changedBits) {
+    public ElementContentInvoker(Modifier modifier, ClubTriggers contentState, boolean showHeader, boolean showFooter, i6.c_2 onFirstAction, i6.c_2 onSecondAction, i6.e content, int changedBits) {
         this.modifier = modifier;
         this.contentState = contentState;
         this.showHeader = showHeader;

@@ -6,10 +6,10 @@ import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 
 public final class ImageStyleInvoker implements i6.e {
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final long color;
     public final i6.a_2 onClick;
     public final i6.f_2 content;
@@ -20,7 +20,7 @@ public final class ImageStyleInvoker implements i6.e {
      * content is taken as a composable lambda and cast back when invoked; extraFlags passes to
      * CardContainer unchanged.
      */
-    public ImageStyleInvoker(o_2 modifier, long color, i6.a_2 onClick, W.a_2 content, int changedBits, int extraFlags) {
+    public ImageStyleInvoker(Modifier modifier, long color, i6.a_2 onClick, W.a_2 content, int changedBits, int extraFlags) {
         this.modifier = modifier;
         this.color = color;
         this.onClick = onClick;

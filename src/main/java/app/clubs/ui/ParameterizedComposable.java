@@ -8,7 +8,7 @@ import app.ui.theme.ThemeProvider;
 
 import T5.A_2;
 
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * A restart lambda: it calls one composable again with the arguments captured at first call, and
@@ -59,7 +59,7 @@ public final class ParameterizedComposable implements i6.e {
     private final A_2 renderToggle(Composer $composer, int it) {
         Composer composer = $composer;
         int flags = O.d_2.Y(changedBits | 1);
-        UiComponentsKt.renderFullscreenToggle((o_2) value, flag, composer, flags);
+        UiComponentsKt.renderFullscreenToggle((Modifier) value, flag, composer, flags);
         return A_2.a;
     }
 

@@ -51,21 +51,21 @@ import material.AppText;
 
 import measure.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeCompanion;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
 import stdlib.FunctionMarker;
 import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.composable.wrappers.SheetWrappers;
 

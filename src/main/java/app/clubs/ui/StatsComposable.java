@@ -1,5 +1,7 @@
 package app.clubs.ui;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import G.E0_2;
@@ -11,7 +13,7 @@ import androidx.compose.runtime.Composer;
 
 import app.model2.NotificationItem;
 
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.state.ClubListState;
 import app.lambda.ComponentFunctionReference;
@@ -83,7 +85,7 @@ public final class StatsComposable implements i6.e {
     }
 
     public final T5.A_2 notificationCard(Composer $composer, int it) {
-        o_2 rememberAnimatedModifier;
+        Modifier rememberAnimatedModifier;
         if ((it & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
             return T5.A_2.a;
@@ -91,13 +93,13 @@ public final class StatsComposable implements i6.e {
         a0.l_2 fillMaxWidth = a0.l_2.c;
         rememberAnimatedModifier = androidx.compose.animation.b_2.a(fillMaxWidth);
         FillElement clubColorsModifier = androidx.compose.foundation.layout.d_2.a;
-        o_2 modifier = androidx.compose.foundation.layout.a_2.k(rememberAnimatedModifier.j(clubColorsModifier), 10, 18);
+        Modifier modifier = androidx.compose.foundation.layout.a_2.k(rememberAnimatedModifier.then(clubColorsModifier), 10, 18);
         w_2 broadcastPeripherals = v_2.a(t.l_2.c, a0.b_2.C, $composer, 0);
         int h = $composer.getCompoundKeyHash();
         CompositionLocalMap p = $composer.getCurrentCompositionLocalMap();
-        o_2 payloadRegistry = a0.a_2.d($composer, modifier);
+        Modifier payloadRegistry = a0.a_2.d($composer, modifier);
         n_2 g = y0.i_2.b;
-        boolean equal = !($composer.getApplier() instanceof O.e);
+        boolean equal = !($composer.getApplier() instanceof Applier);
         if (equal) {
             O.d_2.I();
             throw null;
@@ -120,7 +122,7 @@ public final class StatsComposable implements i6.e {
         // The "new" badge is visible only while the notification is unread.
         androidx.compose.animation.a_2.c(!initialNotification.isRead, null, A_2.b(null, 0.0F, 3).a(A_2.d(null, 0.0F, 7)), A_2.c(null, 3).a(A_2.e()), null, SelectionComposables.animatedLambda, $composer, 1600518, 18);
         t.d_2.b($composer, androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 4));
-        o_2 failureFallback2 = androidx.compose.foundation.layout.a_2.n(clubColorsModifier, 0.0F, 0.0F, 0.0F, 24, 7);
+        Modifier failureFallback2 = androidx.compose.foundation.layout.a_2.n(clubColorsModifier, 0.0F, 0.0F, 0.0F, 24, 7);
         // Collapsed text is cut to 2 lines; enabled allows up to 1000, so the toggle below
         // switches between preview and full text.
         int text = enabled ? 1000 : 2;
@@ -188,13 +190,13 @@ public final class StatsComposable implements i6.e {
         } else {
             // Fills the size, then pads 32 on the sides and 128 vertically before the label is
             // centred.
-            o_2 columnScope = androidx.compose.foundation.layout.a_2.k(t.d_2.i(t.d_2.g(androidx.compose.foundation.layout.d_2.c)), 32, 128);
+            Modifier columnScope = androidx.compose.foundation.layout.a_2.k(t.d_2.i(t.d_2.g(androidx.compose.foundation.layout.d_2.c)), 32, 128);
             w0.J_2 materialized = t.q_2.e(a0.b_2.x, false);
             int h = $composer.getCompoundKeyHash();
             CompositionLocalMap p = $composer.getCurrentCompositionLocalMap();
-            o_2 payloadRegistry = a0.a_2.d($composer, columnScope);
+            Modifier payloadRegistry = a0.a_2.d($composer, columnScope);
             n_2 g = y0.i_2.b;
-            if ((!($composer.getApplier() instanceof O.e))) {
+            if ((!($composer.getApplier() instanceof Applier))) {
                 O.d_2.I();
                 throw null;
             }

@@ -4,16 +4,16 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import material.AppText;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.navigation.ContentLambda;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import runtime.ComposeNodes;
 import androidx.compose.runtime.Composer;
 import runtime.CompositionContext;
 import app.core.EmptyComposerKey;
-import runtime.ScopeUpdateScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 
 import style.TextAlignment;
 
@@ -33,7 +33,7 @@ import stats.Shutouts;
 import app.hockey.model.StatCategory;
 import stats.WinningGoalsStat;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.Alignments;
 import ui.ImageBitmapData;
 import ui.ModifierCompanion;
@@ -73,7 +73,7 @@ import app.state.ClubListState;
 import functions.ClickAction;
 import functions.IconSlot;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;

@@ -6,9 +6,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import material.AppText;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.core.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.core.CompositionContext;
 import app.core.ComposeNodeHelpers;
@@ -20,7 +20,7 @@ import app.core.MutableProgressState;
 import app.model2.PlayoffMatchesModel;
 import app.model2.PlayoffTeamsModel;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.ImageBitmapData;
 import ui.ModifierCompanion;
@@ -119,7 +119,7 @@ import app.ui.screens.BooleanStateSetter;
 
 import image.AsyncImageKt;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import shapes.RoundedCornerFactory;

@@ -1,5 +1,7 @@
 package app.statistics.loaders;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import app.calendar.CallbackDispatcher;
@@ -37,7 +39,7 @@ public final class LeaderTypeContentLambda implements i6.g_2 {
         // failing.
         LeadersByTypeComponentImpl leadersByTypeComponentImpl = (LeadersByTypeComponentImpl) this.viewModel.getLeadersByType().get(s);
         if (leadersByTypeComponentImpl != null) {
-            a0.o_2 modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 15, 0.0f, 2);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 15, 0.0f, 2);
             RosterVariant variant = RosterVariant.Default;
             // The state flow is collected here, so a new ClubListState value recomposes only this
             // block.

@@ -1,5 +1,7 @@
 package app.statistics.loaders;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import app.ui.compose2.ProgressScreen;
@@ -9,7 +11,7 @@ import app.ui.compose2.ProgressScreen;
  * re-invoked with the same values when it recomposes.
  */
 public final class StatisticsContentLambda implements i6.e {
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final LeadersByTypeComponent viewModel;
     public final boolean showHeader;
     public final int titleRes;
@@ -17,7 +19,7 @@ public final class StatisticsContentLambda implements i6.e {
     public final int flags;
     public final int changeMask;
 
-    public StatisticsContentLambda(a0.o_2 modifier, LeadersByTypeComponent viewModel, boolean showHeader, int titleRes, boolean isEnabled, int flags, int changeMask) {
+    public StatisticsContentLambda(Modifier modifier, LeadersByTypeComponent viewModel, boolean showHeader, int titleRes, boolean isEnabled, int flags, int changeMask) {
         this.modifier = modifier;
         this.viewModel = viewModel;
         this.showHeader = showHeader;

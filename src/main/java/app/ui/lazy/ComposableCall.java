@@ -1,5 +1,7 @@
 package app.ui.lazy;
 
+import androidx.compose.ui.Modifier;
+
 import O.e0_2;
 
 import T5.A_2;
@@ -52,7 +54,7 @@ public final class ComposableCall implements i6.e {
      * Kind 1 uses arg0..arg5 for modifier, two strings, items, state and filter; g casts each slot
      * back in this order.
      */
-    public ComposableCall(a0.o_2 modifier, String str, String str2, v6.b_2 items, GameDetailsState gameDetailsState, GameDetailsFilter gameDetailsFilter, i6.c_2 callback1, i6.c_2 callback2, int flags, int extra) {
+    public ComposableCall(Modifier modifier, String str, String str2, v6.b_2 items, GameDetailsState gameDetailsState, GameDetailsFilter gameDetailsFilter, i6.c_2 callback1, i6.c_2 callback2, int flags, int extra) {
         this.kind = 1;
         this.arg0 = modifier;
         this.arg1 = str;
@@ -94,7 +96,7 @@ public final class ComposableCall implements i6.e {
             }
 
             default: {
-                a0.o_2 modifier = (a0.o_2) obj3;
+                Modifier modifier = (Modifier) obj3;
                 String firstText = (String) obj4;
                 String secondText = (String) this.arg2;
                 v6.b_2 items = (v6.b_2) this.arg3;

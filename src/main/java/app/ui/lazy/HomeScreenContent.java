@@ -1,5 +1,11 @@
 package app.ui.lazy;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -73,21 +79,21 @@ public final class HomeScreenContent implements i6.f_2 {
             a0.l_2 modifierCompanion = a0.l_2.c;
             // The outer column carries the pull-refresh modifier built from `params`, so a drag
             // anywhere in the list can start a refresh.
-            a0.o_2 homeListModifier = t.d_2.i(l6.a_2.N(androidx.compose.foundation.a_2.b(modifierCompanion, t_2.e, L_2.a_3), params))
+            Modifier homeListModifier = t.d_2.i(l6.a_2.N(androidx.compose.foundation.a_2.b(modifierCompanion, t_2.e, L_2.a_3), params))
                     .j(androidx.compose.foundation.layout.d_2.c);
             t.e verticalArrangement = t.l_2.c;
-            a0.e horizontalAlignment = a0.b_2.C;
+            Alignment.Horizontal horizontalAlignment = a0.b_2.C;
 
             // Outer column node.
             w_2 measurePolicy = v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            a0.o_2 nodeModifier = a0.a_2.d(composer, homeListModifier);
+            Modifier nodeModifier = a0.a_2.d(composer, homeListModifier);
             y0.j_2.o.getClass();
             y0.n_2 nodeFactory = y0.i_2.b;
             // Nodes may only be emitted when the applier is of the expected type. Otherwise the
             // code fails before any node is created.
-            boolean validApplier = composer.getApplier() instanceof O.e;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 O.d_2.I();
                 throw null;
@@ -146,12 +152,12 @@ public final class HomeScreenContent implements i6.f_2 {
             ClubVideosRequest.content(profileVisible, showBottomBar, onShowScoresClick, onProfileClick, composer, 0);
 
             // Scrollable inner column with the background image.
-            a0.o_2 scrollModifier = J3.b_2.T(androidx.compose.ui.draw.a_2.d(x_2.c(modifierCompanion), s7.o_2.b(l6.a_2.J(), composer, 0), null, w0.k_2.g,
+            Modifier scrollModifier = J3.b_2.T(androidx.compose.ui.draw.a_2.d(x_2.c(modifierCompanion), s7.o_2.b(l6.a_2.J(), composer, 0), null, w0.k_2.g,
                     0.0F, null, 54), J3.b_2.J(composer));
             w_2 innerMeasurePolicy = v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
-            a0.o_2 innerModifier = a0.a_2.d(composer, scrollModifier);
+            Modifier innerModifier = a0.a_2.d(composer, scrollModifier);
             // The same applier check is repeated because this call starts a second nested node.
             if (!validApplier) {
                 O.d_2.I();
@@ -178,7 +184,7 @@ public final class HomeScreenContent implements i6.f_2 {
                 composer.startReplaceGroup(-766036013);
                 // Both the empty and loading placeholders use a 250-high, full-width box, so
                 // switching between them does not change the layout.
-                a0.o_2 boxModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 250)
+                Modifier boxModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 250)
                         .j(androidx.compose.foundation.layout.d_2.a);
                 composer.startReplaceGroup(-1964368329);
                 boolean refreshChanged = composer.changedInstance(component);
@@ -195,12 +201,12 @@ public final class HomeScreenContent implements i6.f_2 {
                 composer.endReplaceGroup();
             } else if (j6.k_2.a(state, LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(-765747093);
-                a0.o_2 boxModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 250)
+                Modifier boxModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 250)
                         .j(androidx.compose.foundation.layout.d_2.a);
                 J_2 boxMeasurePolicy = t.q_2.e(a0.b_2.u, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
-                a0.o_2 boxNodeModifier = a0.a_2.d(composer, boxModifier);
+                Modifier boxNodeModifier = a0.a_2.d(composer, boxModifier);
                 if (!validApplier) {
                     O.d_2.I();
                     throw null;
@@ -427,8 +433,8 @@ public final class HomeScreenContent implements i6.f_2 {
             composer.endNode();
 
             // Pull-to-refresh indicator aligned inside the box.
-            a0.g_2 indicatorAlignment = a0.b_2.r;
-            a0.o_2 indicatorModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, indicatorAlignment);
+            Alignment indicatorAlignment = a0.b_2.r;
+            Modifier indicatorModifier = androidx.compose.foundation.layout.b_2.a.a(modifierCompanion, indicatorAlignment);
             // The indicator is drawn after both columns, so it sits above them at the top-center
             // alignment. `visible` drives whether it shows as refreshing.
             J.g_2.a(this.visible, params, indicatorModifier, 0L, 0L, false, composer, 64);

@@ -1,5 +1,9 @@
 package app.ui.lazy;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -69,7 +73,7 @@ public final class LazyItemContent implements i6.g_2 {
                     composer.skipToGroupEnd();
                 } else {
                     RosterItem rosterItem = (RosterItem) this.items.get(index);
-                    a0.o_2 modifier = androidx.compose.foundation.layout.a_2.k(a0.l_2.c, 8, 16);
+                    Modifier modifier = androidx.compose.foundation.layout.a_2.k(a0.l_2.c, 8, 16);
 
                     composer.startReplaceGroup(-1729836217);
                     i6.c_2 callback = this.content;
@@ -110,7 +114,7 @@ public final class LazyItemContent implements i6.g_2 {
                 } else {
                     a0.l_2 companion = a0.l_2.c;
 
-                    a0.o_2 boxModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.n(companion, null, 3));
+                    Modifier boxModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.n(companion, null, 3));
 
                     composer.startReplaceGroup(-380647706);
                     i6.c_2 callback = this.content;
@@ -128,18 +132,18 @@ public final class LazyItemContent implements i6.g_2 {
                     i6.a_2 clickAction2 = (i6.a_2) remembered;
 
                     composer.endReplaceGroup();
-                    a0.o_2 clickableModifier = androidx.compose.foundation.a_2.e(7, boxModifier, clickAction2, null, false);
+                    Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, boxModifier, clickAction2, null, false);
 
                     // Box node holding the logo and the name strip
                     J_2 boxPolicy = t.q_2.e(a0.b_2.w, false);
                     int boxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                    a0.o_2 boxMaterialized = a0.a_2.d(composer, clickableModifier);
+                    Modifier boxMaterialized = a0.a_2.d(composer, clickableModifier);
 
                     y0.j_2.o.getClass();
                     y0.n_2 constructor = y0.i_2.b;
 
-                    boolean validApplier = composer.getApplier() instanceof O.e;
+                    boolean validApplier = composer.getApplier() instanceof Applier;
                     if (!validApplier) {
                         O.d_2.I();
                         throw null;
@@ -175,11 +179,11 @@ public final class LazyItemContent implements i6.g_2 {
 
                     // The logo gets 16 end padding and a height of 160; width 250 is applied next
                     // together with the 16 corner clip.
-                    a0.o_2 logoModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, corner, 0.0f, 11), 160);
+                    Modifier logoModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, corner, 0.0f, 11), 160);
 
                     float width = 250;
 
-                    a0.o_2 clippedLogo = J3.b_2.u(androidx.compose.foundation.layout.d_2.l(logoModifier, width), A.g_2.b(corner, corner, corner, corner));
+                    Modifier clippedLogo = J3.b_2.u(androidx.compose.foundation.layout.d_2.l(logoModifier, width), A.g_2.b(corner, corner, corner, corner));
 
                     M_2 contentScale = w0.k_2.a;
 
@@ -187,18 +191,18 @@ public final class LazyItemContent implements i6.g_2 {
 
                     // The name strip matches the logo width and rounds only its bottom two
                     // corners.
-                    a0.o_2 stripModifier = J3.b_2.u(androidx.compose.foundation.layout.d_2.l(companion, width), A.g_2.c(0.0f, 0.0f, corner, corner, 3));
+                    Modifier stripModifier = J3.b_2.u(androidx.compose.foundation.layout.d_2.l(companion, width), A.g_2.c(0.0f, 0.0f, corner, corner, 3));
 
                     t_2[] colors = new t_2[2];
                     colors[0] = new t_2(t_2.h);
                     colors[1] = new t_2(ColorTokens.transparentColor);
-                    a0.o_2 stripBackground = androidx.compose.foundation.a_2.a(stripModifier, q4.e.o(U5.o_2.Y(colors)));
+                    Modifier stripBackground = androidx.compose.foundation.a_2.a(stripModifier, q4.e.o(U5.o_2.Y(colors)));
 
                     // Column node holding the team name
                     w_2 columnPolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                    a0.o_2 columnMaterialized = a0.a_2.d(composer, stripBackground);
+                    Modifier columnMaterialized = a0.a_2.d(composer, stripBackground);
 
                     // Reuses the applier check made for the box, since the applier does not change
                     // within this item.
@@ -220,7 +224,7 @@ public final class LazyItemContent implements i6.g_2 {
 
                     O.d_2.U(composer, setModifier, columnMaterialized);
 
-                    a0.o_2 nameModifier = androidx.compose.foundation.layout.a_2.n(companion, 8, 0.0f, 0.0f, 0.0f, 14);
+                    Modifier nameModifier = androidx.compose.foundation.layout.a_2.n(companion, 8, 0.0f, 0.0f, 0.0f, 14);
                     String teamName = ((TeamSummary) items.get(index)).name;
                     E0_2.b(teamName, nameModifier, ColorTokens.unsetColor, a.a_2.D(11), null, M0.w_2.y, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 200112, 0, 131024);
 

@@ -4,9 +4,9 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import text.AppText;
 
-import textstyle.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import runtime.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
@@ -16,9 +16,9 @@ import details.ClubVideosRequest;
 
 import units.TextUnits;
 
-import ui.Alignment;
+import androidx.compose.ui.Alignment;
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 import app.ui.ComposeUtils;

@@ -22,7 +22,7 @@ import app.compose.ui.BaseModifier;
 import app.compose.ui.ImageBitmapData;
 import app.compose.ui.ModifierMaterializer;
 
-import app.core.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.ComposerUtils;

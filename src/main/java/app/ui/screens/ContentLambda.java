@@ -4,11 +4,11 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.draw.DrawModifierKt;
 
-import app.core.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerConstants;
 import app.core.EmptyMarker;
-import app.core.State;
+import androidx.compose.runtime.State;
 import app.core.Updater;
 
 import ui.ClickDispatchFunction;
@@ -53,7 +53,7 @@ import support.CompositionHelpers;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -14,12 +14,12 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import animation.EnterExitTransitions;
 
-import app.core.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerConstants;
-import app.core.CompositionLocal;
+import androidx.compose.runtime.CompositionLocal;
 import app.core.RecomposeScope;
-import app.core.State;
+import androidx.compose.runtime.State;
 import app.core.Updater;
 
 import collections.CollectionsKt;
@@ -51,7 +51,7 @@ import localization.StringResources;
 
 import material.TextKt;
 
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import navigation.ChildStack;
 import navigation.ContentRestartLambda;
@@ -86,7 +86,7 @@ import support.CompositionHelpers;
 
 import surfaces.SurfaceKt;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -95,7 +95,7 @@ import theme.ThemeLocals;
 import ui.Alignments;
 import ui.BiasAlignment;
 import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -26,7 +26,7 @@ import res.ComposeUtils;
 import resources.PainterLoader;
 
 import ui.ComposedModifiers;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**

@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import app.flow.ActionButtonState;
 
-import app.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;

@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import app.state.LoadedState;
 import app.state.ClubListState;
 
-import app.core.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.ComposerKt;
@@ -66,7 +66,7 @@ import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.InsetsPadding;
 
 import app.ui.measure.ContentScales;
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.jvm.FunctionRef;
 import app.jvm.KotlinIntrinsics;

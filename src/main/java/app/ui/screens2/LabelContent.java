@@ -4,7 +4,7 @@ import animation.AnimatedVisibilityScope;
 
 import app.ui.widgets.AppText;
 
-import app.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Composer;
 

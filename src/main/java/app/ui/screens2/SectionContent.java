@@ -4,7 +4,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
 
-import app.core.Applier;
+import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;
 
@@ -16,7 +16,7 @@ import app.ui.compat.NodeUpdates;
 
 import app.ui.layout.BoxLayout;
 
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifier;

@@ -1,5 +1,11 @@
 package ui.composable.wrappers;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -230,17 +236,17 @@ public abstract class TeamStatsScreensKt {
             float startPadding;
             // Horizontal padding is 24 on both sides and top padding is 32.
             float endPadding = startPadding = 24;
-            o_2 columnModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, startPadding, 32, endPadding,
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, startPadding, 32, endPadding,
                     0.0F, 8);
             w_2 columnPolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-            o_2 columnMaterialized = a0.a_2.d(composer, columnModifier);
+            Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
             j_2.o.getClass();
             n_2 nodeFactory = y0.i_2.b;
             // Every node emitted here needs this applier type. Any other applier makes emission
             // throw before the node is created.
-            boolean hasApplier = composer.getApplier() instanceof O.e;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
                 O.d_2.I();
                 throw null;
@@ -265,12 +271,12 @@ public abstract class TeamStatsScreensKt {
             h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, columnMaterialized);
             FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            o_2 headerModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, 0.0F, 0.0F, 16, 7);
-            a0.f_2 rowAlignment = a0.b_2.A;
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, 0.0F, 0.0F, 16, 7);
+            Alignment.Vertical rowAlignment = a0.b_2.A;
             U_2 headerPolicy = S_2.a(t.l_2.a, rowAlignment, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-            o_2 headerMaterialized = a0.a_2.d(composer, headerModifier);
+            Modifier headerMaterialized = a0.a_2.d(composer, headerModifier);
             if (!hasApplier) {
                 O.d_2.I();
                 throw null;
@@ -298,17 +304,17 @@ public abstract class TeamStatsScreensKt {
                     titleStyle, composer, 3072, 0, 65526);
             // The weight-1 filler pushes the close icon to the end of the row.
             t.d_2.b(composer, V_2.a(rowScope, companion, 1.0F));
-            o_2 closeModifier = androidx.compose.foundation.a_2.e(7, companion, onCloseClick, null, false);
+            Modifier closeModifier = androidx.compose.foundation.a_2.e(7, companion, onCloseClick, null, false);
             m0.b_2 closePainter = s7.o_2.b(l6.a_2.B(), composer, 0);
             long iconColor = t_2.b;
             y2.f_2.n(closePainter, "close button", closeModifier, null, null, 0.0F, S3.c_2.q(iconColor), composer,
                     1572912, 56);
             composer.endNode();
-            o_2 contentModifier = J3.b_2.T(x_2.c(companion).j(fillMaxWidth), J3.b_2.J(composer));
+            Modifier contentModifier = J3.b_2.T(x_2.c(companion).j(fillMaxWidth), J3.b_2.J(composer));
             w0.J_2 boxPolicy = t.q_2.e(a0.b_2.q, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-            o_2 boxMaterialized = a0.a_2.d(composer, contentModifier);
+            Modifier boxMaterialized = a0.a_2.d(composer, contentModifier);
             if (!hasApplier) {
                 O.d_2.I();
                 throw null;
@@ -331,14 +337,14 @@ public abstract class TeamStatsScreensKt {
             composer.endNode();
             composer.startReplaceGroup(1519713404);
             if (showReset) {
-                o_2 resetClickable = androidx.compose.foundation.a_2.e(7,
+                Modifier resetClickable = androidx.compose.foundation.a_2.e(7,
                         androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 36), onResetClick, null, false);
-                a0.e horizontalCenter = a0.b_2.D;
-                o_2 resetModifier = resetClickable.j(new HorizontalAlignElement(horizontalCenter));
+                Alignment.Horizontal horizontalCenter = a0.b_2.D;
+                Modifier resetModifier = resetClickable.then(new HorizontalAlignElement(horizontalCenter));
                 U_2 resetPolicy = S_2.a(t.l_2.d, rowAlignment, composer, 54);
                 int resetHash = composer.getCompoundKeyHash();
                 CompositionLocalMap resetLocals = composer.getCurrentCompositionLocalMap();
-                o_2 resetMaterialized = a0.a_2.d(composer, resetModifier);
+                Modifier resetMaterialized = a0.a_2.d(composer, resetModifier);
                 if (!hasApplier) {
                     O.d_2.I();
                     throw null;
@@ -374,7 +380,7 @@ public abstract class TeamStatsScreensKt {
             if (showApply) {
                 float cornerRadius = 8;
                 float buttonHeight = 48;
-                o_2 applyModifier = androidx.compose.foundation.a_2.b(J3.b_2.u(androidx.compose.foundation.layout.d_2.b(
+                Modifier applyModifier = androidx.compose.foundation.a_2.b(J3.b_2.u(androidx.compose.foundation.layout.d_2.b(
                         androidx.compose.foundation.layout.a_2.n(companion, 0.0F, cornerRadius, 0.0F, buttonHeight, 5),
                         buttonHeight).j(fillMaxWidth), g_2.a(cornerRadius)),
                         ((AppColors) composer.consume(ThemeProvider.LocalColors)).buttonBackground, L_2.a_3);
@@ -402,7 +408,7 @@ public abstract class TeamStatsScreensKt {
      * Uppercased label in the secondary text color at size 10. Slots: modifier bits 1-3, label
      * 4-6, textAlign 7-9. Bit 4 of defaultFlags makes textAlign default to 3.
      */
-    public static final void ColumnLabel(int textAlign, int changed, int defaultFlags, Composer composer, o_2 modifier,
+    public static final void ColumnLabel(int textAlign, int changed, int defaultFlags, Composer composer, Modifier modifier,
             String label) {
         composer.startRestartGroup(227718651);
         int dirty;
@@ -463,9 +469,9 @@ public abstract class TeamStatsScreensKt {
      * change. changed holds slots 1-10; changed1 holds verticalAlignment, horizontalArrangement
      * and itemContentFactory.
      */
-    public static final void LazyListLayout(o_2 modifier, u.w_2 state, N_2 userItemsContent, boolean reverseLayout,
+    public static final void LazyListLayout(Modifier modifier, u.w_2 state, N_2 userItemsContent, boolean reverseLayout,
             boolean isVertical, app.coroutines.U_2 flingBehavior, boolean userScrollEnabled, int beyondBoundsItemCount,
-            a0.e horizontalAlignment, t.i_2 verticalArrangement, a0.f_2 verticalAlignment,
+            Alignment.Horizontal horizontalAlignment, t.i_2 verticalArrangement, Alignment.Vertical verticalAlignment,
             t.g_2 horizontalArrangement, i6.c_2 itemContentFactory, Composer composer, int changed, int changed1,
             int defaultFlags) {
         composer.startRestartGroup(620764179);
@@ -526,9 +532,9 @@ public abstract class TeamStatsScreensKt {
         }
         int dirty1All = (changed1 & 0x180) == 0 ? dirty1 | (composer.changedInstance(itemContentFactory) ? 256 : notChanged)
                 : dirty1;
-        a0.e horizontalAlignmentValue;
+        Alignment.Horizontal horizontalAlignmentValue;
         t.i_2 verticalArrangementValue;
-        a0.f_2 verticalAlignmentValue;
+        Alignment.Vertical verticalAlignmentValue;
         t.g_2 horizontalArrangementValue;
         // Skipping needs the low bit set in all ten slots of dirtyAll and all three slots of
         // dirty1All, with bit 0 clear in both.
@@ -659,7 +665,7 @@ public abstract class TeamStatsScreensKt {
             }
             i6.e measurePolicy = (i6.e) policySlot;
             Y_2 orientation = isVertical ? Y_2.Vertical : Y_2.Horizontal;
-            o_2 layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.j(state.l).j(state.m),
+            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(state.l).j(state.m),
                     itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
             int beyondFlags = stateFlags | dirtyAll >> 18 & 0x70;
             int beyondInvalid = ((beyondFlags & 0xe ^ 6) > 4 && composer.changed(state) || (beyondFlags & 6) == 4 ? 1 : 0)
@@ -703,22 +709,22 @@ public abstract class TeamStatsScreensKt {
         } else {
             l_2 companion = l_2.c;
             // 32 high and full width, with only the top corners rounded, by 4.
-            o_2 headerSize = androidx.compose.foundation.layout.d_2.b(companion, 32)
+            Modifier headerSize = androidx.compose.foundation.layout.d_2.b(companion, 32)
                     .j(androidx.compose.foundation.layout.d_2.a);
             float topCorner = 4;
-            o_2 headerShaped = androidx.compose.foundation.a_2.b(
+            Modifier headerShaped = androidx.compose.foundation.a_2.b(
                     J3.b_2.u(headerSize, g_2.c(topCorner, topCorner, 0.0F, 0.0F, 12)), ColorTokens.headerBackground,
                     L_2.a_3);
             float spacing = 8;
-            o_2 headerModifier = androidx.compose.foundation.layout.a_2.l(headerShaped, spacing, 0.0F, 2);
-            a0.f_2 rowAlignment = a0.b_2.A;
+            Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerShaped, spacing, 0.0F, 2);
+            Alignment.Vertical rowAlignment = a0.b_2.A;
             U_2 rowPolicy = S_2.a(t.l_2.a, rowAlignment, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-            o_2 rowMaterialized = a0.a_2.d(composer, headerModifier);
+            Modifier rowMaterialized = a0.a_2.d(composer, headerModifier);
             j_2.o.getClass();
             n_2 nodeFactory = y0.i_2.b;
-            if (!(composer.getApplier() instanceof O.e)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 O.d_2.I();
                 throw null;
             }
@@ -774,7 +780,7 @@ public abstract class TeamStatsScreensKt {
      * footer and a bottom spacer. Defaults: modifier is the companion, bottomPadding is 0,
      * showAllStatistic is true.
      */
-    public static final void TeamsTable(o_2 modifier, List teamsList, float bottomPadding, boolean showAllStatistic,
+    public static final void TeamsTable(Modifier modifier, List teamsList, float bottomPadding, boolean showAllStatistic,
             boolean optionDisabled, boolean optionEnabled, i6.a_2 showAllStatisticAction, i6.e onClubClicked,
             Composer composer, int changed, int defaultFlags) {
         k_2.e(teamsList, "teamsList");
@@ -783,7 +789,7 @@ public abstract class TeamStatsScreensKt {
         composer.startRestartGroup(-959650404);
         int modifierDefault = defaultFlags & 1;
         int dirty;
-        o_2 modifierValue;
+        Modifier modifierValue;
         if (modifierDefault != 0) {
             dirty = changed | 6;
             modifierValue = modifier;
@@ -831,15 +837,15 @@ public abstract class TeamStatsScreensKt {
             if (showAllDefault != 0) {
                 showAllStatistic = true;
             }
-            a0.e horizontalCenter = a0.b_2.D;
+            Alignment.Horizontal horizontalCenter = a0.b_2.D;
             t.e columnArrangement = t.l_2.c;
             w_2 tablePolicy = v_2.a(columnArrangement, horizontalCenter, composer, 48);
             int tableHash = composer.getCompoundKeyHash();
             CompositionLocalMap tableLocals = composer.getCurrentCompositionLocalMap();
-            o_2 tableMaterialized = a0.a_2.d(composer, modifierValue);
+            Modifier tableMaterialized = a0.a_2.d(composer, modifierValue);
             j_2.o.getClass();
             n_2 nodeFactory = y0.i_2.b;
-            boolean hasApplier = composer.getApplier() instanceof O.e;
+            boolean hasApplier = composer.getApplier() instanceof Applier;
             if (!hasApplier) {
                 O.d_2.I();
                 throw null;
@@ -862,12 +868,12 @@ public abstract class TeamStatsScreensKt {
             O.d_2.U(composer, setModifier, tableMaterialized);
             ColumnHeaders(0, composer);
             composer.startReplaceGroup(597228775);
-            o_2 rowsModifier = J3.b_2.T(companion, J3.b_2.J(composer));
+            Modifier rowsModifier = J3.b_2.T(companion, J3.b_2.J(composer));
             composer.endReplaceGroup();
             w_2 rowsPolicy = v_2.a(columnArrangement, a0.b_2.C, composer, 0);
             int rowsHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
-            o_2 rowsMaterialized = a0.a_2.d(composer, rowsModifier);
+            Modifier rowsMaterialized = a0.a_2.d(composer, rowsModifier);
             if (!hasApplier) {
                 O.d_2.I();
                 throw null;
@@ -927,16 +933,16 @@ public abstract class TeamStatsScreensKt {
             composer.startReplaceGroup(-1289702219);
             // The footer is shown only when showAllStatistic is true, which is also the default.
             if (showAllStatistic) {
-                o_2 footerSize = androidx.compose.foundation.layout.d_2.b(companion, 48)
+                Modifier footerSize = androidx.compose.foundation.layout.d_2.b(companion, 48)
                         .j(androidx.compose.foundation.layout.d_2.a);
                 float bottomCorner = 20;
-                o_2 footerModifier = androidx.compose.foundation.a_2.b(
+                Modifier footerModifier = androidx.compose.foundation.a_2.b(
                         J3.b_2.u(footerSize, g_2.c(0.0F, 0.0F, bottomCorner, bottomCorner, 3)),
                         ColorTokens.footerBackground, L_2.a_3);
                 U_2 footerPolicy = S_2.a(t.l_2.d, a0.b_2.z, composer, 6);
                 int footerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
-                o_2 footerMaterialized = a0.a_2.d(composer, footerModifier);
+                Modifier footerMaterialized = a0.a_2.d(composer, footerModifier);
                 j_2.o.getClass();
                 n_2 footerNodeFactory = y0.i_2.b;
                 if (!hasApplier) {
@@ -956,7 +962,7 @@ public abstract class TeamStatsScreensKt {
                     D1.a_2.l(footerHash, composer, footerHash, footerSetHash);
                 }
                 O.d_2.U(composer, y0.i_2.c, footerMaterialized);
-                o_2 linkModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 14, 0.0F, 11);
+                Modifier linkModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 14, 0.0F, 11);
                 String showAllText = "\u0421\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u0432\u0441\u044e \u0441\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0443"
                         .toUpperCase(Locale.ROOT);
                 k_2.d(showAllText, "toUpperCase(...)");
@@ -1005,7 +1011,7 @@ public abstract class TeamStatsScreensKt {
      * keys, so toggling enabled drops the remembered modifier. Slots 2-6 of changed cover
      * boundsState, viewSpec, reverse, layoutDirection and orientation.
      */
-    public static final o_2 applyNestedScroll(o_2 modifier, w.q_2 boundsState, q.b_2 viewSpec, boolean reverse,
+    public static final o_2 applyNestedScroll(Modifier modifier, w.q_2 boundsState, q.b_2 viewSpec, boolean reverse,
             T0.k_2 layoutDirection, Y_2 orientation, boolean enabled, Composer composer, int changed) {
         if (enabled) {
             composer.startReplaceGroup(-1890632411);
@@ -1019,7 +1025,7 @@ public abstract class TeamStatsScreensKt {
                 slot = new p_2(boundsState, viewSpec, reverse, layoutDirection, orientation);
                 composer.updateRememberedValue(slot);
             }
-            modifier = modifier.j((p_2) slot);
+            modifier = modifier.then((p_2) slot);
             composer.endReplaceGroup();
         } else {
             // When disabled, the modifier is returned unchanged, but an empty group is still
