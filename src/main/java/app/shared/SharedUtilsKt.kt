@@ -1,5 +1,9 @@
 package app.shared
 
+import androidx.compose.runtime.Composer
+
+import androidx.compose.runtime.Applier
+
 import android.content.ContentResolver
 import android.content.Context
 import android.net.Uri
@@ -464,44 +468,44 @@ fun totalMonths(years: Int, months: Int): Int {
 fun PlayerListContent(
     changed: Int,
     state: PlayersState,
-    composer: O.q_2,
+    composer: Composer,
     modifier: a0.o_2,
     onPlayerClick: i6.c_2,
 ) {
-    composer.V(-1438517361)
+    composer.startRestartGroup(-1438517361)
     // Each parameter owns a three-bit slot in changed (masks 6, 0x30, 0x180, ...). A zero slot
     // means the caller gave no information, so the argument is compared here. The slot gets 4 when
     // composer.f reports a difference and 2 otherwise.
-    var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.h(onPlayerClick)) 32 else 16)
+        dirty = dirty or (if (composer.changedInstance(onPlayerClick)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(state)) 256 else 128)
+        dirty = dirty or (if (composer.changed(state)) 256 else 128)
     }
     // 0x93 covers the three slots plus bit 0. The value 146 = 2 + 16 + 128 means every slot reads
-    // unchanged, and only then, with composer.y(), is the body replaced by composer.O().
-    if ((dirty and 0x93) == 146 && composer.y()) {
-        composer.O()
+    // unchanged, and only then, with composer.skipping, is the body replaced by composer.skipToGroupEnd().
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val spacing = Dimens.listSpacing
-        composer.U(554441894)
-        var rememberedKey = composer.J()
+        composer.startReplaceGroup(554441894)
+        var rememberedKey = composer.rememberedValue()
         val empty = O.m_2.a
         // itemKey and onRefresh are stored on the first run and reused afterwards; no input
         // invalidates them.
         if (rememberedKey === empty) {
             rememberedKey = V6.i_2(15)
-            composer.d0(rememberedKey)
+            composer.updateRememberedValue(rememberedKey)
         }
         val itemKey = rememberedKey as i6.c_2
         var rememberedRefresh = D1.a_2.h(554443100, composer, false)
         if (rememberedRefresh === empty) {
             rememberedRefresh = A5.r_2(2)
-            composer.d0(rememberedRefresh)
+            composer.updateRememberedValue(rememberedRefresh)
         }
         val onRefresh = rememberedRefresh as i6.a_2
-        composer.q(false)
+        composer.endReplaceGroup()
         L7.i_2.f(
             modifier, state, spacing, false, itemKey, null, onRefresh,
             W.f_2.b(-1358680895, PlayerItemContent(0, onPlayerClick), composer), composer,
@@ -510,7 +514,7 @@ fun PlayerListContent(
     }
     // The restart receives the incoming changed, not dirty, so the next run repeats the
     // comparisons.
-    composer.s()?.let { it.d = PlayerListRestart(modifier, onPlayerClick, state, changed) }
+    composer.endRestartGroup()?.updateScope(PlayerListRestart(modifier, onPlayerClick, state, changed))
 }
 
 fun AnimatedSwitch(
@@ -521,13 +525,13 @@ fun AnimatedSwitch(
     label: String,
     contentKey: i6.c_2,
     content: W.a_2,
-    composer: O.q_2,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
-    composer.V(2132720749)
+    composer.startRestartGroup(2132720749)
     var dirty = if ((changed and 6) == 0) {
-        (if (if ((changed and 8) == 0) composer.f(targetState) else composer.h(targetState)) 4 else 2) or changed
+        (if (if ((changed and 8) == 0) composer.changed(targetState) else composer.changedInstance(targetState)) 4 else 2) or changed
     } else {
         changed
     }
@@ -537,14 +541,14 @@ fun AnimatedSwitch(
     if (modifierDefault != 0) {
         dirty = dirty or 0x30
     } else if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
     val specDefault = defaults and 4
     var currentSpec: i6.c_2 = transitionSpec
     if (specDefault != 0) {
         dirty = dirty or 0x180
     } else if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(transitionSpec)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(transitionSpec)) 256 else 128)
     }
     // 0xc00 is contentAlignment's slot, and it is set without comparing the argument.
     var flags = dirty or 0xc00
@@ -553,23 +557,23 @@ fun AnimatedSwitch(
     if (labelDefault != 0) {
         flags = dirty or 0x6c00
     } else if ((changed and 0x6000) == 0) {
-        flags = flags or (if (composer.f(label)) 16384 else 8192)
+        flags = flags or (if (composer.changed(label)) 16384 else 8192)
     }
     val keyDefault = defaults and 0x20
     var currentKey: i6.c_2 = contentKey
     if (keyDefault != 0) {
         flags = flags or 0x30000
     } else if ((0x30000 and changed) == 0) {
-        flags = flags or (if (composer.h(contentKey)) 131072 else 65536)
+        flags = flags or (if (composer.changedInstance(contentKey)) 131072 else 65536)
     }
     if ((0x180000 and changed) == 0) {
-        flags = flags or (if (composer.h(content)) 1048576 else 524288)
+        flags = flags or (if (composer.changedInstance(content)) 1048576 else 524288)
     }
     val usedAlignment: a0.c_2
     // 0x92493 spans seven slots. 599186 is the all-unchanged sum 2 + 16 + 128 + 1024 + 8192 +
     // 65536 + 524288.
-    if ((0x92493 and flags) == 599186 && composer.y()) {
-        composer.O()
+    if ((0x92493 and flags) == 599186 && composer.skipping) {
+        composer.skipToGroupEnd()
         usedAlignment = contentAlignment
     } else {
         // Defaults are resolved only on this branch. On the skip branch the restart receives the
@@ -596,9 +600,7 @@ fun AnimatedSwitch(
         )
         usedAlignment = topStart
     }
-    composer.s()?.let {
-        it.d = m.d_2(targetState, currentModifier, currentSpec, usedAlignment, currentLabel, currentKey, content, changed, defaults)
-    }
+    composer.endRestartGroup()?.updateScope(m.d_2(targetState, currentModifier, currentSpec, usedAlignment, currentLabel, currentKey, content, changed, defaults))
 }
 
 fun AnimatedContentImpl(
@@ -608,52 +610,52 @@ fun AnimatedContentImpl(
     contentAlignment: a0.c_2,
     contentKey: i6.c_2,
     content: W.a_2,
-    composer: O.q_2,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.V(-114689412)
-    var dirty = if ((changed and 6) == 0) (if (composer.f(transition)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-114689412)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(transition)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(modifier)) 32 else 16)
+        dirty = dirty or (if (composer.changed(modifier)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(transitionSpec)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(transitionSpec)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.f(contentAlignment)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(contentAlignment)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.h(contentKey)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(contentKey)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(content)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(content)) 131072 else 65536)
     }
-    if ((0x12493 and dirty) == 74898 && composer.y()) {
-        composer.O()
+    if ((0x12493 and dirty) == 74898 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
-        composer.k(z0.j0_2.l)
+        composer.consume(z0.j0_2.l)
         // A slot value of 4 means the caller's transition differs. In that case the scope, the
         // visible list and the content map are all rebuilt instead of reused.
         val transitionChanged = (dirty and 0xe) == 4
         val empty = O.m_2.a
-        var rememberedScope = composer.J()
+        var rememberedScope = composer.rememberedValue()
         if (transitionChanged || rememberedScope === empty) {
             rememberedScope = m.m_2(transition, contentAlignment)
-            composer.d0(rememberedScope)
+            composer.updateRememberedValue(rememberedScope)
         }
         val scope = rememberedScope as m.m_2
-        var rememberedVisible = composer.J()
+        var rememberedVisible = composer.rememberedValue()
         if (transitionChanged || rememberedVisible === empty) {
             val visible = Y.q_2()
             visible.addAll(U5.l_2.k0(arrayOf<Any?>(transition.c())))
             rememberedVisible = visible
-            composer.d0(rememberedVisible)
+            composer.updateRememberedValue(rememberedVisible)
         }
         val currentlyVisible = rememberedVisible as Y.q_2
-        var rememberedMap = composer.J()
+        var rememberedMap = composer.rememberedValue()
         if (transitionChanged || rememberedMap === empty) {
             rememberedMap = k.y_2()
-            composer.d0(rememberedMap)
+            composer.updateRememberedValue(rememberedMap)
         }
         val contentMap = rememberedMap as k.y_2
         // The current state is always in the visible list. If it was missing, the list restarts
@@ -701,10 +703,10 @@ fun AnimatedContentImpl(
         // Content lambdas are rebuilt for every visible state only when the map lacks the current
         // state or the target.
         if (contentMap.b(targetState.value) && contentMap.b(transition.c())) {
-            composer.U(915535767)
-            composer.q(false)
+            composer.startReplaceGroup(915535767)
+            composer.endReplaceGroup()
         } else {
-            composer.U(912931457)
+            composer.startReplaceGroup(912931457)
             contentMap.a()
             val size = currentlyVisible.size
             var index = 0
@@ -720,23 +722,23 @@ fun AnimatedContentImpl(
                 )
                 index++
             }
-            composer.q(false)
+            composer.endReplaceGroup()
         }
         val segment = transition.f()
-        val scopeChanged = composer.f(scope)
-        val specInvalid = composer.f(segment) or scopeChanged
-        var rememberedTransform = composer.J()
+        val scopeChanged = composer.changed(scope)
+        val specInvalid = composer.changed(segment) or scopeChanged
+        var rememberedTransform = composer.rememberedValue()
         // The content transform is recomputed when the segment or the scope differs.
         if (specInvalid || rememberedTransform === empty) {
             rememberedTransform = transitionSpec.j(scope) as m.u_2
-            composer.d0(rememberedTransform)
+            composer.updateRememberedValue(rememberedTransform)
         }
         val contentTransform = rememberedTransform as m.u_2
-        val scopeChangedForSize = composer.f(scope)
-        var rememberedAnimate = composer.J()
+        val scopeChangedForSize = composer.changed(scope)
+        var rememberedAnimate = composer.rememberedValue()
         if (scopeChangedForSize || rememberedAnimate === empty) {
             rememberedAnimate = O.d_2.N(false, O.X_2.v)
-            composer.d0(rememberedAnimate)
+            composer.updateRememberedValue(rememberedAnimate)
         }
         val shouldAnimateSize = rememberedAnimate as O.e0_2
         val sizeTransform = O.d_2.Q(contentTransform.d, composer)
@@ -750,107 +752,105 @@ fun AnimatedContentImpl(
         }
         var sizeModifier: a0.o_2 = a0.l_2.c
         if (shouldAnimateSize.value as Boolean) {
-            composer.U(249037309)
+            composer.startReplaceGroup(249037309)
             val sizeAnimation = n.o0_2.a(scope.a, n.r0_2.h, null, composer, 0, 2)
-            val animationChanged = composer.f(sizeAnimation)
-            var rememberedSize = composer.J()
+            val animationChanged = composer.changed(sizeAnimation)
+            var rememberedSize = composer.rememberedValue()
             if (animationChanged || rememberedSize === empty) {
                 val transform = sizeTransform.value as animation.S_2?
                 if (transform == null || transform.a) {
                     sizeModifier = J3.b_2.v(sizeModifier)
                 }
                 rememberedSize = sizeModifier.j(m.l_2(scope, sizeAnimation, sizeTransform))
-                composer.d0(rememberedSize)
+                composer.updateRememberedValue(rememberedSize)
             }
             sizeModifier = rememberedSize as a0.o_2
-            composer.q(false)
+            composer.endReplaceGroup()
         } else {
-            composer.U(249353726)
-            composer.q(false)
+            composer.startReplaceGroup(249353726)
+            composer.endReplaceGroup()
         }
         val combined = modifier.j(sizeModifier)
-        var rememberedPolicy = composer.J()
+        var rememberedPolicy = composer.rememberedValue()
         if (rememberedPolicy === empty) {
             rememberedPolicy = m.h_2(scope)
-            composer.d0(rememberedPolicy)
+            composer.updateRememberedValue(rememberedPolicy)
         }
         val measurePolicy = rememberedPolicy as m.h_2
-        val keyHash = composer.P_3
-        val locals = composer.m()
+        val keyHash = composer.compoundKeyHash
+        val locals = composer.currentCompositionLocalMap
         val materialized = a0.a_2.d(composer, combined)
         val factory = y0.i_2.b
-        if (composer.a !is O.e) {
+        if (composer.applier !is Applier) {
             O.d_2.I()
         }
-        composer.X()
-        if (composer.O_3) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.g0()
+            composer.useNode()
         }
         O.d_2.U(composer, y0.i_2.e, measurePolicy)
         O.d_2.U(composer, y0.i_2.d, locals)
         val setHash = y0.i_2.f
-        if (composer.O_3 || composer.J() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             D1.a_2.l(keyHash, composer, keyHash, setHash)
         }
         O.d_2.U(composer, y0.i_2.c, materialized)
-        composer.U(-1491001814)
+        composer.startReplaceGroup(-1491001814)
         val count = currentlyVisible.size
         for (index in 0 until count) {
             val item = currentlyVisible[index]
             // Each child group is keyed by its state's contentKey, so per-state composition
             // follows the key rather than the list position.
-            composer.S(1908315325, contentKey.j(item))
+            composer.startMovableGroup(1908315325, contentKey.j(item))
             val itemContent = contentMap.e(item) as i6.e?
             if (itemContent == null) {
-                composer.U(-971711888)
+                composer.startReplaceGroup(-971711888)
             } else {
-                composer.U(1908317105)
+                composer.startReplaceGroup(1908317105)
                 itemContent.g(composer, 0)
             }
-            composer.q(false)
-            composer.q(false)
+            composer.endReplaceGroup()
+            composer.endReplaceGroup()
         }
-        composer.q(false)
-        composer.q(true)
+        composer.endReplaceGroup()
+        composer.endNode()
     }
-    composer.s()?.let {
-        it.d = L.l_2(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed)
-    }
+    composer.endRestartGroup()?.updateScope(L.l_2(transition, modifier, transitionSpec, contentAlignment, contentKey, content, changed))
 }
 
 fun TournamentStatistics(
     component: TournamentStatsComponent,
     tournamentSuffix: String,
     onOpenAllClick: i6.a_2,
-    composer: O.q_2,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.V(-1465311263)
-    var dirty = if ((changed and 6) == 0) (if (composer.h(component)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-1465311263)
+    var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(component)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(tournamentSuffix)) 32 else 16)
+        dirty = dirty or (if (composer.changed(tournamentSuffix)) 32 else 16)
     }
-    val flags = if ((changed and 0x180) == 0) dirty or (if (composer.h(onOpenAllClick)) 256 else 128) else dirty
-    if ((flags and 0x93) == 146 && composer.y()) {
-        composer.O()
+    val flags = if ((changed and 0x180) == 0) dirty or (if (composer.changedInstance(onOpenAllClick)) 256 else 128) else dirty
+    if ((flags and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val title = z0.I.a(q.f0_2.o(Strings.statistics.value, composer, 0), " ", tournamentSuffix)
         val locale = Locale.ROOT
         // Locale.ROOT keeps the title's uppercasing independent of the device locale.
         val upperTitle = title.uppercase(locale)
         val actionText = q.f0_2.o(l7.d_2.O(), composer, 0)
-        composer.U(926157024)
-        var rememberedAction = composer.J()
+        composer.startReplaceGroup(926157024)
+        var rememberedAction = composer.rememberedValue()
         // The header action is a fixed A5.r_2(2) created once; onOpenAllClick reaches only the
         // footer button.
         if (rememberedAction === O.m_2.a) {
             rememberedAction = A5.r_2(2)
-            composer.d0(rememberedAction)
+            composer.updateRememberedValue(rememberedAction)
         }
         val headerAction = rememberedAction as i6.a_2
-        composer.q(false)
+        composer.endReplaceGroup()
         SectionHeader(upperTitle, actionText, false, 0L, 0L, headerAction, null, composer, 196992, 88)
         val base = a0.l_2.c
         val padded = androidx.compose.foundation.layout.a_2.n(base, 0f, 16f, 0f, 0f, 13)
@@ -863,26 +863,26 @@ fun TournamentStatistics(
         val corner = 4f
         val footer = androidx.compose.foundation.a_2.b(
             J3.b_2.u(footerSize, A.g_2.c(0f, 0f, corner, corner, 3)),
-            (composer.k(ThemeLocals.LocalColors) as AppColors).card, h0.L_2.a_3
+            (composer.consume(ThemeLocals.LocalColors) as AppColors).card, h0.L_2.a_3
         )
         val rowPolicy = t.S_2.a(t.l_2.d, a0.b_2.z, composer, 6)
-        val keyHash = composer.P_3
-        val locals = composer.m()
+        val keyHash = composer.compoundKeyHash
+        val locals = composer.currentCompositionLocalMap
         val materialized = a0.a_2.d(composer, footer)
         val factory = y0.i_2.b
-        if (composer.a !is O.e) {
+        if (composer.applier !is Applier) {
             O.d_2.I()
         }
-        composer.X()
-        if (composer.O_3) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.g0()
+            composer.useNode()
         }
         O.d_2.U(composer, y0.i_2.e, rowPolicy)
         O.d_2.U(composer, y0.i_2.d, locals)
         val setHash = y0.i_2.f
-        if (composer.O_3 || composer.J() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             D1.a_2.l(keyHash, composer, keyHash, setHash)
         }
         O.d_2.U(composer, y0.i_2.c, materialized)
@@ -890,21 +890,21 @@ fun TournamentStatistics(
         val buttonText = "\u0421\u043c\u043e\u0442\u0440\u0435\u0442\u044c \u0432\u0441\u044e \u0441\u0442\u0430\u0442\u0438\u0441\u0442\u0438\u043a\u0443"
             .uppercase(locale)
         ActionButton(buttonModifier, buttonText, 0L, null, onOpenAllClick, null, composer, (0xe000 and (flags shl 6)) or 6, 44)
-        composer.q(true)
+        composer.endNode()
     }
-    composer.s()?.let { it.d = ComposableRestart(component, tournamentSuffix, onOpenAllClick, changed, 5) }
+    composer.endRestartGroup()?.updateScope(ComposableRestart(component, tournamentSuffix, onOpenAllClick, changed, 5))
 }
 
 fun MainScreen(
     impl: MainComponentImpl,
-    composer: O.q_2,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.V(-994704604)
-    val dirty = if ((changed and 6) == 0) (if (composer.h(impl)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-994704604)
+    val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(impl)) 4 else 2) or changed else changed
     // There is one slot, and a value of 2 means impl reads unchanged.
-    if ((dirty and 3) == 2 && composer.y()) {
-        composer.O()
+    if ((dirty and 3) == 2 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val isReady = O.d_2.v(impl.isReady, composer, 0)
         val clubLogo = (O.d_2.v(impl.zalmeRel, composer, 0).value as ClubTheme).logoUrl
@@ -932,23 +932,23 @@ fun MainScreen(
         val base = a0.l_2.c
         val screenModifier = a0.a_2.b(base, t.g0_2(3, 1)).j(androidx.compose.foundation.layout.d_2.a)
         val boxPolicy = t.q_2.e(a0.b_2.q, false)
-        val keyHash = composer.P_3
-        val locals = composer.m()
+        val keyHash = composer.compoundKeyHash
+        val locals = composer.currentCompositionLocalMap
         val materialized = a0.a_2.d(composer, screenModifier)
         val factory = y0.i_2.b
-        if (composer.a !is O.e) {
+        if (composer.applier !is Applier) {
             O.d_2.I()
         }
-        composer.X()
-        if (composer.O_3) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.g0()
+            composer.useNode()
         }
         O.d_2.U(composer, y0.i_2.e, boxPolicy)
         O.d_2.U(composer, y0.i_2.d, locals)
         val setHash = y0.i_2.f
-        if (composer.O_3 || composer.J() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             D1.a_2.l(keyHash, composer, keyHash, setHash)
         }
         O.d_2.U(composer, y0.i_2.c, materialized)
@@ -964,9 +964,9 @@ fun MainScreen(
             !(isReady.value as Boolean), fillMax, m.A_2.b(null, 0f, 3), m.A_2.c(null, 3),
             null, MainScreenLambdas.loadingOverlay, composer, 200112, 16
         )
-        composer.q(true)
+        composer.endNode()
     }
-    composer.s()?.let { it.d = ScreenRestart(changed, 1, impl) }
+    composer.endRestartGroup()?.updateScope(ScreenRestart(changed, 1, impl))
 }
 
 fun PlayerStatCard(
@@ -975,26 +975,26 @@ fun PlayerStatCard(
     statType: StatType,
     value: Int,
     onClick: i6.a_2,
-    composer: O.q_2,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.V(-558265595)
-    var dirty = if ((changed and 6) == 0) (if (composer.f(photoUrl)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-558265595)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(photoUrl)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(name)) 32 else 16)
+        dirty = dirty or (if (composer.changed(name)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(statType)) 256 else 128)
+        dirty = dirty or (if (composer.changed(statType)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.d(value)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(value)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.h(onClick)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(onClick)) 16384 else 8192)
     }
     // Five slots; 9362 = 2 + 16 + 128 + 1024 + 8192 means all of them read unchanged.
-    if ((dirty and 0x2493) == 9362 && composer.y()) {
-        composer.O()
+    if ((dirty and 0x2493) == 9362 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val base = a0.l_2.c
         val clickable = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.d_2.a, onClick, null, false)
@@ -1002,27 +1002,27 @@ fun PlayerStatCard(
         val rowModifier = androidx.compose.foundation.layout.a_2.l(clickable, 0f, spacing, 1)
         val centerVertically = a0.b_2.A
         val rowPolicy = t.S_2.a(t.l_2.a, centerVertically, composer, 48)
-        val rowKeyHash = composer.P_3
-        val rowLocals = composer.m()
+        val rowKeyHash = composer.compoundKeyHash
+        val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = a0.a_2.d(composer, rowModifier)
         val factory = y0.i_2.b
         // The applier check is made once and reused for all three nested layouts.
-        val validApplier = composer.a is O.e
+        val validApplier = composer.applier is Applier
         if (!validApplier) {
             O.d_2.I()
         }
-        composer.X()
-        if (composer.O_3) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.g0()
+            composer.useNode()
         }
         val setPolicy = y0.i_2.e
         O.d_2.U(composer, setPolicy, rowPolicy)
         val setLocals = y0.i_2.d
         O.d_2.U(composer, setLocals, rowLocals)
         val setHash = y0.i_2.f
-        if (composer.O_3 || composer.J() != rowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
             D1.a_2.l(rowKeyHash, composer, rowKeyHash, setHash)
         }
         val setModifier = y0.i_2.c
@@ -1038,21 +1038,21 @@ fun PlayerStatCard(
         t.d_2.b(composer, androidx.compose.foundation.layout.d_2.l(base, spacing))
         val columnArrangement = t.l_2.c
         val namePolicy = t.v_2.a(columnArrangement, a0.b_2.C, composer, 0)
-        val nameKeyHash = composer.P_3
-        val nameLocals = composer.m()
+        val nameKeyHash = composer.compoundKeyHash
+        val nameLocals = composer.currentCompositionLocalMap
         val nameMaterialized = a0.a_2.d(composer, base)
         if (!validApplier) {
             O.d_2.I()
         }
-        composer.X()
-        if (composer.O_3) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.g0()
+            composer.useNode()
         }
         O.d_2.U(composer, setPolicy, namePolicy)
         O.d_2.U(composer, setLocals, nameLocals)
-        if (composer.O_3 || composer.J() != nameKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != nameKeyHash) {
             D1.a_2.l(nameKeyHash, composer, nameKeyHash, setHash)
         }
         O.d_2.U(composer, setModifier, nameMaterialized)
@@ -1061,81 +1061,81 @@ fun PlayerStatCard(
         // becomes a dotted capital.
         val upperName = name.uppercase(locale)
         val localTypography = ThemeLocals.LocalTypography
-        val nameStyle = (composer.k(localTypography) as AppTypography).main
+        val nameStyle = (composer.consume(localTypography) as AppTypography).main
         G.E0_2.b(
             upperName, null, 0L, packInt(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             nameStyle, composer, 3072, 0, 65526
         )
         t.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, 4f))
-        composer.U(891936383)
+        composer.startReplaceGroup(891936383)
         // Only stat ordinals 0, 2, 4 and 9 have a label; every other ordinal shows an empty label.
         val label: String = when (statType.ordinal) {
             0 -> {
-                composer.U(-1418729600)
+                composer.startReplaceGroup(-1418729600)
                 val text = q.f0_2.o(Strings.statPoints.value, composer, 0)
-                composer.q(false)
+                composer.endReplaceGroup()
                 text
             }
 
             2 -> {
-                composer.U(-1418726724)
+                composer.startReplaceGroup(-1418726724)
                 val text = q.f0_2.o(Strings.statGoals.value, composer, 0)
-                composer.q(false)
+                composer.endReplaceGroup()
                 text
             }
 
             4 -> {
-                composer.U(-1418723969)
+                composer.startReplaceGroup(-1418723969)
                 val text = q.f0_2.o(Strings.statAssists.value, composer, 0)
-                composer.q(false)
+                composer.endReplaceGroup()
                 text
             }
 
             9 -> {
-                composer.U(-1418721024)
+                composer.startReplaceGroup(-1418721024)
                 val text = q.f0_2.o(Strings.statPlusMinus.value, composer, 0)
-                composer.q(false)
+                composer.endReplaceGroup()
                 text
             }
 
             else -> {
-                composer.U(-1030608042)
-                composer.q(false)
+                composer.startReplaceGroup(-1030608042)
+                composer.endReplaceGroup()
                 ""
             }
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         val upperLabel = label.uppercase(locale)
-        val labelStyle = (composer.k(localTypography) as AppTypography).main
+        val labelStyle = (composer.consume(localTypography) as AppTypography).main
         val labelSize = packInt(8)
         val localColors = ThemeLocals.LocalColors
         G.E0_2.b(
-            upperLabel, null, (composer.k(localColors) as AppColors).secondaryText, labelSize, null, null, null, 0L,
+            upperLabel, null, (composer.consume(localColors) as AppColors).secondaryText, labelSize, null, null, null, 0L,
             null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3072, 0, 65522
         )
-        composer.q(true)
+        composer.endNode()
         t.d_2.b(composer, t.V_2.a(rowScope, base, 1.0f))
         val valuePolicy = t.v_2.a(columnArrangement, a0.b_2.E, composer, 48)
-        val valueKeyHash = composer.P_3
-        val valueLocals = composer.m()
+        val valueKeyHash = composer.compoundKeyHash
+        val valueLocals = composer.currentCompositionLocalMap
         val valueMaterialized = a0.a_2.d(composer, base)
         if (!validApplier) {
             O.d_2.I()
         }
-        composer.X()
-        if (composer.O_3) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.g0()
+            composer.useNode()
         }
         O.d_2.U(composer, setPolicy, valuePolicy)
         O.d_2.U(composer, setLocals, valueLocals)
-        if (composer.O_3 || composer.J() != valueKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != valueKeyHash) {
             D1.a_2.l(valueKeyHash, composer, valueKeyHash, setHash)
         }
         O.d_2.U(composer, setModifier, valueMaterialized)
         val valueText = value.toString()
-        val valueStyle = (composer.k(localTypography) as AppTypography).main
+        val valueStyle = (composer.consume(localTypography) as AppTypography).main
         G.E0_2.b(
             valueText, null, 0L, packInt(24), null, null, null, 0L, null, S0.i_2(6), 0L, 0, false, 0, 0, null,
             valueStyle, composer, 3072, 0, 65014
@@ -1150,16 +1150,16 @@ fun PlayerStatCard(
             else -> ""
         }
         val upperUnit = unit.uppercase(locale)
-        val unitStyle = (composer.k(localTypography) as AppTypography).main
+        val unitStyle = (composer.consume(localTypography) as AppTypography).main
         val unitSize = packInt(12)
         G.E0_2.b(
-            upperUnit, null, (composer.k(localColors) as AppColors).secondaryText, unitSize, null, null, null, 0L,
+            upperUnit, null, (composer.consume(localColors) as AppColors).secondaryText, unitSize, null, null, null, 0L,
             null, S0.i_2(6), 0L, 0, false, 0, 0, null, unitStyle, composer, 3072, 0, 65010
         )
-        composer.q(true)
-        composer.q(true)
+        composer.endNode()
+        composer.endNode()
     }
-    composer.s()?.let { it.d = PlayerStatRestart(photoUrl, name, statType, value, onClick, changed) }
+    composer.endRestartGroup()?.updateScope(PlayerStatRestart(photoUrl, name, statType, value, onClick, changed))
 }
 
 fun SelectableChip(
@@ -1168,37 +1168,37 @@ fun SelectableChip(
     color: Long,
     onClick: i6.a_2,
     content: W.a_2,
-    composer: O.q_2,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.V(1128047840)
+    composer.startRestartGroup(1128047840)
     var dirty = changed or 6
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.g(selected)) 32 else 16)
+        dirty = dirty or (if (composer.changed(selected)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.e(color)) 256 else 128)
+        dirty = dirty or (if (composer.changed(color)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(onClick)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.h(content)) 16384 else 8192)
+        dirty = dirty or (if (composer.changedInstance(content)) 16384 else 8192)
     }
     val usedModifier: a0.o_2
-    if ((dirty and 0x2493) == 9362 && composer.y()) {
-        composer.O()
+    if ((dirty and 0x2493) == 9362 && composer.skipping) {
+        composer.skipToGroupEnd()
         usedModifier = modifier
     } else {
         val base = a0.l_2.c
         val outer = androidx.compose.foundation.layout.a_2.l(base, 4f, 0f, 2)
         val radius = 56f
         val clipped = J3.b_2.u(outer, A.g_2.a(radius))
-        composer.U(-848158321)
+        composer.startReplaceGroup(-848158321)
         // An unselected chip uses the card color at 0.5f and Palette.border for its outline; a
         // selected chip uses color for both.
-        val background = if (selected) color else h0.t_2.b(0.5f, (composer.k(ThemeLocals.LocalColors) as AppColors).card)
-        composer.q(false)
+        val background = if (selected) color else h0.t_2.b(0.5f, (composer.consume(ThemeLocals.LocalColors) as AppColors).card)
+        composer.endReplaceGroup()
         val chipModifier = androidx.compose.foundation.layout.a_2.l(
             androidx.compose.foundation.layout.d_2.b(
                 androidx.compose.foundation.a_2.e(
@@ -1214,30 +1214,30 @@ fun SelectableChip(
             16f, 0f, 2
         )
         val boxPolicy = t.q_2.e(a0.b_2.u, false)
-        val keyHash = composer.P_3
-        val locals = composer.m()
+        val keyHash = composer.compoundKeyHash
+        val locals = composer.currentCompositionLocalMap
         val materialized = a0.a_2.d(composer, chipModifier)
         val factory = y0.i_2.b
-        if (composer.a !is O.e) {
+        if (composer.applier !is Applier) {
             O.d_2.I()
         }
-        composer.X()
-        if (composer.O_3) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.g0()
+            composer.useNode()
         }
         O.d_2.U(composer, y0.i_2.e, boxPolicy)
         O.d_2.U(composer, y0.i_2.d, locals)
         val setHash = y0.i_2.f
-        if (composer.O_3 || composer.J() != keyHash) {
+        if (composer.inserting || composer.rememberedValue() != keyHash) {
             D1.a_2.l(keyHash, composer, keyHash, setHash)
         }
         O.d_2.U(composer, y0.i_2.c, materialized)
         D1.a_2.m((dirty shr 12) and 0xe, composer, content, true)
         usedModifier = base
     }
-    composer.s()?.let { it.d = TabChipRestart(usedModifier, selected, color, onClick, content, changed) }
+    composer.endRestartGroup()?.updateScope(TabChipRestart(usedModifier, selected, color, onClick, content, changed))
 }
 
 /**
@@ -1253,100 +1253,99 @@ fun SelectableItemsList(
     horizontalPadding: Float,
     onItemClick: i6.c_2,
     itemContent: W.a_2,
-    composer: O.q_2,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.V(-1833355322)
-    var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-1833355322)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
         // For items and selectedItem, a set high slot bit (0x40 or 0x200) switches the comparison
         // to composer.h.
-        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.f(items) else composer.h(items)) 32 else 16)
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(items) else composer.changedInstance(items)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.f(selectedItem) else composer.h(selectedItem)) 256 else 128)
+        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.changed(selectedItem) else composer.changedInstance(selectedItem)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.e(color)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(color)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.g(scrollToSelected)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(scrollToSelected)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.g(userScrollEnabled)) 131072 else 65536)
+        dirty = dirty or (if (composer.changed(userScrollEnabled)) 131072 else 65536)
     }
     if ((changed and 0x180000) == 0) {
-        dirty = dirty or (if (composer.c(horizontalPadding)) 1048576 else 524288)
+        dirty = dirty or (if (composer.changed(horizontalPadding)) 1048576 else 524288)
     }
     if ((changed and 0xc00000) == 0) {
-        dirty = dirty or (if (composer.h(onItemClick)) 8388608 else 4194304)
+        dirty = dirty or (if (composer.changedInstance(onItemClick)) 8388608 else 4194304)
     }
     if ((changed and 0x6000000) == 0) {
-        dirty = dirty or (if (composer.h(itemContent)) 67108864 else 33554432)
+        dirty = dirty or (if (composer.changedInstance(itemContent)) 67108864 else 33554432)
     }
     // Nine slots; 38347922 is the all-unchanged pattern 2 + 16 + ... + 33554432.
-    if ((dirty and 0x2492493) == 38347922 && composer.y()) {
-        composer.O()
+    if ((dirty and 0x2492493) == 38347922 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val listState = u.z_2.a(0, composer, 3)
-        composer.U(-54112972)
+        composer.startReplaceGroup(-54112972)
         val empty = O.m_2.a
         // The scroll effect and lastScrolled exist only while scrollToSelected is true, so
         // toggling it changes which groups are emitted.
         if (scrollToSelected) {
-            composer.U(-54111902)
-            var rememberedTarget = composer.J()
+            composer.startReplaceGroup(-54111902)
+            var rememberedTarget = composer.rememberedValue()
             if (rememberedTarget === empty) {
                 // lastScrolled starts as null and is kept across recompositions.
                 rememberedTarget = O.d_2.N(null, O.X_2.v)
-                composer.d0(rememberedTarget)
+                composer.updateRememberedValue(rememberedTarget)
             }
             val lastScrolled = rememberedTarget as O.e0_2
-            composer.q(false)
-            composer.U(-54107987)
-            val effectInvalid = ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composer.h(items)) or
-                    ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composer.h(selectedItem)) or
-                    composer.f(listState)
-            var rememberedEffect = composer.J()
+            composer.endReplaceGroup()
+            composer.startReplaceGroup(-54107987)
+            val effectInvalid = ((dirty and 0x70) == 32 || (dirty and 0x40) != 0 && composer.changedInstance(items)) or
+                    ((dirty and 0x380) == 256 || (dirty and 0x200) != 0 && composer.changedInstance(selectedItem)) or
+                    composer.changed(listState)
+            var rememberedEffect = composer.rememberedValue()
             if (effectInvalid || rememberedEffect === empty) {
                 val effect = ScrollToSelectedEffect(items, selectedItem, listState, lastScrolled, null)
-                composer.d0(effect)
+                composer.updateRememberedValue(effect)
                 rememberedEffect = effect
             }
             val effectBlock = rememberedEffect as i6.e
-            composer.q(false)
+            composer.endReplaceGroup()
             val effectContext = composer.b.i()
             // The launched effect restarts when selectedItem, items or listState differ.
-            val launchInvalid = composer.f(selectedItem) or composer.f(items) or composer.f(listState)
-            val rememberedLaunch = composer.J()
+            val launchInvalid = composer.changed(selectedItem) or composer.changed(items) or composer.changed(listState)
+            val rememberedLaunch = composer.rememberedValue()
             if (launchInvalid || rememberedLaunch === empty) {
-                composer.d0(O.U_2(effectContext, effectBlock))
+                composer.updateRememberedValue(O.U_2(effectContext, effectBlock))
             }
         }
-        composer.q(false)
+        composer.endReplaceGroup()
         val contentPadding = androidx.compose.foundation.layout.a_2.a(horizontalPadding, 0f, 2)
-        composer.U(-54077535)
-        val itemsChanged = (dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && composer.h(items))
-        val selectedChanged = (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && composer.h(selectedItem))
+        composer.startReplaceGroup(-54077535)
+        val itemsChanged = (dirty and 0x70) == 32 || ((dirty and 0x40) != 0 && composer.changedInstance(items))
+        val selectedChanged = (dirty and 0x380) == 256 || ((dirty and 0x200) != 0 && composer.changedInstance(selectedItem))
         // Content is rebuilt when items, selectedItem, color, onItemClick or itemContent change;
         // the scroll flags and padding do not affect it.
         val contentInvalid = selectedChanged or itemsChanged or ((dirty and 0x1c00) == 2048) or
                 ((dirty and 0x1c00000) == 8388608) or ((0xe000000 and dirty) == 67108864)
-        var rememberedContent = composer.J()
+        var rememberedContent = composer.rememberedValue()
         if (contentInvalid || rememberedContent === empty) {
             val listContent = SelectableItemsContent(items, selectedItem, color, onItemClick, itemContent, dirty)
-            composer.d0(listContent)
+            composer.updateRememberedValue(listContent)
             rememberedContent = listContent
         }
         val lazyContent = rememberedContent as i6.c_2
-        composer.q(false)
+        composer.endReplaceGroup()
         p7.c_2.b(
             modifier, listState, contentPadding, false, null, null, null, userScrollEnabled, lazyContent, composer,
             (dirty and 0xe) or ((dirty shl 6) and 0x1c00000), 120
         )
     }
-    composer.s()?.let {
-        it.d = SelectableItemsRestart(
+    composer.endRestartGroup()?.updateScope(SelectableItemsRestart(
             modifier, items, selectedItem, color, scrollToSelected, userScrollEnabled, horizontalPadding,
             onItemClick, itemContent, changed
         )
@@ -1366,53 +1365,53 @@ fun SelectableItemsListWithDefaults(
     horizontalPadding: Float,
     onItemClick: i6.c_2,
     itemContent: i6.f_2,
-    composer: O.q_2,
+    composer: Composer,
     changed: Int,
     defaults: Int,
 ) {
-    composer.V(-1351527079)
+    composer.startRestartGroup(-1351527079)
     val modifierDefault = defaults and 1
     var currentModifier: a0.o_2 = modifier
     var dirty = if (modifierDefault != 0) {
         changed or 6
     } else if ((changed and 6) == 0) {
-        (if (composer.f(modifier)) 4 else 2) or changed
+        (if (composer.changed(modifier)) 4 else 2) or changed
     } else {
         changed
     }
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.f(items) else composer.h(items)) 32 else 16)
+        dirty = dirty or (if (if ((changed and 0x40) == 0) composer.changed(items) else composer.changedInstance(items)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.f(selectedItem) else composer.h(selectedItem)) 256 else 128)
+        dirty = dirty or (if (if ((changed and 0x200) == 0) composer.changed(selectedItem) else composer.changedInstance(selectedItem)) 256 else 128)
     }
     val colorDefault = defaults and 8
     var currentColor = color
     if (colorDefault != 0) {
         dirty = dirty or 0xc00
     } else if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.e(color)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(color)) 2048 else 1024)
     }
     val scrollDefault = defaults and 0x10
     var currentScroll = scrollToSelected
     if (scrollDefault != 0) {
         dirty = dirty or 0x6000
     } else if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.g(scrollToSelected)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(scrollToSelected)) 16384 else 8192)
     }
     // 0x1b0000 fills the userScrollEnabled and horizontalPadding slots without comparing them,
     // since both arguments are replaced by fixed values below.
     var flags = dirty or 0x1b0000
     if ((0xc00000 and changed) == 0) {
-        flags = flags or (if (composer.h(onItemClick)) 8388608 else 4194304)
+        flags = flags or (if (composer.changedInstance(onItemClick)) 8388608 else 4194304)
     }
     if ((changed and 0x6000000) == 0) {
-        flags = flags or (if (composer.h(itemContent)) 67108864 else 33554432)
+        flags = flags or (if (composer.changedInstance(itemContent)) 67108864 else 33554432)
     }
     var currentUserScroll = userScrollEnabled
     var currentPadding = horizontalPadding
-    if ((0x2492493 and flags) == 38347922 && composer.y()) {
-        composer.O()
+    if ((0x2492493 and flags) == 38347922 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         if (modifierDefault != 0) {
             currentModifier = a0.l_2.c
@@ -1438,8 +1437,7 @@ fun SelectableItemsListWithDefaults(
         )
         currentUserScroll = true
     }
-    composer.s()?.let {
-        it.d = SelectableItemsDefaultsRestart(
+    composer.endRestartGroup()?.updateScope(SelectableItemsDefaultsRestart(
             currentModifier, items, selectedItem, currentColor, currentScroll, currentUserScroll, currentPadding,
             onItemClick, itemContent, changed, defaults
         )
@@ -1463,23 +1461,23 @@ fun BottomBarTab(
     item: TabItem,
     selected: Boolean,
     onClick: i6.a_2,
-    composer: O.q_2,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.V(881897171)
-    var dirty = if ((changed and 6) == 0) (if (composer.f(rowScope)) 4 else 2) or changed else changed
+    composer.startRestartGroup(881897171)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(rowScope)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(item)) 32 else 16)
+        dirty = dirty or (if (composer.changed(item)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.g(selected)) 256 else 128)
+        dirty = dirty or (if (composer.changed(selected)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.h(onClick)) 2048 else 1024)
+        dirty = dirty or (if (composer.changedInstance(onClick)) 2048 else 1024)
     }
     // Four slots; 1170 = 2 + 16 + 128 + 1024.
-    if ((dirty and 0x493) == 1170 && composer.y()) {
-        composer.O()
+    if ((dirty and 0x493) == 1170 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val shifted = dirty shr 3
         // The selected and onClick slots move down one slot to match BottomBarItem's parameter
@@ -1488,7 +1486,7 @@ fun BottomBarTab(
         val title = item.title
         BottomBarItem(rowScope, selected, onClick, item.icon, title, composer, itemFlags)
     }
-    composer.s()?.let { it.d = TabItemRestart(rowScope, item, selected, onClick, changed, 0) }
+    composer.endRestartGroup()?.updateScope(TabItemRestart(rowScope, item, selected, onClick, changed, 0))
 }
 
 fun TeamCard(
@@ -1498,70 +1496,70 @@ fun TeamCard(
     city: String,
     enabled: Boolean,
     onClick: i6.a_2,
-    composer: O.q_2,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.V(1157682153)
-    var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+    composer.startRestartGroup(1157682153)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(logoUrl)) 32 else 16)
+        dirty = dirty or (if (composer.changed(logoUrl)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.f(name)) 256 else 128)
+        dirty = dirty or (if (composer.changed(name)) 256 else 128)
     }
     if ((changed and 0xc00) == 0) {
-        dirty = dirty or (if (composer.f(city)) 2048 else 1024)
+        dirty = dirty or (if (composer.changed(city)) 2048 else 1024)
     }
     if ((changed and 0x6000) == 0) {
-        dirty = dirty or (if (composer.g(enabled)) 16384 else 8192)
+        dirty = dirty or (if (composer.changed(enabled)) 16384 else 8192)
     }
     if ((0x30000 and changed) == 0) {
-        dirty = dirty or (if (composer.h(onClick)) 131072 else 65536)
+        dirty = dirty or (if (composer.changedInstance(onClick)) 131072 else 65536)
     }
-    if ((0x12493 and dirty) == 74898 && composer.y()) {
-        composer.O()
+    if ((0x12493 and dirty) == 74898 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val localColors = ThemeLocals.LocalColors
-        val colors = composer.k(localColors) as AppColors
+        val colors = composer.consume(localColors) as AppColors
         val cardModifier = y2.f_2.A(
             androidx.compose.foundation.a_2.e(7, modifier, onClick, null, false),
             if (enabled) 1.0f else 0.5f
         )
-        composer.U(-595656727)
+        composer.startReplaceGroup(-595656727)
         // The draw block is rebuilt only when the colors instance differs.
-        val colorsChanged = composer.f(colors)
-        var rememberedDraw = composer.J()
+        val colorsChanged = composer.changed(colors)
+        var rememberedDraw = composer.rememberedValue()
         if (colorsChanged || rememberedDraw === O.m_2.a) {
             rememberedDraw = ThemedBackground(colors, 2)
-            composer.d0(rememberedDraw)
+            composer.updateRememberedValue(rememberedDraw)
         }
         val drawBlock = rememberedDraw as i6.c_2
-        composer.q(false)
+        composer.endReplaceGroup()
         val rowModifier = androidx.compose.foundation.layout.a_2.n(
             androidx.compose.ui.draw.a_2.a(cardModifier, drawBlock), 0f, 0f, 0f, 8f, 7
         )
         val centerVertically = a0.b_2.A
         val rowPolicy = t.S_2.a(t.l_2.a, centerVertically, composer, 48)
-        val rowKeyHash = composer.P_3
-        val rowLocals = composer.m()
+        val rowKeyHash = composer.compoundKeyHash
+        val rowLocals = composer.currentCompositionLocalMap
         val rowMaterialized = a0.a_2.d(composer, rowModifier)
         val factory = y0.i_2.b
-        val validApplier = composer.a is O.e
+        val validApplier = composer.applier is Applier
         if (!validApplier) {
             O.d_2.I()
         }
-        composer.X()
-        if (composer.O_3) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.g0()
+            composer.useNode()
         }
         val setPolicy = y0.i_2.e
         O.d_2.U(composer, setPolicy, rowPolicy)
         val setLocals = y0.i_2.d
         O.d_2.U(composer, setLocals, rowLocals)
         val setHash = y0.i_2.f
-        if (composer.O_3 || composer.J() != rowKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != rowKeyHash) {
             D1.a_2.l(rowKeyHash, composer, rowKeyHash, setHash)
         }
         val setModifier = y0.i_2.c
@@ -1576,96 +1574,96 @@ fun TeamCard(
             ((dirty shr 3) and 0xe) or 0x61b0, 48, 63464
         )
         val columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, composer, 0)
-        val columnKeyHash = composer.P_3
-        val columnLocals = composer.m()
+        val columnKeyHash = composer.compoundKeyHash
+        val columnLocals = composer.currentCompositionLocalMap
         val columnMaterialized = a0.a_2.d(composer, base)
         if (!validApplier) {
             O.d_2.I()
         }
-        composer.X()
-        if (composer.O_3) {
-            composer.l(factory)
+        composer.startReusableNode()
+        if (composer.inserting) {
+            composer.createNode(factory)
         } else {
-            composer.g0()
+            composer.useNode()
         }
         O.d_2.U(composer, setPolicy, columnPolicy)
         O.d_2.U(composer, setLocals, columnLocals)
-        if (composer.O_3 || composer.J() != columnKeyHash) {
+        if (composer.inserting || composer.rememberedValue() != columnKeyHash) {
             D1.a_2.l(columnKeyHash, composer, columnKeyHash, setHash)
         }
         O.d_2.U(composer, setModifier, columnMaterialized)
         val locale = Locale.ROOT
         val upperName = name.uppercase(locale)
         val localTypography = ThemeLocals.LocalTypography
-        val nameStyle = (composer.k(localTypography) as AppTypography).main
+        val nameStyle = (composer.consume(localTypography) as AppTypography).main
         G.E0_2.b(
             upperName, null, 0L, packInt(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
             nameStyle, composer, 3072, 0, 65526
         )
         t.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, 6f))
         val upperCity = city.uppercase(locale)
-        val cityStyle = (composer.k(localTypography) as AppTypography).main
+        val cityStyle = (composer.consume(localTypography) as AppTypography).main
         G.E0_2.b(
-            upperCity, null, (composer.k(localColors) as AppColors).secondaryText, packInt(10), null, null, null,
+            upperCity, null, (composer.consume(localColors) as AppColors).secondaryText, packInt(10), null, null, null,
             0L, null, null, 0L, 0, false, 0, 0, null, cityStyle, composer, 3072, 0, 65522
         )
-        composer.q(true)
-        composer.q(true)
+        composer.endNode()
+        composer.endNode()
     }
-    composer.s()?.let { it.d = TeamCardRestart(modifier, logoUrl, name, city, enabled, onClick, changed) }
+    composer.endRestartGroup()?.updateScope(TeamCardRestart(modifier, logoUrl, name, city, enabled, onClick, changed))
 }
 
 fun TextFieldSelectionHandle(
     isStartHandle: Boolean,
     direction: S0.h_2,
     manager: F.O_2,
-    composer: O.q_2,
+    composer: Composer,
     changed: Int,
 ) {
-    composer.V(-1344558920)
-    var dirty = if ((changed and 6) == 0) (if (composer.g(isStartHandle)) 4 else 2) or changed else changed
+    composer.startRestartGroup(-1344558920)
+    var dirty = if ((changed and 6) == 0) (if (composer.changed(isStartHandle)) 4 else 2) or changed else changed
     if ((changed and 0x30) == 0) {
-        dirty = dirty or (if (composer.f(direction)) 32 else 16)
+        dirty = dirty or (if (composer.changed(direction)) 32 else 16)
     }
     if ((changed and 0x180) == 0) {
-        dirty = dirty or (if (composer.h(manager)) 256 else 128)
+        dirty = dirty or (if (composer.changedInstance(manager)) 256 else 128)
     }
-    if ((dirty and 0x93) == 146 && composer.y()) {
-        composer.O()
+    if ((dirty and 0x93) == 146 && composer.skipping) {
+        composer.skipToGroupEnd()
     } else {
         val handleBits = dirty and 0xe
         // The observer and the position provider are rebuilt when isStartHandle's slot reads
         // changed (4) or manager differs.
-        val observerInvalid = (handleBits == 4) or composer.f(manager)
+        val observerInvalid = (handleBits == 4) or composer.changed(manager)
         val empty = O.m_2.a
-        var rememberedObserver = composer.J()
+        var rememberedObserver = composer.rememberedValue()
         if (observerInvalid || rememberedObserver === empty) {
             rememberedObserver = F.N_2(manager, isStartHandle)
-            composer.d0(rememberedObserver)
+            composer.updateRememberedValue(rememberedObserver)
         }
         val observer = rememberedObserver as B.x0_2
-        val positionInvalid = composer.h(manager) or (handleBits == 4)
-        var rememberedPosition = composer.J()
+        val positionInvalid = composer.changedInstance(manager) or (handleBits == 4)
+        var rememberedPosition = composer.rememberedValue()
         if (positionInvalid || rememberedPosition === empty) {
             rememberedPosition = F.P_2(manager, isStartHandle)
-            composer.d0(rememberedPosition)
+            composer.updateRememberedValue(rememberedPosition)
         }
         val positionProvider = rememberedPosition as F.m_2
         val reversed = H0.I.f(manager.l().b)
         val base = a0.l_2.c
         // The gesture block is rebuilt only when the observer changes.
-        val observerChanged = composer.h(observer)
-        var rememberedGesture = composer.J()
+        val observerChanged = composer.changedInstance(observer)
+        var rememberedGesture = composer.rememberedValue()
         if (observerChanged || rememberedGesture === empty) {
             rememberedGesture = F.Q_2(observer, null)
-            composer.d0(rememberedGesture)
+            composer.updateRememberedValue(rememberedGesture)
         }
         q0.d_2.t(
             positionProvider, isStartHandle, direction, reversed, 0L,
             s0.x_2.a(base, observer, rememberedGesture as i6.e), composer, (dirty shl 3) and 0x3f0
         )
     }
-    composer.s()?.let { it.d = F.f_2(isStartHandle, direction, manager, changed) }
+    composer.endRestartGroup()?.updateScope(F.f_2(isStartHandle, direction, manager, changed))
 }
 
 suspend fun awaitStarted(lifecycle: androidx.lifecycle.v_2) {

@@ -1,5 +1,7 @@
 package app.ui.compose2
 
+import androidx.compose.runtime.Applier
+
 import A5.C_2
 import A5.F_2
 import A5.r_2
@@ -19,7 +21,7 @@ import N7.V_2
 import N7.m3_2
 import O.X_2
 import O.e0_2
-import O.q_2
+import androidx.compose.runtime.Composer
 import U4.o_2
 import U5.p_2
 import U5.v_2
@@ -237,43 +239,43 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
             tint: h0.t_2?,
             contentOption: Boolean,
             topBarOption: Boolean,
-            composer: q_2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
             var color = tint
             var contentFlag = contentOption
             var topBarFlag = topBarOption
-            composer.V(-1198639637)
+            composer.startRestartGroup(-1198639637)
             // Each parameter owns a three-bit slot in changed: component uses bits 1-3, tint 4-6,
             // contentOption 7-9 and topBarOption 10-12. A slot the caller left at 0 is filled here
             // with 4 when the composer check reports a difference and with 2 otherwise.
-            var dirty = if ((changed and 6) == 0) (if (composer.h(component)) 4 else 2) or changed else changed
+            var dirty = if ((changed and 6) == 0) (if (composer.changedInstance(component)) 4 else 2) or changed else changed
             val tintDefault = defaults and 2
             // A defaulted parameter gets slot value 6 without any comparison, because its value is
             // replaced below anyway.
             if (tintDefault != 0) {
                 dirty = dirty or 0x30
             } else if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.f(tint)) 32 else 16)
+                dirty = dirty or (if (composer.changed(tint)) 32 else 16)
             }
             val contentDefault = defaults and 4
             if (contentDefault != 0) {
                 dirty = dirty or 0x180
             } else if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(contentFlag)) 256 else 128)
+                dirty = dirty or (if (composer.changed(contentFlag)) 256 else 128)
             }
             val topBarDefault = defaults and 8
             if (topBarDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.g(topBarFlag)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(topBarFlag)) 2048 else 1024)
             }
             // 0x493 selects bit 0 plus the low bit of each slot. 0x492 (1170) means bit 0 is clear
-            // and every slot holds 2 or 6. Only then, and only when composer.y() also returns
-            // true, does composer.O() stand in for the whole body.
-            if ((dirty and 0x493) == 1170 && composer.y()) {
-                composer.O()
+            // and every slot holds 2 or 6. Only then, and only when composer.skipping also returns
+            // true, does composer.skipToGroupEnd() stand in for the whole body.
+            if ((dirty and 0x493) == 1170 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // Defaults are applied after the skip check: tint becomes null, contentOption
                 // false and topBarOption true.
@@ -288,45 +290,45 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
                 }
                 val state = O.d_2.v(component.state, composer, 0).value as I4.g_2
                 val scrollState = y_2.a(0, composer, 3)
-                composer.U(-952633330)
-                val invalid = composer.f(scrollState) or composer.h(component)
-                var effect = composer.J()
+                composer.startReplaceGroup(-952633330)
+                val invalid = composer.changed(scrollState) or composer.changedInstance(component)
+                var effect = composer.rememberedValue()
                 val empty = O.m_2.a
                 // The effect block is rebuilt when scrollState or component is reported different,
                 // or when nothing is stored yet. Otherwise the stored instance is reused, so
                 // O.d_2.e receives the same object.
                 if (invalid || effect === empty) {
                     effect = a8.v_2(scrollState, component, null)
-                    composer.d0(effect)
+                    composer.updateRememberedValue(effect)
                 }
                 val effectBlock = effect as i6.e<*, *, *>
-                composer.q(false)
+                composer.endReplaceGroup()
                 O.d_2.e(composer, effectBlock, scrollState)
                 val root = a0.l_2.c
                 val background = androidx.compose.foundation.a_2.b(
                     androidx.compose.foundation.layout.d_2.c,
-                    (composer.k(n8.k_2.a_3) as n8.c_2).a,
+                    (composer.consume(n8.k_2.a_3) as n8.c_2).a,
                     L_2.a_3
                 )
                 val columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, composer, 0)
-                val hash = composer.P_3
-                val locals = composer.m()
+                val hash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap
                 val modifier = a0.a_2.d(composer, background)
                 val factory = y0.i_2.b
-                if (composer.a !is O.e) {
+                if (composer.applier !is Applier) {
                     O.d_2.I()
                     throw NullPointerException()
                 }
-                composer.X()
-                if (composer.O_3) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
                 O.d_2.U(composer, y0.i_2.e, columnPolicy)
                 O.d_2.U(composer, y0.i_2.d, locals)
                 val setHash = y0.i_2.f
-                if (composer.O_3 || composer.J() != hash) {
+                if (composer.inserting || composer.rememberedValue() != hash) {
                     D1.a_2.l(hash, composer, hash, setHash)
                 }
                 O.d_2.U(composer, y0.i_2.c, modifier)
@@ -334,16 +336,16 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
                 val fontSize = a.a_2.D(16)
                 val fillWidth = androidx.compose.foundation.layout.d_2.a
                 val barStyle = o8.o_2.Black
-                composer.U(2116955196)
-                val componentChanged = composer.h(component)
-                var backRef = composer.J()
+                composer.startReplaceGroup(2116955196)
+                val componentChanged = composer.changedInstance(component)
+                var backRef = composer.rememberedValue()
                 if (componentChanged || backRef === empty) {
                     val ref = U7.h_2(0, component, AllVideosComponentImpl::class.java, "onBackClick", "onBackClick()V", 0, 12)
-                    composer.d0(ref)
+                    composer.updateRememberedValue(ref)
                     backRef = ref
                 }
                 val onBack = backRef as j6.i_2
-                composer.q(false)
+                composer.endReplaceGroup()
                 val noTint = color == null
                 // (dirty shl 21) and 0xe000000 moves tint's slot (bits 4-6) to bits 25-27, the
                 // slot of color, the ninth argument. (dirty shl 18) and 0x70000000 moves
@@ -354,33 +356,33 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
                     ((dirty shl 21) and 0xe000000) or 0xd86 or ((dirty shl 18) and 0x70000000), 80
                 )
                 val listModifier = t.x_2.c(root)
-                composer.U(2116965363)
-                var keyRef = composer.J()
+                composer.startReplaceGroup(2116965363)
+                var keyRef = composer.rememberedValue()
                 // No key is checked, so z_2(10) is created once and kept for as long as this
                 // position stays in the composition.
                 if (keyRef === empty) {
                     keyRef = z_2(10)
-                    composer.d0(keyRef)
+                    composer.updateRememberedValue(keyRef)
                 }
                 val itemKey = keyRef as i6.c_2<*, *>
                 var loadMoreRef = D1.a_2.h(2116966696, composer, false)
                 if (loadMoreRef === empty) {
                     loadMoreRef = r_2(2)
-                    composer.d0(loadMoreRef)
+                    composer.updateRememberedValue(loadMoreRef)
                 }
                 val onLoadMore = loadMoreRef as i6.a_2<*>
-                composer.q(false)
+                composer.endReplaceGroup()
                 L7.i_2.f(
                     listModifier, state, 0.0f, false, itemKey, null, onLoadMore,
                     W.f_2.b(-1342221081, U7.c_2(contentFlag, scrollState, component), composer), composer,
                     14180352, 44
                 )
-                composer.q(true)
+                composer.endNode()
             }
             // The restart lambda captures the resolved values together with the original changed
             // and defaults, so a restart re-enters with the same masks. A null scope means no
             // restart is registered.
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = u_2(component, color, contentFlag, topBarFlag, changed, defaults)
             }
@@ -403,52 +405,52 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
             flagOption: Boolean,
             onCheckedChange: i6.c_2<*, *>,
             onClickOption: i6.a_2<*>,
-            composer: q_2,
+            composer: Composer,
             changed: Int
         ) {
             var flag = flagOption
             var onClick = onClickOption
-            composer.V(662791598)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(text)) 4 else 2) or changed else changed
+            composer.startRestartGroup(662791598)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(text)) 4 else 2) or changed else changed
             // 0x180 and 0x6000 put flagOption and onClickOption in slot value 6 without comparing
             // them.
-            dirty = (if ((changed and 0x30) == 0) dirty or (if (composer.g(checked)) 32 else 16) else dirty) or 0x180
-            dirty = (if ((changed and 0xc00) == 0) dirty or (if (composer.h(onCheckedChange)) 2048 else 1024) else dirty) or 0x6000
+            dirty = (if ((changed and 0x30) == 0) dirty or (if (composer.changed(checked)) 32 else 16) else dirty) or 0x180
+            dirty = (if ((changed and 0xc00) == 0) dirty or (if (composer.changedInstance(onCheckedChange)) 2048 else 1024) else dirty) or 0x6000
             // 0x2493 covers bit 0 plus the low bits of five slots; 9362 is 0x2492.
-            if ((dirty and 0x2493) == 9362 && composer.y()) {
-                composer.O()
+            if ((dirty and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
                 onClick = onClickOption
             } else {
                 val empty = O.m_2.a
-                composer.U(-1264324920)
-                var clickRef = composer.J()
+                composer.startReplaceGroup(-1264324920)
+                var clickRef = composer.rememberedValue()
                 if (clickRef === empty) {
                     clickRef = r_2(2)
-                    composer.d0(clickRef)
+                    composer.updateRememberedValue(clickRef)
                 }
                 onClick = clickRef as i6.a_2<*>
-                composer.q(false)
+                composer.endReplaceGroup()
                 val alignment = a0.b_2.A
                 val root = a0.l_2.c
                 val rowPolicy = S_2.a(t.l_2.a, alignment, composer, 48)
-                val hash = composer.P_3
-                val locals = composer.m()
+                val hash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap
                 val modifier = a0.a_2.d(composer, root)
                 val factory = y0.i_2.b
-                if (composer.a !is O.e) {
+                if (composer.applier !is Applier) {
                     O.d_2.I()
                     throw NullPointerException()
                 }
-                composer.X()
-                if (composer.O_3) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
                 O.d_2.U(composer, y0.i_2.e, rowPolicy)
                 O.d_2.U(composer, y0.i_2.d, locals)
                 val setHash = y0.i_2.f
-                if (composer.O_3 || composer.J() != hash) {
+                if (composer.inserting || composer.rememberedValue() != hash) {
                     D1.a_2.l(hash, composer, hash, setHash)
                 }
                 O.d_2.U(composer, y0.i_2.c, modifier)
@@ -459,20 +461,20 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
                 val colorsLocal = n8.k_2.a_3
                 B_2.a(
                     checked, onCheckedChange, checkboxModifier, false, null,
-                    L7.i_2.w((composer.k(colorsLocal) as n8.c_2).a, composer, 0, 30), composer,
+                    L7.i_2.w((composer.consume(colorsLocal) as n8.c_2).a, composer, 0, 30), composer,
                     ((dirty shr 3) and 0xe) or 0x180 or ((dirty shr 6) and 0x70)
                 )
                 val labelModifier = androidx.compose.foundation.a_2.e(6, root, onClick, null, false)
                 val labelSize = a.a_2.D(12)
-                val labelStyle = (composer.k(n8.k_2.b) as n8.d_2).a
+                val labelStyle = (composer.consume(n8.k_2.b) as n8.d_2).a
                 E0_2.b(
-                    text, labelModifier, (composer.k(colorsLocal) as n8.c_2).h, labelSize, null, null, null, 0L,
+                    text, labelModifier, (composer.consume(colorsLocal) as n8.c_2).h, labelSize, null, null, null, 0L,
                     S0.j_2.b, null, 0L, 0, false, 0, 0, null, labelStyle, composer, (dirty and 0xe) or 0xc00, 0, 65264
                 )
-                composer.q(true)
+                composer.endNode()
                 flag = false
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = Q7.j_2(text, checked, flag, onCheckedChange, onClick, changed, 1)
             }
@@ -489,12 +491,12 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
         }
 
         @JvmStatic
-        fun ChangePhoneScreen(component: ChangePhoneComponentImpl, composer: q_2, changed: Int) {
-            composer.V(1226476146)
+        fun ChangePhoneScreen(component: ChangePhoneComponentImpl, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1226476146)
             // With a single parameter, the skip needs bit 0 clear and component's slot at 2, which
             // is what (x and 3) == 2 tests.
-            if (((if ((changed and 6) == 0) (if (composer.h(component)) 4 else 2) or changed else changed) and 3) == 2 && composer.y()) {
-                composer.O()
+            if (((if ((changed and 6) == 0) (if (composer.changedInstance(component)) 4 else 2) or changed else changed) and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val isLoading = O.d_2.v(component.isLoading, composer, 0).value as Boolean
                 val newPhone = O.d_2.v(component.newPhone, composer, 0).value as Y4.t_2
@@ -506,32 +508,32 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
                 val root = a0.l_2.c
                 val fillMax = androidx.compose.foundation.layout.d_2.c
                 val screenModifier = t.d_2.g(
-                    androidx.compose.foundation.a_2.b(fillMax, (composer.k(n8.k_2.a_3) as n8.c_2).c, L_2.a_3)
+                    androidx.compose.foundation.a_2.b(fillMax, (composer.consume(n8.k_2.a_3) as n8.c_2).c, L_2.a_3)
                 )
                 val vertical = t.l_2.c
                 val start = a0.b_2.C
                 val columnPolicy = t.v_2.a(vertical, start, composer, 0)
-                val hash = composer.P_3
-                val locals = composer.m()
+                val hash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap
                 val modifier = a0.a_2.d(composer, screenModifier)
                 val factory = y0.i_2.b
-                val validApplier = composer.a is O.e
+                val validApplier = composer.applier is Applier
                 if (!validApplier) {
                     O.d_2.I()
                     throw NullPointerException()
                 }
-                composer.X()
-                if (composer.O_3) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
                 val setPolicy = y0.i_2.e
                 O.d_2.U(composer, setPolicy, columnPolicy)
                 val setLocals = y0.i_2.d
                 O.d_2.U(composer, setLocals, locals)
                 val setHash = y0.i_2.f
-                if (composer.O_3 || composer.J() != hash) {
+                if (composer.inserting || composer.rememberedValue() != hash) {
                     D1.a_2.l(hash, composer, hash, setHash)
                 }
                 val setModifier = y0.i_2.c
@@ -540,37 +542,37 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
                 val fontSize = a.a_2.D(16)
                 val fillWidth = androidx.compose.foundation.layout.d_2.a
                 val barStyle = o8.o_2.Black
-                composer.U(1374414982)
-                val componentChanged = composer.h(component)
-                var backRef = composer.J()
+                composer.startReplaceGroup(1374414982)
+                val componentChanged = composer.changedInstance(component)
+                var backRef = composer.rememberedValue()
                 val empty = O.m_2.a
                 if (componentChanged || backRef === empty) {
                     val ref = g8.n_2(0, component, ChangePhoneComponentImpl::class.java, "onBackClick", "onBackClick()V", 0, 6)
-                    composer.d0(ref)
+                    composer.updateRememberedValue(ref)
                     backRef = ref
                 }
                 val onBack = backRef as j6.i_2
-                composer.q(false)
+                composer.endReplaceGroup()
                 o8.e.b(fillWidth, title, fontSize, barStyle, false, false, null, onBack as i6.a_2<*>, null, false, composer, 200070, 848)
                 val padding = 15f
                 val contentModifier = androidx.compose.foundation.layout.a_2.k(root, padding, 32f).j(fillMax)
                 val contentPolicy = t.v_2.a(vertical, start, composer, 0)
-                val contentHash = composer.P_3
-                val contentLocals = composer.m()
+                val contentHash = composer.compoundKeyHash
+                val contentLocals = composer.currentCompositionLocalMap
                 val contentNodeModifier = a0.a_2.d(composer, contentModifier)
                 if (!validApplier) {
                     O.d_2.I()
                     throw NullPointerException()
                 }
-                composer.X()
-                if (composer.O_3) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
                 O.d_2.U(composer, setPolicy, contentPolicy)
                 O.d_2.U(composer, setLocals, contentLocals)
-                if (composer.O_3 || composer.J() != contentHash) {
+                if (composer.inserting || composer.rememberedValue() != contentHash) {
                     D1.a_2.l(contentHash, composer, contentHash, setHash)
                 }
                 O.d_2.U(composer, setModifier, contentNodeModifier)
@@ -582,72 +584,72 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
                     if (ordinal != 1) {
                         throw D1.a_2.d(1056988853, composer, false)
                     }
-                    composer.U(-1592661517)
-                    composer.U(1057007337)
-                    val pinChanged = composer.h(component)
-                    var pinRef = composer.J()
+                    composer.startReplaceGroup(-1592661517)
+                    composer.startReplaceGroup(1057007337)
+                    val pinChanged = composer.changedInstance(component)
+                    var pinRef = composer.rememberedValue()
                     if (pinChanged || pinRef === empty) {
                         val ref = d8.q_2(
                             1, component, ChangePhoneComponentImpl::class.java, "onPinCodeChange",
                             "onPinCodeChange(Ldomain/model/PinCodeModel;)V", 0, 12
                         )
-                        composer.d0(ref)
+                        composer.updateRememberedValue(ref)
                         pinRef = ref
                     }
                     val onPinCodeRef = pinRef as j6.i_2
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     val onPinCodeChange = onPinCodeRef as i6.c_2<*, *>
-                    composer.U(1057013351)
-                    val resendChanged = composer.h(component)
-                    var resendRef = composer.J()
+                    composer.startReplaceGroup(1057013351)
+                    val resendChanged = composer.changedInstance(component)
+                    var resendRef = composer.rememberedValue()
                     if (resendChanged || resendRef === empty) {
                         val ref = g8.n_2(0, component, ChangePhoneComponentImpl::class.java, "onResendClick", "onResendClick()V", 0, 7)
-                        composer.d0(ref)
+                        composer.updateRememberedValue(ref)
                         resendRef = ref
                     }
                     val onResend = resendRef as j6.i_2
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     a2.g_2.h(null, newPhone, pinCode, onPinCodeChange, secondsRemaining, isResendVisible, onResend as i6.a_2<*>, composer, 0, 1)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.U(-1593036524)
+                    composer.startReplaceGroup(-1593036524)
                     val phoneLabel = f0_2.o(C8.m_2.X0.value as I, composer, 0)
-                    composer.U(1056998247)
-                    val phoneChanged = composer.h(component)
-                    var phoneRef = composer.J()
+                    composer.startReplaceGroup(1056998247)
+                    val phoneChanged = composer.changedInstance(component)
+                    var phoneRef = composer.rememberedValue()
                     if (phoneChanged || phoneRef === empty) {
                         val ref = d8.q_2(
                             1, component, ChangePhoneComponentImpl::class.java, "onPhoneChange",
                             "onPhoneChange(Ldomain/model/PhoneNumber;)V", 0, 11
                         )
-                        composer.d0(ref)
+                        composer.updateRememberedValue(ref)
                         phoneRef = ref
                     }
                     val onPhoneChange = phoneRef as j6.i_2
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     q8.d_2.e(fillWidth, newPhone, phoneLabel, false, false, onPhoneChange as i6.c_2<*, *>, null, composer, 6, 88)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 }
                 t.d_2.b(composer, t.x_2.c(root))
                 val buttonModifier = androidx.compose.foundation.layout.a_2.l(fillWidth, padding, 0.0f, 2)
                 val buttonText = f0_2.o(d_2.P(), composer, 0)
                 val buttonStyle = o8.i_2.Solid
-                composer.U(1057026089)
-                val continueChanged = composer.h(component)
-                var continueRef = composer.J()
+                composer.startReplaceGroup(1057026089)
+                val continueChanged = composer.changedInstance(component)
+                var continueRef = composer.rememberedValue()
                 if (continueChanged || continueRef === empty) {
                     val ref = g8.n_2(0, component, ChangePhoneComponentImpl::class.java, "onContinueClick", "onContinueClick()V", 0, 8)
-                    composer.d0(ref)
+                    composer.updateRememberedValue(ref)
                     continueRef = ref
                 }
                 val onContinue = continueRef as j6.i_2
-                composer.q(false)
+                composer.endReplaceGroup()
                 d_2.d(buttonModifier, buttonText, buttonStyle, false, 0L, 0L, onContinue as i6.a_2<*>, composer, 390, 56)
-                composer.q(true)
-                composer.q(true)
+                composer.endNode()
+                composer.endNode()
                 n2.c_2.a(0, composer, isLoading)
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = N7.k_2(changed, 28, component)
             }
@@ -730,32 +732,32 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
             compact: Boolean,
             limitOption: Int,
             showFooter: Boolean,
-            composer: q_2,
+            composer: Composer,
             changed: Int,
             defaults: Int
         ) {
             var limit = limitOption
-            composer.V(973524420)
-            var dirty = if ((changed and 6) == 0) (if (composer.f(modifier)) 4 else 2) or changed else changed
+            composer.startRestartGroup(973524420)
+            var dirty = if ((changed and 6) == 0) (if (composer.changed(modifier)) 4 else 2) or changed else changed
             if ((changed and 0x30) == 0) {
-                dirty = dirty or (if (composer.h(component)) 32 else 16)
+                dirty = dirty or (if (composer.changedInstance(component)) 32 else 16)
             }
             if ((changed and 0x180) == 0) {
-                dirty = dirty or (if (composer.g(compact)) 256 else 128)
+                dirty = dirty or (if (composer.changed(compact)) 256 else 128)
             }
             val limitDefault = defaults and 8
             if (limitDefault != 0) {
                 dirty = dirty or 0xc00
             } else if ((changed and 0xc00) == 0) {
-                dirty = dirty or (if (composer.d(limit)) 2048 else 1024)
+                dirty = dirty or (if (composer.changed(limit)) 2048 else 1024)
             }
-            if (((if ((changed and 0x6000) == 0) dirty or (if (composer.g(showFooter)) 16384 else 8192) else dirty) and 0x2493) == 9362 && composer.y()) {
-                composer.O()
+            if (((if ((changed and 0x6000) == 0) dirty or (if (composer.changed(showFooter)) 16384 else 8192) else dirty) and 0x2493) == 9362 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 // Without a caller-supplied limit, Int.MAX_VALUE is used, so no cap applies.
                 val maxItems = if (limitDefault != 0) Int.MAX_VALUE else limit
-                composer.U(-378333924)
-                var typesRef = composer.J()
+                composer.startReplaceGroup(-378333924)
+                var typesRef = composer.rememberedValue()
                 val empty = O.m_2.a
                 // The type list is built only at the first composition, from the keys of
                 // component.leadersByType. No key is checked, so it is not rebuilt when component
@@ -767,7 +769,7 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
                         list.add(entry.key as a5.a_2)
                     }
                     typesRef = p2.a_2.r(list)
-                    composer.d0(typesRef)
+                    composer.updateRememberedValue(typesRef)
                 }
                 val types = typesRef as v6.b_2<*>
                 var selectedRef = D1.a_2.h(-378331059, composer, false)
@@ -775,41 +777,41 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
                     // The initial selection is Bombardier whether or not that type is among the
                     // keys.
                     selectedRef = O.d_2.N(a5.a_2.Bombardier, X_2.v)
-                    composer.d0(selectedRef)
+                    composer.updateRememberedValue(selectedRef)
                 }
                 val selectedType = selectedRef as e0_2<*>
-                composer.q(false)
+                composer.endReplaceGroup()
                 val columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, composer, 0)
-                val hash = composer.P_3
-                val locals = composer.m()
+                val hash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap
                 val nodeModifier = a0.a_2.d(composer, modifier)
                 val factory = y0.i_2.b
-                if (composer.a !is O.e) {
+                if (composer.applier !is Applier) {
                     O.d_2.I()
                     throw NullPointerException()
                 }
-                composer.X()
-                if (composer.O_3) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
                 O.d_2.U(composer, y0.i_2.e, columnPolicy)
                 O.d_2.U(composer, y0.i_2.d, locals)
                 val setHash = y0.i_2.f
-                if (composer.O_3 || composer.J() != hash) {
+                if (composer.inserting || composer.rememberedValue() != hash) {
                     D1.a_2.l(hash, composer, hash, setHash)
                 }
                 O.d_2.U(composer, y0.i_2.c, nodeModifier)
                 val current = selectedType.value as a5.a_2
-                composer.U(567656611)
-                var setterRef = composer.J()
+                composer.startReplaceGroup(567656611)
+                var setterRef = composer.rememberedValue()
                 if (setterRef === empty) {
                     setterRef = m3_2(selectedType, 1)
-                    composer.d0(setterRef)
+                    composer.updateRememberedValue(setterRef)
                 }
                 val onSelect = setterRef as i6.c_2<*, *>
-                composer.q(false)
+                composer.endReplaceGroup()
                 a.a_2.i(null, types, current, 0L, true, false, 0.0f, onSelect, k8.c_2.s, composer, 12607536, 105)
                 val root: a0.o_2 = a0.l_2.c
                 t.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(root, 12f))
@@ -819,17 +821,17 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
                     selectedType.value as a5.a_2, listModifier, null, null, null, null,
                     W.f_2.b(-1998691138, k8.l_2(component, compact, maxItems), composer), composer, 1572864, 60
                 )
-                composer.U(567685961)
+                composer.startReplaceGroup(567685961)
                 if (showFooter) {
                     P_2.b(0, composer)
                 }
-                composer.q(false)
-                composer.q(true)
+                composer.endReplaceGroup()
+                composer.endNode()
                 // The resolved limit is stored for the restart. defaults still carries bit 8, so
                 // the restart resolves it to Int.MAX_VALUE again.
                 limit = maxItems
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = k8.k_2(modifier, component, compact, limit, showFooter, changed, defaults)
             }
@@ -849,33 +851,33 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
         }
 
         @JvmStatic
-        fun AnimatedVisibilityBox(changed: Int, composer: q_2, visible: Boolean) {
-            composer.V(-1381450205)
-            val dirty = if ((changed and 6) == 0) (if (composer.g(visible)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && composer.y()) {
-                composer.O()
+        fun AnimatedVisibilityBox(changed: Int, composer: Composer, visible: Boolean) {
+            composer.startRestartGroup(-1381450205)
+            val dirty = if ((changed and 6) == 0) (if (composer.changed(visible)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val root = a0.l_2.c
                 val fillWidth = androidx.compose.foundation.layout.d_2.a
                 val boxPolicy = t.q_2.e(a0.b_2.u, false)
-                val hash = composer.P_3
-                val locals = composer.m()
+                val hash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap
                 val modifier = a0.a_2.d(composer, fillWidth)
                 val factory = y0.i_2.b
-                if (composer.a !is O.e) {
+                if (composer.applier !is Applier) {
                     O.d_2.I()
                     throw NullPointerException()
                 }
-                composer.X()
-                if (composer.O_3) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
                 O.d_2.U(composer, y0.i_2.e, boxPolicy)
                 O.d_2.U(composer, y0.i_2.d, locals)
                 val setHash = y0.i_2.f
-                if (composer.O_3 || composer.J() != hash) {
+                if (composer.inserting || composer.rememberedValue() != hash) {
                     D1.a_2.l(hash, composer, hash, setHash)
                 }
                 O.d_2.U(composer, y0.i_2.c, modifier)
@@ -884,9 +886,9 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
                     (dirty and 0xe) or 0x30d80, 18
                 )
                 t.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(root, 75f))
-                composer.q(true)
+                composer.endNode()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = Q7.k_2(changed, 2, visible)
             }
@@ -905,10 +907,10 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
         }
 
         @JvmStatic
-        fun RecoverPasswordError(component: RecoverPasswordComponentImpl, composer: q_2, changed: Int) {
-            composer.V(1445842351)
-            if (((if ((changed and 6) == 0) (if (composer.h(component)) 4 else 2) or changed else changed) and 3) == 2 && composer.y()) {
-                composer.O()
+        fun RecoverPasswordError(component: RecoverPasswordComponentImpl, composer: Composer, changed: Int) {
+            composer.startRestartGroup(1445842351)
+            if (((if ((changed and 6) == 0) (if (composer.changedInstance(component)) 4 else 2) or changed else changed) and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val model = O.d_2.v(component.models, composer, 0).value as O1_2
                 a.a_2.b(
@@ -916,7 +918,7 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
                     W.f_2.b(-308914006, N7.p_2(model, 4, component), composer), composer, 1572864, 62
                 )
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = Q7.g_2(component, changed, 1)
             }
@@ -930,60 +932,60 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
         }
 
         @JvmStatic
-        fun MyClubMediaScreen(component: MyClubMediaComponentImpl, composer: q_2, changed: Int) {
-            composer.V(-322889093)
-            if (((if ((changed and 6) == 0) (if (composer.h(component)) 4 else 2) or changed else changed) and 3) == 2 && composer.y()) {
-                composer.O()
+        fun MyClubMediaScreen(component: MyClubMediaComponentImpl, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-322889093)
+            if (((if ((changed and 6) == 0) (if (composer.changedInstance(component)) 4 else 2) or changed else changed) and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val state = O.d_2.v(component.state, composer, 0)
                 val theme = O.d_2.v(component.theme, composer, 0)
                 val root = a0.l_2.c
                 val fillMax = androidx.compose.foundation.layout.d_2.c
-                val background = androidx.compose.foundation.a_2.b(fillMax, (composer.k(n8.k_2.a_3) as n8.c_2).a, L_2.a_3)
+                val background = androidx.compose.foundation.a_2.b(fillMax, (composer.consume(n8.k_2.a_3) as n8.c_2).a, L_2.a_3)
                 val boxPolicy = t.q_2.e(a0.b_2.q, false)
-                val hash = composer.P_3
-                val locals = composer.m()
+                val hash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap
                 val modifier = a0.a_2.d(composer, background)
                 val factory = y0.i_2.b
-                val validApplier = composer.a is O.e
+                val validApplier = composer.applier is Applier
                 if (!validApplier) {
                     O.d_2.I()
                     throw NullPointerException()
                 }
-                composer.X()
-                if (composer.O_3) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
                 val setPolicy = y0.i_2.e
                 O.d_2.U(composer, setPolicy, boxPolicy)
                 val setLocals = y0.i_2.d
                 O.d_2.U(composer, setLocals, locals)
                 val setHash = y0.i_2.f
-                if (composer.O_3 || composer.J() != hash) {
+                if (composer.inserting || composer.rememberedValue() != hash) {
                     D1.a_2.l(hash, composer, hash, setHash)
                 }
                 val setModifier = y0.i_2.c
                 O.d_2.U(composer, setModifier, modifier)
                 val columnModifier = androidx.compose.foundation.layout.a_2.n(fillMax, 0.0f, 0.0f, 0.0f, P_2.b, 7)
                 val columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, composer, 0)
-                val columnHash = composer.P_3
-                val columnLocals = composer.m()
+                val columnHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnNodeModifier = a0.a_2.d(composer, columnModifier)
                 if (!validApplier) {
                     O.d_2.I()
                     throw NullPointerException()
                 }
-                composer.X()
-                if (composer.O_3) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
                 O.d_2.U(composer, setPolicy, columnPolicy)
                 O.d_2.U(composer, setLocals, columnLocals)
-                if (composer.O_3 || composer.J() != columnHash) {
+                if (composer.inserting || composer.rememberedValue() != columnHash) {
                     D1.a_2.l(columnHash, composer, columnHash, setHash)
                 }
                 O.d_2.U(composer, setModifier, columnNodeModifier)
@@ -998,111 +1000,111 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
                 // Every state must be one of M_2, app.myclub.J_2, K_2, app.myclub.N_2.a or
                 // app.myclub.L_2.a; any other value throws from D1.a_2.d.
                 if (current is M_2) {
-                    composer.U(-1302998981)
+                    composer.startReplaceGroup(-1302998981)
                     androidx.compose.animation.a_2.c(
                         true, null, null, null, null,
                         W.f_2.b(7626439, V0(state, component, tint, 8), composer), composer, 1572918, 30
                     )
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else if (current is app.myclub.J_2) {
-                    composer.U(-1737153317)
+                    composer.startReplaceGroup(-1737153317)
                     val news = state.value as app.myclub.J_2
                     d_2.c(news.a, tint, false, composer, 384, 0)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else if (current is K_2) {
-                    composer.U(-1736828344)
+                    composer.startReplaceGroup(-1736828344)
                     val videos = state.value as K_2
                     // 3456 (0xd80) marks the two literal flags, true and false, as slot value 6,
                     // so inside AllVideosScreen only component and tint are compared.
                     AllVideosScreen(videos.a, tint, true, false, composer, 3456, 0)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else if (current == app.myclub.N_2.a) {
-                    composer.U(-1736456685)
+                    composer.startReplaceGroup(-1736456685)
                     val loaderModifier = androidx.compose.foundation.layout.d_2.b(root, 250f)
                         .j(androidx.compose.foundation.layout.d_2.a)
                     val loaderPolicy = t.q_2.e(a0.b_2.u, false)
-                    val loaderHash = composer.P_3
-                    val loaderLocals = composer.m()
+                    val loaderHash = composer.compoundKeyHash
+                    val loaderLocals = composer.currentCompositionLocalMap
                     val loaderNodeModifier = a0.a_2.d(composer, loaderModifier)
                     if (!validApplier) {
                         O.d_2.I()
                         throw NullPointerException()
                     }
-                    composer.X()
-                    if (composer.O_3) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
                     O.d_2.U(composer, setPolicy, loaderPolicy)
                     O.d_2.U(composer, setLocals, loaderLocals)
-                    if (composer.O_3 || composer.J() != loaderHash) {
+                    if (composer.inserting || composer.rememberedValue() != loaderHash) {
                         D1.a_2.l(loaderHash, composer, loaderHash, setHash)
                     }
                     O.d_2.U(composer, setModifier, loaderNodeModifier)
                     o8.k_2.a(0, 390, 2, composer, androidx.compose.foundation.layout.d_2.h(root, o8.k_2.c), false)
-                    composer.q(true)
-                    composer.q(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 } else {
                     if (current != app.myclub.L_2.a) {
                         throw D1.a_2.d(-1303007063, composer, false)
                     }
-                    composer.U(-1736011277)
+                    composer.startReplaceGroup(-1736011277)
                     val errorModifier = androidx.compose.foundation.layout.d_2.b(root, 250f)
                         .j(androidx.compose.foundation.layout.d_2.a)
-                    composer.U(-1302921557)
-                    val componentChanged = composer.h(component)
-                    var retryRef = composer.J()
+                    composer.startReplaceGroup(-1302921557)
+                    val componentChanged = composer.changedInstance(component)
+                    var retryRef = composer.rememberedValue()
                     if (componentChanged || retryRef === O.m_2.a) {
                         val ref = app.myclub.I(0, component, MyClubMediaComponentImpl::class.java, "onRetryClick", "onRetryClick()V", 0, 0)
-                        composer.d0(ref)
+                        composer.updateRememberedValue(ref)
                         retryRef = ref
                     }
                     val onRetry = retryRef as j6.i_2
-                    composer.q(false)
+                    composer.endReplaceGroup()
                     l6.a_2.n(errorModifier, false, onRetry as i6.a_2<*>, composer, 6, 2)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 }
-                composer.q(true)
-                composer.q(true)
+                composer.endNode()
+                composer.endNode()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = N7.k_2(changed, 17, component)
             }
         }
 
         @JvmStatic
-        fun RecoverPasswordScreen(component: RecoverPasswordComponentImpl, composer: q_2, changed: Int) {
-            composer.V(231485848)
-            val dirty = if ((changed and 6) == 0) (if (composer.h(component)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && composer.y()) {
-                composer.O()
+        fun RecoverPasswordScreen(component: RecoverPasswordComponentImpl, composer: Composer, changed: Int) {
+            composer.startRestartGroup(231485848)
+            val dirty = if ((changed and 6) == 0) (if (composer.changedInstance(component)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val model = O.d_2.v(component.models, composer, 0).value as O1_2
                 val root = a0.l_2.c
                 val boxPolicy = t.q_2.e(a0.b_2.q, false)
-                val hash = composer.P_3
-                val locals = composer.m()
+                val hash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap
                 val modifier = a0.a_2.d(composer, root)
                 val factory = y0.i_2.b
-                val validApplier = composer.a is O.e
+                val validApplier = composer.applier is Applier
                 if (!validApplier) {
                     O.d_2.I()
                     throw NullPointerException()
                 }
-                composer.X()
-                if (composer.O_3) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
                 val setPolicy = y0.i_2.e
                 O.d_2.U(composer, setPolicy, boxPolicy)
                 val setLocals = y0.i_2.d
                 O.d_2.U(composer, setLocals, locals)
                 val setHash = y0.i_2.f
-                if (composer.O_3 || composer.J() != hash) {
+                if (composer.inserting || composer.rememberedValue() != hash) {
                     D1.a_2.l(hash, composer, hash, setHash)
                 }
                 val setModifier = y0.i_2.c
@@ -1114,22 +1116,22 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
                 val paddedModifier = androidx.compose.foundation.layout.a_2.m(scrollModifier, padding, topPadding, padding, padding)
                 val vertical = t.l_2.c
                 val columnPolicy = t.v_2.a(vertical, a0.b_2.C, composer, 0)
-                val columnHash = composer.P_3
-                val columnLocals = composer.m()
+                val columnHash = composer.compoundKeyHash
+                val columnLocals = composer.currentCompositionLocalMap
                 val columnNodeModifier = a0.a_2.d(composer, paddedModifier)
                 if (!validApplier) {
                     O.d_2.I()
                     throw NullPointerException()
                 }
-                composer.X()
-                if (composer.O_3) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
                 O.d_2.U(composer, setPolicy, columnPolicy)
                 O.d_2.U(composer, setLocals, columnLocals)
-                if (composer.O_3 || composer.J() != columnHash) {
+                if (composer.inserting || composer.rememberedValue() != columnHash) {
                     D1.a_2.l(columnHash, composer, columnHash, setHash)
                 }
                 O.d_2.U(composer, setModifier, columnNodeModifier)
@@ -1137,87 +1139,87 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
                 // component is the first parameter in both functions, so dirty and 0xe passes its
                 // slot through.
                 if (!model.b) {
-                    composer.U(530222065)
+                    composer.startReplaceGroup(530222065)
                     RecoverPasswordError(component, composer, dirty and 0xe)
-                    composer.q(false)
+                    composer.endReplaceGroup()
                 } else {
-                    composer.U(530297891)
+                    composer.startReplaceGroup(530297891)
                     val fillWidth = androidx.compose.foundation.layout.d_2.a
                     val centeredPolicy = t.v_2.a(vertical, a0.b_2.D, composer, 48)
-                    val centeredHash = composer.P_3
-                    val centeredLocals = composer.m()
+                    val centeredHash = composer.compoundKeyHash
+                    val centeredLocals = composer.currentCompositionLocalMap
                     val centeredNodeModifier = a0.a_2.d(composer, fillWidth)
                     if (!validApplier) {
                         O.d_2.I()
                         throw NullPointerException()
                     }
-                    composer.X()
-                    if (composer.O_3) {
-                        composer.l(factory)
+                    composer.startReusableNode()
+                    if (composer.inserting) {
+                        composer.createNode(factory)
                     } else {
-                        composer.g0()
+                        composer.useNode()
                     }
                     O.d_2.U(composer, setPolicy, centeredPolicy)
                     O.d_2.U(composer, setLocals, centeredLocals)
-                    if (composer.O_3 || composer.J() != centeredHash) {
+                    if (composer.inserting || composer.rememberedValue() != centeredHash) {
                         D1.a_2.l(centeredHash, composer, centeredHash, setHash)
                     }
                     O.d_2.U(composer, setModifier, centeredNodeModifier)
                     t.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(root, 24f))
                     val message = f0_2.o(C8.m_2.J1.value as I, composer, 0).uppercase()
-                    val messageStyle = (composer.k(n8.k_2.b) as n8.d_2).i
+                    val messageStyle = (composer.consume(n8.k_2.b) as n8.d_2).i
                     E0_2.b(
                         message, null, 0L, 0L, null, null, null, 0L, null, S0.i_2(3), 0L, 0, false, 0, 0, null,
                         messageStyle, composer, 0, 0, 65022
                     )
                     t.d_2.b(composer, t.x_2.c(root))
-                    composer.q(true)
-                    composer.q(false)
+                    composer.endNode()
+                    composer.endReplaceGroup()
                 }
                 t.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(root, topPadding))
                 t.d_2.b(composer, t.x_2.c(root))
                 val fillWidth = androidx.compose.foundation.layout.d_2.a
                 val buttonText = f0_2.o(C8.m_2.i.value as I, composer, 0)
-                composer.U(-537057741)
-                val componentChanged = composer.h(component)
-                var continueRef = composer.J()
+                composer.startReplaceGroup(-537057741)
+                val componentChanged = composer.changedInstance(component)
+                var continueRef = composer.rememberedValue()
                 if (componentChanged || continueRef === O.m_2.a) {
                     val ref = V_2(0, component, RecoverPasswordComponentImpl::class.java, "onContinueClick", "onContinueClick()V", 0, 23)
-                    composer.d0(ref)
+                    composer.updateRememberedValue(ref)
                     continueRef = ref
                 }
                 val onContinue = continueRef as j6.i_2
-                composer.q(false)
+                composer.endReplaceGroup()
                 d_2.d(fillWidth, buttonText, o8.i_2.Gray, false, 0L, 0L, onContinue as i6.a_2<*>, composer, 390, 56)
-                composer.q(true)
-                composer.U(1332885737)
+                composer.endNode()
+                composer.startReplaceGroup(1332885737)
                 // The loader is emitted last in the outer box and aligned with a0.b_2.u, so it is
                 // placed over the column.
                 if (model.a) {
                     o8.k_2.a(0, 0, 6, composer, androidx.compose.foundation.layout.d_2.h(boxScope.a(root, a0.b_2.u), o8.k_2.b), false)
                 }
-                composer.q(false)
-                composer.q(true)
+                composer.endReplaceGroup()
+                composer.endNode()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = Q7.g_2(component, changed, 0)
             }
         }
 
         @JvmStatic
-        fun VideoPreviewItem(video: N_2, onClick: i6.a_2<*>, composer: q_2, changed: Int) {
-            composer.V(-775445374)
+        fun VideoPreviewItem(video: N_2, onClick: i6.a_2<*>, composer: Composer, changed: Int) {
+            composer.startRestartGroup(-775445374)
             // Bit 3 of changed selects which composer comparison is used for video: f when the bit
             // is clear, h when it is set.
             val dirty = if ((changed and 6) == 0) {
-                (if (if ((changed and 8) == 0) composer.f(video) else composer.h(video)) 4 else 2) or changed
+                (if (if ((changed and 8) == 0) composer.changed(video) else composer.changedInstance(video)) 4 else 2) or changed
             } else {
                 changed
             }
             // 0x13 checks bit 0 and the low bits of both slots; 18 is 0x12.
-            if (((if ((changed and 0x30) == 0) dirty or (if (composer.h(onClick)) 32 else 16) else dirty) and 0x13) == 18 && composer.y()) {
-                composer.O()
+            if (((if ((changed and 0x30) == 0) dirty or (if (composer.changedInstance(onClick)) 32 else 16) else dirty) and 0x13) == 18 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val root = a0.l_2.c
                 val ratioModifier = androidx.compose.foundation.layout.a_2.e(root, 1.2f)
@@ -1226,24 +1228,24 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
                     7, androidx.compose.foundation.layout.a_2.j(ratioModifier, spacing), onClick, null, false
                 )
                 val columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, composer, 0)
-                val hash = composer.P_3
-                val locals = composer.m()
+                val hash = composer.compoundKeyHash
+                val locals = composer.currentCompositionLocalMap
                 val modifier = a0.a_2.d(composer, clickModifier)
                 val factory = y0.i_2.b
-                if (composer.a !is O.e) {
+                if (composer.applier !is Applier) {
                     O.d_2.I()
                     throw NullPointerException()
                 }
-                composer.X()
-                if (composer.O_3) {
-                    composer.l(factory)
+                composer.startReusableNode()
+                if (composer.inserting) {
+                    composer.createNode(factory)
                 } else {
-                    composer.g0()
+                    composer.useNode()
                 }
                 O.d_2.U(composer, y0.i_2.e, columnPolicy)
                 O.d_2.U(composer, y0.i_2.d, locals)
                 val setHash = y0.i_2.f
-                if (composer.O_3 || composer.J() != hash) {
+                if (composer.inserting || composer.rememberedValue() != hash) {
                     D1.a_2.l(hash, composer, hash, setHash)
                 }
                 O.d_2.U(composer, y0.i_2.c, modifier)
@@ -1251,52 +1253,52 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
                 R1.k_2.b(video.e, "video preview", imageModifier, null, null, null, w0.k_2.c, 0.0f, composer, 48, 48, 63480)
                 t.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(root, spacing))
                 val title = video.b.uppercase()
-                val titleStyle = (composer.k(n8.k_2.b) as n8.d_2).a
+                val titleStyle = (composer.consume(n8.k_2.b) as n8.d_2).a
                 val fontSize = a.a_2.D(12)
                 E0_2.b(
                     title, null, h0.t_2.e, fontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 3456, 0, 65522
                 )
-                composer.q(true)
+                composer.endNode()
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = N7.n_2(changed, 10, video, onClick)
             }
         }
 
         @JvmStatic
-        fun WebViewScreen(url: String, composer: q_2, changed: Int) {
-            composer.V(339622814)
-            val dirty = if ((changed and 6) == 0) (if (composer.f(url)) 4 else 2) or changed else changed
-            if ((dirty and 3) == 2 && composer.y()) {
-                composer.O()
+        fun WebViewScreen(url: String, composer: Composer, changed: Int) {
+            composer.startRestartGroup(339622814)
+            val dirty = if ((changed and 6) == 0) (if (composer.changed(url)) 4 else 2) or changed else changed
+            if ((dirty and 3) == 2 && composer.skipping) {
+                composer.skipToGroupEnd()
             } else {
                 val modifier = t.d_2.i(a0.l_2.c)
-                composer.U(-1384078767)
+                composer.startReplaceGroup(-1384078767)
                 val urlBits = dirty and 0xe
-                var factoryRef = composer.J()
+                var factoryRef = composer.rememberedValue()
                 val empty = O.m_2.a
                 // urlBits == 4 means url was reported changed. Both the factory and update lambdas
                 // are then rebuilt around the new url; otherwise the stored ones keep the url they
                 // captured.
                 if (urlBits == 4 || factoryRef === empty) {
                     factoryRef = i8.p_2(url, 3)
-                    composer.d0(factoryRef)
+                    composer.updateRememberedValue(factoryRef)
                 }
                 val factory = factoryRef as i6.c_2<*, *>
-                composer.q(false)
-                composer.U(-1384066906)
-                var updateRef = composer.J()
+                composer.endReplaceGroup()
+                composer.startReplaceGroup(-1384066906)
+                var updateRef = composer.rememberedValue()
                 if (urlBits == 4 || updateRef === empty) {
                     updateRef = i8.p_2(url, 4)
-                    composer.d0(updateRef)
+                    composer.updateRememberedValue(updateRef)
                 }
                 val update = updateRef as i6.c_2<*, *>
-                composer.q(false)
+                composer.endReplaceGroup()
                 androidx.compose.ui.viewinterop.a_2.a(factory, modifier, update, composer, 0)
             }
-            val scope = composer.s()
+            val scope = composer.endRestartGroup()
             if (scope != null) {
                 scope.d = h8.g_2(changed, 7, url)
             }
