@@ -10,7 +10,6 @@ import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.ComposerHelpers;
 import app.core.MutableProgressState;
-import app.core.ScopeUpdateRecord;
 import app.core.ThemeKey;
 
 import app.core.hash.CompositeKeyHashUpdater;

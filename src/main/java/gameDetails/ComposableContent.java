@@ -1,5 +1,7 @@
 package gamedetails;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -9,7 +11,6 @@ import G.E0_2;
 import O.X_2;
 import O.e0_2;
 import O.m_2;
-import O.q0_2;
 import androidx.compose.runtime.Composer;
 
 import a0.l_2;
@@ -17,7 +18,7 @@ import androidx.compose.ui.Modifier;
 
 import app.myclub.TournamentSelectAction;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.ui.screens.BooleanStateSetter;
 
@@ -60,14 +61,14 @@ import app.navigation.ScreenContent;
 
 import t.t_2;
 import t.v_2;
-import t.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import t.x_2;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
 import app.ui.theme.ThemeProvider;
 
-import w0.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import y0.n_2;
 
@@ -136,7 +137,7 @@ public final class ComposableContent implements Function3 {
      * Draws variants 0 to 2; any other variant falls through the switch and draws nothing.
      */
     public final void invoke(x_2 paneScope, Composer composer, int changedFlags) {
-        l_2 modifier = l_2.c;
+        Modifier.Companion modifier = l_2.c;
         Object emptyMarker = m_2.a;
         switch (this.variant) {
             case 0: {
@@ -152,7 +153,7 @@ public final class ComposableContent implements Function3 {
                 float cornerRadius = 32;
                 Modifier boxModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.a_2.b(J3.b_2.u(paneModifier,
                         A.g_2.a(cornerRadius)), ((AppColors) composer.consume(ThemeProvider.localDimens)).background, L_2.a_3), 0.0F, cornerRadius, 1);
-                J_2 measurePolicy = t.q_2.e(a0.b_2.q, false);
+                MeasurePolicy measurePolicy = t.q_2.e(a0.b_2.q, false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = a0.a_2.d(composer, boxModifier);
@@ -202,7 +203,7 @@ public final class ComposableContent implements Function3 {
                     composer.skipToGroupEnd();
                     return;
                 }
-                w_2 measurePolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
+                MeasurePolicy measurePolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = a0.a_2.d(composer, modifier);
@@ -243,7 +244,7 @@ public final class ComposableContent implements Function3 {
                     composer.endReplaceGroup();
                     Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.e(7,
                             modifier, selectAction, null, false), 36), 15, 0.0F, 2);
-                    J_2 itemPolicy = t.q_2.e(a0.b_2.t, false);
+                    MeasurePolicy itemPolicy = t.q_2.e(a0.b_2.t, false);
                     int itemKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier itemMaterialized = a0.a_2.d(composer, itemModifier);
@@ -273,7 +274,7 @@ public final class ComposableContent implements Function3 {
                     if (tournamentName == null) {
                         tournamentName = "";
                     }
-                    H0.J_2 textStyle = ((AppTypography) composer.consume(ThemeProvider.localSizes)).baseBold;
+                    TextStyle textStyle = ((AppTypography) composer.consume(ThemeProvider.localSizes)).baseBold;
                     long fontSize = a.a_2.D(18);
                     long textColor;
                     // The selected tournament is highlighted with the accent color
@@ -300,7 +301,7 @@ public final class ComposableContent implements Function3 {
                     return;
                 }
                 Modifier paddedModifier = androidx.compose.foundation.layout.a_2.j(modifier, 6);
-                J_2 measurePolicy = t.q_2.e(a0.b_2.u, false);
+                MeasurePolicy measurePolicy = t.q_2.e(a0.b_2.u, false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = a0.a_2.d(composer, paddedModifier);
@@ -372,7 +373,7 @@ public final class ComposableContent implements Function3 {
         }
         String str = (String) pair.getFirst();
         long textColor = ((h0.t_2) pair.getSecond()).a;
-        FillElement fillElement = androidx.compose.foundation.layout.d_2.b;
+        Modifier fillElement = androidx.compose.foundation.layout.d_2.b;
         composer.startReplaceGroup(-599852861);
         Object rememberedValue = composer.rememberedValue();
         e0_2 expandedState = (e0_2) this.chunkIndex;
@@ -386,7 +387,7 @@ public final class ComposableContent implements Function3 {
         composer.endReplaceGroup();
         Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(fillElement,
                 (s.j_2) this.index, null, false, null, expandAction, 28), 0.0F, 4, 16, 0.0F, 9);
-        H0.J_2 textStyle = ((AppTypography) composer.consume(ThemeProvider.localSizes)).baseBold;
+        TextStyle textStyle = ((AppTypography) composer.consume(ThemeProvider.localSizes)).baseBold;
         long sp = a.a_2.D(12);
         // Locale.ROOT keeps uppercasing the same on every device locale.
         String upperCase = str.toUpperCase(Locale.ROOT);

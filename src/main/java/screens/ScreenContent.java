@@ -1,5 +1,7 @@
 package screens;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.Alignment;
@@ -15,7 +17,6 @@ import app.navigation.ScreenContentLambda3;
 import O.X0_2;
 import O.X_2;
 import O.e0_2;
-import O.q0_2;
 import androidx.compose.runtime.Composer;
 import O.t0_2;
 
@@ -25,7 +26,7 @@ import videos.ClubVideosRequest;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import h0.K_2;
 import h0.L_2;
@@ -50,10 +51,10 @@ import q.f0_2;
 import s7.I;
 
 import t.v_2;
-import t.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import t.x_2;
 
-import w0.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.M_2;
 
 import details.ClubVideosRequestContent;
@@ -193,19 +194,19 @@ public final class ScreenContent implements i6.f_2 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        a0.l_2 modifier = a0.l_2.c;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Modifier.Companion modifier = a0.l_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         y2.f_2.n(s7.o_2.b(Drawables.mainBackground(), composer, 0), "main background", fillMaxSize, null,
                                 w0.k_2.a, 0.0F, null, composer, 25008, 104);
                         Alignment alignment = a0.b_2.r;
                         Modifier alignedModifier = androidx.compose.foundation.layout.b_2.a.a(modifier, alignment);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         Modifier topBarModifier = androidx.compose.foundation.layout.d_2.b(alignedModifier.then(fillMaxWidth), 60);
                         long accentColor = ((AppColors) composer.consume(Theme.localColors)).accent;
                         K_2 rectangleShape = L_2.a_3;
                         Modifier backgroundModifier = androidx.compose.foundation.a_2.b(topBarModifier, accentColor, rectangleShape);
                         Alignment contentAlignment = a0.b_2.q;
-                        J_2 boxPolicy = t.q_2.e(contentAlignment, false);
+                        MeasurePolicy boxPolicy = t.q_2.e(contentAlignment, false);
                         int boxKey = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = a0.a_2.d(composer, backgroundModifier);
@@ -243,7 +244,7 @@ public final class ScreenContent implements i6.f_2 {
                         Modifier columnModifier = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, null, 3);
                         t.e arrangement = t.l_2.c;
                         Alignment.Horizontal horizontalAlignment = a0.b_2.C;
-                        w_2 columnPolicy = v_2.a(arrangement, horizontalAlignment, composer, 0);
+                        MeasurePolicy columnPolicy = v_2.a(arrangement, horizontalAlignment, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
@@ -284,7 +285,7 @@ public final class ScreenContent implements i6.f_2 {
                         TopBarScreens.topBar(fillMaxWidth, title, titleSize, titleColor, false, false, null,
                                 (i6.a_2) backReference, null, false, composer, 3462, 880);
                         Modifier contentModifier = androidx.compose.foundation.layout.a_2.j(modifier, 16);
-                        w_2 contentPolicy = v_2.a(arrangement, horizontalAlignment, composer, 0);
+                        MeasurePolicy contentPolicy = v_2.a(arrangement, horizontalAlignment, composer, 0);
                         int contentKey = composer.getCompoundKeyHash();
                         CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier contentMaterialized = a0.a_2.d(composer, contentModifier);
@@ -305,7 +306,7 @@ public final class ScreenContent implements i6.f_2 {
                         }
                         O.d_2.U(composer, setModifier, contentMaterialized);
                         Modifier listModifier = androidx.compose.foundation.a_2.b(modifier, t_2.e, rectangleShape).j(fillMaxSize);
-                        J_2 listPolicy = t.q_2.e(contentAlignment, false);
+                        MeasurePolicy listPolicy = t.q_2.e(contentAlignment, false);
                         int listKey = composer.getCompoundKeyHash();
                         CompositionLocalMap listLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier listMaterialized = a0.a_2.d(composer, listModifier);
@@ -459,8 +460,8 @@ public final class ScreenContent implements i6.f_2 {
                             // A primary color equal to t_2.i gives a null accent. The list content
                             // below is keyed on that value.
                             t_2 accent = !t_2.c(primaryColor, t_2.i) ? new t_2(primaryColor) : null;
-                            a0.l_2 modifier = a0.l_2.c;
-                            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                            Modifier.Companion modifier = a0.l_2.c;
+                            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                             // The whole page scrolls vertically inside a fill-max-size column.
                             Modifier scrollModifier = J3.b_2.T(fillMaxSize, J3.b_2.J(composer));
                             K_2 rectangleShape = L_2.a_3;
@@ -468,7 +469,7 @@ public final class ScreenContent implements i6.f_2 {
                                     rectangleShape);
                             Alignment.Horizontal centerAlignment = a0.b_2.D;
                             t.e arrangement = t.l_2.c;
-                            w_2 columnPolicy = v_2.a(arrangement, centerAlignment, composer, 48);
+                            MeasurePolicy columnPolicy = v_2.a(arrangement, centerAlignment, composer, 48);
                             int columnKey = composer.getCompoundKeyHash();
                             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier columnMaterialized = a0.a_2.d(composer, backgroundModifier);
@@ -495,9 +496,9 @@ public final class ScreenContent implements i6.f_2 {
                             }
                             y0.h_2 setModifier = y0.i_2.c;
                             O.d_2.U(composer, setModifier, columnMaterialized);
-                            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                             Alignment contentAlignment = a0.b_2.q;
-                            J_2 headerPolicy = t.q_2.e(contentAlignment, false);
+                            MeasurePolicy headerPolicy = t.q_2.e(contentAlignment, false);
                             int headerKey = composer.getCompoundKeyHash();
                             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier headerMaterialized = a0.a_2.d(composer, fillMaxWidth);
@@ -527,7 +528,7 @@ public final class ScreenContent implements i6.f_2 {
                             R1.k_2.b(logo, "team background logo", backgroundLogoModifier, LogoPlaceholders.background, null,
                                     null, backgroundScale, 0.3F, composer, 25008, 432, 59368);
                             Modifier headerColumnModifier = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, null, 3);
-                            w_2 headerColumnPolicy = v_2.a(arrangement, centerAlignment, composer, 48);
+                            MeasurePolicy headerColumnPolicy = v_2.a(arrangement, centerAlignment, composer, 48);
                             int headerColumnKey = composer.getCompoundKeyHash();
                             CompositionLocalMap headerColumnLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier headerColumnMaterialized = a0.a_2.d(composer, headerColumnModifier);
@@ -569,7 +570,7 @@ public final class ScreenContent implements i6.f_2 {
                             composer.endNode();
                             composer.endNode();
                             Alignment.Horizontal startAlignment = a0.b_2.C;
-                            w_2 infoPolicy = v_2.a(arrangement, startAlignment, composer, 0);
+                            MeasurePolicy infoPolicy = v_2.a(arrangement, startAlignment, composer, 0);
                             int infoKey = composer.getCompoundKeyHash();
                             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier infoMaterialized = a0.a_2.d(composer, fillMaxSize);
@@ -602,7 +603,7 @@ public final class ScreenContent implements i6.f_2 {
                             i6.c_2 onDraw = (i6.c_2) drawAction;
                             composer.endReplaceGroup();
                             Modifier drawModifier = androidx.compose.ui.draw.a_2.a(fillMaxWidth, onDraw);
-                            J_2 cardPolicy = t.q_2.e(contentAlignment, false);
+                            MeasurePolicy cardPolicy = t.q_2.e(contentAlignment, false);
                             int cardKey = composer.getCompoundKeyHash();
                             CompositionLocalMap cardLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier cardMaterialized = a0.a_2.d(composer, drawModifier);
@@ -629,7 +630,7 @@ public final class ScreenContent implements i6.f_2 {
                             float sidePadding = 14;
                             Modifier detailsModifier = androidx.compose.foundation.layout.a_2.m(modifier, sidePadding, padding,
                                     sidePadding, TabComponents.bottomPadding).j(fillMaxSize);
-                            w_2 detailsPolicy = v_2.a(arrangement, startAlignment, composer, 0);
+                            MeasurePolicy detailsPolicy = v_2.a(arrangement, startAlignment, composer, 0);
                             int detailsKey = composer.getCompoundKeyHash();
                             CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier detailsMaterialized = a0.a_2.d(composer, detailsModifier);
@@ -704,8 +705,8 @@ public final class ScreenContent implements i6.f_2 {
                     if ((changedFlags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        a0.l_2 modifier = a0.l_2.c;
-                        w_2 columnPolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
+                        Modifier.Companion modifier = a0.l_2.c;
+                        MeasurePolicy columnPolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = a0.a_2.d(composer, modifier);
@@ -746,7 +747,7 @@ public final class ScreenContent implements i6.f_2 {
                             composer.endReplaceGroup();
                             Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(
                                     androidx.compose.foundation.a_2.e(7, modifier, onClick, null, false), 36), 15, 0.0F, 2);
-                            J_2 itemPolicy = t.q_2.e(a0.b_2.t, false);
+                            MeasurePolicy itemPolicy = t.q_2.e(a0.b_2.t, false);
                             int itemKey = composer.getCompoundKeyHash();
                             CompositionLocalMap itemLocalMap = composer.getCurrentCompositionLocalMap();
                             Modifier itemMaterialized = a0.a_2.d(composer, itemModifier);
@@ -770,7 +771,7 @@ public final class ScreenContent implements i6.f_2 {
                             }
                             O.d_2.U(composer, y0.i_2.c, itemMaterialized);
                             String text = f0_2.p(ComposeUtils.clubOptionFormat(), new Object[]{option.title}, composer);
-                            H0.J_2 textStyle = ((AppTypography) composer.consume(Theme.localTypography)).body;
+                            TextStyle textStyle = ((AppTypography) composer.consume(Theme.localTypography)).body;
                             long textSize = a.a_2.D(12);
                             long textColor;
                             // The currently chosen option is drawn in the accent color.
@@ -802,8 +803,8 @@ public final class ScreenContent implements i6.f_2 {
                             && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        a0.l_2 modifier = a0.l_2.c;
-                        w_2 columnPolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
+                        Modifier.Companion modifier = a0.l_2.c;
+                        MeasurePolicy columnPolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
                         int columnKey = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = a0.a_2.d(composer, modifier);

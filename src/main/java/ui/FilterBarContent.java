@@ -10,7 +10,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import core.ComposerOps;
-import app.core.EmptyComposerKey;
 
 import kotlin.Unit;
 

@@ -12,7 +12,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import core.ComposerOps;
-import app.core.EmptyComposerKey;
 
 import kotlin.Unit;
 
@@ -21,7 +20,7 @@ import modifiers.ComposeLayouts;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -106,7 +105,7 @@ public final class FilterSheetContent implements lambdas.ComposableContent {
       // The mask 7 leaves every side at its default except the bottom, which gets 92 of padding,
       // so the content can scroll clear of controls drawn over it.
       Modifier modifier = androidx.compose.foundation.layout.a_2.n(companion, 0F, 0F, 0F, 92, 7);
-      FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+      Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
       modifier = androidx.compose.foundation.layout.d_2.n(modifier.then(fillMaxWidth), null, 3);
       modifier = ComposeHelpers.applyScrollableModifier(modifier, ComposeHelpers.rememberDefaultState($composer));
       ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, $composer, 0);

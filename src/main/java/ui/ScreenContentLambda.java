@@ -5,7 +5,6 @@ import app.navigation.ComponentFunctionReference;
 
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
-import app.core.EmptyComposerKey;
 
 import kotlin.Unit;
 

@@ -7,7 +7,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import A6.y_2;
 
 import O.e0_2;
-import O.q0_2;
 import androidx.compose.runtime.Composer;
 
 import T5.A_2;
@@ -59,7 +58,7 @@ import resources.StringResources;
 
 import s7.I;
 
-import w0.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import y0.h_2;
 import y0.i_2;
@@ -91,8 +90,8 @@ public final class ClubTitleContent implements i6.e {
         if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l_2 modifier = l_2.c;
-            J_2 measurePolicy = t.q_2.e(a0.b_2.q, false);
+            Modifier.Companion modifier = l_2.c;
+            MeasurePolicy measurePolicy = t.q_2.e(a0.b_2.q, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = a0.a_2.d(composer, modifier);

@@ -5,9 +5,8 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerHelpers;
-import app.core.CompositionLocals;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import boxlayout.BoxPolicies;
 
@@ -56,7 +55,7 @@ public final class ComposableBox extends Lambda implements ComposableContent {
             composer.skipToGroupEnd();
         } else {
             ModifierCompanion Size = ModifierCompanion.INSTANCE;
-            FillElement m = androidx.compose.foundation.layout.d_2.c;
+            Modifier m = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.contentAlignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

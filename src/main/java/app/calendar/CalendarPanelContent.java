@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.gamelist.ClubSelectDialog;
 
@@ -65,7 +65,7 @@ public final class CalendarPanelContent implements i6.f_2 {
                 if ((((changed & 6) == 0 ? changed | (composer.changed(loadedState) ? 4 : 2) : changed) & 19) == 18 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                     MyClubGameListModel myClubGameListModel = (MyClubGameListModel) loadedState.value;
                     boolean showScores = this.config.showScores;
                     D6.e onListScrollToItem = this.component.getOnListScrollToItem();

@@ -13,8 +13,6 @@ import datetime.CalendarDate;
 
 import app.core.EmptyComposerKey;
 import androidx.compose.runtime.CompositionLocal;
-import app.core.ComposerScope;
-import app.core.RecomposeScope;
 import app.core.ComposerEmptyMarker;
 import app.core.ComposerUtils;
 import androidx.compose.runtime.Composer;
@@ -23,7 +21,7 @@ import androidx.compose.runtime.Applier;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import graphics.ColorFilterFactory;
 import graphics.ColorFilterValue;
@@ -191,7 +189,7 @@ public abstract class MatchCalendarKt {
                 }
                 long tint = ColorValue.defaultColor;
                 ModifierCompanion companion = ModifierCompanion.Default;
-                FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
                 composer.startReplaceGroup(1720112057);
                 // The drawer is rebuilt only when the pixel width or the chosen club colour
                 // changes. Otherwise the remembered instance is reused across recompositions.
@@ -266,7 +264,7 @@ public abstract class MatchCalendarKt {
             // This closes group 1720095764, which is opened even when no game is shown, so the
             // slot layout stays stable across days with and without games.
             composer.endReplaceGroup();
-            FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
             composer.startReplaceGroup(1720160073);
             // Only the "changed" pattern (32) of isSelected's slot forces a new ring drawer. Ring
             // width changes are checked separately.
@@ -596,7 +594,7 @@ public abstract class MatchCalendarKt {
                 ResourceReader.updateCompositeKeyHash(leftKeyHash, composer, leftKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, leftMaterialized);
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
             ImageBitmapData homeRowModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, itemHeight);
             VerticalAlignment centerAlignment = Alignments.rowCenterAlignment;
             RowMeasurePolicy homeRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerAlignment,

@@ -4,7 +4,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import app.core.ComposeRuntime;
 import androidx.compose.runtime.Composer;
-import app.core.LocalValueMap;
 import app.core.NodeApplier;
 import app.foundation.BoxLayouts;
 import app.foundation.SheetScope;

@@ -16,8 +16,6 @@ import app.clubs.Club;
 import app.core.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
-import app.core.EmptyComposerKey;
-import app.core.LocalValueMap;
 import app.core.MutableProgressState;
 import app.core.NodeApplier;
 import app.foundation.Arrangements;

@@ -12,11 +12,9 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import O.X_2;
 import O.e0_2;
-import O.q0_2;
 import androidx.compose.runtime.Composer;
-import O.u0_2;
 
-import w0.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import z0.j0_2;
 
@@ -96,7 +94,7 @@ public abstract class MatchupCard {
             composer.endReplaceGroup();
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.n(modifier.then(androidx.compose.foundation.layout.d_2.a), null, 3);
             Alignment topAlignment = a0.b_2.q;
-            J_2 boxPolicy = t.q_2.e(topAlignment, false);
+            MeasurePolicy boxPolicy = t.q_2.e(topAlignment, false);
             int compositeKey = composer.getCompoundKeyHash();
 
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -123,7 +121,7 @@ public abstract class MatchupCard {
             }
             O.d_2.U(composer, y0.i_2.c, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            a0.l_2 base = a0.l_2.c;
+            Modifier.Companion base = a0.l_2.c;
             Modifier leftAligned = boxScope.a(base, topAlignment);
             composer.startReplaceGroup(1964593091);
             // The updater is rebuilt when the density changes, so the px-to-dp conversion uses the

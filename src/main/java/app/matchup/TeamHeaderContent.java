@@ -1,5 +1,7 @@
 package app.matchup;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.Alignment;
@@ -10,26 +12,25 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import G.E0_2;
 
-import H0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import O.Y0_2;
-import O.q0_2;
 import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import h0.L_2;
 
 import java.util.Locale;
 
 import t.S_2;
-import t.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import t.V_2;
 import t.t_2;
 import t.v_2;
-import t.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import w0.M_2;
 
@@ -73,13 +74,13 @@ public final class TeamHeaderContent implements i6.f_2 {
             composer.skipToGroupEnd();
             return A_2.a;
         }
-        a0.l_2 base = a0.l_2.c;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+        Modifier.Companion base = a0.l_2.c;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
         Alignment.Vertical verticalAlignment = a0.b_2.A;
         // Each child layout node is opened the same way. First capture the compound key and
         // locals, then either create the node when inserting or reuse it, then set the measure
         // policy, locals, key and modifier.
-        U_2 rowPolicy = S_2.a(t.l_2.a, verticalAlignment, composer, 48);
+        MeasurePolicy rowPolicy = S_2.a(t.l_2.a, verticalAlignment, composer, 48);
         int rowKey = composer.getCompoundKeyHash();
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = a0.a_2.d(composer, fillMaxSize);
@@ -109,11 +110,11 @@ public final class TeamHeaderContent implements i6.f_2 {
         }
         y0.h_2 setModifier = y0.i_2.c;
         O.d_2.U(composer, setModifier, rowModifier);
-        V_2 rowScope = V_2.a;
+        RowScope rowScope = V_2.a;
         Modifier leftWeight = V_2.a(rowScope, base, 0.4F);
         t.f_2 verticalArrangement = t.l_2.d;
         Alignment.Horizontal horizontalAlignment = a0.b_2.C;
-        w_2 leftPolicy = v_2.a(verticalArrangement, horizontalAlignment, composer, 6);
+        MeasurePolicy leftPolicy = v_2.a(verticalArrangement, horizontalAlignment, composer, 6);
         int leftKey = composer.getCompoundKeyHash();
         CompositionLocalMap leftLocals = composer.getCurrentCompositionLocalMap();
         Modifier leftModifier = a0.a_2.d(composer, leftWeight);
@@ -139,7 +140,7 @@ public final class TeamHeaderContent implements i6.f_2 {
         String upperCase = this.teamName.toUpperCase(locale);
         j6.k_2.d(upperCase, "toUpperCase(...)");
         Y0_2 typographyLocal = app.ui.theme.ThemeLocals.typography;
-        J_2 headerStyle = ((app.ui.theme.AppTypography) composer.consume(typographyLocal)).headerStyle;
+        TextStyle headerStyle = ((app.ui.theme.AppTypography) composer.consume(typographyLocal)).headerStyle;
         long nameColor = this.nameColor;
         E0_2.b(upperCase, null, nameColor, this.nameFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65522);
         boolean highlighted = this.highlighted;
@@ -164,7 +165,7 @@ public final class TeamHeaderContent implements i6.f_2 {
         Modifier badgeModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, badgeTopPadding, 0.0F, 0.0F, 13).j(badgeBackground);
         String upperCase2 = this.badgeText.toUpperCase(locale);
         j6.k_2.d(upperCase2, "toUpperCase(...)");
-        J_2 badgeStyle = ((app.ui.theme.AppTypography) composer.consume(typographyLocal)).labelStyle;
+        TextStyle badgeStyle = ((app.ui.theme.AppTypography) composer.consume(typographyLocal)).labelStyle;
         // The badge is clipped to a single line (maxLines 1) with overflow mode 2.
         E0_2.b(upperCase2, badgeModifier, badgeColor, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, badgeStyle, composer, 3072, 3120, 55280);
         // Closes the left column node. The logo below is therefore emitted into the row, not the
@@ -177,7 +178,7 @@ public final class TeamHeaderContent implements i6.f_2 {
         // The right column takes 60% of the row weight and has 10 dp start padding. Together with
         // the left 0.4, the weights sum to 1.
         Modifier rightWeight = androidx.compose.foundation.layout.a_2.n(V_2.a(rowScope, base, 0.6F), 10, 0.0F, 0.0F, 0.0F, 14);
-        w_2 rightPolicy = v_2.a(t.l_2.c, horizontalAlignment, composer, 0);
+        MeasurePolicy rightPolicy = v_2.a(t.l_2.c, horizontalAlignment, composer, 0);
         int rightKey = composer.getCompoundKeyHash();
         CompositionLocalMap rightLocals = composer.getCurrentCompositionLocalMap();
         Modifier rightModifier = a0.a_2.d(composer, rightWeight);
@@ -199,7 +200,7 @@ public final class TeamHeaderContent implements i6.f_2 {
         O.d_2.U(composer, setModifier, rightModifier);
         String upperCase3 = this.subtitle.toUpperCase(locale);
         j6.k_2.d(upperCase3, "toUpperCase(...)");
-        J_2 subtitleStyle = ((app.ui.theme.AppTypography) composer.consume(typographyLocal)).labelStyle;
+        TextStyle subtitleStyle = ((app.ui.theme.AppTypography) composer.consume(typographyLocal)).labelStyle;
         // The subtitle reuses the team name color rather than the accent color.
         E0_2.b(upperCase3, null, nameColor, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 3072, 0, 65522);
         t.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(base, 2));
@@ -210,7 +211,7 @@ public final class TeamHeaderContent implements i6.f_2 {
         if (note != null) {
             String upperCase4 = note.toUpperCase(locale);
             j6.k_2.d(upperCase4, "toUpperCase(...)");
-            J_2 noteStyle = ((app.ui.theme.AppTypography) composer.consume(typographyLocal)).labelStyle;
+            TextStyle noteStyle = ((app.ui.theme.AppTypography) composer.consume(typographyLocal)).labelStyle;
             E0_2.b(upperCase4, null, accentColor, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 3072, 0, 65522);
         }
         // Closes, in order, the note group, the right column and the outer row. Unbalanced closes

@@ -1,5 +1,9 @@
 package app.myclub;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.Modifier;
@@ -69,10 +73,10 @@ public final class StatisticsContent implements i6.f_2 {
             int sortIndexCaptured = this.sortIndex;
             MyClubStatisticsTournamentShowingParams selectionCaptured = this.selection;
             long clubIdCaptured = this.clubId;
-            a0.l_2 modifierCompanion = a0.l_2.c;
+            Modifier.Companion modifierCompanion = a0.l_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(J3.b_2.T(modifierCompanion, scrollState), 0.0f, 8, 0.0f, 0.0f, 13);
             a0.b_2 verticalAlignment = a0.b_2.C;
-            t.w_2 columnMeasurePolicy = t.v_2.a(t.l_2.c, verticalAlignment, composer, 0);
+            MeasurePolicy columnMeasurePolicy = t.v_2.a(t.l_2.c, verticalAlignment, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = a0.a_2.d(composer, paddedModifier);
@@ -121,7 +125,7 @@ public final class StatisticsContent implements i6.f_2 {
             // selection and coroutine scope as this class.
             a.a_2.b(myClubStatisticsModelCompose.selectedTournament.hasStatistics, null, null, null, null, null, W.f_2.b(1322527388, new MyClubContentComposable(myClubStatisticsModelCompose, selectionCaptured, currentComponent, seasonIdCaptured, (F6.c_2) coroutineScope, scrollState, clubIdCaptured), composer), composer, 1572864, 62);
             Modifier titleModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 16, 36, 0.0f, 0.0f, 12);
-            H0.J_2 textStyleSpecBaseBoldItalic = ((AppTypography) composer.consume(ThemeProvider.localSizes)).baseBoldItalic;
+            TextStyle textStyleSpecBaseBoldItalic = ((AppTypography) composer.consume(ThemeProvider.localSizes)).baseBoldItalic;
             G.E0_2.b("ЛИЧНАЯ СТАТИСТИКА", titleModifier, h0.t_2.e, a.a_2.D(20), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleSpecBaseBoldItalic, composer, 3510, 0, 65520);
             Modifier leadersModifier = androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 15, 1);
             LeadersContext leadersContext = LeadersContext.InClub;

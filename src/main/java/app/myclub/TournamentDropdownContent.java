@@ -1,5 +1,9 @@
 package app.myclub;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.Modifier;
@@ -53,8 +57,8 @@ public final class TournamentDropdownContent implements Function3 {
                     $composer.skipToGroupEnd();
                 }
                 else {
-                    a0.l_2 modifier = a0.l_2.c;
-                    t.w_2 columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, $composer, 0);
+                    Modifier.Companion modifier = a0.l_2.c;
+                    MeasurePolicy columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, $composer, 0);
                     int keyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = a0.a_2.d($composer, modifier);
@@ -108,7 +112,7 @@ public final class TournamentDropdownContent implements Function3 {
                         // Row is clickable, 36 high and padded 15 horizontally.
                         Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.e(7,
                                 modifier, onClick, null, false), 36), 15, 0.0f, 2);
-                        w0.J_2 boxPolicy = t.q_2.e(a0.b_2.t, false);
+                        MeasurePolicy boxPolicy = t.q_2.e(a0.b_2.t, false);
                         int itemKeyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap itemLocalMap = $composer.getCurrentCompositionLocalMap();
                         Modifier materializedItemModifier = a0.a_2.d($composer, itemModifier);
@@ -137,7 +141,7 @@ public final class TournamentDropdownContent implements Function3 {
                         O.d_2.U($composer, y0.i_2.c, materializedItemModifier);
                         // Label is the name, a space and the suffix, for example "Cup 2".
                         String label = z0.I.a(tournament.name, " ", UiComponentsKt.tournamentSuffix(tournament, $composer));
-                        H0.J_2 textStyle = ((AppTypography) $composer.consume(ThemeProvider.localSizes)).baseBold;
+                        TextStyle textStyle = ((AppTypography) $composer.consume(ThemeProvider.localSizes)).baseBold;
                         long fontSize = a.a_2.D(12);
                         long color;
                         // Selection is by equality, not identity, so an equal copy of the selected
@@ -176,8 +180,8 @@ public final class TournamentDropdownContent implements Function3 {
                     $composer.skipToGroupEnd();
                 }
                 else {
-                    a0.l_2 modifier = a0.l_2.c;
-                    t.w_2 columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, $composer, 0);
+                    Modifier.Companion modifier = a0.l_2.c;
+                    MeasurePolicy columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, $composer, 0);
                     int keyHash = $composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = a0.a_2.d($composer, modifier);
@@ -224,7 +228,7 @@ public final class TournamentDropdownContent implements Function3 {
                         $composer.endReplaceGroup();
                         Modifier itemModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.a_2.e(7,
                                 modifier, onClick, null, false), 36), 15, 0.0f, 2);
-                        w0.J_2 boxPolicy = t.q_2.e(a0.b_2.t, false);
+                        MeasurePolicy boxPolicy = t.q_2.e(a0.b_2.t, false);
                         int itemKeyHash = $composer.getCompoundKeyHash();
                         CompositionLocalMap itemLocalMap = $composer.getCurrentCompositionLocalMap();
                         Modifier materializedItemModifier = a0.a_2.d($composer, itemModifier);
@@ -253,7 +257,7 @@ public final class TournamentDropdownContent implements Function3 {
                         O.d_2.U($composer, y0.i_2.c, materializedItemModifier);
                         // No suffix here, and no composable call for it, unlike kind 0.
                         String label = tournament.name;
-                        H0.J_2 textStyle = ((AppTypography) $composer.consume(ThemeProvider.localSizes)).baseBold;
+                        TextStyle textStyle = ((AppTypography) $composer.consume(ThemeProvider.localSizes)).baseBold;
                         long fontSize = a.a_2.D(18);
                         long color;
                         if(Intrinsics.areEqual(this.selectedTournament, tournament)) {

@@ -1,5 +1,11 @@
 package app.navigation;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.Alignment;
@@ -10,7 +16,7 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.Collection;
 import java.util.HashSet;
@@ -180,7 +186,7 @@ public final class ComposeLambda implements i6.f_2 {
                     composer.skipToGroupEnd();
                 } else {
                     a8.n_2 content = (a8.n_2) state.a;
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                     composer.startReplaceGroup(387802832);
                     // State content is compared with f (equality) while the component uses h
                     // (identity), so an equal but new content object keeps the cached handler.
@@ -213,7 +219,7 @@ public final class ComposeLambda implements i6.f_2 {
                     // opens its own group with a distinct key so switching does not reuse the
                     // other branch's slots.
                     boolean hasPlayers = !((Collection) players).isEmpty();
-                    a0.l_2 modifier = a0.l_2.c;
+                    Modifier.Companion modifier = a0.l_2.c;
                     O.X0_2 theme = (O.X0_2) owner;
                     if (hasPlayers) {
                         composer.startReplaceGroup(1307052776);
@@ -251,7 +257,7 @@ public final class ComposeLambda implements i6.f_2 {
                         Modifier emptyModifier = androidx.compose.foundation.layout.a_2.j(modifier, 24);
 
                         String emptyText = q.f0_2.o((s7.I) C8.m_2.M.getValue(), composer, 0);
-                        H0.J_2 textStyle = ((n8.d_2) composer.consume(n8.k_2.b)).f;
+                        TextStyle textStyle = ((n8.d_2) composer.consume(n8.k_2.b)).f;
                         long k = p8.e.k(((Y4.f_2) theme.getValue()).b);
 
                         h0.t_2 primaryColor = new h0.t_2(k);
@@ -284,12 +290,12 @@ public final class ComposeLambda implements i6.f_2 {
                 i8.b_2 screenState = (i8.b_2) child.b;
                 if (j6.k_2.a(screenState, i8.a_2.a)) {
                     composer.startReplaceGroup(-557752956);
-                    a0.l_2 modifier = a0.l_2.c;
+                    Modifier.Companion modifier = a0.l_2.c;
                     Modifier background = t.d_2.g(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.c,
                             ((n8.c_2) composer.consume(n8.k_2.a_3)).c, h0.L_2.a_3));
                     t.e arrangement = t.l_2.c;
                     Alignment.Horizontal alignment = a0.b_2.C;
-                    t.w_2 columnPolicy = t.v_2.a(arrangement, alignment, composer, 0);
+                    MeasurePolicy columnPolicy = t.v_2.a(arrangement, alignment, composer, 0);
 
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -331,7 +337,7 @@ public final class ComposeLambda implements i6.f_2 {
 
                     String title = q.f0_2.o((s7.I) C8.m_2.u2.getValue(), composer, 0);
                     long fontSize = a.a_2.D(16);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                     o8.o_2 titleStyle = o8.o_2.Black;
                     composer.startReplaceGroup(1265841235);
                     ChangeEmailComponentImpl component = (ChangeEmailComponentImpl) owner;
@@ -355,7 +361,7 @@ public final class ComposeLambda implements i6.f_2 {
                     float horizontalPadding = 15;
                     Modifier contentModifier = androidx.compose.foundation.layout.a_2.k(fillElement, horizontalPadding, 32);
 
-                    t.w_2 contentPolicy = t.v_2.a(arrangement, alignment, composer, 0);
+                    MeasurePolicy contentPolicy = t.v_2.a(arrangement, alignment, composer, 0);
 
                     int contentKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
@@ -446,7 +452,7 @@ public final class ComposeLambda implements i6.f_2 {
             case 7:
                 return buildEditUserDataContent(o1, o2, o4);
             case 8: {
-                t.V_2 scope = (t.V_2) o1;
+                RowScope scope = (RowScope) o1;
                 Composer composer = (Composer) o2;
                 int intValue = ((Number) o4).intValue();
 
@@ -457,7 +463,7 @@ public final class ComposeLambda implements i6.f_2 {
                     // Label text is computed from the tournament and the formatter lambda held in
                     // owner.
                     String text = m3.a_2.s((Z4.M_2) arg, (i6.f_2) owner, composer);
-                    H0.J_2 textStyle = ((n8.d_2) composer.consume(n8.k_2.b)).a;
+                    TextStyle textStyle = ((n8.d_2) composer.consume(n8.k_2.b)).a;
                     long fontSize = a.a_2.D(16);
                     G.E0_2.b(text, null, ((n8.c_2) composer.consume(n8.k_2.a_3)).g, fontSize, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, textStyle, composer, 3072, 0, 65522);
@@ -539,7 +545,7 @@ public final class ComposeLambda implements i6.f_2 {
                 } else {
                     // A box with start-top alignment and no propagated min constraints wraps the
                     // child content passed in arg.
-                    w0.J_2 boxMeasurePolicy = t.q_2.e(a0.b_2.q, false);
+                    MeasurePolicy boxMeasurePolicy = t.q_2.e(a0.b_2.q, false);
 
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -662,14 +668,14 @@ public final class ComposeLambda implements i6.f_2 {
             composer.skipToGroupEnd();
         } else {
             app.profileEdit.config.J_2 uiModel = (app.profileEdit.config.J_2) state.a;
-            a0.l_2 modifier = a0.l_2.c;
+            Modifier.Companion modifier = a0.l_2.c;
             Modifier scrollModifier = t.x_2.c(modifier);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
             Modifier columnModifier = J3.b_2.T(t.d_2.g(androidx.compose.foundation.layout.a_2.l(scrollModifier.then(fillElement), 15, 0.0F, 2)),
                     J3.b_2.J(composer));
             t.h_2 columnArrangement = t.l_2.g(22);
             Alignment.Horizontal startAlignment = a0.b_2.C;
-            t.w_2 columnPolicy = t.v_2.a(columnArrangement, startAlignment, composer, 6);
+            MeasurePolicy columnPolicy = t.v_2.a(columnArrangement, startAlignment, composer, 6);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a0.a_2.d(composer, columnModifier);
@@ -852,7 +858,7 @@ public final class ComposeLambda implements i6.f_2 {
 
             float smallSpacing = 8;
             Modifier consentsModifier = androidx.compose.foundation.layout.a_2.l(modifier, smallSpacing, 0.0F, 2);
-            t.w_2 consentsPolicy = t.v_2.a(t.l_2.g(6), startAlignment, composer, 6);
+            MeasurePolicy consentsPolicy = t.v_2.a(t.l_2.g(6), startAlignment, composer, 6);
             int consentsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap consentsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier consentsMaterialized = a0.a_2.d(composer, consentsModifier);
@@ -920,7 +926,7 @@ public final class ComposeLambda implements i6.f_2 {
             composer.endNode();
 
             t.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifier, smallSpacing));
-            t.w_2 buttonsPolicy = t.v_2.a(t.l_2.c, startAlignment, composer, 0);
+            MeasurePolicy buttonsPolicy = t.v_2.a(t.l_2.c, startAlignment, composer, 0);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier buttonsMaterialized = a0.a_2.d(composer, modifier);
@@ -985,7 +991,7 @@ public final class ComposeLambda implements i6.f_2 {
             composer.endReplaceGroup();
             Modifier deleteRowModifier = androidx.compose.foundation.a_2.e(7, deleteRowBase, onDeleteClick, null, false);
             Alignment.Vertical centerAlignment = a0.b_2.A;
-            t.U_2 rowPolicy = t.S_2.a(t.l_2.d, centerAlignment, composer, 54);
+            MeasurePolicy rowPolicy = t.S_2.a(t.l_2.d, centerAlignment, composer, 54);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = a0.a_2.d(composer, deleteRowModifier);

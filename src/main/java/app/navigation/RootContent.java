@@ -3,7 +3,6 @@ package app.navigation;
 import animation.VisibilityScope;
 import app.adapters.FunctionReferenceAdapter;
 import app.core.ComposerEmptyMarker;
-import app.core.EmptyComposerKey;
 import androidx.compose.runtime.Composer;
 import app.functions.ClickAction;
 import app.functions.ComposableContent;

@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import animation.AnimatedContentScope;
@@ -17,7 +17,6 @@ import app.core.ComposeHelper;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerDefaults;
 import app.core.ComposerEmptyMarker;
-import app.core.CompositionContext;
 import app.functions.ClickAction;
 import app.functions.IconSlot;
 import app.functions.ScreenContentFunction;
@@ -380,7 +379,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         ResourceReader.reconcile(keyHash, composer, keyHash, composeNodeBlock);
                     }
                     ComposeHelper.set(composer, ComposeNodeKeys.setModifier, materialize);
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                     PhoneNumber phone = loginModel.phone;
                     LoginComponentImpl loginComponentImpl = (LoginComponentImpl) secondaryValue;
                     composer.startReplaceableGroup(164255697);
@@ -438,7 +437,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         ResourceReader.reconcile(keyHash, composer, keyHash, composeNodeBlock);
                     }
                     ComposeHelper.set(composer, ComposeNodeKeys.setModifier, materialize);
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                     String email = loginModel.email;
                     String emailLabel = StringResources.stringResource(app.ui.compose2.ComposeUtils.emailLabelId(), composer, 0);
                     LoginComponentImpl loginComponentImpl = (LoginComponentImpl) secondaryValue;
@@ -550,7 +549,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                 } else if (ordinal == 1) {
                     // Pin code entry
                     composer.startReplaceableGroup(252398803);
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                     PhoneNumber phone = recoveryModel.phone;
                     composer.startReplaceableGroup(-1931510307);
                     RecoverPasswordComponentImpl pinComponent = (RecoverPasswordComponentImpl) secondaryValue;
@@ -611,7 +610,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                     Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
                     AppText.Text(uppercase, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) composer.consume(ThemeProvider.localSizes)).boldItalic24, composer, 0, 0, 65534);
                     Spacers.Spacer(composer, androidx.compose.foundation.layout.d_2.b(modifier, 28));
-                    FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
                     PhoneNumber phone = recoveryModel.phone;
                     RecoverPasswordComponentImpl recoverPasswordComponentImpl = (RecoverPasswordComponentImpl) secondaryValue;
                     composer.startReplaceableGroup(1214134266);
@@ -805,7 +804,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                     composer.startReplaceableGroup(1768524334);
                     // Unlike the recovery pin step, this pin input fills the whole size rather
                     // than only the width.
-                    FillElement fillSize = androidx.compose.foundation.layout.d_2.c;
+                    Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
                     PhoneNumber phone = registrationModel.phone;
                     PinCodeState pinCodeState = registrationModel.pinState;
                     // The pin model, the countdown and the resend visibility all come from the

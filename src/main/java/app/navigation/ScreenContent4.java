@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.Alignment;
@@ -37,7 +41,7 @@ public final class ScreenContent4 implements Function2 {
 
     @Override
     public final Object invoke(Object o1, Object o2) {
-        a0.l_2 modifierCompanion = a0.l_2.c;
+        Modifier.Companion modifierCompanion = a0.l_2.c;
         Object empty = O.m_2.a;
         Unit unit = Unit.INSTANCE;
         Object captured = this.captured;
@@ -211,7 +215,7 @@ public final class ScreenContent4 implements Function2 {
                     } else {
                         Modifier modifier = androidx.compose.foundation.layout.a_2.j(modifierCompanion, 12);
                         Alignment.Vertical alignment = a0.b_2.A;
-                        t.U_2 rowPolicy = t.S_2.a(t.l_2.a, alignment, composer, 48);
+                        MeasurePolicy rowPolicy = t.S_2.a(t.l_2.a, alignment, composer, 48);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = a0.a_2.d(composer, modifier);
@@ -288,7 +292,7 @@ public final class ScreenContent4 implements Function2 {
                     } else {
                         Modifier modifier = F0.m_2.a(androidx.compose.foundation.layout.d_2.b(
                                 androidx.compose.foundation.layout.d_2.a, app.ui3.P_2.a_3), false, z.a_2.r);
-                        t.U_2 rowPolicy = t.S_2.a(t.l_2.f, a0.b_2.A, composer, 54);
+                        MeasurePolicy rowPolicy = t.S_2.a(t.l_2.f, a0.b_2.A, composer, 54);
                         int compoundKey = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = a0.a_2.d(composer, modifier);
@@ -311,7 +315,7 @@ public final class ScreenContent4 implements Function2 {
                             D1.a_2.l(compoundKey, composer, compoundKey, setCompoundKey);
                         }
                         O.d_2.U(composer, y0.i_2.c, materialized);
-                        t.V_2 rowScope = t.V_2.a;
+                        RowScope rowScope = t.V_2.a;
                         // 6 is the changed-flags value handed to the row content.
                         Integer integer = 6;
                         ((Function3) captured).invoke(rowScope, composer, integer);

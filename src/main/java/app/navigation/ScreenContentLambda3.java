@@ -14,7 +14,7 @@ import android.view.WindowManager;
 import android.view.WindowMetrics;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
@@ -109,7 +109,6 @@ import resources.Strings;
 import runtime.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
-import runtime.LocalValueMap;
 import app.core.MutableProgressState;
 import runtime.MutableValue;
 import runtime.NodeApplier;
@@ -612,7 +611,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          }
          NodeSetter setModifier = NodeOps.setModifier;
          ComposeRuntime.setNodeProperty(composer, setModifier, columnModifier);
-         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
+         Modifier fillWidth = SizeKt.FillWholeMaxWidth;
          RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -787,7 +786,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          } else {
             NotificationsUIModel model = (NotificationsUIModel)state.data;
             ModifierRoot root = ModifierRoot.INSTANCE;
-            FillElement fillSize = SizeKt.FillWholeMaxSize;
+            Modifier fillSize = SizeKt.FillWholeMaxSize;
             float spacing = 16;
             GridPadding padding = new GridPadding(spacing, spacing, spacing, spacing);
             composer.startReplaceGroup(1050522236);
@@ -850,7 +849,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             composer.skipToGroupEnd();
          } else {
             ModifierRoot root = ModifierRoot.INSTANCE;
-            FillElement fillSize = SizeKt.FillWholeMaxSize;
+            Modifier fillSize = SizeKt.FillWholeMaxSize;
             NodeMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

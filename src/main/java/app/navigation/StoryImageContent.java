@@ -2,7 +2,7 @@ package app.navigation;
 
 import androidx.compose.runtime.Composer;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import app.stories.Story;
 import app.ui.compose2.ComposeUtils;
 import kotlin.Unit;
@@ -43,7 +43,7 @@ public final class StoryImageContent implements Function3 {
                     composer2.skipToGroupEnd();
                 } else if (num >= 0 && num < this.stories.size()) {
                     composer2.startReplaceGroup(-1534732206);
-                    FillElement defaultMod = androidx.compose.foundation.layout.d_2.c;
+                    Modifier defaultMod = androidx.compose.foundation.layout.d_2.c;
                     R1.k_2.b(((Story) this.stories.get(num)).image, "story image", defaultMod, StoryImageDefaults.imageSlot, null, null, null, 0.0f, composer2, 25008, 0, 65512);
                     composer2.endReplaceGroup();
                 } else {

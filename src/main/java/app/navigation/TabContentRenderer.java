@@ -5,7 +5,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import animation.AnimatedContentScope;
 import app.ui3.LoadingIndicator;
@@ -111,7 +111,7 @@ public final class TabContentRenderer implements ComposableContent {
                 InteractionSource interactionSource = (InteractionSource) v;
                 visibilityComposer.endReplaceGroup();
                 ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-                FillElement fillModifier = androidx.compose.foundation.layout.d_2.c;
+                Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
                 visibilityComposer.startReplaceableGroup(-1402721395);
                 // The click handler is remembered once so the clickable modifier sees the same
                 // instance and is not rebuilt each pass.

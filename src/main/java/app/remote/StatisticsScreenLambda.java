@@ -174,7 +174,7 @@ public final class StatisticsScreenLambda implements i6.e {
                 L6.w_2 onClear = (L6.w_2) this.second;
                 i6.c_2 row = (i6.c_2) this.third;
 
-                a0.l_2 baseModifier = a0.l_2.c;
+                Modifier.Companion baseModifier = a0.l_2.c;
                 float zero = 0;
                 float spacing = 8;
                 // The modifier adds 8 on one side only; the other padding values are zero.

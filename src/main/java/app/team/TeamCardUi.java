@@ -1,5 +1,9 @@
 package app.team;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -10,16 +14,14 @@ import kotlinx.serialization.KSerializer;
 
 import G.E0_2;
 
-import H0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import N7.A1_2;
 
 import O.X_2;
 import O.Y0_2;
 import O.m_2;
-import O.q0_2;
 import androidx.compose.runtime.Composer;
-import O.u0_2;
 
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
@@ -405,7 +407,7 @@ public abstract class TeamCardUi {
                 backgroundColor = ((AppColors) composer.consume(ThemeLocals.localDimens)).background;
             }
             composer.endReplaceGroup();
-            a0.l_2 modifierCompanion = a0.l_2.c;
+            Modifier.Companion modifierCompanion = a0.l_2.c;
             // Row height is fixed at 40 and the row fills the width. The background is applied
             // before the horizontal padding of 8, so the color covers the padding.
             Modifier rowBackground = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(modifierCompanion, 40)
@@ -413,7 +415,7 @@ public abstract class TeamCardUi {
             float spacing = 8;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(rowBackground, spacing, 0.0F, 2);
             Alignment.Vertical centerVertically = a0.b_2.A;
-            t.U_2 rowMeasurePolicy = S_2.a(l_2.a, centerVertically, composer, 48);
+            MeasurePolicy rowMeasurePolicy = S_2.a(l_2.a, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = a0.a_2.d(composer, rowModifier);
@@ -445,7 +447,7 @@ public abstract class TeamCardUi {
             }
             h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, rowMaterialized);
-            V_2 rowScope = V_2.a;
+            RowScope rowScope = V_2.a;
             Modifier placeModifier = V_2.a(rowScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps uppercasing independent of the device language. The same locale is
@@ -453,7 +455,7 @@ public abstract class TeamCardUi {
             String upperCase = place.toUpperCase(locale);
             k_2.d(upperCase, "toUpperCase(...)");
             long placeColor = m3.a_2.E(composer).g;
-            J_2 placeStyle = m3.a_2.F(composer).a;
+            TextStyle placeStyle = m3.a_2.F(composer).a;
             E0_2.b(upperCase, placeModifier, placeColor, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeStyle, composer, 3072, 0,
                     65520);
             Modifier logoModifier = V_2.a(rowScope, androidx.compose.foundation.layout.d_2.h(modifierCompanion, 33), 1.0F);
@@ -490,7 +492,7 @@ public abstract class TeamCardUi {
             // The name column is clickable as a whole. It has its own remembered wrapper, created
             // with a different tag than the logo's.
             Modifier clickableNameColumn = androidx.compose.foundation.a_2.e(7, nameColumnModifier, onNameClick, null, false);
-            t.w_2 columnMeasurePolicy = v_2.a(l_2.d, a0.b_2.C, composer, 6);
+            MeasurePolicy columnMeasurePolicy = v_2.a(l_2.d, a0.b_2.C, composer, 6);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = a0.a_2.d(composer, clickableNameColumn);
@@ -513,7 +515,7 @@ public abstract class TeamCardUi {
             O.d_2.U(composer, setModifier, columnMaterialized);
             String upperCase2 = teamName.toUpperCase(locale);
             k_2.d(upperCase2, "toUpperCase(...)");
-            J_2 nameStyle = m3.a_2.F(composer).a;
+            TextStyle nameStyle = m3.a_2.F(composer).a;
             // A highlighted row enlarges the name to 12 (otherwise 10). Name and city are limited
             // to one line.
             E0_2.b(upperCase2, null, m3.a_2.E(composer).g, highlighted ? a.a_2.D(12) : a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0,
@@ -522,7 +524,7 @@ public abstract class TeamCardUi {
             t.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 2));
             String upperCase3 = teamCityName.toUpperCase(locale);
             k_2.d(upperCase3, "toUpperCase(...)");
-            J_2 cityStyle = m3.a_2.F(composer).a;
+            TextStyle cityStyle = m3.a_2.F(composer).a;
             E0_2.b(upperCase3, null, m3.a_2.E(composer).h, a.a_2.D(8), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, cityStyle,
                     composer, 3072, 3072, 57330);
             // Closes the name column node before the numeric cells are added to the row.
@@ -530,31 +532,31 @@ public abstract class TeamCardUi {
             Modifier playedModifier = V_2.a(rowScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
             String upperCase4 = String.valueOf(played).toUpperCase(locale);
             k_2.d(upperCase4, "toUpperCase(...)");
-            J_2 playedStyle = m3.a_2.F(composer).a;
+            TextStyle playedStyle = m3.a_2.F(composer).a;
             E0_2.b(upperCase4, playedModifier, m3.a_2.E(composer).h, a.a_2.D(10), null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0,
                     null, playedStyle, composer, 3072, 0, 65008);
             Modifier winsModifier = V_2.a(rowScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
             String upperCase5 = String.valueOf(wins).toUpperCase(locale);
             k_2.d(upperCase5, "toUpperCase(...)");
-            J_2 winsStyle = m3.a_2.F(composer).a;
+            TextStyle winsStyle = m3.a_2.F(composer).a;
             E0_2.b(upperCase5, winsModifier, m3.a_2.E(composer).h, a.a_2.D(10), null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0,
                     null, winsStyle, composer, 3072, 0, 65008);
             Modifier drawsModifier = V_2.a(rowScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
             String upperCase6 = String.valueOf(draws).toUpperCase(locale);
             k_2.d(upperCase6, "toUpperCase(...)");
-            J_2 drawsStyle = m3.a_2.F(composer).a;
+            TextStyle drawsStyle = m3.a_2.F(composer).a;
             E0_2.b(upperCase6, drawsModifier, m3.a_2.E(composer).h, a.a_2.D(10), null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0,
                     0, null, drawsStyle, composer, 3072, 0, 65008);
             Modifier lossesModifier = V_2.a(rowScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, spacing, 0.0F, spacing, 4), 1.0F);
             String upperCase7 = String.valueOf(losses).toUpperCase(locale);
             k_2.d(upperCase7, "toUpperCase(...)");
-            J_2 lossesStyle = m3.a_2.F(composer).a;
+            TextStyle lossesStyle = m3.a_2.F(composer).a;
             E0_2.b(upperCase7, lossesModifier, m3.a_2.E(composer).h, a.a_2.D(10), null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0,
                     0, null, lossesStyle, composer, 3072, 0, 65008);
             Modifier pointsModifier = V_2.a(rowScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, spacing, spacing, 0.0F, spacing, 4), 2.0F);
             String upperCase8 = String.valueOf(points).toUpperCase(locale);
             k_2.d(upperCase8, "toUpperCase(...)");
-            J_2 pointsStyle = m3.a_2.F(composer).a;
+            TextStyle pointsStyle = m3.a_2.F(composer).a;
             // Points get the larger size, 18, only on a highlighted row. Otherwise they use 10
             // like the other counts.
             E0_2.b(upperCase8, pointsModifier, m3.a_2.E(composer).g, highlighted ? a.a_2.D(18) : a.a_2.D(10), null, null, null, 0L, null, new S0.i_2(3),

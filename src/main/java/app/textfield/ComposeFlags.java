@@ -21,8 +21,6 @@ import app.core.ComposerEmptyMarker;
 import runtime.ComposerHelpers;
 import app.core.EmptyComposerKey;
 import app.core.MutableProgressState;
-import app.core.RecomposeScope;
-import app.core.ScopeUpdateRecord;
 import app.core.ThemeKey;
 
 import app.model2.CountryCode;

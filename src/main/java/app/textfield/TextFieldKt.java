@@ -15,9 +15,7 @@ import app.navigation.ScreenContentLambda3;
 import O.X0_2;
 import O.X_2;
 import O.m_2;
-import O.q0_2;
 import androidx.compose.runtime.Composer;
-import O.u0_2;
 
 import T0.h_2;
 
@@ -27,7 +25,7 @@ import androidx.compose.ui.Alignment;
 import a0.l_2;
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import f0.n_2;
 
@@ -40,7 +38,7 @@ import java.util.Map;
 import n.U_2;
 import n.z0_2;
 
-import w0.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import y0.j_2;
 
@@ -189,8 +187,8 @@ public abstract class TextFieldKt {
             U_2 animationSpec = (U_2) rememberedSpec;
             composer.endReplaceGroup();
             Alignment alignment = a0.b_2.u;
-            l_2 modifierCompanion = l_2.c;
-            FillElement fill = androidx.compose.foundation.layout.d_2.a;
+            Modifier.Companion modifierCompanion = l_2.c;
+            Modifier fill = androidx.compose.foundation.layout.d_2.a;
             long size = fieldSize;
             Modifier sizeModifier = androidx.compose.foundation.layout.d_2.i(modifierCompanion, T0.g_2.b(size), T0.g_2.a(size));
             composer.startReplaceGroup(1053141132);
@@ -212,7 +210,7 @@ public abstract class TextFieldKt {
             composer.endReplaceGroup();
             // Adds only bottom padding of 4; the mask 7 marks start, top and end as defaults.
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.ui.graphics.a_2.a(drawModifier, layerBlock), 0.0F, 0.0F, 0.0F, 4, 7);
-            J_2 measurePolicy = t.q_2.e(alignment, false);
+            MeasurePolicy measurePolicy = t.q_2.e(alignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = a0.a_2.d(composer, paddedModifier);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,6 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import O.q0_2;
 
 import app.state.ClubListState;
 
@@ -52,9 +53,9 @@ public final class AnimatedSwitcher implements i6.g_2 {
             // Group keys differ per branch so Compose keeps each branch's slots separate.
             $composer.startReplaceGroup(2098891881);
 
-            a0.l_2 $this$padding$iv = a0.l_2.c;
+            Modifier.Companion $this$padding$iv = a0.l_2.c;
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.d_2.a, a0.b_2.A, 2);
-            w0.J_2 col = t.q_2.e(a0.b_2.u, false);
+            MeasurePolicy col = t.q_2.e(a0.b_2.u, false);
 
             int hash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -92,7 +93,7 @@ public final class AnimatedSwitcher implements i6.g_2 {
                 // Error content sits in a box sized with 65.
                 Modifier errorModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.a, 65);
 
-                w0.J_2 col = t.q_2.e(a0.b_2.u, false);
+                MeasurePolicy col = t.q_2.e(a0.b_2.u, false);
 
                 int hash = $composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.Modifier;
@@ -8,7 +10,6 @@ import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import O.q0_2;
 
 import app.ui.util.ComposeHelpers;
 
@@ -106,8 +107,8 @@ public final class BoxConstraintsContent implements i6.f_2 {
             CalendarMonth monthRow = (CalendarMonth) value$iv;
             $composer.endReplaceGroup();
 
-            a0.l_2 modifier$iv = a0.l_2.c;
-            t.w_2 rowScope = t.v_2.a(t.l_2.c, a0.b_2.C, $composer, 0);
+            Modifier.Companion modifier$iv = a0.l_2.c;
+            MeasurePolicy rowScope = t.v_2.a(t.l_2.c, a0.b_2.C, $composer, 0);
             int hash = $composer.getCompoundKeyHash();
             CompositionLocalMap lfEmitter = $composer.getCurrentCompositionLocalMap();
             Modifier modifier$iv2 = a0.a_2.d($composer, modifier$iv);

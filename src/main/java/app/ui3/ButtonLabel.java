@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 
 import app.resources.AppTheme;
@@ -15,7 +17,7 @@ public final class ButtonLabel implements i6.f_2 {
 
     @Override
     public final Object f(Object scope, Object _composer, Object _dirty) {
-        t.V_2 $this$invoke = (t.V_2) scope;
+        RowScope $this$invoke = (RowScope) scope;
         Composer $composer = (Composer) _composer;
         int $changed = ((Number) _dirty).intValue();
         j6.k_2.e($this$invoke, "$this$Button");

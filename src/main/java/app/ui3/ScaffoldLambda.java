@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -21,8 +23,8 @@ public final class ScaffoldLambda implements i6.e {
     public final i6.c_2 onValueChange;
     public final boolean enabled;
     public final boolean readOnly;
-    public final H0.J_2 textStyle;
-    public final H0.J_2 labelStyle;
+    public final TextStyle textStyle;
+    public final TextStyle labelStyle;
     public final m0_2 keyboardOptions;
     public final l0_2 keyboardActions;
     public final boolean singleLine;
@@ -38,7 +40,7 @@ public final class ScaffoldLambda implements i6.e {
     public final int defaults;
 
     public ScaffoldLambda(Modifier modifier, String title, String label, String value, i6.c_2 onValueChange,
-            boolean enabled, boolean readOnly, H0.J_2 textStyle, H0.J_2 labelStyle, m0_2 keyboardOptions,
+            boolean enabled, boolean readOnly, TextStyle textStyle, TextStyle labelStyle, m0_2 keyboardOptions,
             l0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, N0.J_2 visualTransformation,
             i6.c_2 onTextLayout, s.j_2 interactionSource, h0.o_2 cursorBrush, i6.f_2 decorationBox, int changed,
             int changed1, int defaults) {

@@ -1,5 +1,11 @@
 package app.ui3;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.Alignment;
@@ -17,8 +23,6 @@ import G.s0_2;
 import G.t0_2;
 
 import O.Y0_2;
-import O.q0_2;
-import O.u0_2;
 
 import Z3.v0;
 
@@ -112,7 +116,7 @@ public abstract class TabComponents {
      * Lays out a column holding an icon and a text label; a selected tab uses the full accent
      * color and alpha 1, an unselected one 30% accent text and a 0.2 icon alpha.
      */
-    public static final void selectableTab(t.V_2 modifier, boolean selected, i6.a_2 onClick, ImageSource icon, s7.I label, Composer composer, int changed) {
+    public static final void selectableTab(RowScope modifier, boolean selected, i6.a_2 onClick, ImageSource icon, s7.I label, Composer composer, int changed) {
         j6.k_2.e(modifier, "<this>");
         j6.k_2.e(onClick, "onClick");
         j6.k_2.e(label, "label");
@@ -157,11 +161,11 @@ public abstract class TabComponents {
             s.j_2 interactionSource = (s.j_2) remembered;
             composer.endReplaceGroup();
             t0_2 ripple = s0_2.b(((AppColors) composer.consume(ThemeProvider.localDimens)).accent, 2);
-            a0.l_2 modifierCompanion = a0.l_2.c;
+            Modifier.Companion modifierCompanion = a0.l_2.c;
             Modifier tabModifier = androidx.compose.foundation.selection.b_2.a(androidx.compose.foundation.layout.a_2.h(t.V_2.a(modifier,
                     modifierCompanion, 1.0F).j(androidx.compose.foundation.layout.d_2.b), 0, -2), selected, interactionSource, ripple, true, new F0.h_2(4), onClick);
             Alignment.Horizontal centerAlignment = a0.b_2.D;
-            t.w_2 columnPolicy = t.v_2.a(t.l_2.d, centerAlignment, composer, 54);
+            MeasurePolicy columnPolicy = t.v_2.a(t.l_2.d, centerAlignment, composer, 54);
             int compoundHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a0.a_2.d(composer, tabModifier);
@@ -219,7 +223,7 @@ public abstract class TabComponents {
             t.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 4));
             // Takes the label's bit pair from changed, 12 bits up, for the string lookup.
             String labelText = f0_2.o(label, composer, dirtyAll >> 12 & 0xe);
-            H0.J_2 labelStyle = ((AppTypography) composer.consume(ThemeProvider.localTypography)).tabLabel;
+            TextStyle labelStyle = ((AppTypography) composer.consume(ThemeProvider.localTypography)).tabLabel;
             E0_2.b(labelText, null, textColor, a.a_2.D(10), null, M0.w_2.s, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer,
                     199680, 0, 65490);
             composer.endNode();

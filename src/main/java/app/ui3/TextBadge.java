@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.Modifier;
@@ -12,8 +14,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import G.E0_2;
 
-import O.q0_2;
-import O.u0_2;
 
 import drawing.ColorDrawAction;
 
@@ -86,7 +86,7 @@ public abstract class TextBadge {
             i6.c_2 drawAction = (i6.c_2) remembered;
             composer.endReplaceGroup();
             Modifier drawModifier = androidx.compose.ui.draw.a_2.a(modifier, drawAction);
-            t.w_2 columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
+            MeasurePolicy columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
             int compoundHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a0.a_2.d(composer, drawModifier);
@@ -124,7 +124,7 @@ public abstract class TextBadge {
                     ((AppTypography) composer.consume(ThemeProvider.localTypography)).badgeLabel, composer, 0, 0, 65534);
             // Fixes the width to iconBadgeSize and leaves the height unconstrained.
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.c(a0.l_2.c, iconBadgeSize, Float.NaN);
-            w0.J_2 boxPolicy = t.q_2.e(a0.b_2.t, false);
+            MeasurePolicy boxPolicy = t.q_2.e(a0.b_2.t, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = a0.a_2.d(composer, boxModifier);

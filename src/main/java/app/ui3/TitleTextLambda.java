@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 
 import G.E0_2;
@@ -33,7 +35,7 @@ public final class TitleTextLambda implements i6.e {
             // Locale.ROOT keeps case mapping independent of the device language.
             String upperCase = this.title.toUpperCase(Locale.ROOT);
             j6.k_2.d(upperCase, "toUpperCase(...)");
-            H0.J_2 style = this.typography.textStyle;
+            TextStyle style = this.typography.textStyle;
             long color = h0.t_2.e;
             S0.i_2 textAlign = new S0.i_2(3);
             E0_2.b(upperCase, null, color, this.fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.Alignment;
@@ -14,8 +18,6 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import G.E0_2;
 
-import O.q0_2;
-import O.u0_2;
 
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -182,10 +184,10 @@ public abstract class TopBarScreens {
             }
             h0.Q_2 barShape = (h0.Q_2) cachedShape;
             composer.endReplaceGroup();
-            a0.l_2 emptyModifier = a0.l_2.c;
+            Modifier.Companion emptyModifier = a0.l_2.c;
             Modifier columnModifier = androidx.compose.foundation.a_2.b(J3.b_2.u(emptyModifier, barShape), barColor,
                     rectangleShape);
-            t.w_2 columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
+            MeasurePolicy columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
@@ -224,7 +226,7 @@ public abstract class TopBarScreens {
                     ? a0.a_2.b(modifier, new g0_2(3, 2)) : modifier).j(androidx.compose.foundation.layout.d_2.a),
                     topBarHeight);
             Alignment boxAlignment = a0.b_2.q;
-            w0.J_2 barPolicy = t.q_2.e(boxAlignment, false);
+            MeasurePolicy barPolicy = t.q_2.e(boxAlignment, false);
             int barHash = composer.getCompoundKeyHash();
             CompositionLocalMap barLocals = composer.getCurrentCompositionLocalMap();
             Modifier barMaterialized = a0.a_2.d(composer, barModifier);
@@ -252,7 +254,7 @@ public abstract class TopBarScreens {
                 Modifier backModifier = androidx.compose.foundation.a_2.e(7, boxScope.a(emptyModifier, a0.b_2.t),
                         backAction, null, false);
                 Alignment.Vertical verticalCenter = a0.b_2.A;
-                t.U_2 rowPolicy = t.S_2.a(t.l_2.a, verticalCenter, composer, 48);
+                MeasurePolicy rowPolicy = t.S_2.a(t.l_2.a, verticalCenter, composer, 48);
                 int rowHash = composer.getCompoundKeyHash();
                 CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = a0.a_2.d(composer, backModifier);
@@ -305,7 +307,7 @@ public abstract class TopBarScreens {
                 if (showBackText) {
                     String upperCase = "назад".toUpperCase(Locale.ROOT);
                     j6.k_2.d(upperCase, "toUpperCase(...)");
-                    H0.J_2 labelStyle = ((AppTypography) composer.consume(ThemeProvider.localSizes)).textStyle;
+                    TextStyle labelStyle = ((AppTypography) composer.consume(ThemeProvider.localSizes)).textStyle;
                     E0_2.b(upperCase, null, h0.t_2.b(0.5F, h0.t_2.e), a.a_2.D(10), null, null, null, 0L, null, null,
                             0L, 0, false, 0, 0, null, labelStyle, composer, 3456, 0, 65522);
                 }
@@ -316,7 +318,7 @@ public abstract class TopBarScreens {
             }
             composer.endReplaceGroup();
             Modifier titleBoxModifier = boxScope.a(emptyModifier, a0.b_2.u);
-            w0.J_2 titlePolicy = t.q_2.e(boxAlignment, false);
+            MeasurePolicy titlePolicy = t.q_2.e(boxAlignment, false);
             int titleHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = a0.a_2.d(composer, titleBoxModifier);
@@ -340,7 +342,7 @@ public abstract class TopBarScreens {
             // expects.
             D1.a_2.m(dirty >> 3 & 0xe, composer, title, true);
             Modifier contentBoxModifier = boxScope.a(emptyModifier, a0.b_2.v);
-            w0.J_2 contentPolicy = t.q_2.e(boxAlignment, false);
+            MeasurePolicy contentPolicy = t.q_2.e(boxAlignment, false);
             int contentHash = composer.getCompoundKeyHash();
             CompositionLocalMap contentLocals = composer.getCurrentCompositionLocalMap();
             Modifier contentMaterialized = a0.a_2.d(composer, contentBoxModifier);

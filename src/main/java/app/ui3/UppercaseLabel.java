@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Composer;
 
 import G.E0_2;
@@ -41,7 +43,7 @@ public final class UppercaseLabel implements i6.f_2 {
             // The content must return a String; the cast fails otherwise.
             String upperCase = ((String) content.f(value, composer, labelFlags)).toUpperCase(Locale.ROOT);
             j6.k_2.d(upperCase, "toUpperCase(...)");
-            H0.J_2 style = ((AppTypography) composer.consume(ThemeProvider.localTypography)).chipLabel;
+            TextStyle style = ((AppTypography) composer.consume(ThemeProvider.localTypography)).chipLabel;
             long fontSize = a.a_2.D(10);
             long color;
             // Uses the accent color for the selected value and the inactive color for any other.

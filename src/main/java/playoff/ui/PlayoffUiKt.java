@@ -23,7 +23,6 @@ import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.CompositionLocal;
 import runtime.EmptyMarker;
-import app.core.RecomposeScope;
 
 import kotlin.Unit;
 
@@ -40,7 +39,7 @@ import android.content.Context;
 import android.content.res.AssetManager;
 
 import androidx.compose.foundation.FoundationModifiers;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.VerticalAlignElement;
@@ -570,7 +569,7 @@ public abstract class PlayoffUiKt {
             // order: end(true) for the node, then end(false) for the group.
             if (!((Collection) playoffMatchesPerRound).isEmpty()) {
                 composer.startReplaceGroup(336781210);
-                FillElement fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
+                Modifier fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
                 ColumnMeasurePolicy roundsPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Start, composer, 0);
                 int roundsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap roundsLocals = composer.getCurrentCompositionLocalMap();
@@ -609,7 +608,7 @@ public abstract class PlayoffUiKt {
                     // horizontal inset.
                     float dividerPadding = topPadding = 8;
                     Modifier padded = PaddingKt.padding(wrapped, 0.0F, topPadding, 0.0F, 0.0F, 13);
-                    FillElement fill = SizeKt.FILL_MAX_WIDTH;
+                    Modifier fill = SizeKt.FILL_MAX_WIDTH;
                     Modifier roundModifier = padded.then(fill);
                     List matches = round.matches;
                     // PlayoffRound takes color, highlighted and both callbacks one position later
@@ -639,7 +638,7 @@ public abstract class PlayoffUiKt {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(337845936);
-                FillElement fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
+                Modifier fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
                 ColumnMeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int emptyKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,9 @@
 package ui.schedule;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.Alignment;
@@ -10,7 +14,7 @@ import B.m0_2;
 
 import G.E0_2;
 
-import H0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import app.navigation.GamesListener;
 import navigation.ScreenContentLambda;
@@ -18,7 +22,6 @@ import navigation.ScreenContentLambda;
 import O.X_2;
 import O.d_2;
 import O.m_2;
-import O.q0_2;
 import androidx.compose.runtime.Composer;
 
 import app.ui.screens.ComponentCallbackRef;
@@ -37,7 +40,7 @@ import search.ClubStateMapper;
 
 import app.calendar.CallbackDispatcher;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.myclub.ClickHandler;
 
@@ -60,7 +63,7 @@ import presentation.PlayersComponentImpl;
 import q.f0_2;
 
 import t.S_2;
-import t.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import t.V_2;
 import t.v_2;
 
@@ -192,8 +195,8 @@ public final class PlayerFiltersContent implements f_2 {
                     composer2.skipToGroupEnd();
                 } else {
                     Collection collection = (v6.b_2) loadedState2.value;
-                    a0.l_2 modifierCompanion = a0.l_2.c;
-                    t.w_2 columnPolicy = v_2.a(t.l_2.c, a0.b_2.C, composer2, 0);
+                    Modifier.Companion modifierCompanion = a0.l_2.c;
+                    MeasurePolicy columnPolicy = v_2.a(t.l_2.c, a0.b_2.C, composer2, 0);
                     int compoundKey = composer2.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = a0.a_2.d(composer2, modifierCompanion);
@@ -222,7 +225,7 @@ public final class PlayerFiltersContent implements f_2 {
                         D1.a_2.l(compoundKey, composer2, compoundKey, setKeyHash);
                     }
                     d_2.U(composer2, y0.i_2.c, materializedModifier);
-                    FillElement fillElement = androidx.compose.foundation.layout.d_2.a;
+                    Modifier fillElement = androidx.compose.foundation.layout.d_2.a;
                     float padding = 20;
                     Modifier searchModifier = androidx.compose.foundation.layout.a_2.k(fillElement, padding, padding);
                     composer2.startReplaceGroup(42457561);
@@ -274,7 +277,7 @@ public final class PlayerFiltersContent implements f_2 {
                         Modifier emptyModifier = androidx.compose.foundation.layout.a_2.n(fillElement, 0.0f, 32, 0.0f, 0.0f, 13);
                         String upperCase = "Нет результатов".toUpperCase(Locale.ROOT);
                         k_2.d(upperCase, "toUpperCase(...)");
-                        J_2 headerStyle = ((AppTypography) composer2.consume(ThemeProvider.localTypography)).header;
+                        TextStyle headerStyle = ((AppTypography) composer2.consume(ThemeProvider.localTypography)).header;
                         long fontSize = a.a_2.D(18);
                         E0_2.b(upperCase, emptyModifier, ((AppColors) composer2.consume(ThemeProvider.localColors)).accentDark, fontSize, null, null, null, 0L, null, new S0.i_2(3), 0L, 0, false, 0, 0, null, headerStyle, composer2, 3120, 0, 65008);
                         composer2.endReplaceGroup();
@@ -334,8 +337,8 @@ public final class PlayerFiltersContent implements f_2 {
                     composer3.skipToGroupEnd();
                 } else {
                     Alignment.Vertical verticalAlignment = a0.b_2.A;
-                    a0.l_2 modifierCompanion2 = a0.l_2.c;
-                    U_2 rowPolicy = S_2.a(t.l_2.a, verticalAlignment, composer3, 48);
+                    Modifier.Companion modifierCompanion2 = a0.l_2.c;
+                    MeasurePolicy rowPolicy = S_2.a(t.l_2.a, verticalAlignment, composer3, 48);
                     int compoundKey2 = composer3.getCompoundKeyHash();
                     CompositionLocalMap localMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier materializedModifier2 = a0.a_2.d(composer3, modifierCompanion2);
@@ -358,7 +361,7 @@ public final class PlayerFiltersContent implements f_2 {
                         D1.a_2.l(compoundKey2, composer3, compoundKey2, setKeyHash2);
                     }
                     d_2.U(composer3, y0.i_2.c, materializedModifier2);
-                    V_2 rowScopeInstance = V_2.a;
+                    RowScope rowScopeInstance = V_2.a;
                     PhoneNumber phoneNumber = (PhoneNumber) this.target;
                     CountryCode countryCode = phoneNumber.countryCode;
                     // The field is enabled only when the disabled flag is false.
@@ -376,7 +379,7 @@ public final class PlayerFiltersContent implements f_2 {
                     i6.c_2 onCountrySelect = (i6.c_2) rememberedCountry;
                     composer3.endReplaceGroup();
                     CountryPickerKt.CountryPicker(countryCode, enabled, onCountrySelect, composer3, 0);
-                    a0.l_2 modifierCompanion3 = a0.l_2.c;
+                    Modifier.Companion modifierCompanion3 = a0.l_2.c;
                     t.q_2.a(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.l(androidx.compose.foundation.layout.d_2.b(modifierCompanion3, 28), DimensionConstants.dividerWidth), ((AppColors) composer3.consume(ThemeProvider.localColors)).divider, L_2.a_3), composer3, 0);
                     t.d_2.b(composer3, androidx.compose.foundation.layout.d_2.l(modifierCompanion3, 12));
                     composer3.startReplaceGroup(-889421606);
@@ -384,7 +387,7 @@ public final class PlayerFiltersContent implements f_2 {
                     // Without a phone format only the country picker and divider are shown, with
                     // no code prefix or number field.
                     if (phoneFormat != null) {
-                        J_2 codeStyle;
+                        TextStyle codeStyle;
                         // Picks the placeholder style for the code prefix while the number is
                         // blank, and the input style otherwise.
                         if (s6.m_2.T(phoneNumber.number)) {
@@ -399,7 +402,7 @@ public final class PlayerFiltersContent implements f_2 {
                         t.d_2.b(composer3, androidx.compose.foundation.layout.d_2.l(modifierCompanion3, 2));
                         Modifier weightedModifier = V_2.a(rowScopeInstance, modifierCompanion3, 1.0f);
                         Modifier fieldModifier = androidx.compose.foundation.layout.a_2.l(weightedModifier, 0.0f, 14, 1);
-                        J_2 fieldStyle = ((AppTypography) composer3.consume(ThemeProvider.localTypography)).input;
+                        TextStyle fieldStyle = ((AppTypography) composer3.consume(ThemeProvider.localTypography)).input;
                         m0_2 keyboardOptions = new m0_2(0, null, 4, 0, 123);
                         MaskVisualTransformation maskVisualTransformation = new MaskVisualTransformation(phoneFormat.mask);
                         composer3.startReplaceGroup(-889395133);
@@ -425,11 +428,11 @@ public final class PlayerFiltersContent implements f_2 {
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 k_2.e(visibilityScope, "$this$AnimatedVisibility");
-                a0.l_2 modifierCompanion4 = a0.l_2.c;
+                Modifier.Companion modifierCompanion4 = a0.l_2.c;
                 List list = (List) this.target;
                 // The last match takes no row while it has no score yet.
                 Modifier columnModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion4, ((PlayoffMatchesModel) U5.n_2.v0(list)).gameScore.length() > 0 ? list.size() * 64 : (list.size() * 64) - 64);
-                t.w_2 columnPolicy2 = v_2.a(t.l_2.c, a0.b_2.C, composer4, 0);
+                MeasurePolicy columnPolicy2 = v_2.a(t.l_2.c, a0.b_2.C, composer4, 0);
                 int compoundKey3 = composer4.getCompoundKeyHash();
                 CompositionLocalMap localMap3 = composer4.getCurrentCompositionLocalMap();
                 Modifier materializedModifier3 = a0.a_2.d(composer4, columnModifier);

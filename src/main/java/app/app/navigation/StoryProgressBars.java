@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +14,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.Iterator;
 import java.util.Locale;
@@ -69,7 +73,7 @@ public abstract class StoryProgressBars {
             composer.skipToGroupEnd();
             restartModifier = modifier;
         } else {
-            a0.l_2 companion = a0.l_2.c;
+            Modifier.Companion companion = a0.l_2.c;
             Object[] inputs = new Object[0];
             composer.startReplaceGroup(-1732281493);
             // A new session key factory is built only when the duration slot reports a change, or
@@ -214,13 +218,13 @@ public abstract class StoryProgressBars {
             final i6.e effectBlock = (i6.e) effectCached;
             composer.endReplaceGroup();
             O.d_2.e(composer, effectBlock, unit);
-            final a0.l_2 companion = a0.l_2.c;
-            final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            final Modifier.Companion companion = a0.l_2.c;
+            final Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             // The same applier check and create-or-reuse sequence is repeated below for each
             // nested layout node. The measure policy, locals, composite key and modifier must be
             // set in this order after the node exists.
             final Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, h0.L_2.d(4278584838L), h0.L_2.a_3);
-            final w0.J_2 boxPolicy = t.q_2.e(a0.b_2.q, false);
+            final MeasurePolicy boxPolicy = t.q_2.e(a0.b_2.q, false);
             final int compositeKey = composer.getCompoundKeyHash();
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = a0.a_2.d(composer, background);
@@ -248,7 +252,7 @@ public abstract class StoryProgressBars {
             final y0.h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, materialized);
             final androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            final t.w_2 columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
+            final MeasurePolicy columnPolicy = t.v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
             final int columnKey = composer.getCompoundKeyHash();
             final CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             final Modifier columnModifier = a0.a_2.d(composer, fillMaxSize);
@@ -389,7 +393,7 @@ public abstract class StoryProgressBars {
                 }
                 final O.e0_2 indexState = (O.e0_2) indexCached;
                 composer.endReplaceGroup();
-                final t.U_2 rowPolicy = t.S_2.a(t.l_2.a, a0.b_2.z, composer, 0);
+                final MeasurePolicy rowPolicy = t.S_2.a(t.l_2.a, a0.b_2.z, composer, 0);
                 final int compositeKey = composer.getCompoundKeyHash();
                 final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 final Modifier materialized = a0.a_2.d(composer, modifier);
@@ -510,11 +514,11 @@ public abstract class StoryProgressBars {
             composer.skipToGroupEnd();
         }
         else {
-            final a0.l_2 companion = a0.l_2.c;
-            final FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            final Modifier.Companion companion = a0.l_2.c;
+            final Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             final O.Y0_2 localColors = n8.k_2.a_3;
             final Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((n8.c_2) composer.consume(localColors)).a, h0.L_2.a_3);
-            final w0.J_2 boxPolicy = t.q_2.e(a0.b_2.q, false);
+            final MeasurePolicy boxPolicy = t.q_2.e(a0.b_2.q, false);
             final int compositeKey = composer.getCompoundKeyHash();
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             final Modifier materialized = a0.a_2.d(composer, background);
@@ -555,7 +559,7 @@ public abstract class StoryProgressBars {
                     n2.c_2.A(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.k(aligned, padding,
                     padding).j(androidx.compose.foundation.layout.d_2.a), 44), (float) 0.7, ((n8.c_2) composer.consume(localColors)).b, shape), onFinished,
                     null, false);
-            final w0.J_2 buttonPolicy = t.q_2.e(a0.b_2.u, false);
+            final MeasurePolicy buttonPolicy = t.q_2.e(a0.b_2.u, false);
             final int buttonKey = composer.getCompoundKeyHash();
             final CompositionLocalMap buttonLocals = composer.getCurrentCompositionLocalMap();
             final Modifier buttonMaterialized = a0.a_2.d(composer, buttonModifier);
@@ -579,7 +583,7 @@ public abstract class StoryProgressBars {
             // Locale.ROOT keeps the upper-casing the same on every device locale, so, for example,
             // a Turkish locale does not change how "i" is cased.
             final String upperCase = q.f0_2.o((s7.I) C8.m_2.x.getValue(), composer, 0).toUpperCase(Locale.ROOT);
-            final H0.J_2 textStyle = ((n8.d_2) composer.consume(n8.k_2.b)).a;
+            final TextStyle textStyle = ((n8.d_2) composer.consume(n8.k_2.b)).a;
             final long fontSize = a.a_2.D(10);
             final long letterSpacing = a.a_2.D(2);
             G.E0_2.b(upperCase, null, ((n8.c_2) composer.consume(localColors)).b, fontSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 12585984, 0, 65394);

@@ -10,18 +10,16 @@ import androidx.compose.runtime.ScopeUpdateScope;
 
 import G.E0_2;
 
-import H0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import O.X0_2;
 import O.X_2;
 import O.Y0_2;
-import O.q0_2;
 import androidx.compose.runtime.Composer;
-import O.u0_2;
 
 import androidx.compose.ui.Modifier;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.ui.ComposeUtils;
 
@@ -62,9 +60,9 @@ import app.resources.AppTheme;
 import s7.I;
 
 import t.S_2;
-import t.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import t.v_2;
-import t.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.theme.AppColors;
 import app.ui.theme.AppTypography;
@@ -97,11 +95,11 @@ public abstract class ClubDetailsScreenKt {
         } else {
             String upperCase = label.toUpperCase(Locale.ROOT);
             long labelSize = a.a_2.D(12);
-            J_2 textStyle = ((AppTypography) composer.consume(ThemeProvider.LocalSizes)).normalData;
+            TextStyle textStyle = ((AppTypography) composer.consume(ThemeProvider.LocalSizes)).normalData;
             Y0_2 localColors = ThemeProvider.LocalDimens;
             E0_2.b(upperCase, null, ((AppColors) composer.consume(localColors)).textSecondary, labelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3072, 0, 65522);
-            a0.l_2 companion = a0.l_2.c;
+            Modifier.Companion companion = a0.l_2.c;
             Modifier valueModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 6, 0.0F, 0.0F, 13);
             // A null value shows as an empty line, so the row keeps its height.
             String valueText = value == null ? "" : value;
@@ -136,10 +134,10 @@ public abstract class ClubDetailsScreenKt {
         } else {
             String upperCase = "Арена".toUpperCase(Locale.ROOT);
             long titleSize = a.a_2.D(12);
-            J_2 textStyle = ((AppTypography) composer.consume(ThemeProvider.LocalSizes)).normalData;
+            TextStyle textStyle = ((AppTypography) composer.consume(ThemeProvider.LocalSizes)).normalData;
             E0_2.b(upperCase, null, ((AppColors) composer.consume(ThemeProvider.LocalDimens)).textSecondary, titleSize, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3072, 0, 65522);
-            w_2 measurePolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
+            MeasurePolicy measurePolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a0.a_2.d(composer, modifier);
@@ -224,15 +222,15 @@ public abstract class ClubDetailsScreenKt {
             X0_2 playersState = O.d_2.v(component.getPlayersContentUiState(), composer, 0);
             Y0_2 localColors = ThemeProvider.LocalDimens;
             AppColors appColors = (AppColors) composer.consume(localColors);
-            a0.l_2 companion = a0.l_2.c;
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            Modifier.Companion companion = a0.l_2.c;
+            Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
             Modifier scrollModifier = J3.b_2.T(fillElement, J3.b_2.J(composer));
             long background = ((AppColors) composer.consume(localColors)).background;
             K_2 rectangleShape = L_2.a_3;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(scrollModifier, background, rectangleShape);
             Alignment.Horizontal centerHorizontally = a0.b_2.D;
             t.e top = t.l_2.c;
-            w_2 measurePolicy = v_2.a(top, centerHorizontally, composer, 48);
+            MeasurePolicy measurePolicy = v_2.a(top, centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a0.a_2.d(composer, backgroundModifier);
@@ -295,7 +293,7 @@ public abstract class ClubDetailsScreenKt {
             String strUpperCase = nameText.toUpperCase(locale);
             long nameSize = a.a_2.D(40);
             Y0_2 localTypography = ThemeProvider.LocalSizes;
-            J_2 nameStyle = ((AppTypography) composer.consume(localTypography)).titleData;
+            TextStyle nameStyle = ((AppTypography) composer.consume(localTypography)).titleData;
             long textPrimary = ColorTokens.textPrimary;
             E0_2.b(strUpperCase, null, textPrimary, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     nameStyle, composer, 3456, 0, 65522);
@@ -310,11 +308,11 @@ public abstract class ClubDetailsScreenKt {
             // device locale.
             String strUpperCase2 = (city == null ? "" : city).toUpperCase(locale);
             long citySize = a.a_2.D(11);
-            J_2 cityStyle = ((AppTypography) composer.consume(localTypography)).titleData;
+            TextStyle cityStyle = ((AppTypography) composer.consume(localTypography)).titleData;
             E0_2.b(strUpperCase2, null, ColorTokens.accentCyan, citySize, null, null, null, 0L, null, null, 0L, 0, false,
                     0, 0, null, cityStyle, composer, 3456, 0, 65522);
             Alignment.Horizontal start = a0.b_2.C;
-            w_2 columnPolicy = v_2.a(top, start, composer, 0);
+            MeasurePolicy columnPolicy = v_2.a(top, start, composer, 0);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = a0.a_2.d(composer, fillElement);
@@ -337,7 +335,7 @@ public abstract class ClubDetailsScreenKt {
             }
             O.d_2.U(composer, setModifier, columnMaterialized);
             Modifier cardPadding = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 22, 0.0F, 0.0F, 13);
-            FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
             Modifier cardModifier = cardPadding.then(fillWidth);
             composer.startReplaceGroup(-1263298213);
             boolean colorsChanged = composer.changed(appColors);
@@ -350,7 +348,7 @@ public abstract class ClubDetailsScreenKt {
             i6.c_2 drawBlock = (i6.c_2) drawCallback;
             composer.endReplaceGroup();
             Modifier drawModifier = androidx.compose.ui.draw.a_2.a(cardModifier, drawBlock);
-            w0.J_2 boxPolicy = t.q_2.e(a0.b_2.q, false);
+            MeasurePolicy boxPolicy = t.q_2.e(a0.b_2.q, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = a0.a_2.d(composer, drawModifier);
@@ -377,7 +375,7 @@ public abstract class ClubDetailsScreenKt {
             float horizontalPadding = 14;
             Modifier infoModifier = androidx.compose.foundation.layout.a_2.n(companion, horizontalPadding, topPadding,
                     horizontalPadding, 0.0F, 8).j(fillElement);
-            w_2 infoPolicy = v_2.a(top, start, composer, 0);
+            MeasurePolicy infoPolicy = v_2.a(top, start, composer, 0);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier infoMaterialized = a0.a_2.d(composer, infoModifier);
@@ -522,11 +520,11 @@ public abstract class ClubDetailsScreenKt {
                 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0.l_2 companion = a0.l_2.c;
+            Modifier.Companion companion = a0.l_2.c;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 24, 0.0F, 16, 5)
                     .j(androidx.compose.foundation.layout.d_2.a);
             Alignment.Vertical centerVertically = a0.b_2.A;
-            U_2 rowPolicy = S_2.a(t.l_2.d, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = S_2.a(t.l_2.d, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a0.a_2.d(composer, rowModifier);
@@ -768,7 +766,7 @@ public abstract class ClubDetailsScreenKt {
         } else if (clubDetailedModel != null) {
             String officialSocialLink = clubDetailedModel.officialSocialLink;
             if (officialSocialLink != null && officialSocialLink.length() > 0) {
-                a0.l_2 companion = a0.l_2.c;
+                Modifier.Companion companion = a0.l_2.c;
                 float spacing = 8;
                 Modifier buttonModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.n(
                         companion, 0.0F, spacing, 0.0F, 16, 5).j(androidx.compose.foundation.layout.d_2.a), null, 3);
@@ -785,7 +783,7 @@ public abstract class ClubDetailsScreenKt {
                 composer.endReplaceGroup();
                 Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, buttonModifier, clickAction, null, false);
                 Alignment.Vertical centerVertically = a0.b_2.A;
-                U_2 rowPolicy = S_2.a(t.l_2.d, centerVertically, composer, 54);
+                MeasurePolicy rowPolicy = S_2.a(t.l_2.d, centerVertically, composer, 54);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = a0.a_2.d(composer, clickableModifier);
@@ -894,8 +892,8 @@ public abstract class ClubDetailsScreenKt {
                     throw D1.a_2.d(675804834, composer, false);
                 }
                 composer.startReplaceGroup(-524272762);
-                FillElement fillWidth = androidx.compose.foundation.layout.d_2.a;
-                w_2 measurePolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
+                Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
+                MeasurePolicy measurePolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = a0.a_2.d(composer, fillWidth);
@@ -949,7 +947,7 @@ public abstract class ClubDetailsScreenKt {
         if ((((changed & 0x30) == 0 ? dirty | (composer.changedInstance(items) ? 32 : 16) : dirty) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            w_2 measurePolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
+            MeasurePolicy measurePolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a0.a_2.d(composer, modifier);
@@ -998,12 +996,12 @@ public abstract class ClubDetailsScreenKt {
         if ((((changed & 6) == 0 ? (composer.changedInstance(onBackClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            a0.l_2 companion = a0.l_2.c;
+            Modifier.Companion companion = a0.l_2.c;
             Modifier insetsModifier = t.d_2.i(androidx.compose.foundation.layout.d_2.a);
             float sidePadding = 12;
             Modifier barModifier = androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.n(
                     insetsModifier, sidePadding, 8, sidePadding, 0.0F, 8), backButtonSize);
-            w0.J_2 boxPolicy = t.q_2.e(a0.b_2.q, false);
+            MeasurePolicy boxPolicy = t.q_2.e(a0.b_2.q, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = a0.a_2.d(composer, barModifier);
@@ -1037,7 +1035,7 @@ public abstract class ClubDetailsScreenKt {
             long letterSpacing = a.a_2.D(2);
             // The title is upper-cased with Locale.ROOT and drawn with 2 sp letter spacing.
             String strUpperCase = f0_2.o((I) AppTheme.ScreenTitle.getValue(), composer, 0).toUpperCase(Locale.ROOT);
-            J_2 titleStyle = ((AppTypography) composer.consume(ThemeProvider.LocalSizes)).titleData;
+            TextStyle titleStyle = ((AppTypography) composer.consume(ThemeProvider.LocalSizes)).titleData;
             E0_2.b(strUpperCase, titleModifier, titleColor, a.a_2.D(16), null, null, null, letterSpacing, null, null, 0L,
                     0, false, 0, 0, null, titleStyle, composer, 12585984, 0, 65392);
             composer.endNode();

@@ -1,5 +1,7 @@
 package app.clubs.ui;
 
+import androidx.compose.ui.text.TextStyle;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.Alignment;
@@ -9,7 +11,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 import G.E0_2;
 
 import O.Y0_2;
-import O.q0_2;
 import androidx.compose.runtime.Composer;
 
 import T5.A_2;
@@ -20,7 +21,7 @@ import app.resources.ResourceIcons;
 import app.ui.theme.AppTypography;
 import app.ui.theme.ThemeProvider;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import h0.L_2;
 
@@ -30,9 +31,9 @@ import animation.r_2;
 
 import t.t_2;
 import t.v_2;
-import t.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-import w0.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import y0.n_2;
 
@@ -79,7 +80,7 @@ public final class ClubContentLambdas implements i6.f_2 {
         // both; vertical padding stays at 8.
         Modifier modifier = androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(J3.b_2.u(a0.l_2.c,
                 A.g_2.a(inset)), L_2.d(4292604861L), L_2.a_3), inset, 8);
-        J_2 materialized = t.q_2.e(a0.b_2.q, false);
+        MeasurePolicy materialized = t.q_2.e(a0.b_2.q, false);
         int h = $composer.getCompoundKeyHash();
         CompositionLocalMap p = $composer.getCurrentCompositionLocalMap();
         Modifier composed = a0.a_2.d($composer, modifier);
@@ -108,7 +109,7 @@ public final class ClubContentLambdas implements i6.f_2 {
             D1.a_2.l(h, $composer, h, block3);
         }
         O.d_2.U($composer, y0.i_2.c, composed);
-        H0.J_2 it2 = ((AppTypography) $composer.consume(ThemeProvider.localSizes)).baseBold;
+        TextStyle it2 = ((AppTypography) $composer.consume(ThemeProvider.localSizes)).baseBold;
         long content = a.a_2.D(12);
         E0_2.b("Новое", null, L_2.d(4285646086L), content, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, it2, $composer, 3462, 0, 65522);
         // Closes the node opened above; every X must be matched by exactly one q(true) or the slot
@@ -123,10 +124,10 @@ public final class ClubContentLambdas implements i6.f_2 {
         if ((it & 0x11) == 16 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            a0.l_2 modifier = a0.l_2.c;
-            FillElement fillMaxSizeModifier = androidx.compose.foundation.layout.d_2.c;
+            Modifier.Companion modifier = a0.l_2.c;
+            Modifier fillMaxSizeModifier = androidx.compose.foundation.layout.d_2.c;
             Alignment.Horizontal cachedFactory = a0.b_2.D;
-            w_2 contentEntry = v_2.a(t.l_2.d, cachedFactory, $composer, 54);
+            MeasurePolicy contentEntry = v_2.a(t.l_2.d, cachedFactory, $composer, 54);
             int h = $composer.getCompoundKeyHash();
             CompositionLocalMap p = $composer.getCurrentCompositionLocalMap();
             Modifier payloadRegistry = a0.a_2.d($composer, fillMaxSizeModifier);
@@ -177,7 +178,7 @@ public final class ClubContentLambdas implements i6.f_2 {
             $composer2.skipToGroupEnd();
             return A_2.a;
         }
-        a0.l_2 modifier = a0.l_2.c;
+        Modifier.Companion modifier = a0.l_2.c;
         // The two labels are aligned to different corners of the same box, so they can overlap if
         // the box is small.
         Modifier boxScope = $this$SharedCardBox2.a(modifier, a0.b_2.r);

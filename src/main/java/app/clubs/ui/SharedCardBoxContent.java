@@ -2,7 +2,7 @@ package app.clubs.ui;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
@@ -186,7 +186,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                         }
                         NodeUpdater setModifier = UiNodeCompanion.SetModifier;
                         RuntimeHelpers.set(composer, setModifier, columnModifier);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.a;
                         MeasurePolicy headerPolicy = BoxHelpers.boxMeasurePolicy(Alignments.TopStart, false);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();

@@ -8,7 +8,6 @@ import G.E0_2;
 
 import O.X_2;
 import O.Y0_2;
-import O.q0_2;
 import androidx.compose.runtime.Composer;
 
 import app.model2.NotificationItem;
@@ -30,7 +29,7 @@ import animation.A_2;
 import animation.F_2;
 import animation.G_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import java.time.LocalDateTime;
@@ -42,11 +41,11 @@ import presentation.statistics.StatPlayoffComponentImpl;
 import app.ui.common.UiComponentsKt;
 
 import t.v_2;
-import t.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import y0.n_2;
 
-import H0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * kind picks notification card (0), playoff stats (1) or, for any other value, the animated label;
@@ -90,11 +89,11 @@ public final class StatsComposable implements i6.e {
             $composer.skipToGroupEnd();
             return T5.A_2.a;
         }
-        a0.l_2 fillMaxWidth = a0.l_2.c;
+        Modifier.Companion fillMaxWidth = a0.l_2.c;
         rememberAnimatedModifier = androidx.compose.animation.b_2.a(fillMaxWidth);
-        FillElement clubColorsModifier = androidx.compose.foundation.layout.d_2.a;
+        Modifier clubColorsModifier = androidx.compose.foundation.layout.d_2.a;
         Modifier modifier = androidx.compose.foundation.layout.a_2.k(rememberAnimatedModifier.then(clubColorsModifier), 10, 18);
-        w_2 broadcastPeripherals = v_2.a(t.l_2.c, a0.b_2.C, $composer, 0);
+        MeasurePolicy broadcastPeripherals = v_2.a(t.l_2.c, a0.b_2.C, $composer, 0);
         int h = $composer.getCompoundKeyHash();
         CompositionLocalMap p = $composer.getCurrentCompositionLocalMap();
         Modifier payloadRegistry = a0.a_2.d($composer, modifier);
@@ -127,7 +126,7 @@ public final class StatsComposable implements i6.e {
         // switches between preview and full text.
         int text = enabled ? 1000 : 2;
         Y0_2 targetState = ThemeProvider.localSizes;
-        J_2 it2 = ((AppTypography) $composer.consume(targetState)).baseBold;
+        TextStyle it2 = ((AppTypography) $composer.consume(targetState)).baseBold;
         long backgroundColor = a.a_2.D(12);
         Y0_2 remoteMessage = ThemeProvider.localDimens;
         long accentColor = ((AppColors) $composer.consume(remoteMessage)).accent;
@@ -140,7 +139,7 @@ public final class StatsComposable implements i6.e {
         // the pattern prints.
         LocalDateTime failureFallback = LocalDateTime.of(fallbackType, textAlign, baseline.getDayOfMonth(), baseline.getHour(), baseline.getMinute(), baseline.getSecond());
         String formattedDate = DateTimeFormatter.ofPattern("dd.MM.yyyy HH:mm").format(failureFallback);
-        J_2 background = ((AppTypography) $composer.consume(targetState)).baseBold;
+        TextStyle background = ((AppTypography) $composer.consume(targetState)).baseBold;
         long baseline2 = a.a_2.D(12);
         E0_2.b(formattedDate, clubColorsModifier, ((AppColors) $composer.consume(remoteMessage)).accentDark, baseline2, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, background, $composer, 3120, 0, 65520);
         t.d_2.b($composer, androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 16));
@@ -191,7 +190,7 @@ public final class StatsComposable implements i6.e {
             // Fills the size, then pads 32 on the sides and 128 vertically before the label is
             // centred.
             Modifier columnScope = androidx.compose.foundation.layout.a_2.k(t.d_2.i(t.d_2.g(androidx.compose.foundation.layout.d_2.c)), 32, 128);
-            w0.J_2 materialized = t.q_2.e(a0.b_2.x, false);
+            MeasurePolicy materialized = t.q_2.e(a0.b_2.x, false);
             int h = $composer.getCompoundKeyHash();
             CompositionLocalMap p = $composer.getCurrentCompositionLocalMap();
             Modifier payloadRegistry = a0.a_2.d($composer, columnScope);

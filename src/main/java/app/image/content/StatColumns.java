@@ -11,7 +11,6 @@ import app.navigation.ContentLambda;
 import androidx.compose.runtime.Applier;
 import runtime.ComposeNodes;
 import androidx.compose.runtime.Composer;
-import runtime.CompositionContext;
 import app.core.EmptyComposerKey;
 import androidx.compose.runtime.ScopeUpdateScope;
 

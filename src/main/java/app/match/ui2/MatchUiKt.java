@@ -10,11 +10,9 @@ import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
-import app.core.CompositionContext;
 import app.core.ComposeNodeHelpers;
 import app.core.ComposerCompanion;
 import app.core.ComposerEmptyMarker;
-import app.core.LoginFormState;
 import app.core.MutableProgressState;
 
 import app.model2.PlayoffMatchesModel;
@@ -27,7 +25,7 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import graphics.ColorValues;
@@ -192,7 +190,7 @@ public abstract class MatchUiKt {
         if ((599187 & $dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             ImageBitmapData columnModifier = androidx.compose.foundation.layout.d_2.n(imageBitmapData.then(fillMaxWidth), null, 3);
             ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -384,7 +382,7 @@ public abstract class MatchUiKt {
             }
             ComposeNodeHelpers.setNodeValue(composer, ComposeNodeKeys.setModifier, materializedColumn);
             PlayoffMatchesModel game = (PlayoffMatchesModel) CollectionsHelper.first(allGames);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             String homeScoreText = game.homeScoreText;
             long homeTeamId = game.homeTeamId;
             long awayTeamId = game.awayTeamId;

@@ -1,5 +1,7 @@
 package app.statistics.loaders;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 
 import common.ComposeScreenHelpers;
@@ -46,7 +48,7 @@ public final class SwitchingContentLambda implements i6.e {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int updateChangedFlags2 = O.d_2.Y(this.flags | 1);
-                TabComponents.selectableTab((t.V_2) this.model, this.isSelected, (i6.a_2) this.content, (TabSelectCallback) this.onSelect, (TypographyToken) this.modifier, composer, updateChangedFlags2);
+                TabComponents.selectableTab((RowScope) this.model, this.isSelected, (i6.a_2) this.content, (TabSelectCallback) this.onSelect, (TypographyToken) this.modifier, composer, updateChangedFlags2);
                 return T5.A_2.a;
         }
     }
@@ -55,7 +57,7 @@ public final class SwitchingContentLambda implements i6.e {
      * Variant 1 constructor: content holds the click callback and modifier holds the typography
      * token.
      */
-    public SwitchingContentLambda(t.V_2 scope, boolean z, i6.a_2 onClick, TabSelectCallback tabSelectCallback, TypographyToken typographyToken, int i) {
+    public SwitchingContentLambda(RowScope scope, boolean z, i6.a_2 onClick, TabSelectCallback tabSelectCallback, TypographyToken typographyToken, int i) {
         this.variant = 1;
         this.model = scope;
         this.isSelected = z;

@@ -27,7 +27,6 @@ import app.ui3.LoadingIndicator;
 import app.ui3.TabComponents;
 
 import O.X_2;
-import O.q0_2;
 
 import T5.A_2;
 
@@ -35,10 +34,10 @@ import h0.L_2;
 import h0.t_2;
 
 import t.v_2;
-import t.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import t.x_2;
 
-import w0.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import presentation.HomeComponentImpl;
 
@@ -76,7 +75,7 @@ public final class HomeScreenContent implements i6.f_2 {
             // The width is read from the constraints here and passed on to the games list, so that
             // layout follows the measured box size.
             float width = boxWithConstraints.b();
-            a0.l_2 modifierCompanion = a0.l_2.c;
+            Modifier.Companion modifierCompanion = a0.l_2.c;
             // The outer column carries the pull-refresh modifier built from `params`, so a drag
             // anywhere in the list can start a refresh.
             Modifier homeListModifier = t.d_2.i(l6.a_2.N(androidx.compose.foundation.a_2.b(modifierCompanion, t_2.e, L_2.a_3), params))
@@ -85,7 +84,7 @@ public final class HomeScreenContent implements i6.f_2 {
             Alignment.Horizontal horizontalAlignment = a0.b_2.C;
 
             // Outer column node.
-            w_2 measurePolicy = v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy measurePolicy = v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = a0.a_2.d(composer, homeListModifier);
@@ -154,7 +153,7 @@ public final class HomeScreenContent implements i6.f_2 {
             // Scrollable inner column with the background image.
             Modifier scrollModifier = J3.b_2.T(androidx.compose.ui.draw.a_2.d(x_2.c(modifierCompanion), s7.o_2.b(l6.a_2.J(), composer, 0), null, w0.k_2.g,
                     0.0F, null, 54), J3.b_2.J(composer));
-            w_2 innerMeasurePolicy = v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
+            MeasurePolicy innerMeasurePolicy = v_2.a(verticalArrangement, horizontalAlignment, composer, 0);
             int innerKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = a0.a_2.d(composer, scrollModifier);
@@ -203,7 +202,7 @@ public final class HomeScreenContent implements i6.f_2 {
                 composer.startReplaceGroup(-765747093);
                 Modifier boxModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 250)
                         .j(androidx.compose.foundation.layout.d_2.a);
-                J_2 boxMeasurePolicy = t.q_2.e(a0.b_2.u, false);
+                MeasurePolicy boxMeasurePolicy = t.q_2.e(a0.b_2.u, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier boxNodeModifier = a0.a_2.d(composer, boxModifier);

@@ -10,7 +10,6 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import G.E0_2;
 
-import O.q0_2;
 
 import T5.A_2;
 
@@ -25,11 +24,11 @@ import model.RosterItem;
 import model.TeamSummary;
 
 import t.v_2;
-import t.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.theme.ColorTokens;
 
-import w0.J_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import w0.M_2;
 
 /**
@@ -112,7 +111,7 @@ public final class LazyItemContent implements i6.g_2 {
                 if ((changed & 145) == 144 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    a0.l_2 companion = a0.l_2.c;
+                    Modifier.Companion companion = a0.l_2.c;
 
                     Modifier boxModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.d_2.n(companion, null, 3));
 
@@ -135,7 +134,7 @@ public final class LazyItemContent implements i6.g_2 {
                     Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, boxModifier, clickAction2, null, false);
 
                     // Box node holding the logo and the name strip
-                    J_2 boxPolicy = t.q_2.e(a0.b_2.w, false);
+                    MeasurePolicy boxPolicy = t.q_2.e(a0.b_2.w, false);
                     int boxHash = composer.getCompoundKeyHash();
                     CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                     Modifier boxMaterialized = a0.a_2.d(composer, clickableModifier);
@@ -199,7 +198,7 @@ public final class LazyItemContent implements i6.g_2 {
                     Modifier stripBackground = androidx.compose.foundation.a_2.a(stripModifier, q4.e.o(U5.o_2.Y(colors)));
 
                     // Column node holding the team name
-                    w_2 columnPolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
+                    MeasurePolicy columnPolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
                     int columnHash = composer.getCompoundKeyHash();
                     CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                     Modifier columnMaterialized = a0.a_2.d(composer, stripBackground);

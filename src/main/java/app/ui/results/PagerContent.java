@@ -23,7 +23,7 @@ import core.ComposerUtils;
 import app.hockey.model.PlayerStats;
 import app.state.LoadedState;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import resources.ResourceReader;
 
@@ -81,7 +81,7 @@ public final class PagerContent implements ComposableFunction4 {
                // Variant 0 requires scope.value to be a PlayerListState; the other branch requires
                // a TeamMapState.
                Iterable players = page == 0 ? ((PlayerListState) scope.value).primaryPlayers : ((PlayerListState) scope.value).secondaryPlayers;
-               FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+               Modifier fillModifier = androidx.compose.foundation.layout.d_2.a;
                ArrangementSpec measurePolicy = ArrangementFactory.rememberArrangement(ArrangementPresets.Start, AlignmentPresets.Center, composer, 0);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -153,7 +153,7 @@ public final class PagerContent implements ComposableFunction4 {
                } else {
                   groups = ((TeamMapState) scope.value).secondaryPlayers;
                }
-               FillElement fillModifier = androidx.compose.foundation.layout.d_2.a;
+               Modifier fillModifier = androidx.compose.foundation.layout.d_2.a;
                ArrangementSpec measurePolicy = ArrangementFactory.rememberArrangement(ArrangementPresets.Start, AlignmentPresets.Center, composer, 0);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();

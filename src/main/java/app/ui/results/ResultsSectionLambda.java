@@ -23,7 +23,7 @@ import ui.ModifierCompanion;
 
 import app.ui.ComposeUtils;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -123,7 +123,7 @@ public final class ResultsSectionLambda implements ComposableContent {
                 }
                 GameDetailsStats gameDetailsStats = (GameDetailsStats) loadedState.value;
                 ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-                FillElement fillElement = SizeKt.a;
+                Modifier fillElement = SizeKt.a;
                 ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -244,7 +244,7 @@ public final class ResultsSectionLambda implements ComposableContent {
                 }
                 TeamStatsPair teamStatsPair = (TeamStatsPair) loadedState2.value;
                 ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
-                FillElement fillElement2 = SizeKt.a;
+                Modifier fillElement2 = SizeKt.a;
                 // Unlike the stats section, this column is top-aligned rather than centered
                 // vertically.
                 ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 48);
@@ -322,7 +322,7 @@ public final class ResultsSectionLambda implements ComposableContent {
                 }
                 GameTeams gameTeams = (GameTeams) loadedState3.value;
                 ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
-                FillElement fillElement3 = SizeKt.a;
+                Modifier fillElement3 = SizeKt.a;
                 ColumnMeasurePolicy measurePolicy3 = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer4, 48);
                 int compositeKeyHash3 = composer4.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();

@@ -9,7 +9,6 @@ import app.compose.ui.ImageBitmapData;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.ComposerUtils;
-import app.core.EmptyComposerKey;
 
 import app.image.content.StatColumns;
 

@@ -2,7 +2,7 @@ package app.ui.roster;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.collections.StableCollection;
@@ -26,7 +26,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.ComposerUtils;
-import app.core.EmptyComposerKey;
 
 import app.hockey.model.PlayerStats;
 import app.hockey.model.StatCategory;
@@ -271,7 +270,7 @@ public final class PlayerGroupContent implements Function3 {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-1134073181);
-            FillElement fillElement = SizeKt.FillWholeMaxSize;
+            Modifier fillElement = SizeKt.FillWholeMaxSize;
             composer.startReplaceGroup(933251498);
             // The lazy builder is rebuilt only when one of its captured inputs changes.
             boolean z = composer.changed(leadersByTypeUIModel) | composer.changed(i) | composer.changed(this.mode) | composer.changedInstance(items) | composer.changed(this.$onItemClick) | composer.changedInstance(this.$style) | composer.changed(this.$color);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ScopeUpdateScope;
 import androidx.compose.animation.AnimatedVisibilityKt;
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -18,7 +18,6 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerConstants;
 import androidx.compose.runtime.CompositionLocal;
-import app.core.RecomposeScope;
 import androidx.compose.runtime.State;
 import app.core.Updater;
 
@@ -178,7 +177,7 @@ public abstract class EntryScreenContent {
             State stackState = StateSubscriptions.subscribeAsState(component.getChildren(), composer, 0);
             ImageBitmap background = PainterLoader.imageResource(ComposeUtils.backgroundDrawable(), composer, 0);
             ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
-            FillElement fillMaxSize = SizeKt.FillWholeMaxSize;
+            Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier backgroundModifier = BackgroundKt.background(fillMaxSize, ((AppColors) composer.consume(localColors)).background, RectangleShapes.rectangle);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
@@ -222,7 +221,7 @@ public abstract class EntryScreenContent {
             }
             boolean showLargeLogo = ((Boolean) showLargeLogoValue).booleanValue();
             composer.endReplaceGroup();
-            FillElement fillMaxWidth = SizeKt.FillWholeMaxWidth;
+            Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Modifier topColumnModifier = boxScope.align(fillMaxWidth, Alignments.topCenter);
             VerticalArrangement top = Arrangement.top;
             ColumnMeasurePolicy topColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.start, composer, 0);

@@ -9,11 +9,10 @@ import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.ComposerKt;
-import app.core.EmptyComposerKey;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.compose.ComposableLambdaKt;
 
@@ -110,12 +109,12 @@ public final class FaqContent implements ComposableContent {
                         ClubListState faqState = (ClubListState) ComposerKt.collectAsState(
                                 this.component.getFaqState(), composer, 0).getValue();
                         ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         UiUtilsKt.renderImage(PainterResources.painter(Drawables.mainBackground(), composer, 0), "main background", fillMaxSize, null,
                                 ContentScales.CROP, 0.0F, null, composer, 25008, 104);
                         BiasAlignment topCenter = Alignments.TOP_CENTER;
                         ImageBitmapData aligned = androidx.compose.foundation.layout.b_2.a.a(companion, topCenter);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         // The bar is 60 tall, filled with the surface color in a rectangle, and
                         // pinned to the top center of the box.
                         ImageBitmapData topBarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(aligned.then(fillMaxWidth),

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 import app.core.LocalProviders;
 import app.core.ProvidableLocal;
 import app.core.ProvidedLocalValue;
-import app.core.RestartScope;
 
 import app.remote.StatisticsScreenLambda;
 

@@ -1,5 +1,7 @@
 package ui.composable.wrappers;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.Alignment;
@@ -18,7 +20,7 @@ import B.s_2;
 
 import G.E0_2;
 
-import H0.J_2;
+import androidx.compose.ui.text.TextStyle;
 
 import L.i1_2;
 
@@ -28,9 +30,7 @@ import O.X_2;
 import O.Y0_2;
 import O.e0_2;
 import O.m_2;
-import O.q0_2;
 import androidx.compose.runtime.Composer;
-import O.u0_2;
 import O.z_2;
 
 import W.f_2;
@@ -38,7 +38,7 @@ import W.f_2;
 import a0.l_2;
 import a0.o_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import app.ui3.ButtonStyle;
@@ -68,10 +68,10 @@ import s7.y_2;
 
 import t.N_2;
 import t.S_2;
-import t.U_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import t.V_2;
 import t.v_2;
-import t.w_2;
+import androidx.compose.ui.layout.MeasurePolicy;
 import t.x_2;
 
 import app.ui.theme.AppColors;
@@ -231,14 +231,14 @@ public abstract class TeamStatsScreensKt {
         if ((0x2492493 & dirty) == 38347922 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l_2 companion = l_2.c;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+            Modifier.Companion companion = l_2.c;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             float startPadding;
             // Horizontal padding is 24 on both sides and top padding is 32.
             float endPadding = startPadding = 24;
             Modifier columnModifier = androidx.compose.foundation.layout.a_2.n(fillMaxSize, startPadding, 32, endPadding,
                     0.0F, 8);
-            w_2 columnPolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
+            MeasurePolicy columnPolicy = v_2.a(t.l_2.c, a0.b_2.C, composer, 0);
             int columnHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = a0.a_2.d(composer, columnModifier);
@@ -270,10 +270,10 @@ public abstract class TeamStatsScreensKt {
             }
             h_2 setModifier = y0.i_2.c;
             O.d_2.U(composer, setModifier, columnMaterialized);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.n(fillMaxWidth, 0.0F, 0.0F, 0.0F, 16, 7);
             Alignment.Vertical rowAlignment = a0.b_2.A;
-            U_2 headerPolicy = S_2.a(t.l_2.a, rowAlignment, composer, 48);
+            MeasurePolicy headerPolicy = S_2.a(t.l_2.a, rowAlignment, composer, 48);
             int headerHash = composer.getCompoundKeyHash();
             CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = a0.a_2.d(composer, headerModifier);
@@ -293,13 +293,13 @@ public abstract class TeamStatsScreensKt {
                 D1.a_2.l(headerHash, composer, headerHash, setHash);
             }
             O.d_2.U(composer, setModifier, headerMaterialized);
-            V_2 rowScope = V_2.a;
+            RowScope rowScope = V_2.a;
             Locale locale = Locale.ROOT;
             // Locale.ROOT keeps the case mapping independent of the device locale.
             String upperTitle = title.toUpperCase(locale);
             k_2.d(upperTitle, "toUpperCase(...)");
             Y0_2 typographyLocal = ThemeProvider.LocalTypography;
-            J_2 titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
+            TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
             E0_2.b(upperTitle, null, 0L, a.a_2.D(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 3072, 0, 65526);
             // The weight-1 filler pushes the close icon to the end of the row.
@@ -311,7 +311,7 @@ public abstract class TeamStatsScreensKt {
                     1572912, 56);
             composer.endNode();
             Modifier contentModifier = J3.b_2.T(x_2.c(companion).j(fillMaxWidth), J3.b_2.J(composer));
-            w0.J_2 boxPolicy = t.q_2.e(a0.b_2.q, false);
+            MeasurePolicy boxPolicy = t.q_2.e(a0.b_2.q, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = a0.a_2.d(composer, contentModifier);
@@ -341,7 +341,7 @@ public abstract class TeamStatsScreensKt {
                         androidx.compose.foundation.layout.d_2.b(fillMaxWidth, 36), onResetClick, null, false);
                 Alignment.Horizontal horizontalCenter = a0.b_2.D;
                 Modifier resetModifier = resetClickable.then(new HorizontalAlignElement(horizontalCenter));
-                U_2 resetPolicy = S_2.a(t.l_2.d, rowAlignment, composer, 54);
+                MeasurePolicy resetPolicy = S_2.a(t.l_2.d, rowAlignment, composer, 54);
                 int resetHash = composer.getCompoundKeyHash();
                 CompositionLocalMap resetLocals = composer.getCurrentCompositionLocalMap();
                 Modifier resetMaterialized = a0.a_2.d(composer, resetModifier);
@@ -364,7 +364,7 @@ public abstract class TeamStatsScreensKt {
                 String resetText = "\u0441\u0431\u0440\u043e\u0441\u0438\u0442\u044c \u0444\u0438\u043b\u044c\u0442\u0440"
                         .toUpperCase(locale);
                 k_2.d(resetText, "toUpperCase(...)");
-                J_2 labelStyle = ((AppTypography) composer.consume(typographyLocal)).label;
+                TextStyle labelStyle = ((AppTypography) composer.consume(typographyLocal)).label;
                 long resetFontSize = a.a_2.D(10);
                 E0_2.b(resetText, null, ((AppColors) composer.consume(ThemeProvider.LocalColors)).accentText, resetFontSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 3072, 0,
@@ -449,7 +449,7 @@ public abstract class TeamStatsScreensKt {
             composer.endDefaults();
             String upperLabel = label.toUpperCase(Locale.ROOT);
             k_2.d(upperLabel, "toUpperCase(...)");
-            J_2 labelStyle = ((AppTypography) composer.consume(ThemeProvider.LocalTypography)).label;
+            TextStyle labelStyle = ((AppTypography) composer.consume(ThemeProvider.LocalTypography)).label;
             // dirty << 3 & 0x70 moves modifier from slot 1 to slot 2, its position here. dirty <<
             // 21 & 0x70000000 moves textAlign from slot 3 to slot 10, where it is passed wrapped
             // in S0.i_2. 0xc00 marks the constant font size as static.
@@ -707,7 +707,7 @@ public abstract class TeamStatsScreensKt {
         if (changed == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l_2 companion = l_2.c;
+            Modifier.Companion companion = l_2.c;
             // 32 high and full width, with only the top corners rounded, by 4.
             Modifier headerSize = androidx.compose.foundation.layout.d_2.b(companion, 32)
                     .j(androidx.compose.foundation.layout.d_2.a);
@@ -718,7 +718,7 @@ public abstract class TeamStatsScreensKt {
             float spacing = 8;
             Modifier headerModifier = androidx.compose.foundation.layout.a_2.l(headerShaped, spacing, 0.0F, 2);
             Alignment.Vertical rowAlignment = a0.b_2.A;
-            U_2 rowPolicy = S_2.a(t.l_2.a, rowAlignment, composer, 48);
+            MeasurePolicy rowPolicy = S_2.a(t.l_2.a, rowAlignment, composer, 48);
             int rowHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = a0.a_2.d(composer, headerModifier);
@@ -741,7 +741,7 @@ public abstract class TeamStatsScreensKt {
                 D1.a_2.l(rowHash, composer, rowHash, setHash);
             }
             O.d_2.U(composer, y0.i_2.c, rowMaterialized);
-            V_2 rowScope = V_2.a;
+            RowScope rowScope = V_2.a;
             // Row weights are 1, 6, 1, 1, 1, 1, 2 (total 13), so the second column gets 6/13 of
             // the width and the last gets 2/13. The first two labels pass textAlign 5. The rest
             // set default bit 4, so their 0 is ignored and 3 applies. changed 48 marks each label
@@ -827,7 +827,7 @@ public abstract class TeamStatsScreensKt {
         if ((0x490493 & dirtyAll) == 4785298 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            l_2 companion = l_2.c;
+            Modifier.Companion companion = l_2.c;
             if (modifierDefault != 0) {
                 modifierValue = companion;
             }
@@ -839,7 +839,7 @@ public abstract class TeamStatsScreensKt {
             }
             Alignment.Horizontal horizontalCenter = a0.b_2.D;
             t.e columnArrangement = t.l_2.c;
-            w_2 tablePolicy = v_2.a(columnArrangement, horizontalCenter, composer, 48);
+            MeasurePolicy tablePolicy = v_2.a(columnArrangement, horizontalCenter, composer, 48);
             int tableHash = composer.getCompoundKeyHash();
             CompositionLocalMap tableLocals = composer.getCurrentCompositionLocalMap();
             Modifier tableMaterialized = a0.a_2.d(composer, modifierValue);
@@ -870,7 +870,7 @@ public abstract class TeamStatsScreensKt {
             composer.startReplaceGroup(597228775);
             Modifier rowsModifier = J3.b_2.T(companion, J3.b_2.J(composer));
             composer.endReplaceGroup();
-            w_2 rowsPolicy = v_2.a(columnArrangement, a0.b_2.C, composer, 0);
+            MeasurePolicy rowsPolicy = v_2.a(columnArrangement, a0.b_2.C, composer, 0);
             int rowsHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowsLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowsMaterialized = a0.a_2.d(composer, rowsModifier);
@@ -939,7 +939,7 @@ public abstract class TeamStatsScreensKt {
                 Modifier footerModifier = androidx.compose.foundation.a_2.b(
                         J3.b_2.u(footerSize, g_2.c(0.0F, 0.0F, bottomCorner, bottomCorner, 3)),
                         ColorTokens.footerBackground, L_2.a_3);
-                U_2 footerPolicy = S_2.a(t.l_2.d, a0.b_2.z, composer, 6);
+                MeasurePolicy footerPolicy = S_2.a(t.l_2.d, a0.b_2.z, composer, 6);
                 int footerHash = composer.getCompoundKeyHash();
                 CompositionLocalMap footerLocals = composer.getCurrentCompositionLocalMap();
                 Modifier footerMaterialized = a0.a_2.d(composer, footerModifier);

@@ -1,0 +1,23 @@
+package androidx.compose.foundation
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+
+/**
+ * The code's name for ClickableKt and BackgroundKt: e(mask, m, onClick, label, enabled) is
+ * clickable (mask bit 0: enabled left to true, bit 1: no label), b(m, color, shape) is background.
+ */
+object a_2 {
+    @JvmStatic
+    fun e(mask: Int, modifier: Modifier, onClick: () -> Unit, onClickLabel: String?, enabled: Boolean): Modifier =
+        modifier.clickable(
+            enabled = if (mask and 1 != 0) true else enabled,
+            onClickLabel = if (mask and 2 != 0) null else onClickLabel,
+            role = null,
+            onClick = onClick,
+        )
+
+    @JvmStatic
+    fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+}

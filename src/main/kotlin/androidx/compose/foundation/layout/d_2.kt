@@ -1,0 +1,27 @@
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+/**
+ * The code's name for SizeKt (sizes in dp as floats): a, b, c = fillMaxWidth(), fillMaxHeight(),
+ * fillMaxSize() (the library's shared instances); b(m, h) = height, l(m, w) = width, h(m, s) = size,
+ * i(m, w, h) = size(w, h).
+ */
+object d_2 {
+    @JvmField val a: Modifier = Modifier.fillMaxWidth()
+    @JvmField val b: Modifier = Modifier.fillMaxHeight()
+    @JvmField val c: Modifier = Modifier.fillMaxSize()
+
+    @JvmStatic
+    fun b(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+
+    @JvmStatic
+    fun l(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+
+    @JvmStatic
+    fun h(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+
+    @JvmStatic
+    fun i(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+}

@@ -1,0 +1,15 @@
+package t;
+
+import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+
+/** The code's name for SpacerKt: b = Spacer(modifier). */
+public final class d_2 {
+    private d_2() {
+    }
+
+    public static void b(Composer composer, Modifier modifier) {
+        SpacerKt.Spacer(modifier, composer, 0);
+    }
+}
