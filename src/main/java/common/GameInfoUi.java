@@ -48,7 +48,7 @@ import app.text.style.TextStyleSpec;
 
 import app.time.DateFormatStyle;
 
-import androidx.compose.ui.Alignment;
+import app.ui.base.Alignment;
 import app.ui.base.ImageBitmapData;
 import app.ui.base.ModifierCompanion;
 import app.ui.base.ModifierKt;

@@ -18,7 +18,7 @@ import app.core.MutableProgressState;
 import app.model2.PlayoffMatchesModel;
 import app.model2.PlayoffTeamsModel;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.HorizontalAlignment;
 import ui.ImageBitmapData;
 import ui.ModifierCompanion;

@@ -16,7 +16,7 @@ import details.ClubVideosRequest;
 
 import units.TextUnits;
 
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;

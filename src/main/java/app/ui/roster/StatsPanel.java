@@ -37,7 +37,7 @@ import panel.ItemData;
 import panel.PanelItem;
 import panel.PanelItems;
 import playoff.ui.PlayoffUiKt;
-import androidx.compose.ui.Alignment;
+import ui.Alignment;
 import ui.ImageBitmapData;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;

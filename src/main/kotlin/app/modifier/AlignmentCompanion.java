@@ -1,0 +1,36 @@
+package app.modifier;
+
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.StateFlow;
+
+/**
+ * The code's name for Compose helpers: CenterVertically = Alignment.CenterVertically; TopStart =
+ * Alignment.TopStart.
+ */
+@SuppressWarnings({"rawtypes", "unchecked"})
+public final class AlignmentCompanion {
+    public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
+
+    public static final Alignment TopStart = Alignment.Companion.getTopStart();
+
+    private AlignmentCompanion() {
+    }
+}

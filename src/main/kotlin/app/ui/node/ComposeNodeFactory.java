@@ -1,0 +1,7 @@
+package app.ui.node;
+
+import kotlin.jvm.functions.Function0;
+
+/** The code's name for a layout node factory: a Function0 that makes a ComposeUiNode. */
+public interface ComposeNodeFactory extends Function0<Object> {
+}
