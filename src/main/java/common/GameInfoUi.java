@@ -1,5 +1,9 @@
 package common;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -60,7 +64,6 @@ import app.ui.geometry.Offset;
 import app.ui.graphics.ColorUtils;
 
 import app.ui.layout.Arrangement;
-import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.RoundStatsPair;
 import app.ui.layout.SpacerKt;
 
@@ -188,10 +191,10 @@ public abstract class GameInfoUi {
             float horizontalPadding = 12;
             ImageBitmapData columnModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0f,
                     horizontalPadding, 0.0f, 10).then(androidx.compose.foundation.layout.d_2.b));
-            ColumnMeasurePolicy measurePolicy = RoundStatsPair.columnPolicy(Arrangement.top, Alignment.CenterHorizontally, composer, 54);
+            MeasurePolicy measurePolicy = RoundStatsPair.columnPolicy(Arrangement.top, Alignment.CenterHorizontally, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData materialized = ModifierKt.materialize(composer, columnModifier);
+            Modifier materialized = ModifierKt.materialize(composer, columnModifier);
             NodeFactory constructorFactory = NodeSetters.constructor;
             // Nodes can only be emitted through an Applier. Any other applier fails in
             // invalidApplier.
@@ -326,7 +329,7 @@ public abstract class GameInfoUi {
             ThemeKey colorsKey = ThemeProvider.localColors;
             AppText.Text(cityText, null, ((AppColors) composer.consume(colorsKey)).secondaryText, citySize, null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 3072, 0, 65010);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = ModifierCompanion.instance;
             float spacing = 8;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, spacing));
             GameScore gameScore = gameInfoModel.gameScore;
@@ -372,7 +375,7 @@ public abstract class GameInfoUi {
         if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = ModifierCompanion.instance;
             float spacing = 8;
             ImageBitmapData cityModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, spacing, 7);
             String cityText = gameInfoModel.arenaCityName.toUpperCase(Locale.ROOT);

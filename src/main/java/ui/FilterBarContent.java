@@ -1,5 +1,9 @@
 package ui;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.navigation.GamesFiltersComponent;
@@ -15,7 +19,6 @@ import kotlin.Unit;
 
 import modifiers.Alignments;
 import modifiers.ComposeLayouts;
-import modifiers.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
@@ -27,9 +30,7 @@ import presentation.MatchCenterComponentImpl;
 
 import layouts.Arrangement;
 import layouts.RowLayouts;
-import layouts.RowMeasurePolicy;
 
-import measure.VerticalAlignment;
 import measure.VerticalAlignments;
 
 import node.ComposeBlock;
@@ -75,12 +76,12 @@ public final class FilterBarContent implements ComposableFunction {
     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
       composer.skipToGroupEnd();
     } else {
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
-      HorizontalAlignment horizontalAlignment = Alignments.End;
+      Modifier.Companion companion = ModifierCompanion.INSTANCE;
+      Alignment.Horizontal horizontalAlignment = Alignments.End;
       // The row is aligned to the end of its parent and given 16 of padding on one side. The mask
       // value 11 marks the other padding arguments as defaults.
       Modifier modifier = androidx.compose.foundation.layout.a_2.n(new HorizontalAlignElement(horizontalAlignment), 0.0F, 0.0F, 16, 0.0F, 11);
-      RowMeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 0);
+      MeasurePolicy measurePolicy = RowLayouts.rowMeasurePolicy(Arrangement.Start, Alignments.CenterVertically, composer, 0);
       int currentCompositeKeyHash = composer.getCompoundKeyHash();
       CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
       Modifier materializeModifier = ComposeLayouts.materialize(composer, modifier);
@@ -136,7 +137,7 @@ public final class FilterBarContent implements ComposableFunction {
         // A selected score filter shows the highlighted icon. An unselected one shows the default
         // icon, tinted white at 40% alpha.
         Painter scoreIcon = PainterProvider.painter(scoreSelected ? (PainterResource) ResourceIcons.scoreIcon.getValue() : ComposeUtils.getDefaultScoreIcon(), composer, 0);
-        VerticalAlignment vertical = VerticalAlignments.CENTER;
+        Alignment.Vertical vertical = VerticalAlignments.CENTER;
         UiUtilsKt.renderIcon(scoreIcon, "filter score", scoreClickModifier, null, vertical, 0.0F,
                 ColorFilters.tint(scoreSelected ? ColorValues.WHITE : ColorValues.withAlpha(0.4F, ColorValues.WHITE)),
                 composer, 24624, 40);

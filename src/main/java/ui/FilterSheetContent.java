@@ -1,5 +1,7 @@
 package ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.navigation.GamesFiltersComponent;
@@ -30,7 +32,6 @@ import text.StringResources;
 
 import layouts.Arrangement;
 import layouts.ColumnLayouts;
-import layouts.ColumnMeasurePolicy;
 
 import node.ComposeBlock;
 import node.ComposeNodeFactory;
@@ -101,14 +102,14 @@ public final class FilterSheetContent implements lambdas.ComposableContent {
       // The parent width comes from the box constraints and is passed on to the schedule to size
       // its layout.
       float parentWidth = $this$BoxWithConstraints.b();
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      Modifier.Companion companion = ModifierCompanion.INSTANCE;
       // The mask 7 leaves every side at its default except the bottom, which gets 92 of padding,
       // so the content can scroll clear of controls drawn over it.
       Modifier modifier = androidx.compose.foundation.layout.a_2.n(companion, 0F, 0F, 0F, 92, 7);
       Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
       modifier = androidx.compose.foundation.layout.d_2.n(modifier.then(fillMaxWidth), null, 3);
       modifier = ComposeHelpers.applyScrollableModifier(modifier, ComposeHelpers.rememberDefaultState($composer));
-      ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, $composer, 0);
+      MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, $composer, 0);
 
       int baseKey = $composer.getCompoundKeyHash();
       CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

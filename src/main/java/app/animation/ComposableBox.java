@@ -54,12 +54,12 @@ public final class ComposableBox extends Lambda implements ComposableContent {
         if ((((changed & 6) == 0 ? changed | (composer.changed(animating) ? 4 : 2) : changed) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ModifierCompanion Size = ModifierCompanion.INSTANCE;
+            Modifier.Companion Size = ModifierCompanion.INSTANCE;
             Modifier m = androidx.compose.foundation.layout.d_2.c;
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.contentAlignment, false);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData modifier = ModifierMaterializer.materialize(composer, m);
+            Modifier modifier = ModifierMaterializer.materialize(composer, m);
             UiNode.COMPANION.getClass();
             NodeFactory factory = NodeSetters.constructor;
             // The node can only be emitted under an Applier; otherwise the helper throws.

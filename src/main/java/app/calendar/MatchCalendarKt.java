@@ -1,5 +1,7 @@
 package app.calendar;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -42,9 +44,7 @@ import layout.Arrangements;
 import layout.BoxLayouts;
 import layout.ButtonScope;
 import layout.ColumnLayouts;
-import layout.ColumnMeasurePolicy;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.SpacedArrangement;
 
 import measure.FixedScaleMode;
@@ -92,11 +92,9 @@ import app.ui.theme.AppTypography;
 import app.ui.theme.ThemeProvider;
 import tint.ColorFilters;
 import ui.Alignments;
-import ui.HorizontalAlignment;
 import ui.ImageBitmapData;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
-import ui.VerticalAlignment;
 import unit.Density;
 import units.TextSizes;
 import unnamed.WrappedComposableLambda;
@@ -188,7 +186,7 @@ public abstract class MatchCalendarKt {
                     resultIcon = (IconResource) AppResources.winIcon.getValue();
                 }
                 long tint = ColorValue.defaultColor;
-                ModifierCompanion companion = ModifierCompanion.Default;
+                Modifier.Companion companion = ModifierCompanion.Default;
                 Modifier fillSize = androidx.compose.foundation.layout.d_2.c;
                 composer.startReplaceGroup(1720112057);
                 // The drawer is rebuilt only when the pixel width or the chosen club colour
@@ -207,7 +205,7 @@ public abstract class MatchCalendarKt {
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.imageBoxAlignment, false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                ImageBitmapData materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
                 UiNode.Companion.getClass();
                 UiNodeFactory factory = UiNodeSetters.constructor;
                 // Layout nodes can only be emitted into the UI applier. Any other applier fails
@@ -286,7 +284,7 @@ public abstract class MatchCalendarKt {
             MeasurePolicy dayPolicy = BoxLayouts.measurePolicy(Alignments.dayNumberAlignment, false);
             int dayKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap dayLocalMap = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData dayMaterialized = ModifierMaterializer.materialize(composer, dayModifier);
+            Modifier dayMaterialized = ModifierMaterializer.materialize(composer, dayModifier);
             UiNode.Companion.getClass();
             UiNodeFactory dayFactory = UiNodeSetters.constructor;
             if (!(applier instanceof Applier)) {
@@ -367,11 +365,11 @@ public abstract class MatchCalendarKt {
             composer.endReplaceGroup();
             // The row has a padding of 12 around it and spacing of 8 between the filter cells.
             ImageBitmapData rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 12);
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.rowVerticalAlignment,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.rowVerticalAlignment,
                     composer, 6);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData materialized = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
             UiNode.Companion.getClass();
             UiNodeFactory factory = UiNodeSetters.constructor;
             boolean validApplier = composer.getApplier() instanceof Applier;
@@ -405,7 +403,7 @@ public abstract class MatchCalendarKt {
                 // entries, no cell would be highlighted.
                 boolean selected = filter == gameFilter;
                 composer.startReplaceGroup(-1324913743);
-                ModifierCompanion companion = ModifierCompanion.Default;
+                Modifier.Companion companion = ModifierCompanion.Default;
                 ImageBitmapData background;
                 // The selected cell is clipped to the rounded shape and filled with selectedColor.
                 if (selected) {
@@ -446,7 +444,7 @@ public abstract class MatchCalendarKt {
                 MeasurePolicy cellPolicy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
                 int cellKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
-                ImageBitmapData cellMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
+                Modifier cellMaterialized = ModifierMaterializer.materialize(composer, clickableModifier);
                 UiNode.Companion.getClass();
                 UiNodeFactory cellFactory = UiNodeSetters.constructor;
                 if (!validApplier) {
@@ -537,11 +535,11 @@ public abstract class MatchCalendarKt {
             // Legend rows are 18 high, and the coloured circles are 18 square, so each circle
             // fills its row height.
             float itemHeight = 18;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.rowVerticalAlignment,
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, Alignments.rowVerticalAlignment,
                     composer, 0);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier rowMaterialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             UiNodeFactory factory = UiNodeSetters.constructor;
             // The applier check runs once here and is reused for each nested node in this method.
@@ -567,17 +565,17 @@ public abstract class MatchCalendarKt {
             SlotCommitReason setModifier = UiNodeSetters.setModifier;
             ComposerUtils.set(composer, setModifier, rowMaterialized);
             ButtonScope rowScope = ButtonScope.INSTANCE;
-            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier.Companion companion = ModifierCompanion.Default;
 
             // Left column: home and away match legend
             ImageBitmapData leftModifier = ButtonScope.weight(rowScope, companion, 1.0F);
             float spacing = 8;
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(spacing);
-            HorizontalAlignment columnAlignment = Alignments.columnAlignment;
-            ColumnMeasurePolicy leftPolicy = ColumnLayouts.columnMeasurePolicy(spacedArrangement, columnAlignment, composer, 6);
+            Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
+            MeasurePolicy leftPolicy = ColumnLayouts.columnMeasurePolicy(spacedArrangement, columnAlignment, composer, 6);
             int leftKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap leftLocalMap = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
+            Modifier leftMaterialized = ModifierMaterializer.materialize(composer, leftModifier);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -596,12 +594,12 @@ public abstract class MatchCalendarKt {
             ComposerUtils.set(composer, setModifier, leftMaterialized);
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
             ImageBitmapData homeRowModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, itemHeight);
-            VerticalAlignment centerAlignment = Alignments.rowCenterAlignment;
-            RowMeasurePolicy homeRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerAlignment,
+            Alignment.Vertical centerAlignment = Alignments.rowCenterAlignment;
+            MeasurePolicy homeRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerAlignment,
                     composer, 54);
             int homeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap homeLocalMap = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData homeMaterialized = ModifierMaterializer.materialize(composer, homeRowModifier);
+            Modifier homeMaterialized = ModifierMaterializer.materialize(composer, homeRowModifier);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -646,11 +644,11 @@ public abstract class MatchCalendarKt {
             // left column.
             composer.endNode();
             ImageBitmapData guestRowModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, itemHeight);
-            RowMeasurePolicy guestRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerAlignment,
+            MeasurePolicy guestRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerAlignment,
                     composer, 54);
             int guestKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap guestLocalMap = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData guestMaterialized = ModifierMaterializer.materialize(composer, guestRowModifier);
+            Modifier guestMaterialized = ModifierMaterializer.materialize(composer, guestRowModifier);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -693,11 +691,11 @@ public abstract class MatchCalendarKt {
 
             // Right column: win and loss legend
             ImageBitmapData rightModifier = ButtonScope.weight(rowScope, companion, 1.0F);
-            ColumnMeasurePolicy rightPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing),
+            MeasurePolicy rightPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing),
                     columnAlignment, composer, 6);
             int rightKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rightLocalMap = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
+            Modifier rightMaterialized = ModifierMaterializer.materialize(composer, rightModifier);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -715,11 +713,11 @@ public abstract class MatchCalendarKt {
             }
             ComposerUtils.set(composer, setModifier, rightMaterialized);
             ImageBitmapData winRowModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, itemHeight);
-            RowMeasurePolicy winRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerAlignment,
+            MeasurePolicy winRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerAlignment,
                     composer, 54);
             int winKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap winLocalMap = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData winMaterialized = ModifierMaterializer.materialize(composer, winRowModifier);
+            Modifier winMaterialized = ModifierMaterializer.materialize(composer, winRowModifier);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -751,11 +749,11 @@ public abstract class MatchCalendarKt {
                     null, 0L, 0, false, 0, 0, null, winStyle, composer, 3072, 0, 65522);
             composer.endNode();
             ImageBitmapData loseRowModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, itemHeight);
-            RowMeasurePolicy loseRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerAlignment,
+            MeasurePolicy loseRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerAlignment,
                     composer, 54);
             int loseKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap loseLocalMap = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData loseMaterialized = ModifierMaterializer.materialize(composer, loseRowModifier);
+            Modifier loseMaterialized = ModifierMaterializer.materialize(composer, loseRowModifier);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -838,12 +836,12 @@ public abstract class MatchCalendarKt {
             // midnight therefore picks up the new date.
             ZoneRef zone = Clocks.systemZone;
             CalendarDate today = Clocks.system().today();
-            ModifierCompanion companion = ModifierCompanion.Default;
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
+            Modifier.Companion companion = ModifierCompanion.Default;
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top,
                     Alignments.columnAlignment, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData materialized = ModifierMaterializer.materialize(composer, companion);
+            Modifier materialized = ModifierMaterializer.materialize(composer, companion);
             UiNode.Companion.getClass();
             UiNodeFactory factory = UiNodeSetters.constructor;
             boolean validApplier = composer.getApplier() instanceof Applier;
@@ -881,7 +879,7 @@ public abstract class MatchCalendarKt {
             MeasurePolicy gridPolicy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
             int gridKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData gridMaterialized = ModifierMaterializer.materialize(composer, gridModifier);
+            Modifier gridMaterialized = ModifierMaterializer.materialize(composer, gridModifier);
             if (!validApplier) {
                 ComposerUtils.invalidApplier();
                 throw null;
@@ -982,11 +980,11 @@ public abstract class MatchCalendarKt {
             // The title is the formatted month and year of the remembered first day, upper-cased
             // with the root locale below.
             String strFormat = DateFormatter.format(firstDay, DateFormatStyle.MONTH_AND_YEAR_SHORT, composer);
-            VerticalAlignment centerVertically = Alignments.rowCenterAlignment;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.rowCenterAlignment;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             UiNodeFactory factory = UiNodeSetters.constructor;
             if (!(composer.getApplier() instanceof Applier)) {
@@ -1007,7 +1005,7 @@ public abstract class MatchCalendarKt {
             }
             ComposerUtils.set(composer, UiNodeSetters.setModifier, materialized);
             ButtonScope rowScope = ButtonScope.INSTANCE;
-            ModifierCompanion companion = ModifierCompanion.Default;
+            Modifier.Companion companion = ModifierCompanion.Default;
             float buttonSize = 32;
             // Both arrow buttons are 32 square, clickable and tinted with the same colour.
             ImageBitmapData prevButton = androidx.compose.foundation.a_2.e(7,

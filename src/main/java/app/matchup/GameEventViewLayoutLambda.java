@@ -1,5 +1,9 @@
 package app.matchup;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.core.ComposeRuntime;
@@ -12,7 +16,6 @@ import app.functions.ComposableContent;
 import app.jvm.KotlinIntrinsics;
 import kotlin.Unit;
 import app.material.AppText;
-import app.measure.LayoutMeasurePolicy;
 import app.modifier.Alignments;
 import app.modifier.ImageBitmapData;
 import app.modifier.ModifierCompanion;
@@ -63,10 +66,10 @@ public final class GameEventViewLayoutLambda implements ComposableContent {
                     // The box and the default spacer share the size argument 64, so the start, end
                     // and empty slots keep the same footprint.
                     ImageBitmapData imageBitmapDataB = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 64);
-                    LayoutMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.BOX_CONTENT, false);
+                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.BOX_CONTENT, false);
                     int i5 = composer.getCompoundKeyHash();
                     CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
-                    ImageBitmapData imageBitmapDataD = ModifierMaterializer.materialize(composer, imageBitmapDataB);
+                    Modifier imageBitmapDataD = ModifierMaterializer.materialize(composer, imageBitmapDataB);
                     UiNode.COMPANION.getClass();
                     NodeFunction constructor = UiNodeProperties.CONSTRUCTOR;
                     // The node below can only be built by a NodeApplier; any other applier fails
@@ -114,10 +117,10 @@ public final class GameEventViewLayoutLambda implements ComposableContent {
                     composer2.skipToGroupEnd();
                 } else {
                     ImageBitmapData imageBitmapDataB2 = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 64);
-                    LayoutMeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(Alignments.BOX_CONTENT, false);
+                    MeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(Alignments.BOX_CONTENT, false);
                     int i7 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localValueMap2 = composer2.getCurrentCompositionLocalMap();
-                    ImageBitmapData imageBitmapDataD2 = ModifierMaterializer.materialize(composer2, imageBitmapDataB2);
+                    Modifier imageBitmapDataD2 = ModifierMaterializer.materialize(composer2, imageBitmapDataB2);
                     UiNode.COMPANION.getClass();
                     NodeFunction constructor2 = UiNodeProperties.CONSTRUCTOR;
                     if (!(composer2.getApplier() instanceof NodeApplier)) {

@@ -1,5 +1,11 @@
 package app.matchup;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.graphics.ColorFilter;
@@ -20,7 +26,6 @@ import app.core.MutableProgressState;
 import app.core.NodeApplier;
 import app.foundation.Arrangements;
 import app.foundation.RowLayouts;
-import app.foundation.RowMeasure;
 import app.functions.ClickAction;
 import app.functions.ComposableContent;
 import app.functions.ComposableFunction;
@@ -42,7 +47,6 @@ import app.modifier.Alignments;
 import app.modifier.ImageBitmapData;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
-import app.modifier.VerticalAlignment;
 import app.navigation.ComponentFunctionReference;
 import app.node.KeyHashSetter;
 import app.node.NodeFunction;
@@ -164,7 +168,7 @@ public final class LambdaDispatcher implements ComposableSlot {
                 ((Number) obj4).intValue();
                 KotlinIntrinsics.checkNotNullParameter(AnimatedContent3, "$this$AnimatedContent");
                 KotlinIntrinsics.checkNotNullParameter(section, "section");
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
                 composer5.startReplaceGroup(-226569322);
                 Object objJ3 = composer5.rememberedValue();
                 // The setter is created only on first composition and reused afterwards, so the
@@ -176,11 +180,11 @@ public final class LambdaDispatcher implements ComposableSlot {
                 ClickAction clickAction2 = (ClickAction) objJ3;
                 composer5.endReplaceGroup();
                 ImageBitmapData imageBitmapDataK = PaddingKt.k(androidx.compose.foundation.a_2.e(7, modifierCompanion, clickAction2, null, false), 24, 8);
-                VerticalAlignment verticalAlignment = Alignments.ROW_VERTICAL;
-                RowMeasure rowMeasure = RowLayouts.measurePolicy(Arrangements.START, verticalAlignment, composer5, 48);
+                Alignment.Vertical verticalAlignment = Alignments.ROW_VERTICAL;
+                MeasurePolicy rowMeasure = RowLayouts.measurePolicy(Arrangements.START, verticalAlignment, composer5, 48);
                 int i9 = composer5.getCompoundKeyHash();
                 CompositionLocalMap localValueMap = composer5.getCurrentCompositionLocalMap();
-                ImageBitmapData imageBitmapDataD = ModifierMaterializer.materialize(composer5, imageBitmapDataK);
+                Modifier imageBitmapDataD = ModifierMaterializer.materialize(composer5, imageBitmapDataK);
                 UiNode.COMPANION.getClass();
                 NodeFunction constructor = UiNodeProperties.CONSTRUCTOR;
                 // The row node can only be built by a NodeApplier; any other applier fails before

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
@@ -27,14 +29,11 @@ import app.internal.ClubSelectCallback;
 import kotlin.jvm.internal.Intrinsics;
 import app.layout.Arrangement;
 import app.layout.BoxFactory;
-import app.layout.BoxMeasurePolicy;
 import app.layout.ColumnFactory;
-import app.layout.ColumnMeasurePolicy;
 import app.layout.Spacers;
 import app.match.ui.MatchScreens;
 import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentCompanion;
-import app.modifier.AlignmentVertical;
 import app.modifier.ImageBitmapData;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
@@ -125,11 +124,11 @@ public final class ScreenContent3 implements ScreenContentFunction {
         ((Number) flags).intValue();
         Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
         Alignment topStart = AlignmentCompanion.TopStart;
-        ModifierCompanion modifier = ModifierCompanion.Default;
-        BoxMeasurePolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(Arrangement.Start, topStart, composer, 48);
+        Modifier.Companion modifier = ModifierCompanion.Default;
+        MeasurePolicy boxMeasurePolicy = BoxFactory.boxMeasurePolicy(Arrangement.Start, topStart, composer, 48);
         int keyHash = composer.getCompoundKeyHash();
         CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
-        ImageBitmapData materialize = ModifierMaterializer.materialize(composer, modifier);
+        Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
         ComposeNodeFactory.Constructor.getClass();
         ComposeNodeFactoryFn composeNodeFactoryFn = ComposeNodeKeys.constructor;
         // A node can only be emitted into the expected applier type. Any other applier stops
@@ -178,7 +177,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
 
     @Override
     public final Object invoke(Object scope, Object argument, Object composerArg, Object flags) {
-        ModifierCompanion modifier = ModifierCompanion.Default;
+        Modifier.Companion modifier = ModifierCompanion.Default;
         Unit unit = Unit.INSTANCE;
         ComposerEmptyMarker composerEmptyMarker = ComposerDefaults.EMPTY;
         Object secondaryValue = this.secondary;
@@ -349,17 +348,17 @@ public final class ScreenContent3 implements ScreenContentFunction {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-                AlignmentVertical alignmentVertical = AlignmentCompanion.CenterVertically;
+                Alignment.Vertical alignmentVertical = AlignmentCompanion.CenterVertically;
                 LoginModel loginModel = (LoginModel) primaryValue;
                 // The two forms use different group keys, so toggling between them discards the
                 // other form's remembered callbacks instead of reusing them.
                 if (usePhone) {
                     composer.startReplaceableGroup(-1735766059);
                     // Fields in the column are spaced 22 units apart.
-                    ColumnMeasurePolicy measurePolicy = ColumnFactory.columnMeasurePolicy(Arrangement.spacedBy(22), alignmentVertical, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnFactory.columnMeasurePolicy(Arrangement.spacedBy(22), alignmentVertical, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
-                    ImageBitmapData materialize = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory.Constructor.getClass();
                     ComposeNodeFactoryFn composeNodeFactoryFn = ComposeNodeKeys.constructor;
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -414,10 +413,10 @@ public final class ScreenContent3 implements ScreenContentFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceableGroup(-1735125661);
-                    ColumnMeasurePolicy measurePolicy = ColumnFactory.columnMeasurePolicy(Arrangement.spacedBy(22), alignmentVertical, composer, 6);
+                    MeasurePolicy measurePolicy = ColumnFactory.columnMeasurePolicy(Arrangement.spacedBy(22), alignmentVertical, composer, 6);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
-                    ImageBitmapData materialize = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory.Constructor.getClass();
                     ComposeNodeFactoryFn composeNodeFactoryFn = ComposeNodeKeys.constructor;
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -482,17 +481,17 @@ public final class ScreenContent3 implements ScreenContentFunction {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(step, "step");
                 int ordinal = step.ordinal();
-                AlignmentVertical alignmentVertical = AlignmentCompanion.CenterVertically;
+                Alignment.Vertical alignmentVertical = AlignmentCompanion.CenterVertically;
                 RecoveryModel recoveryModel = (RecoveryModel) primaryValue;
                 // Ordinal 2 is the last step: a title, then the password and repeat fields,
                 // separated by spacers of 28 and 24.
                 if (ordinal == 2) {
                     // New password and its repetition
                     composer.startReplaceableGroup(252933863);
-                    ColumnMeasurePolicy measurePolicy = ColumnFactory.columnMeasurePolicy(Arrangement.Top, alignmentVertical, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnFactory.columnMeasurePolicy(Arrangement.Top, alignmentVertical, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
-                    ImageBitmapData materialize = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory.Constructor.getClass();
                     ComposeNodeFactoryFn composeNodeFactoryFn = ComposeNodeKeys.constructor;
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -583,10 +582,10 @@ public final class ScreenContent3 implements ScreenContentFunction {
                     }
                     // Phone entry
                     composer.startReplaceableGroup(251807137);
-                    ColumnMeasurePolicy measurePolicy = ColumnFactory.columnMeasurePolicy(Arrangement.Top, alignmentVertical, composer, 0);
+                    MeasurePolicy measurePolicy = ColumnFactory.columnMeasurePolicy(Arrangement.Top, alignmentVertical, composer, 0);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionContext = composer.getCurrentCompositionLocalMap();
-                    ImageBitmapData materialize = ModifierMaterializer.materialize(composer, modifier);
+                    Modifier materialize = ModifierMaterializer.materialize(composer, modifier);
                     ComposeNodeFactory.Constructor.getClass();
                     ComposeNodeFactoryFn composeNodeFactoryFn = ComposeNodeKeys.constructor;
                     if (!(composer.getApplier() instanceof Applier)) {
@@ -866,7 +865,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                     changedFlags |= composer.changed(index) ? 32 : 16;
                 }
                 if ((changedFlags & 145) != 144 || !composer.getSkipping()) {
-                    ModifierCompanion itemModifier = ModifierCompanion.Default;
+                    Modifier.Companion itemModifier = ModifierCompanion.Default;
                     // The index must be within the bounds of primary.
                     PlayerStats playerStats = (PlayerStats) ((Club) primaryValue).get(index);
                     composer.startReplaceableGroup(-303373992);

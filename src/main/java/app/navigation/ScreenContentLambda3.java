@@ -1,5 +1,11 @@
 package app.navigation;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import android.content.Context;
@@ -72,15 +78,12 @@ import lambdas.ComposableLambdaBody;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import layout.Arrangements;
-import layout.BothAxesArrangement;
 import layout.BoxLayout;
 import layout.ButtonScope;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
 import layout.GridPadding;
 import layout.LayoutKit;
 import layout.RowLayout;
-import layout.RowPolicy;
 import layout.SheetScope;
 import lists.LazyItemScope;
 import app.hockey.model.Next;
@@ -89,7 +92,6 @@ import matches.SeasonModel;
 import material.AppText;
 import measure.ImageScale;
 import measure.ImageScales;
-import measure.NodeMeasurePolicy;
 import app.model2.ClubModel;
 import app.model2.Gender;
 import app.model2.GenderCompanion;
@@ -129,11 +131,9 @@ import app.ui.theme.AppTypography;
 import time.TimePattern;
 import app.ui.screens.BooleanStateSetter;
 import ui.Alignments;
-import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
 import ui.UiModifier;
-import ui.VerticalAlignment;
 import unit.Density;
 import unit.DpValue;
 import unit.LayoutDirection;
@@ -241,7 +241,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       KotlinIntrinsics.checkParameter(scope, "$this$AnimatedVisibility");
-      ModifierRoot root = ModifierRoot.INSTANCE;
+      Modifier.Companion root = ModifierRoot.INSTANCE;
       composer.startReplaceGroup(-627274668);
       Object remembered = composer.rememberedValue();
       // The no-op click is remembered only once, with no keys. Together with the captured
@@ -255,10 +255,10 @@ public final class ScreenContentLambda3 implements ComposableContent {
       composer.endReplaceGroup();
       UiModifier modifier = ClickableKt.clickableWithSource(root, (InteractionSource)this.captured, null, false, null, onClick, 28)
             .then(SizeKt.FillWholeMaxSize);
-      NodeMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+      MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
       int keyHash = composer.getCompoundKeyHash();
       CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-      UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+      Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
       UiNode.Companion.getClass();
       NodeFactory factory = NodeOps.constructor;
       // Node emission requires the node applier; invalidApplier does not return, and the throw
@@ -295,12 +295,12 @@ public final class ScreenContentLambda3 implements ComposableContent {
       if((flags & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         VerticalAlignment verticalAlignment = Alignments.centerVertically;
-         ModifierRoot root = ModifierRoot.INSTANCE;
-         RowPolicy policy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+         Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+         Modifier.Companion root = ModifierRoot.INSTANCE;
+         MeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+         Modifier materialized = ModifierMaterializer.materialize(composer, root);
          UiNode.Companion.getClass();
          NodeFactory factory = NodeOps.constructor;
          if(!(composer.getApplier() instanceof NodeApplier)) {
@@ -359,12 +359,12 @@ public final class ScreenContentLambda3 implements ComposableContent {
       if((flags & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         BothAxesArrangement arrangement = Arrangements.centered;
-         ModifierRoot root = ModifierRoot.INSTANCE;
-         RowPolicy policy = RowLayout.rowMeasurePolicy(arrangement, Alignments.top, composer, 6);
+         Arrangement.HorizontalOrVertical arrangement = Arrangements.centered;
+         Modifier.Companion root = ModifierRoot.INSTANCE;
+         MeasurePolicy policy = RowLayout.rowMeasurePolicy(arrangement, Alignments.top, composer, 6);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+         Modifier materialized = ModifierMaterializer.materialize(composer, root);
          UiNode.Companion.getClass();
          NodeFactory factory = NodeOps.constructor;
          if(!(composer.getApplier() instanceof NodeApplier)) {
@@ -407,12 +407,12 @@ public final class ScreenContentLambda3 implements ComposableContent {
       if((flags & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         VerticalAlignment verticalAlignment = Alignments.centerVertically;
-         ModifierRoot root = ModifierRoot.INSTANCE;
-         RowPolicy policy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+         Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+         Modifier.Companion root = ModifierRoot.INSTANCE;
+         MeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
          int keyHash = composer.getCompoundKeyHash();
          CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+         Modifier materialized = ModifierMaterializer.materialize(composer, root);
          UiNode.Companion.getClass();
          NodeFactory factory = NodeOps.constructor;
          if(!(composer.getApplier() instanceof NodeApplier)) {
@@ -469,7 +469,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          if((((flags & 6) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier.Companion root = ModifierRoot.INSTANCE;
             UiModifier aligned = scope.align(SizeKt.size(root, 36), Alignments.centerEnd);
             composer.startReplaceGroup(-1440053790);
             Object remembered = composer.rememberedValue();
@@ -484,10 +484,10 @@ public final class ScreenContentLambda3 implements ComposableContent {
             Action onToggle = (Action)remembered;
             composer.endReplaceGroup();
             UiModifier clickable = ClickableKt.clickable(7, aligned, onToggle, null, false);
-            NodeMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+            MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             if(!(composer.getApplier() instanceof NodeApplier)) {
@@ -583,11 +583,11 @@ public final class ScreenContentLambda3 implements ComposableContent {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          KotlinIntrinsics.checkParameter(scope, "$this$AnimatedVisibility");
-         ModifierRoot root = ModifierRoot.INSTANCE;
-         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+         Modifier.Companion root = ModifierRoot.INSTANCE;
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
          int columnKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier columnModifier = ModifierMaterializer.materialize(composer, root);
+         Modifier columnModifier = ModifierMaterializer.materialize(composer, root);
          UiNode.Companion.getClass();
          NodeFactory factory = NodeOps.constructor;
          boolean validApplier = composer.getApplier() instanceof NodeApplier;
@@ -612,10 +612,10 @@ public final class ScreenContentLambda3 implements ComposableContent {
          NodeSetter setModifier = NodeOps.setModifier;
          ComposeRuntime.setNodeProperty(composer, setModifier, columnModifier);
          Modifier fillWidth = SizeKt.FillWholeMaxWidth;
-         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
          int rowKeyHash = composer.getCompoundKeyHash();
          CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-         UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+         Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
          // The row reuses the applier check from the enclosing column, since both nodes are
          // emitted into the same composer.
          if(!validApplier) {
@@ -653,11 +653,11 @@ public final class ScreenContentLambda3 implements ComposableContent {
          if((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier.Companion root = ModifierRoot.INSTANCE;
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             if(!(composer.getApplier() instanceof NodeApplier)) {
@@ -690,14 +690,14 @@ public final class ScreenContentLambda3 implements ComposableContent {
          if((((flags & 6) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier.Companion root = ModifierRoot.INSTANCE;
             UiModifier modifier = PaddingKt.padding$default(scope.align(root, Alignments.topCenter), 0.0F, 6, 0.0F, 0.0F,
                   13);
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             if(!(composer.getApplier() instanceof NodeApplier)) {
@@ -785,7 +785,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             composer.skipToGroupEnd();
          } else {
             NotificationsUIModel model = (NotificationsUIModel)state.data;
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier.Companion root = ModifierRoot.INSTANCE;
             Modifier fillSize = SizeKt.FillWholeMaxSize;
             float spacing = 16;
             GridPadding padding = new GridPadding(spacing, spacing, spacing, spacing);
@@ -807,10 +807,10 @@ public final class ScreenContentLambda3 implements ComposableContent {
             if(model.items.isEmpty()) {
                UiModifier modifier = SizeKt.height(root, 150)
                      .then(SizeKt.FillWholeMaxWidth);
-               NodeMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+               MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+               Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                UiNode.Companion.getClass();
                NodeFactory factory = NodeOps.constructor;
                if(!(composer.getApplier() instanceof NodeApplier)) {
@@ -848,12 +848,12 @@ public final class ScreenContentLambda3 implements ComposableContent {
          if((((flags & 6) == 0 ? flags | (composer.changed(state) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
+            Modifier.Companion root = ModifierRoot.INSTANCE;
             Modifier fillSize = SizeKt.FillWholeMaxSize;
-            NodeMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             if(!(composer.getApplier() instanceof NodeApplier)) {
@@ -986,11 +986,11 @@ public final class ScreenContentLambda3 implements ComposableContent {
             composer.skipToGroupEnd();
          } else {
             TournamentStats stats = (TournamentStats)state.data;
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            Modifier.Companion root = ModifierRoot.INSTANCE;
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
             if(!(composer.getApplier() instanceof NodeApplier)) {

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.ui.Modifier;
+
 import checks.StringUtils;
 import app.ui3.LoadingIndicator;
 import functions.SlotContent;
@@ -25,7 +27,7 @@ public final class SubcomposeImageContent implements SlotContent {
         if ((StringUtils.checkArgsAndFlags((Number) p3, $this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage", it, "it") & 0x81) == 128 && some.getSkipping()) {
             some.skipToGroupEnd();
         } else {
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier.Companion baseModifier = ModifierCompanion.INSTANCE;
             UiModifier sizeModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, LoadingIndicator.mediumSize);
             LoadingIndicator.ShowLoadingIndicator(0, 390, 2, some, sizeModifier, false);
         }

@@ -110,7 +110,7 @@ public final class TabContentRenderer implements ComposableContent {
                 }
                 InteractionSource interactionSource = (InteractionSource) v;
                 visibilityComposer.endReplaceGroup();
-                ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
+                Modifier.Companion baseModifier = ModifierCompanion.INSTANCE;
                 Modifier fillModifier = androidx.compose.foundation.layout.d_2.c;
                 visibilityComposer.startReplaceableGroup(-1402721395);
                 // The click handler is remembered once so the clickable modifier sees the same
@@ -130,7 +130,7 @@ public final class TabContentRenderer implements ComposableContent {
                 MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
                 int compositionId = visibilityComposer.getCompoundKeyHash();
                 CompositionLocalMap compositionLocalsMap = visibilityComposer.getCurrentCompositionLocalMap();
-                UiModifier conttentModifier = ComposedModifiers.materialize(visibilityComposer, modifier);
+                Modifier conttentModifier = ComposedModifiers.materialize(visibilityComposer, modifier);
                 NodeConstructor constructor = NodeSetters.constructor;
                 // Layout nodes can only be emitted by a UI applier; any other applier fails before
                 // a node is started.

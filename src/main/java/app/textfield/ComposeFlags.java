@@ -1,5 +1,7 @@
 package app.textfield;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -157,7 +159,7 @@ public abstract class ComposeFlags {
             }
             ExtendedAttributeDTOSerializer interactionSource = (ExtendedAttributeDTOSerializer) objH;
             $composer.endReplaceGroup();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             $composer.startReplaceGroup(-958258142);
             Object objJ2 = $composer.rememberedValue();
             if (objJ2 == emptyComposerKey) {
@@ -170,7 +172,7 @@ public abstract class ComposeFlags {
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
-            ImageBitmapData materialized = ComposedModifiers.materialize($composer, paddedModifier);
+            Modifier materialized = ComposedModifiers.materialize($composer, paddedModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
             if (!($composer.getApplier() instanceof Applier)) {
@@ -275,7 +277,7 @@ public abstract class ComposeFlags {
         if ((i2 & 19) == 18 && it.getSkipping()) {
             it.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             RoundedShape defaultShape = Shapes.defaultShape;
             CornerSize cornerSize = new CornerSize(10.0f);
             // Clips the icon to a rounded shape with a corner size of 10 on all four corners.

@@ -1,5 +1,11 @@
 package playoff.ui;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -27,13 +33,10 @@ import runtime.EmptyMarker;
 import kotlin.Unit;
 
 import ui.Alignments;
-import ui.BiasAlignment;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierNode;
-import ui.VerticalAlignment;
 
 import android.content.Context;
 import android.content.res.AssetManager;
@@ -68,13 +71,9 @@ import resources.StringResource;
 
 import layout.Arrangements;
 import layout.ColumnKt;
-import layout.ColumnMeasurePolicy;
-import layout.HorizontalArrangement;
 import layout.RowKt;
-import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.SpacerKt;
-import layout.VerticalArrangement;
 
 import contentscale.ContentScale;
 import contentscale.ContentScales;
@@ -267,13 +266,13 @@ public abstract class PlayoffUiKt {
                 background = ((AppColors) composer.consume(ThemeLocals.LocalColors)).cardBackground;
             }
             composer.endReplaceGroup();
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             Modifier rowModifier = SizeKt.height(companion, 40).then(SizeKt.FILL_MAX_WIDTH);
             RectangleShape rectangle = Shapes.Rectangle;
             Modifier backgroundModifier = FoundationModifiers.background(rowModifier, background, rectangle);
-            VerticalAlignment centerVertically = Alignments.CenterVertically;
-            HorizontalArrangement start = Arrangements.Start;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignments.CenterVertically;
+            Arrangement.Horizontal start = Arrangements.Start;
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(start, centerVertically, composer, 48);
             int rowKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifiers.materialize(composer, backgroundModifier);
@@ -328,8 +327,8 @@ public abstract class PlayoffUiKt {
             // fixed 30-wide place column. The total is 9.75, so the team gets about 48.7%, the
             // stats row about 30.8% and stat5 about 20.5%.
             Modifier teamModifier = RowScopeInstance.weight(rowScope, companion, 4.75F);
-            VerticalAlignment top = Alignments.Top;
-            RowMeasurePolicy teamPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
+            Alignment.Vertical top = Alignments.Top;
+            MeasurePolicy teamPolicy = RowKt.rowMeasurePolicy(start, top, composer, 0);
             int teamKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap teamLocals = composer.getCurrentCompositionLocalMap();
             Modifier teamMaterialized = ComposedModifiers.materialize(composer, teamModifier);
@@ -366,7 +365,7 @@ public abstract class PlayoffUiKt {
             Function0 onLogoClick = (Function0) logoClick;
             composer.endReplaceGroup();
             Modifier clickableLogo = FoundationModifiers.clickable(7, logoModifier, onLogoClick, null, false);
-            BiasAlignment center = Alignments.Center;
+            Alignment center = Alignments.Center;
             ContentScale fit = ContentScales.Fit;
             // dirty >> 3 & 0xe moves imageUrl's slot (bits 4-6) down to slot 0, because imageUrl
             // is the first argument here.
@@ -384,7 +383,7 @@ public abstract class PlayoffUiKt {
             Function0 onTitleClick = (Function0) titleClick;
             composer.endReplaceGroup();
             Modifier clickableTitle = FoundationModifiers.clickable(7, titleModifier, onTitleClick, null, false);
-            ColumnMeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Center, Alignments.Start, composer, 6);
+            MeasurePolicy titlePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Center, Alignments.Start, composer, 6);
             int titleKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap titleLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ComposedModifiers.materialize(composer, clickableTitle);
@@ -424,7 +423,7 @@ public abstract class PlayoffUiKt {
             float statPadding = 8;
             Modifier statsModifier = RowScopeInstance.weight(rowScope,
                     PaddingKt.padding(companion, 0.0F, 0.0F, statPadding, 0.0F, 11), 3.0F);
-            RowMeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceEvenly, top, composer, 6);
+            MeasurePolicy statsPolicy = RowKt.rowMeasurePolicy(Arrangements.SpaceEvenly, top, composer, 6);
             int statsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap statsLocals = composer.getCurrentCompositionLocalMap();
             Modifier statsMaterialized = ComposedModifiers.materialize(composer, statsModifier);
@@ -536,9 +535,9 @@ public abstract class PlayoffUiKt {
             long background = Palette.BACKGROUND;
             RectangleShape rectangle = Shapes.Rectangle;
             Modifier backgroundModifier = FoundationModifiers.background(modifier, background, rectangle);
-            HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-            VerticalArrangement top = Arrangements.Top;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
+            Arrangement.Vertical top = Arrangements.Top;
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposedModifiers.materialize(composer, backgroundModifier);
@@ -570,7 +569,7 @@ public abstract class PlayoffUiKt {
             if (!((Collection) playoffMatchesPerRound).isEmpty()) {
                 composer.startReplaceGroup(336781210);
                 Modifier fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
-                ColumnMeasurePolicy roundsPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Start, composer, 0);
+                MeasurePolicy roundsPolicy = ColumnKt.columnMeasurePolicy(top, Alignments.Start, composer, 0);
                 int roundsKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap roundsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier roundsMaterialized = ComposedModifiers.materialize(composer, fillMaxWidth);
@@ -601,7 +600,7 @@ public abstract class PlayoffUiKt {
                         throw null;
                     }
                     PlayoffRound round = (PlayoffRound) item;
-                    ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier wrapped = SizeKt.wrapContentHeight(companion, null, 3);
                     float topPadding;
                     // The same 8 is used for each round's top padding and for the divider's
@@ -639,7 +638,7 @@ public abstract class PlayoffUiKt {
             } else {
                 composer.startReplaceGroup(337845936);
                 Modifier fillMaxWidth = SizeKt.FILL_MAX_WIDTH;
-                ColumnMeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+                MeasurePolicy emptyPolicy = ColumnKt.columnMeasurePolicy(top, centerHorizontally, composer, 48);
                 int emptyKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap emptyLocals = composer.getCurrentCompositionLocalMap();
                 Modifier emptyMaterialized = ComposedModifiers.materialize(composer, fillMaxWidth);

@@ -1,5 +1,9 @@
 package app.clubs.ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.calendar.CallbackDispatcher;
@@ -46,7 +50,6 @@ import java.util.Set;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
 import layout.RoundStatsPair;
 import layout.SheetScope;
 
@@ -127,14 +130,14 @@ public final class NotificationsSettingsContent implements ComposableContent {
                         }
                         List<ClubTriggers> favs = (List<ClubTriggers>) fn;
                         composer.endReplaceGroup();
-                        ModifierCompanion mod = ModifierCompanion.Default;
+                        Modifier.Companion mod = ModifierCompanion.Default;
                         // The column scrolls with a remembered scroll state, so the scroll
                         // position survives recomposition.
                         ImageBitmapData col = ComposeHelpers.applyScrollableModifier(androidx.compose.foundation.layout.d_2.c, ComposeHelpers.rememberDefaultState(composer));
-                        ColumnMeasurePolicy measure = RoundStatsPair.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        MeasurePolicy measure = RoundStatsPair.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int key = composer.getCompoundKeyHash();
                         CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
-                        ImageBitmapData resolved = uicore.ModifierMaterializer.materialize(composer, col);
+                        Modifier resolved = uicore.ModifierMaterializer.materialize(composer, col);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeCompanion.Constructor;
                         if (!(composer.getApplier() instanceof NodeApplier)) {

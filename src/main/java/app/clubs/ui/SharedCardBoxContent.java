@@ -1,5 +1,7 @@
 package app.clubs.ui;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
@@ -39,11 +41,9 @@ import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.BoxHelpers;
-import layout.ColumnMeasurePolicy;
 import layout.ModalSheetScope;
 import layout.RoundStatsPair;
 import layout.RowHelpers;
-import layout.RowMeasurePolicy;
 import layout.SheetScope;
 import layout.SpacerKit;
 
@@ -70,12 +70,9 @@ import androidx.compose.ui.text.TextStyle;
 import ui.composable.wrappers.SheetWrappers;
 
 import uicore.Alignments;
-import uicore.BoxAlignment;
-import uicore.HorizontalAlignment;
 import uicore.ImageBitmapData;
 import uicore.ModifierCompanion;
 import uicore.ModifierMaterializer;
-import uicore.VerticalAlignment;
 
 import units.TextUnits;
 
@@ -147,13 +144,13 @@ public final class SharedCardBoxContent implements ComposableContent {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-                        ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+                        Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
+                        Modifier.Companion modifierCompanion = ModifierCompanion.Default;
                         // Outer column: header box, spacer, logo row and the expandable content
-                        ColumnMeasurePolicy columnPolicy = RoundStatsPair.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
+                        MeasurePolicy columnPolicy = RoundStatsPair.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        ImageBitmapData columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = UiNodeCompanion.Constructor;
                         // The check runs once here and its result is reused before every node
@@ -190,7 +187,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                         MeasurePolicy headerPolicy = BoxHelpers.boxMeasurePolicy(Alignments.TopStart, false);
                         int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        ImageBitmapData headerModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                        Modifier headerModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                         if (!validApplier) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
@@ -208,7 +205,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                         }
                         RuntimeHelpers.set(composer, setModifier, headerModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        BoxAlignment centerStart = Alignments.CenterStart;
+                        Alignment centerStart = Alignments.CenterStart;
                         ImageBitmapData titleBox = boxScope.a(modifierCompanion, centerStart);
                         // The title responds to clicks only while enabled is false. The value
                         // passed to the clickable modifier is the negation of enabled.
@@ -264,7 +261,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                         MeasurePolicy expandPolicy = BoxHelpers.boxMeasurePolicy(centerStart, false);
                         int expandKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap expandLocals = composer.getCurrentCompositionLocalMap();
-                        ImageBitmapData expandNodeModifier = ModifierMaterializer.materialize(composer, expandModifier);
+                        Modifier expandNodeModifier = ModifierMaterializer.materialize(composer, expandModifier);
                         if (!validApplier) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
@@ -292,12 +289,12 @@ public final class SharedCardBoxContent implements ComposableContent {
                         composer.endNode();
                         composer.endNode();
                         SpacerKit.Spacer(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 8));
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignments.CenterVertically;
                         // Row with the club logo and name
-                        RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+                        MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
                         int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ImageBitmapData rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                         if (!validApplier) {
                             RuntimeHelpers.invalidApplier();
                             throw null;

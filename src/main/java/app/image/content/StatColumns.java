@@ -1,5 +1,7 @@
 package app.image.content;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import material.AppText;
@@ -445,7 +447,7 @@ public abstract class StatColumns {
             MeasurePolicyHolder measure = BoxKt.rememberBoxMeasurePolicy(BoxAlignments.TopStart, contentAlignment, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData mergedModifier = ModifierKt.materialize(composer, modifier);
+            Modifier mergedModifier = ModifierKt.materialize(composer, modifier);
             ComposeUiNodeFactory factory = ComposeUiNodeSetters.constructor;
             // The node can only be created under the expected applier type. Any other applier
             // fails here, before a node is started.

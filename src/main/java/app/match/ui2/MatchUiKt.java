@@ -1,5 +1,7 @@
 package app.match.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -47,9 +49,7 @@ import strings.Strings;
 import layoutkit.Arrangement;
 import layoutkit.ButtonScope;
 import layoutkit.ColumnLayoutFactory;
-import layoutkit.ColumnMeasurePolicy;
 import layoutkit.RowLayoutFactory;
-import layoutkit.RowMeasurePolicy;
 import layoutkit.SpacerKt;
 
 import imagescale.ContentScaling;
@@ -192,10 +192,10 @@ public abstract class MatchUiKt {
         } else {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             ImageBitmapData columnModifier = androidx.compose.foundation.layout.d_2.n(imageBitmapData.then(fillMaxWidth), null, 3);
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -218,15 +218,15 @@ public abstract class MatchUiKt {
             }
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeHelpers.setNodeValue(composer, setModifier, materializedColumn);
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            Modifier.Companion modifierCompanion = ModifierCompanion.companion;
             ImageBitmapData rowBase = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, null, 3);
             float verticalPadding = 8;
             float horizontalPadding = 32;
             ImageBitmapData rowModifier = androidx.compose.foundation.layout.a_2.m(rowBase, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.create(Arrangement.Start, Alignment.Top, composer, 0);
+            MeasurePolicy rowPolicy = RowLayoutFactory.create(Arrangement.Start, Alignment.Top, composer, 0);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             if (!validApplier) {
                 ComposeNodeHelpers.invalidApplier();
                 throw null;
@@ -255,10 +255,10 @@ public abstract class MatchUiKt {
             FontWeight weight = FontWeight.normal;
             AppText.text(string, leftScoreModifier, jTransparent, fontSize16, null, weight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130512);
             ImageBitmapData centerModifier = androidx.compose.foundation.layout.d_2.n(ButtonScope.weight(buttonScope, modifierCompanion, 2.0F), null, 3);
-            ColumnMeasurePolicy centerPolicy = ColumnLayoutFactory.create(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
+            MeasurePolicy centerPolicy = ColumnLayoutFactory.create(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData materializedCenter = ModifierMaterializer.materialize(composer, centerModifier);
+            Modifier materializedCenter = ModifierMaterializer.materialize(composer, centerModifier);
             if (!validApplier) {
                 ComposeNodeHelpers.invalidApplier();
                 throw null;
@@ -359,10 +359,10 @@ public abstract class MatchUiKt {
             float horizontalPadding = 8;
             float verticalPadding = 16;
             ImageBitmapData columnModifier = androidx.compose.foundation.layout.a_2.m(imageBitmapData, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Top, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeNodeHelpers.invalidApplier();
@@ -442,10 +442,10 @@ public abstract class MatchUiKt {
             float startPadding;
             float endPadding = startPadding = 12;
             ImageBitmapData columnModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.n(imageBitmapData, startPadding, 0.0F, endPadding, 0.0F, 10));
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeNodeHelpers.invalidApplier();
@@ -540,7 +540,7 @@ public abstract class MatchUiKt {
             // One density-independent unit is converted to pixels here. This gives the border
             // width that the drawer is rebuilt for.
             float fToPx = ((Density) composer.consume(CompositionLocals.localDensity)).toPx(1);
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            Modifier.Companion modifierCompanion = ModifierCompanion.companion;
             ImageBitmapData clickableModifier = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 50).then(androidx.compose.foundation.layout.d_2.a), onItemClicked, null, false);
             composer.startReplaceableGroup(309736756);
             // Redraw the border when its color, the highlight or the pixel width changes.
@@ -557,10 +557,10 @@ public abstract class MatchUiKt {
             float padding = 8;
             ImageBitmapData rowModifier = androidx.compose.foundation.layout.a_2.l(borderedModifier, padding, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.create(Arrangement.Start, centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowLayoutFactory.create(Arrangement.Start, centerVertically, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
             boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
@@ -599,10 +599,10 @@ public abstract class MatchUiKt {
             ContentScaling logoScale = ContentScalings.fit;
             AsyncImageKt.AsyncImage(logoUrl, "team logo", logoModifier, SecondaryStyleHolder.placeholder, null, null, logoScale, 0.0F, composer, $dirty >> 3 & 0xe | 0x61b0, 48, 63464);
             ImageBitmapData nameColumnModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14).then(androidx.compose.foundation.layout.d_2.c), 5.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Center, Alignment.Start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Center, Alignment.Start, composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData materializedColumn = ModifierMaterializer.materialize(composer, nameColumnModifier);
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, nameColumnModifier);
             if (!validApplier) {
                 ComposeNodeHelpers.invalidApplier();
                 throw null;
@@ -715,10 +715,10 @@ public abstract class MatchUiKt {
         } else {
             float fConstructor_impl = 0;
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Top, centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Top, centerHorizontally, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData materializedColumn = ModifierMaterializer.materialize(composer, modifier);
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
             if (!(composer.getApplier() instanceof Applier)) {
                 ComposeNodeHelpers.invalidApplier();
@@ -739,7 +739,7 @@ public abstract class MatchUiKt {
             ComposeNodeHelpers.setNodeValue(composer, ComposeNodeKeys.setModifier, materializedColumn);
             SpacingWrapper.spacer(0, composer);
             composer.startReplaceableGroup(-1210272489);
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            Modifier.Companion modifierCompanion = ModifierCompanion.companion;
             // The scroll modifier is applied only when scrollable is set. The scroll state is
             // remembered inside this group, so toggling scrollable changes only this group.
             ImageBitmapData contentModifier = scrollable ? ComposeHelpers.applyScrollableModifier(modifierCompanion, ComposeHelpers.rememberDefaultState(composer)) : modifierCompanion;

@@ -1,5 +1,7 @@
 package app.ui.results;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import text.AppText;
@@ -55,9 +57,7 @@ import strings.TypographyToken;
 
 import layout.ButtonScope;
 import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
-import layout.RowMeasurePolicy;
 import layout.RowPolicies;
 import layout.SpacerComposables;
 
@@ -122,9 +122,9 @@ public final class ResultsSectionLambda implements ComposableContent {
                     return Unit.INSTANCE;
                 }
                 GameDetailsStats gameDetailsStats = (GameDetailsStats) loadedState.value;
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
                 Modifier fillElement = SizeKt.a;
-                ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
+                MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
                 int compositeKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
@@ -163,7 +163,7 @@ public final class ResultsSectionLambda implements ComposableContent {
                 // Each side is rounded on its own, so the two percentages need not add to 100; 1,
                 // 1 and 1 of 3 each round to 33.
                 int secondPercent = (gameDetailsStats.secondWins <= 0 || total <= 0) ? 0 : MathUtils.roundToInt(((float) gameDetailsStats.secondWins / total) * 100);
-                RowMeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, Alignment.Top, composer, 0);
+                MeasurePolicy rowPolicy = RowPolicies.rowPolicy(Arrangement.Start, Alignment.Top, composer, 0);
                 int rowKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialized2 = ComposedModifiers.materialize(composer, modifierCompanion);
@@ -243,11 +243,11 @@ public final class ResultsSectionLambda implements ComposableContent {
                     return Unit.INSTANCE;
                 }
                 TeamStatsPair teamStatsPair = (TeamStatsPair) loadedState2.value;
-                ModifierCompanion modifierCompanion2 = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion2 = ModifierCompanion.INSTANCE;
                 Modifier fillElement2 = SizeKt.a;
                 // Unlike the stats section, this column is top-aligned rather than centered
                 // vertically.
-                ColumnMeasurePolicy measurePolicy2 = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 48);
+                MeasurePolicy measurePolicy2 = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer2, 48);
                 int compositeKeyHash2 = composer2.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
@@ -321,9 +321,9 @@ public final class ResultsSectionLambda implements ComposableContent {
                     return Unit.INSTANCE;
                 }
                 GameTeams gameTeams = (GameTeams) loadedState3.value;
-                ModifierCompanion modifierCompanion3 = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion3 = ModifierCompanion.INSTANCE;
                 Modifier fillElement3 = SizeKt.a;
-                ColumnMeasurePolicy measurePolicy3 = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer4, 48);
+                MeasurePolicy measurePolicy3 = ColumnPolicies.measurePolicy(Arrangement.Top, Alignment.CenterHorizontally, composer4, 48);
                 int compositeKeyHash3 = composer4.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap4 = composer4.getCurrentCompositionLocalMap();
                 ComposeUiNode.Companion.getClass();
@@ -357,7 +357,7 @@ public final class ResultsSectionLambda implements ComposableContent {
                 // The row padding is applied on top of the fill element, so the team-name row
                 // spans the full width.
                 Modifier paddingAll4 = PaddingKt.n(fillElement3, 0.0f, 0.0f, 0.0f, 16, 7);
-                RowMeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(Arrangement.Start, Alignment.Top, composer4, 0);
+                MeasurePolicy rowPolicy2 = RowPolicies.rowPolicy(Arrangement.Start, Alignment.Top, composer4, 0);
                 int rowKeyHash2 = composer4.getCompoundKeyHash();
                 CompositionLocalMap currentCompositionLocalMap5 = composer4.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialized5 = ComposedModifiers.materialize(composer4, paddingAll4);

@@ -1,5 +1,7 @@
 package app.ui.roster;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,6 @@ import app.collections.StableList;
 
 import app.compose.layout.Arrangements;
 import app.compose.layout.ColumnLayout;
-import app.compose.layout.ColumnPolicy;
 import app.compose.layout.Spacers;
 
 import app.compose.node.KeyHashSetter;
@@ -212,10 +213,10 @@ public final class PlayerGroupContent implements Function3 {
         if (this.$showAll) {
             composer.startReplaceGroup(-1134731032);
             ImageBitmapData columnModifier = SizeKt.wrapContentHeight(SizeKt.FillWholeMaxWidth, null, 3);
-            ColumnPolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();
-            ImageBitmapData materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier materializedModifier = ModifierMaterializer.materialize(composer, columnModifier);
             NodeFactory nodeFactory = NodeSetters.CONSTRUCTOR;
             // Node creation requires the expected applier type; any other applier fails here.
             if (!(composer.getApplier() instanceof Applier)) {

@@ -1,5 +1,7 @@
 package app.ui.roster;
 
+import androidx.compose.ui.Modifier;
+
 import actions.ToggleClickAction;
 import app.core.ComposeApplier;
 import app.core.ComposeHelpers;
@@ -24,7 +26,6 @@ import java.util.List;
 import java.util.Locale;
 import kotlin.Unit;
 import layout.Arrangement;
-import layout.BoxMeasurePolicy;
 import androidx.compose.ui.layout.MeasurePolicy;
 import layout.RowMeasurePolicyFactory;
 import layout.SpacerKt;
@@ -123,10 +124,10 @@ public final class StatsPanel implements ComposableContent {
             composer.endReplaceGroup();
             // This outer column node wraps the items, the toggle row and the spacer. The
             // endGroup(true) at the end of the method closes it.
-            BoxMeasurePolicy columnPolicy = StackMeasurePolicyFactory.create(Arrangement.Start, Alignment.Start, composer, 0);
+            MeasurePolicy columnPolicy = StackMeasurePolicyFactory.create(Arrangement.Start, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             RecomposeScope localScope = composer.getRecomposeScope();
-            ImageBitmapData materialize = ModifierMaterializer.materialize(composer, this.modifier);
+            Modifier materialize = ModifierMaterializer.materialize(composer, this.modifier);
             ComposeNodeHolder.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeCompanion.Constructor;
             // The applier check is computed once and reused for the toggle row. Emitting a node
@@ -222,13 +223,13 @@ public final class StatsPanel implements ComposableContent {
             composer.endReplaceGroup();
             composer.startReplaceableGroup(1475452306);
             boolean showToggle = this.showToggle;
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             if (showToggle) {
                 ImageBitmapData toggleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(companion, 48).then(androidx.compose.foundation.layout.d_2.a), ColorTokens.unsetColor, ShapeTokens.roundedShape);
                 MeasurePolicy rowPolicy = RowMeasurePolicyFactory.create(Arrangement.Top, Alignment.CenterVertically, composer, 6);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 RecomposeScope localScope2 = composer.getRecomposeScope();
-                ImageBitmapData materialize2 = ModifierMaterializer.materialize(composer, toggleModifier);
+                Modifier materialize2 = ModifierMaterializer.materialize(composer, toggleModifier);
                 ComposeNodeHolder.Companion.getClass();
                 ComposeNodeFactory constructor2 = ComposeNodeCompanion.Constructor;
                 // The applier check reuses the earlier result. The row is a child node of the

@@ -1,5 +1,9 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.draw.DrawModifierKt;
@@ -33,7 +37,6 @@ import jvm.KotlinIntrinsics;
 import kotlin.Unit;
 
 import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
 import layout.Columns;
 
 import app.navigation.BaseComponent;
@@ -52,7 +55,6 @@ import support.CompositionHelpers;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -86,7 +88,7 @@ public final class ContentLambda implements ComposableFunction {
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
                     composer.startReplaceGroup(1271299862);
                     ImageBitmap background = (ImageBitmap) this.state;
                     // The draw lambda is rebuilt only when the bitmap instance changes, or on
@@ -101,8 +103,8 @@ public final class ContentLambda implements ComposableFunction {
                     ValueCallback onDraw = (ValueCallback) drawBlock;
                     composer.endReplaceGroup();
                     Modifier drawModifier = DrawModifierKt.drawBehind(modifierCompanion, onDraw);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                    MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
                     int keyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, drawModifier);

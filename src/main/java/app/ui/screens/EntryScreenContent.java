@@ -1,5 +1,7 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.runtime.ScopeUpdateScope;
@@ -40,11 +42,9 @@ import lambdas.ComposableLambdas;
 
 import layout.Arrangement;
 import layout.Boxes;
-import layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.InsetsModifiers;
 import layout.Spacers;
-import layout.VerticalArrangement;
 
 import localization.StringResources;
 
@@ -92,8 +92,6 @@ import app.ui.theme.AppTypography;
 import theme.ThemeLocals;
 
 import ui.Alignments;
-import ui.BiasAlignment;
-import ui.HorizontalAlignment;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -176,7 +174,7 @@ public abstract class EntryScreenContent {
             AppColors colors = (AppColors) composer.consume(localColors);
             State stackState = StateSubscriptions.subscribeAsState(component.getChildren(), composer, 0);
             ImageBitmap background = PainterLoader.imageResource(ComposeUtils.backgroundDrawable(), composer, 0);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
             Modifier backgroundModifier = BackgroundKt.background(fillMaxSize, ((AppColors) composer.consume(localColors)).background, RectangleShapes.rectangle);
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
@@ -223,8 +221,8 @@ public abstract class EntryScreenContent {
             composer.endReplaceGroup();
             Modifier fillMaxWidth = SizeKt.FillWholeMaxWidth;
             Modifier topColumnModifier = boxScope.align(fillMaxWidth, Alignments.topCenter);
-            VerticalArrangement top = Arrangement.top;
-            ColumnMeasurePolicy topColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.start, composer, 0);
+            androidx.compose.foundation.layout.Arrangement.Vertical top = Arrangement.top;
+            MeasurePolicy topColumnPolicy = Columns.columnMeasurePolicy(top, Alignments.start, composer, 0);
             int topKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap topLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier topMaterialized = ComposedModifiers.materialize(composer, topColumnModifier);
@@ -244,7 +242,7 @@ public abstract class EntryScreenContent {
                 CompositionHelpers.updateCompositeKeyHash(topKeyHash, composer, topKeyHash, setKeyHash);
             }
             Updater.set(composer, setModifier, topMaterialized);
-            HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
+            Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
             // The large logo fades in at the top and sits 76 above the title.
             AnimatedVisibilityKt.AnimatedVisibility(showLargeLogo, PaddingKt.padding(new HorizontalAlignElement(centerHorizontally), 0.0f, 0.0f, 0.0f, 76, 7), EnterExitTransitions.fadeIn(null, 0.0f, 3), EnterExitTransitions.fadeOut(null, 3), null, ScreenLambdaHolder.fadeInLambda, composer, 1600518, 16);
             // The 230 bottom padding reserves space under the title for the bottom sheet.
@@ -252,7 +250,7 @@ public abstract class EntryScreenContent {
             // The three endGroup(true) calls at the end close, in reverse order, the bottom box,
             // the centered column and the outer box.
             composer.endNode();
-            ColumnMeasurePolicy centeredColumnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 48);
+            MeasurePolicy centeredColumnPolicy = Columns.columnMeasurePolicy(top, centerHorizontally, composer, 48);
             int centeredKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap centeredLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier centeredMaterialized = ComposedModifiers.materialize(composer, fillMaxSize);
@@ -276,7 +274,7 @@ public abstract class EntryScreenContent {
             // at any time.
             AnimatedVisibilityKt.AnimatedVisibility(!showLargeLogo, null, EnterExitTransitions.fadeIn(null, 0.0f, 3), EnterExitTransitions.fadeOut(null, 3), null, ScreenLambdaHolder.slideInLambda, composer, 1600518, 18);
             Modifier bottomBoxModifier = InsetsModifiers.insetsPadding(modifierCompanion);
-            BiasAlignment bottomCenter = Alignments.bottomCenter;
+            Alignment bottomCenter = Alignments.bottomCenter;
             MeasurePolicy bottomBoxPolicy = Boxes.boxMeasurePolicy(bottomCenter, false);
             int bottomKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap bottomLocalMap = composer.getCurrentCompositionLocalMap();
@@ -331,7 +329,7 @@ public abstract class EntryScreenContent {
         if ((dirty & 19) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
+            MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, Alignments.start, composer, 0);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materialize(composer, modifier);
@@ -358,7 +356,7 @@ public abstract class EntryScreenContent {
             TextStyle bodyStyle = ((AppTypography) composer.consume(localTypography)).body;
             // This empty text still takes up a line of body height above the spacer.
             TextKt.Text("", null, colors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Spacers.spacer(composer, SizeKt.height(modifierCompanion, 5));
             // Pulls the title lines closer together.
             float lineOverlap = -8;

@@ -1,5 +1,7 @@
 package app.ui.screens2;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import app.state.LoadedState;
@@ -29,7 +31,6 @@ import app.ui.compat.NodeUpdates;
 import app.ui.graphics.ShapeKt;
 
 import app.ui.modifier.Alignments;
-import app.ui.modifier.BiasAlignment;
 import app.ui.modifier.ComposedModifier;
 import app.ui.modifier.ImageBitmapData;
 import app.ui.modifier.ModifierCompanion;
@@ -61,7 +62,6 @@ import app.res.StringRes;
 import app.ui.layout.Arrangements;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.ColumnLayout;
-import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.InsetsPadding;
 
 import app.ui.measure.ContentScales;
@@ -108,11 +108,11 @@ public final class FaqContent implements ComposableContent {
                         // collectAsState makes this scope recompose whenever the FAQ state emits.
                         ClubListState faqState = (ClubListState) ComposerKt.collectAsState(
                                 this.component.getFaqState(), composer, 0).getValue();
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                        Modifier.Companion companion = ModifierCompanion.INSTANCE;
                         Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         UiUtilsKt.renderImage(PainterResources.painter(Drawables.mainBackground(), composer, 0), "main background", fillMaxSize, null,
                                 ContentScales.CROP, 0.0F, null, composer, 25008, 104);
-                        BiasAlignment topCenter = Alignments.TOP_CENTER;
+                        Alignment topCenter = Alignments.TOP_CENTER;
                         ImageBitmapData aligned = androidx.compose.foundation.layout.b_2.a.a(companion, topCenter);
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         // The bar is 60 tall, filled with the surface color in a rectangle, and
@@ -124,7 +124,7 @@ public final class FaqContent implements ComposableContent {
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                         int boxKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
-                        ImageBitmapData boxModifier = ComposedModifier.materialize(composer, topBarModifier);
+                        Modifier boxModifier = ComposedModifier.materialize(composer, topBarModifier);
                         UiNode.COMPANION.getClass();
                         ComposeNodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         // Checked once and reused for both nodes, since the applier does not
@@ -156,10 +156,10 @@ public final class FaqContent implements ComposableContent {
 
                         // column with the top bar and the loadable list
                         ImageBitmapData columnModifier = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, null, 3);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        ImageBitmapData materializedColumn = ComposedModifier.materialize(composer, columnModifier);
+                        Modifier materializedColumn = ComposedModifier.materialize(composer, columnModifier);
                         // The column node stays open until the final endGroup(true) at the end of
                         // this block.
                         if (!hasApplier) {

@@ -1,5 +1,7 @@
 package app.ui.screens2;
 
+import androidx.compose.ui.Modifier;
+
 import animation.AnimatedVisibilityScope;
 
 import app.ui.widgets.AppText;
@@ -51,7 +53,7 @@ public final class LabelContent implements ComposableContent {
                 ((Number) changedObj).intValue();
                 KotlinIntrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
 
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = ModifierCompanion.INSTANCE;
                 float top;
                 // 12 is used as both the top and the bottom padding; the last argument 5 marks
                 // start and end as defaulted.

@@ -1,5 +1,7 @@
 package app.ui.screens2;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import kotlin.Unit;
@@ -95,7 +97,7 @@ public final class SectionContent implements ComposableFunction {
                         // Read before the node starts, so the hash belongs to the enclosing group.
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ImageBitmapData materialized = ComposedModifier.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifier.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         ComposeNodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         // Emitting a UI node needs the matching applier; any other applier aborts
@@ -170,7 +172,7 @@ public final class SectionContent implements ComposableFunction {
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        ImageBitmapData materialized = ComposedModifier.materialize(composer, modifier);
+                        Modifier materialized = ComposedModifier.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         ComposeNodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         if (!(composer.getApplier() instanceof Applier)) {

@@ -1,5 +1,7 @@
 package app.ui.theme;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import functions.ComposableContent;
@@ -51,7 +53,7 @@ public final class AnimatedSlideContent implements FiveArgFunction {
         if ((changed & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageBitmapData imageBitmapData = ModifierCompanion.INSTANCE;
+            Modifier.Companion imageBitmapData = ModifierCompanion.INSTANCE;
             // Horizontal slides get a dimming overlay with alpha 1 + progress. Vertical slides get
             // none.
             ImageBitmapData modifier = !ImagePainterHelper.isVertical(direction) ? androidx.compose.ui.draw.a_2.c(imageBitmapData, new ShadowDrawFunction(1.0f + progress, 0)) : imageBitmapData;
