@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The code's name for Compose helpers: observeAsState = StateFlow.collectAsState; updateChangedFlags =
- * updateChangedFlags.
+ * updateChangedFlags. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeRuntime {

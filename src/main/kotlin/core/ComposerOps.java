@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The code's name for Compose helpers: setComposerValue = Updater.set; throwInvalidApplier =
- * invalidApplier.
+ * invalidApplier. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposerOps {

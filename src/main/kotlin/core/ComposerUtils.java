@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The code's name for Compose helpers: invalidApplier = invalidApplier; setValue = Updater.set;
- * updateChangedFlags = updateChangedFlags.
+ * updateChangedFlags = updateChangedFlags. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposerUtils {

@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The code's name for Compose helpers: spacedBy = Arrangement.spacedBy (dp); Center =
  * Arrangement.Center; SpaceEvenly = Arrangement.SpaceEvenly; Start = Arrangement.Start; Top =
- * Arrangement.Top; start = Arrangement.Start; top = Arrangement.Top.
+ * Arrangement.Top; start = Arrangement.Start; top = Arrangement.Top. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Arrangements {

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The code's name for Compose helpers: columnMeasurePolicy = ColumnKt.columnMeasurePolicy.
+ * (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ColumnLayouts {

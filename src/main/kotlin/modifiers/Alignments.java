@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The code's name for Compose helpers: CenterEnd = Alignment.CenterEnd; CenterHorizontally =
  * Alignment.CenterHorizontally; CenterVertically = Alignment.CenterVertically; End = Alignment.End.
+ * (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Alignments {

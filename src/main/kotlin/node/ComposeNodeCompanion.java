@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The code's name for Compose helpers: Constructor = ComposeUiNode.Companion.Constructor;
  * SetMeasurePolicy = ComposeUiNode.Companion.SetMeasurePolicy; SetModifier =
  * ComposeUiNode.Companion.SetModifier; SetNodeIndex = ComposeUiNode.Companion.SetCompositeKeyHash;
- * SetRecomposeScope = ComposeUiNode.Companion.SetResolvedCompositionLocals.
+ * SetRecomposeScope = ComposeUiNode.Companion.SetResolvedCompositionLocals. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeNodeCompanion {

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * setCompositionContext = ComposeUiNode.Companion.SetResolvedCompositionLocals; setCompoundKeyHash =
  * ComposeUiNode.Companion.SetCompositeKeyHash; setMeasurePolicy =
  * ComposeUiNode.Companion.SetMeasurePolicy; setModifier = ComposeUiNode.Companion.SetModifier.
+ * (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeNodeKeys {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The code's name for Compose helpers: Companion = ComposeUiNode.Companion; companion =
- * ComposeUiNode.Companion.
+ * ComposeUiNode.Companion. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeUiNode {

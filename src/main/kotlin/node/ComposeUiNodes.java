@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * SetCompositeKeyHash = ComposeUiNode.Companion.SetCompositeKeyHash; SetCompositionLocalMap =
  * ComposeUiNode.Companion.SetResolvedCompositionLocals; SetMeasurePolicy =
  * ComposeUiNode.Companion.SetMeasurePolicy; SetModifier = ComposeUiNode.Companion.SetModifier.
+ * (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeUiNodes {

@@ -32,6 +32,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * ComposeUiNode.Companion.SetCompositeKeyHash; setLocalMap =
  * ComposeUiNode.Companion.SetResolvedCompositionLocals; setMeasurePolicy =
  * ComposeUiNode.Companion.SetMeasurePolicy; setModifier = ComposeUiNode.Companion.SetModifier.
+ * (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class NodeSetters {

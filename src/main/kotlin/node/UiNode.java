@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The code's name for Compose helpers: COMPANION = ComposeUiNode.Companion; Companion =
- * ComposeUiNode.Companion.
+ * ComposeUiNode.Companion. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class UiNode {

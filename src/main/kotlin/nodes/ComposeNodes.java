@@ -25,7 +25,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The code's name for Compose helpers: Constructor = ComposeUiNode.Companion.Constructor; SetLocals =
  * ComposeUiNode.Companion.SetResolvedCompositionLocals; SetMeasurePolicy =
  * ComposeUiNode.Companion.SetMeasurePolicy; SetModifier = ComposeUiNode.Companion.SetModifier;
- * SetReconcile = ComposeUiNode.Companion.SetCompositeKeyHash.
+ * SetReconcile = ComposeUiNode.Companion.SetCompositeKeyHash. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeNodes {

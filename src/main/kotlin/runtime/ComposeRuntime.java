@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The code's name for Compose helpers: invalidApplier = invalidApplier; mutableStateOf =
- * mutableStateOf; setNodeProperty = Updater.set.
+ * mutableStateOf; setNodeProperty = Updater.set. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeRuntime {

@@ -24,6 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The code's name for Compose helpers: invalidApplier = invalidApplier; mutableStateOf =
  * mutableStateOf; set = Updater.set; setValue = Updater.set; updateChangedFlags = updateChangedFlags.
+ * (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposerHelpers {

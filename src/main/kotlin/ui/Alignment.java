@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The code's name for Compose helpers: CenterHorizontally = Alignment.CenterHorizontally;
  * CenterVertically = Alignment.CenterVertically; Start = Alignment.Start; Top = Alignment.Top.
+ * (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Alignment {

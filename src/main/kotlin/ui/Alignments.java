@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * Alignment.Center; centerEnd = Alignment.CenterEnd; centerHorizontally =
  * Alignment.CenterHorizontally; centerVertically = Alignment.CenterVertically; start =
  * Alignment.Start; top = Alignment.Top; topCenter = Alignment.TopCenter; topStart =
- * Alignment.TopStart.
+ * Alignment.TopStart. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Alignments {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The code's name for Compose helpers: Default = Modifier.Companion; INSTANCE = Modifier.Companion;
- * companion = Modifier.Companion.
+ * companion = Modifier.Companion. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ModifierCompanion {

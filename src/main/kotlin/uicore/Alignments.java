@@ -25,6 +25,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * The code's name for Compose helpers: CenterEnd = Alignment.CenterEnd; CenterHorizontally =
  * Alignment.CenterHorizontally; CenterStart = Alignment.CenterStart; CenterVertically =
  * Alignment.CenterVertically; Start = Alignment.Start; TopStart = Alignment.TopStart.
+ * (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Alignments {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The code's name for Compose helpers: invalidComposition = invalidApplier; updateChangedFlags =
- * updateChangedFlags; updateNode = Updater.set.
+ * updateChangedFlags; updateNode = Updater.set. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeHelpers {

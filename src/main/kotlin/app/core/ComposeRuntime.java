@@ -24,7 +24,7 @@ import kotlinx.coroutines.flow.StateFlow;
 /**
  * The code's name for Compose helpers: applyUpdate = Updater.set; failInvalidApplier = invalidApplier;
  * invalidApplier = invalidApplier; mutableStateOf = mutableStateOf; setNodeValue = Updater.set;
- * updateChangedFlags = updateChangedFlags.
+ * updateChangedFlags = updateChangedFlags. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeRuntime {

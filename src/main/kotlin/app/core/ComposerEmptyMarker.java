@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The code's name for Compose helpers: EMPTY = Composer.Empty; Empty = Composer.Empty; defaultPolicy =
- * structuralEqualityPolicy(); empty = Composer.Empty.
+ * structuralEqualityPolicy(); empty = Composer.Empty. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposerEmptyMarker {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The code's name for Compose helpers: invalidApplier = invalidApplier; set = Updater.set;
- * updateChangedFlags = updateChangedFlags; empty = Composer.Empty.
+ * updateChangedFlags = updateChangedFlags; empty = Composer.Empty. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposerHelpers {

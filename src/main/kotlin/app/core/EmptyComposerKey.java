@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The code's name for Compose helpers: EMPTY = Composer.Empty; Empty = Composer.Empty;
- * structuralPolicy = structuralEqualityPolicy().
+ * structuralPolicy = structuralEqualityPolicy(). (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class EmptyComposerKey {

@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The code's name for Compose helpers: collectAsState = StateFlow.collectAsState; invalidApplier =
- * invalidApplier; set = Updater.set; updateChangedFlags = updateChangedFlags.
+ * invalidApplier; set = Updater.set; updateChangedFlags = updateChangedFlags. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class RuntimeHelpers {

@@ -22,7 +22,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The code's name for Compose helpers: spacedBy = Arrangement.spacedBy (dp); Start =
- * Arrangement.Start; Top = Arrangement.Top.
+ * Arrangement.Start; Top = Arrangement.Top. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Arrangement {

@@ -23,6 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The code's name for Compose helpers: boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy.
+ * (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class BoxMeasurePolicies {

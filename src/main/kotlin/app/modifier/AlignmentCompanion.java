@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The code's name for Compose helpers: CenterVertically = Alignment.CenterVertically; TopStart =
- * Alignment.TopStart.
+ * Alignment.TopStart. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AlignmentCompanion {

@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * ComposeUiNode.Companion.SetCompositeKeyHash; setDensity =
  * ComposeUiNode.Companion.SetResolvedCompositionLocals; setMeasurePolicy =
  * ComposeUiNode.Companion.SetMeasurePolicy; setModifier = ComposeUiNode.Companion.SetModifier.
+ * (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ComposeNodeKeys {

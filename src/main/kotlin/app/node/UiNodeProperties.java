@@ -26,6 +26,7 @@ import kotlinx.coroutines.flow.StateFlow;
  * = ComposeUiNode.Companion.SetCompositeKeyHash; SET_LOCALS =
  * ComposeUiNode.Companion.SetResolvedCompositionLocals; SET_MEASURE_POLICY =
  * ComposeUiNode.Companion.SetMeasurePolicy; SET_MODIFIER = ComposeUiNode.Companion.SetModifier.
+ * (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class UiNodeProperties {

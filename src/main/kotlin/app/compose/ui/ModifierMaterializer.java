@@ -22,7 +22,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The code's name for Compose helpers: materialize = materializeModifier.
+ * The code's name for Compose helpers: materialize = materializeModifier. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class ModifierMaterializer {

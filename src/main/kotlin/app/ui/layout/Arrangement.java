@@ -21,7 +21,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.StateFlow;
 
 /**
- * The code's name for Compose helpers: top = Arrangement.Top.
+ * The code's name for Compose helpers: top = Arrangement.Top. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Arrangement {

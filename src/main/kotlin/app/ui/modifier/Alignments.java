@@ -23,7 +23,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The code's name for Compose helpers: START = Alignment.Start; TOP_CENTER = Alignment.TopCenter;
- * TOP_START = Alignment.TopStart.
+ * TOP_START = Alignment.TopStart. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Alignments {
