@@ -53,7 +53,6 @@ import app.text.style.TextStyleSpec;
 import app.time.DateFormatStyle;
 
 import app.ui.base.Alignment;
-import app.ui.base.ImageBitmapData;
 import app.ui.base.ModifierCompanion;
 import app.ui.base.ModifierKt;
 
@@ -106,7 +105,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class GameInfoUi {
-    public static final void DrawGameInfoCard(ImageBitmapData modifier, GameInfoModel gameInfoModel, boolean showScore, boolean showDate, long dateColor, long scoreColor, Composer composer, int changed) {
+    public static final void DrawGameInfoCard(Modifier modifier, GameInfoModel gameInfoModel, boolean showScore, boolean showDate, long dateColor, long scoreColor, Composer composer, int changed) {
         KotlinIntrinsics.checkNotNullParameter(gameInfoModel, "gameInfoModel");
         composer.startRestartGroup(-1450317566);
         int dirty;
@@ -139,7 +138,7 @@ public abstract class GameInfoUi {
         if ((dirty & 74899) == 74898 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            ImageBitmapData paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 8, 0.0f, 16, 5);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 8, 0.0f, 16, 5);
             ComposableLambda content = ComposableLambdas.composableLambda(-90631591,
                     new CardContent(gameInfoModel, showScore, showDate, scoreColor, dateColor), composer);
             MatchScreens.GameCard(paddedModifier, gameInfoModel.homeTeamName, gameInfoModel.awayTeamName,
@@ -161,7 +160,7 @@ public abstract class GameInfoUi {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void DrawGameInfoContent(ImageBitmapData modifier, GameInfoModel gameInfoModel, boolean showScore, boolean showDate, long dateColor, long scoreColor, Composer composer, int changed) {
+    public static final void DrawGameInfoContent(Modifier modifier, GameInfoModel gameInfoModel, boolean showScore, boolean showDate, long dateColor, long scoreColor, Composer composer, int changed) {
         composer.startRestartGroup(678411779);
         int dirty;
         if ((changed & 6) == 0) {
@@ -189,7 +188,7 @@ public abstract class GameInfoUi {
         } else {
             GameType type = gameInfoModel.type;
             float horizontalPadding = 12;
-            ImageBitmapData columnModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0f,
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0f,
                     horizontalPadding, 0.0f, 10).then(androidx.compose.foundation.layout.d_2.b));
             MeasurePolicy measurePolicy = RoundStatsPair.columnPolicy(Arrangement.top, Alignment.CenterHorizontally, composer, 54);
             int compositeKeyHash = composer.getCompoundKeyHash();
@@ -225,7 +224,7 @@ public abstract class GameInfoUi {
                 // Locale.ROOT makes uppercasing independent of the device locale.
                 String dateText = DateFormatter.formatDateTime(gameInfoModel.dateTime, dateStyle, composer).toUpperCase(Locale.ROOT);
                 KotlinIntrinsics.checkNotNullExpressionValue(dateText, "toUpperCase(...)");
-                ImageBitmapData dateModifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 4, 7);
+                Modifier dateModifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 4, 7);
                 TextStyleSpec captionStyle = ((AppTypography) composer.consume(ThemeProvider.localTypography)).caption;
                 AppText.Text(dateText, dateModifier, dateColor, SharedUtilsKt.packInt(12), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, captionStyle, composer,
@@ -345,7 +344,7 @@ public abstract class GameInfoUi {
                 detailsText = null;
             }
             if (detailsText != null) {
-                ImageBitmapData detailsModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
+                Modifier detailsModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
                 long detailsSize = SharedUtilsKt.packInt(10);
                 TextStyleSpec detailsStyle = ((AppTypography) composer.consume(typographyKey)).caption;
                 AppText.Text(detailsText, detailsModifier, ((AppColors) composer.consume(colorsKey)).secondaryText, detailsSize,
@@ -377,7 +376,7 @@ public abstract class GameInfoUi {
         } else {
             Modifier.Companion companion = ModifierCompanion.instance;
             float spacing = 8;
-            ImageBitmapData cityModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, spacing, 7);
+            Modifier cityModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, spacing, 7);
             String cityText = gameInfoModel.arenaCityName.toUpperCase(Locale.ROOT);
             KotlinIntrinsics.checkNotNullExpressionValue(cityText, "toUpperCase(...)");
             long citySize = SharedUtilsKt.packInt(10);
@@ -389,7 +388,7 @@ public abstract class GameInfoUi {
                     3120, 0, 65008);
             GameScore gameScore = gameInfoModel.gameScore;
             UiComponentsKt.HockeyScoreDisplay(gameScore.home, gameScore.away, showScore, scoreColor, composer, dirty << 3 & 0x1F80);
-            ImageBitmapData scoreModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
+            Modifier scoreModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
             // With the score hidden, a fixed "-/-" placeholder is shown.
             String scoreText = showScore ? GameScore.formatScore(gameScore) : "-/-";
             long scoreSize = SharedUtilsKt.packInt(10);

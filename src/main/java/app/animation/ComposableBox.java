@@ -17,7 +17,6 @@ import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import modifiers.Alignments;
-import modifiers.ImageBitmapData;
 import modifiers.ModifierCompanion;
 import modifiers.ModifierMaterializer;
 
@@ -101,7 +100,7 @@ public final class ComposableBox extends Lambda implements ComposableContent {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1565735297);
-                ImageBitmapData m3 = androidx.compose.foundation.layout.d_2.h(Size, boxSize);
+                Modifier m3 = androidx.compose.foundation.layout.d_2.h(Size, boxSize);
                 Indicators.stateIndicator(this.animationState, color, m3, composer, 384);
                 composer.endReplaceGroup();
             }

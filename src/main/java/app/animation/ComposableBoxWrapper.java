@@ -1,5 +1,7 @@
 package app.animation;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import app.core.ComposerHelpers;
 
@@ -7,7 +9,6 @@ import functions.ComposableFunction;
 
 import kotlin.Unit;
 
-import modifiers.ImageBitmapData;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +16,7 @@ public final class ComposableBoxWrapper extends Lambda implements ComposableFunc
 
     public final boolean enabled;
     public final IndicatorState state;
-    public final ImageBitmapData modifier;
+    public final Modifier modifier;
     public final long backgroundColor;
     public final long contentColor;
     public final boolean showBorder;
@@ -25,7 +26,7 @@ public final class ComposableBoxWrapper extends Lambda implements ComposableFunc
      * Captures the arguments of one indicator call so it can be re-invoked when its scope
      * recomposes.
      */
-    public ComposableBoxWrapper(boolean enabled, IndicatorState state, ImageBitmapData modifier, long backgroundColor, long contentColor, boolean showBorder, int changedFlags) {
+    public ComposableBoxWrapper(boolean enabled, IndicatorState state, Modifier modifier, long backgroundColor, long contentColor, boolean showBorder, int changedFlags) {
         super(2);
         this.enabled = enabled;
         this.state = state;
@@ -42,7 +43,7 @@ public final class ComposableBoxWrapper extends Lambda implements ComposableFunc
         ((Number) changedArg).intValue();
         // Sets the low bit on the captured flags before forcing a recomposition of the indicator.
         int value = ComposerHelpers.updateChangedFlags(this.changedFlags | 1);
-        ImageBitmapData modifier = this.modifier;
+        Modifier modifier = this.modifier;
         long backgroundColor = this.backgroundColor;
         Indicators.indicator(enabled, state, modifier, backgroundColor, contentColor, showBorder, composer, value);
         return Unit.INSTANCE;

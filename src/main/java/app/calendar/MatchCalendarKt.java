@@ -92,7 +92,6 @@ import app.ui.theme.AppTypography;
 import app.ui.theme.ThemeProvider;
 import tint.ColorFilters;
 import ui.Alignments;
-import ui.ImageBitmapData;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import unit.Density;
@@ -201,7 +200,7 @@ public abstract class MatchCalendarKt {
                 }
                 IconSlot drawBlock = (IconSlot) drawerSlot;
                 composer.endReplaceGroup();
-                ImageBitmapData boxModifier = androidx.compose.ui.draw.a_2.c(fillSize, drawBlock);
+                Modifier boxModifier = androidx.compose.ui.draw.a_2.c(fillSize, drawBlock);
                 MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.imageBoxAlignment, false);
                 int keyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -232,7 +231,7 @@ public abstract class MatchCalendarKt {
                 }
                 ComposerUtils.set(composer, UiNodeSetters.setModifier, materialized);
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                ImageBitmapData imageModifier = androidx.compose.foundation.layout.a_2.j(companion, 9);
+                Modifier imageModifier = androidx.compose.foundation.layout.a_2.j(companion, 9);
                 ScaleMode cropScale = ImageDefaults.cropScale;
                 ComposableLambda placeholder = MatchCalendarSingletons.placeholder;
                 // The logo is drawn first and the badge after it inside the same box, so the badge
@@ -242,7 +241,7 @@ public abstract class MatchCalendarKt {
                 composer.startReplaceGroup(1112054002);
                 // Small win/lose badge in the corner of the team logo
                 if (resultIcon != null && showResult) {
-                    ImageBitmapData badgeModifier = boxScope.a(androidx.compose.foundation.layout.d_2.h(
+                    Modifier badgeModifier = boxScope.a(androidx.compose.foundation.layout.d_2.h(
                             androidx.compose.foundation.layout.a_2.n(companion, 2, 0.0F, 0.0F, 3, 6), 10),
                             Alignments.resultBadgeAlignment);
                     // API 29 and above build the filter through the platform factory. Older
@@ -279,7 +278,7 @@ public abstract class MatchCalendarKt {
             composer.endReplaceGroup();
             // The ring drawer is attached before the padding of 4, so the padding applies around
             // the drawn area.
-            ImageBitmapData dayModifier = androidx.compose.foundation.layout.a_2.j(
+            Modifier dayModifier = androidx.compose.foundation.layout.a_2.j(
                     androidx.compose.ui.draw.a_2.a(fillSize, ringBlock), 4);
             MeasurePolicy dayPolicy = BoxLayouts.measurePolicy(Alignments.dayNumberAlignment, false);
             int dayKeyHash = composer.getCompoundKeyHash();
@@ -364,7 +363,7 @@ public abstract class MatchCalendarKt {
             RoundedShape shape = (RoundedShape) shapeSlot;
             composer.endReplaceGroup();
             // The row has a padding of 12 around it and spacing of 8 between the filter cells.
-            ImageBitmapData rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 12);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.a, 12);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(8), Alignments.rowVerticalAlignment,
                     composer, 6);
             int keyHash = composer.getCompoundKeyHash();
@@ -404,14 +403,14 @@ public abstract class MatchCalendarKt {
                 boolean selected = filter == gameFilter;
                 composer.startReplaceGroup(-1324913743);
                 Modifier.Companion companion = ModifierCompanion.Default;
-                ImageBitmapData background;
+                Modifier background;
                 // The selected cell is clipped to the rounded shape and filled with selectedColor.
                 if (selected) {
                     background = androidx.compose.foundation.a_2.b(CalendarLayouts.clip(companion, shape), selectedColor,
                             ColorUtils.rectangleShape);
                 } else {
                     // Unselected filters get an outline instead of a filled background
-                    ImageBitmapData clipped = CalendarLayouts.clip(companion, shape);
+                    Modifier clipped = CalendarLayouts.clip(companion, shape);
                     composer.startReplaceGroup(34530892);
                     // The outline drawer depends only on the pixel sizes, so the same instance
                     // serves every unselected cell until the density changes.
@@ -426,7 +425,7 @@ public abstract class MatchCalendarKt {
                     background = androidx.compose.ui.draw.a_2.a(clipped, outlineBlock);
                 }
                 composer.endReplaceGroup();
-                ImageBitmapData cellModifier = androidx.compose.foundation.layout.d_2.b(
+                Modifier cellModifier = androidx.compose.foundation.layout.d_2.b(
                         ButtonScope.weight(rowScope, background, 1.0F), 40);
                 composer.startReplaceGroup(34541396);
                 // The handler is rebuilt when the callback's slot reads "changed" or the filter
@@ -440,7 +439,7 @@ public abstract class MatchCalendarKt {
                 }
                 ClickAction onClick = (ClickAction) clickSlot;
                 composer.endReplaceGroup();
-                ImageBitmapData clickableModifier = androidx.compose.foundation.a_2.e(7, cellModifier, onClick, null, false);
+                Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, cellModifier, onClick, null, false);
                 MeasurePolicy cellPolicy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
                 int cellKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap cellLocalMap = composer.getCurrentCompositionLocalMap();
@@ -515,7 +514,7 @@ public abstract class MatchCalendarKt {
         }
     }
 
-    public static final void ResultSummary(ImageBitmapData modifier, long homeClubColor, long guestClubColor,
+    public static final void ResultSummary(Modifier modifier, long homeClubColor, long guestClubColor,
             Composer composer, int changedFlags) {
         // The three slots are modifier, homeClubColor and guestClubColor.
         composer.startRestartGroup(1662298189);
@@ -568,7 +567,7 @@ public abstract class MatchCalendarKt {
             Modifier.Companion companion = ModifierCompanion.Default;
 
             // Left column: home and away match legend
-            ImageBitmapData leftModifier = ButtonScope.weight(rowScope, companion, 1.0F);
+            Modifier leftModifier = ButtonScope.weight(rowScope, companion, 1.0F);
             float spacing = 8;
             SpacedArrangement spacedArrangement = Arrangements.spacedBy(spacing);
             Alignment.Horizontal columnAlignment = Alignments.columnAlignment;
@@ -593,7 +592,7 @@ public abstract class MatchCalendarKt {
             }
             ComposerUtils.set(composer, setModifier, leftMaterialized);
             Modifier fillWidth = androidx.compose.foundation.layout.d_2.a;
-            ImageBitmapData homeRowModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, itemHeight);
+            Modifier homeRowModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, itemHeight);
             Alignment.Vertical centerAlignment = Alignments.rowCenterAlignment;
             MeasurePolicy homeRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerAlignment,
                     composer, 54);
@@ -616,7 +615,7 @@ public abstract class MatchCalendarKt {
                 ResourceReader.updateCompositeKeyHash(homeKeyHash, composer, homeKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, homeMaterialized);
-            ImageBitmapData homeCircleModifier = androidx.compose.foundation.layout.d_2.h(companion, itemHeight);
+            Modifier homeCircleModifier = androidx.compose.foundation.layout.d_2.h(companion, itemHeight);
             composer.startReplaceGroup(-1257270101);
             // The home circle drawer is rebuilt only when homeClubColor's slot reads "changed", so
             // its colour tracks the home colour.
@@ -643,7 +642,7 @@ public abstract class MatchCalendarKt {
             // This closes the home legend row. The guest row that follows is a sibling inside the
             // left column.
             composer.endNode();
-            ImageBitmapData guestRowModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, itemHeight);
+            Modifier guestRowModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, itemHeight);
             MeasurePolicy guestRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerAlignment,
                     composer, 54);
             int guestKeyHash = composer.getCompoundKeyHash();
@@ -665,7 +664,7 @@ public abstract class MatchCalendarKt {
                 ResourceReader.updateCompositeKeyHash(guestKeyHash, composer, guestKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, guestMaterialized);
-            ImageBitmapData guestCircleModifier = androidx.compose.foundation.layout.d_2.h(companion, itemHeight);
+            Modifier guestCircleModifier = androidx.compose.foundation.layout.d_2.h(companion, itemHeight);
             composer.startReplaceGroup(-1257243732);
             // The guest circle is keyed on guestClubColor's slot (0x380), not the home one.
             boolean guestColorChanged = (dirty & 0x380) == 256;
@@ -690,7 +689,7 @@ public abstract class MatchCalendarKt {
             composer.endNode();
 
             // Right column: win and loss legend
-            ImageBitmapData rightModifier = ButtonScope.weight(rowScope, companion, 1.0F);
+            Modifier rightModifier = ButtonScope.weight(rowScope, companion, 1.0F);
             MeasurePolicy rightPolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.spacedBy(spacing),
                     columnAlignment, composer, 6);
             int rightKeyHash = composer.getCompoundKeyHash();
@@ -712,7 +711,7 @@ public abstract class MatchCalendarKt {
                 ResourceReader.updateCompositeKeyHash(rightKeyHash, composer, rightKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, rightMaterialized);
-            ImageBitmapData winRowModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, itemHeight);
+            Modifier winRowModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, itemHeight);
             MeasurePolicy winRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerAlignment,
                     composer, 54);
             int winKeyHash = composer.getCompoundKeyHash();
@@ -737,7 +736,7 @@ public abstract class MatchCalendarKt {
             float iconWidth = 20;
             // The win and lose icons are given a fixed width of 20 and scaled to fit, while their
             // rows stay 18 high.
-            ImageBitmapData winIconModifier = androidx.compose.foundation.layout.d_2.l(companion, iconWidth);
+            Modifier winIconModifier = androidx.compose.foundation.layout.d_2.l(companion, iconWidth);
             ScaleMode fitScale = ImageDefaults.fitScale;
             Images.image(IconPainter.painter((IconResource) AppResources.winIcon.getValue(), composer, 0), "win",
                     winIconModifier, null, fitScale, 0.0F, null, composer, 25008, 104);
@@ -748,7 +747,7 @@ public abstract class MatchCalendarKt {
             AppText.text(winLabel, null, ThemeAccess.colors(composer).onSurface, winTextSize, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, winStyle, composer, 3072, 0, 65522);
             composer.endNode();
-            ImageBitmapData loseRowModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, itemHeight);
+            Modifier loseRowModifier = androidx.compose.foundation.layout.d_2.b(fillWidth, itemHeight);
             MeasurePolicy loseRowPolicy = RowKt.rowMeasurePolicy(Arrangements.spacedBy(spacing), centerAlignment,
                     composer, 54);
             int loseKeyHash = composer.getCompoundKeyHash();
@@ -770,7 +769,7 @@ public abstract class MatchCalendarKt {
                 ResourceReader.updateCompositeKeyHash(loseKeyHash, composer, loseKeyHash, setKeyHash);
             }
             ComposerUtils.set(composer, setModifier, loseMaterialized);
-            ImageBitmapData loseIconModifier = androidx.compose.foundation.layout.d_2.l(companion, iconWidth);
+            Modifier loseIconModifier = androidx.compose.foundation.layout.d_2.l(companion, iconWidth);
             Images.image(IconPainter.painter((IconResource) AppResources.loseIcon.getValue(), composer, 0), "lose",
                     loseIconModifier, null, fitScale, 0.0F, null, composer, 25008, 104);
             String loseLabel = "- \u043f\u0440\u043e\u0438\u0433\u0440\u044b\u0448".toUpperCase(locale);
@@ -875,7 +874,7 @@ public abstract class MatchCalendarKt {
             MonthHeader(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(companion, 32), 20,
                     0.0F, 2), year, monthValue, homeClubColor, onPrevMonthClick, onNextMonthClick, composer,
                     dirty << 6 & 0x1c00 | 6 | 0xe000 & dirty | 0x70000 & dirty);
-            ImageBitmapData gridModifier = androidx.compose.foundation.layout.a_2.j(companion, 8);
+            Modifier gridModifier = androidx.compose.foundation.layout.a_2.j(companion, 8);
             MeasurePolicy gridPolicy = BoxLayouts.measurePolicy(Alignments.contentAlignment, false);
             int gridKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap gridLocalMap = composer.getCurrentCompositionLocalMap();
@@ -935,7 +934,7 @@ public abstract class MatchCalendarKt {
         }
     }
 
-    public static final void MonthHeader(ImageBitmapData modifier, int year, int month, long color, ClickAction onPrevClick,
+    public static final void MonthHeader(Modifier modifier, int year, int month, long color, ClickAction onPrevClick,
             ClickAction onNextClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(-911188422);
         int dirty;
@@ -1008,7 +1007,7 @@ public abstract class MatchCalendarKt {
             Modifier.Companion companion = ModifierCompanion.Default;
             float buttonSize = 32;
             // Both arrow buttons are 32 square, clickable and tinted with the same colour.
-            ImageBitmapData prevButton = androidx.compose.foundation.a_2.e(7,
+            Modifier prevButton = androidx.compose.foundation.a_2.e(7,
                     androidx.compose.foundation.layout.d_2.h(companion, buttonSize), onPrevClick, null, false);
             LazyValue arrowIcon = AppResources.arrowIcon;
             ImagePainter arrowPainter = IconPainter.painter((IconResource) arrowIcon.getValue(), composer, 0);
@@ -1016,7 +1015,7 @@ public abstract class MatchCalendarKt {
             FixedScaleMode insideScale = ImageDefaults.insideScale;
             Images.image(arrowPainter, "btn", prevButton, null, insideScale, 0.0F, colorFilterValue, composer, 24624, 40);
             // The title takes weight 1, so the two arrows sit at the far ends of the row.
-            ImageBitmapData titleModifier = ButtonScope.weight(rowScope, companion, 1.0F);
+            Modifier titleModifier = ButtonScope.weight(rowScope, companion, 1.0F);
             TextStyle titleStyle = ((AppTypography) composer.consume(ThemeProvider.typography)).title;
             long fontSize = TextSizes.sp(16);
             long letterSpacing = TextSizes.sp(1);
@@ -1025,7 +1024,7 @@ public abstract class MatchCalendarKt {
             AppText.text(upperCase, titleModifier, 0L, fontSize, null, null, null, letterSpacing, null, new TextAlignment(3),
                     0L, 0, false, 0, 0, null, titleStyle, composer, 12585984, 0, 64884);
             // The same arrow icon, rotated, serves as the "next month" button
-            ImageBitmapData nextButton = androidx.compose.foundation.a_2.e(7,
+            Modifier nextButton = androidx.compose.foundation.a_2.e(7,
                     ModifierExtensions.rotate(androidx.compose.foundation.layout.d_2.h(companion, buttonSize), 180.0F),
                     onNextClick, null, false);
             // The arrow painter is reloaded from the same lazy resource, and the tint is rebuilt

@@ -1,5 +1,7 @@
 package app.lambda;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import runtime.RecomposeFlags;
 
@@ -7,12 +9,11 @@ import kotlin.Unit;
 
 import app.hockey.model.PlayerStats;
 
-import images.ImageBitmapData;
 
 public final class PairedContentLambda implements functions.ComposableFunction {
     public final int caseIndex;
 
-    public final ImageBitmapData state;
+    public final Modifier state;
 
     public final int block;
 
@@ -25,7 +26,7 @@ public final class PairedContentLambda implements functions.ComposableFunction {
     /**
      * With caseIndex 0, block is an argument of the row and content supplies the changed mask.
      */
-    public PairedContentLambda(ImageBitmapData state, int block, PlayerStats param, functions.ClickAction changed, int content) {
+    public PairedContentLambda(Modifier state, int block, PlayerStats param, functions.ClickAction changed, int content) {
         this.caseIndex = 0;
         this.state = state;
         this.block = block;
@@ -38,7 +39,7 @@ public final class PairedContentLambda implements functions.ComposableFunction {
      * With caseIndex 1 the roles swap: block supplies the changed mask, and content is passed on
      * as the last argument.
      */
-    public PairedContentLambda(ImageBitmapData state, items.ItemList param, functions.ClickAction changed, int block, int content) {
+    public PairedContentLambda(Modifier state, items.ItemList param, functions.ClickAction changed, int block, int content) {
         this.caseIndex = 1;
         this.state = state;
         this.param = param;

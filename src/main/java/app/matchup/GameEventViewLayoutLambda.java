@@ -17,7 +17,6 @@ import app.jvm.KotlinIntrinsics;
 import kotlin.Unit;
 import app.material.AppText;
 import app.modifier.Alignments;
-import app.modifier.ImageBitmapData;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
 import app.node.KeyHashSetter;
@@ -65,7 +64,7 @@ public final class GameEventViewLayoutLambda implements ComposableContent {
                 } else {
                     // The box and the default spacer share the size argument 64, so the start, end
                     // and empty slots keep the same footprint.
-                    ImageBitmapData imageBitmapDataB = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 64);
+                    Modifier imageBitmapDataB = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 64);
                     MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.BOX_CONTENT, false);
                     int i5 = composer.getCompoundKeyHash();
                     CompositionLocalMap localValueMap = composer.getCurrentCompositionLocalMap();
@@ -116,7 +115,7 @@ public final class GameEventViewLayoutLambda implements ComposableContent {
                 if ((intValue2 & 17) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    ImageBitmapData imageBitmapDataB2 = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 64);
+                    Modifier imageBitmapDataB2 = androidx.compose.foundation.layout.d_2.b(ModifierCompanion.INSTANCE, 64);
                     MeasurePolicy measurePolicy2 = BoxLayouts.measurePolicy(Alignments.BOX_CONTENT, false);
                     int i7 = composer2.getCompoundKeyHash();
                     CompositionLocalMap localValueMap2 = composer2.getCurrentCompositionLocalMap();

@@ -44,7 +44,6 @@ import app.material.AppText;
 import app.measure.ScaleMode;
 import app.measure.ScaleModes;
 import app.modifier.Alignments;
-import app.modifier.ImageBitmapData;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
 import app.navigation.ComponentFunctionReference;
@@ -107,7 +106,7 @@ public final class LambdaDispatcher implements ComposableSlot {
                     composer5.skipToGroupEnd();
                 } else {
                     float padding = 4;
-                    LoadingIndicator.ShowLoadingIndicator(0, 384, 2, composer5, PaddingKt.j((ImageBitmapData) this.target, padding), false);
+                    LoadingIndicator.ShowLoadingIndicator(0, 384, 2, composer5, PaddingKt.j((Modifier) this.target, padding), false);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -133,7 +132,7 @@ public final class LambdaDispatcher implements ComposableSlot {
                 int iIntValue3 = ((Number) obj4).intValue();
                 KotlinIntrinsics.checkNotNullParameter(AnimatedContent2, "$this$AnimatedContent");
                 KotlinIntrinsics.checkNotNullParameter(standings, "standings");
-                ImageBitmapData imageBitmapDataJ = PaddingKt.j(ModifierCompanion.INSTANCE, 15);
+                Modifier imageBitmapDataJ = PaddingKt.j(ModifierCompanion.INSTANCE, 15);
                 float f5 = TabComponents.spacerWidth;
                 // The replace group keeps the remembered callbacks below in their own slots; it is
                 // closed by end(false) before the content is drawn.
@@ -179,7 +178,7 @@ public final class LambdaDispatcher implements ComposableSlot {
                 }
                 ClickAction clickAction2 = (ClickAction) objJ3;
                 composer5.endReplaceGroup();
-                ImageBitmapData imageBitmapDataK = PaddingKt.k(androidx.compose.foundation.a_2.e(7, modifierCompanion, clickAction2, null, false), 24, 8);
+                Modifier imageBitmapDataK = PaddingKt.k(androidx.compose.foundation.a_2.e(7, modifierCompanion, clickAction2, null, false), 24, 8);
                 Alignment.Vertical verticalAlignment = Alignments.ROW_VERTICAL;
                 MeasurePolicy rowMeasure = RowLayouts.measurePolicy(Arrangements.START, verticalAlignment, composer5, 48);
                 int i9 = composer5.getCompoundKeyHash();
@@ -218,7 +217,7 @@ public final class LambdaDispatcher implements ComposableSlot {
                 // The 3456 flag with the 65522 mask marks the text, the colour, the size and the
                 // style as given.
                 AppText.render(upperCase, null, j7, jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseBold, composer5, 3456, 0, 65522);
-                ImageBitmapData imageBitmapDataL = PaddingKt.l(modifierCompanion, 4, 0.0f, 2);
+                Modifier imageBitmapDataL = PaddingKt.l(modifierCompanion, 4, 0.0f, 2);
                 Painter painterB = PainterResources.load(ComposeUtils.getServiceY(), composer5, 0);
                 ScaleMode scaleMode = ScaleModes.fit;
                 // Blend-mode colour filters need API 29; older devices get a PorterDuff filter.

@@ -1,5 +1,7 @@
 package app.matchup;
 
+import androidx.compose.ui.Modifier;
+
 import app.calendar.MatchCalendarKt;
 import app.core.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -33,7 +35,7 @@ public final class LongValueRenderer implements ComposableFunction {
         this.flags = i5;
     }
 
-    public LongValueRenderer(ImageBitmapData imageBitmapData, long j7, long j8, int i5) {
+    public LongValueRenderer(Modifier imageBitmapData, long j7, long j8, int i5) {
         this.variant = 1;
         this.modifier = imageBitmapData;
         this.valueA = j7;
@@ -55,7 +57,7 @@ public final class LongValueRenderer implements ComposableFunction {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 int iY2 = ComposeRuntime.updateChangedFlags(this.flags | 1);
-                MatchCalendarKt.ResultSummary((ImageBitmapData) this.modifier, this.valueA, this.valueB, composer2, iY2);
+                MatchCalendarKt.ResultSummary((Modifier) this.modifier, this.valueA, this.valueB, composer2, iY2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,11 +1,12 @@
 package app.matchup;
 
+import androidx.compose.ui.Modifier;
+
 import app.core.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import app.functions.ComposableFunction;
 import app.hockey.model.GameScore;
 import kotlin.Unit;
-import app.modifier.ImageBitmapData;
 import app.ui.common.UiComponentsKt;
 
 /**
@@ -13,13 +14,13 @@ import app.ui.common.UiComponentsKt;
  * recomposition.
  */
 public final class ModifierRenderer implements ComposableFunction {
-    public final ImageBitmapData modifier;
+    public final Modifier modifier;
     public final GameScore team;
     public final String label;
     public final long value;
     public final int flags;
 
-    public ModifierRenderer(ImageBitmapData imageBitmapData, GameScore gameScore, String str, long value, int i5) {
+    public ModifierRenderer(Modifier imageBitmapData, GameScore gameScore, String str, long value, int i5) {
         this.modifier = imageBitmapData;
         this.team = gameScore;
         this.label = str;

@@ -1,11 +1,12 @@
 package app.matchup;
 
+import androidx.compose.ui.Modifier;
+
 import app.core.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import app.functions.ComposableFunction;
 import kotlin.Unit;
 import app.match.ui.MatchScreens;
-import app.modifier.ImageBitmapData;
 
 import ui.composable.wrappers.WrapperComposables;
 
@@ -16,13 +17,13 @@ import ui.composable.wrappers.WrapperComposables;
 public final class ParameterizedRenderer implements ComposableFunction {
 
     public final int variant;
-    public final ImageBitmapData modifier;
+    public final Modifier modifier;
     public final int valueA;
     public final int valueB;
     public final String text;
     public final int flags;
 
-    public ParameterizedRenderer(ImageBitmapData imageBitmapData, int i5, int i7, String str, int i8) {
+    public ParameterizedRenderer(Modifier imageBitmapData, int i5, int i7, String str, int i8) {
         this.variant = 0;
         this.modifier = imageBitmapData;
         this.valueA = i5;
@@ -35,7 +36,7 @@ public final class ParameterizedRenderer implements ComposableFunction {
      * The argument order differs from the other constructor, and in this variant flags holds a
      * value passed through to renderLabel unchanged.
      */
-    public ParameterizedRenderer(ImageBitmapData imageBitmapData, String str, int i5, int i7, int i8) {
+    public ParameterizedRenderer(Modifier imageBitmapData, String str, int i5, int i7, int i8) {
         this.variant = 1;
         this.modifier = imageBitmapData;
         this.text = str;

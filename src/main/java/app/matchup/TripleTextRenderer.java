@@ -1,11 +1,12 @@
 package app.matchup;
 
+import androidx.compose.ui.Modifier;
+
 import app.core.ComposeRuntime;
 import androidx.compose.runtime.Composer;
 import app.functions.ComposableFunction;
 import app.headers.HeaderRows;
 import kotlin.Unit;
-import app.modifier.ImageBitmapData;
 import common.ComposeScreenHelpers;
 
 /**
@@ -15,7 +16,7 @@ import common.ComposeScreenHelpers;
 public final class TripleTextRenderer implements ComposableFunction {
 
     public final int variant;
-    public final ImageBitmapData modifier;
+    public final Modifier modifier;
     public final String textA;
     public final String textB;
     public final String textC;
@@ -25,7 +26,7 @@ public final class TripleTextRenderer implements ComposableFunction {
      * The variant comes last and the flags before it, so mixing up these two ints would pick the
      * wrong renderer.
      */
-    public TripleTextRenderer(ImageBitmapData imageBitmapData, String str, String str2, String str3, int i5, int i7) {
+    public TripleTextRenderer(Modifier imageBitmapData, String str, String str2, String str3, int i5, int i7) {
         this.variant = i7;
         this.modifier = imageBitmapData;
         this.textA = str;

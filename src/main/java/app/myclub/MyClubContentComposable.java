@@ -1,5 +1,7 @@
 package app.myclub;
 
+import androidx.compose.ui.Modifier;
+
 import actions.MyClubCallback;
 import animation.AnimatedContentScope;
 import kotlin.Unit;
@@ -25,7 +27,6 @@ import sorting.SortStateHolder;
 import tasks.CoroutineScope;
 import tournament.TournamentTableScreens;
 import ui.ModifierCompanion;
-import ui.UiModifier;
 
 /**
  * Animated content of the club statistics: the tournament table when showing the club, otherwise
@@ -66,7 +67,7 @@ public final class MyClubContentComposable implements AnimatedContentFunction {
         if (showClub) {
             // Tournament table of the club
             $composer.startReplaceableGroup(1488339586);
-            UiModifier modifier$iv2 = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 16, 0.0F, 2));
+            Modifier modifier$iv2 = androidx.compose.animation.b_2.a(androidx.compose.foundation.layout.a_2.l(ModifierCompanion.INSTANCE, 16, 0.0F, 2));
             ClubListState tournamentTable = (ClubListState) ComposeRuntime.observeAsState(myClubStatisticsModel.tournamentTable, $composer, 0).getValue();
             RosterMode rosterMode = RosterMode.InClub;
             MyClubStatisticsTournamentShowingParams myClubStatisticsTournamentShowingParams = this.showingParams;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.ui.Modifier;
+
 import app.clubs.Club;
 import app.clubs.ClubLeaders;
 import app.core.CoreHelpers;
@@ -8,7 +10,6 @@ import app.hockey.model.Penalty;
 import app.functions.ClickAction;
 import app.functions.ComposableFunction;
 import app.functions.IconSlot;
-import app.graphics.ImageBitmapData;
 import app.lang.UnitValue;
 import app.statistics.loaders.LeadersByTypeComponent;
 import app.model2.ClubModel;
@@ -100,7 +101,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags7 = CoreHelpers.updateChangedFlags(this.changed | 1);
-                app.ui.util2.CommonComposables.PartnerBannerBody((PartnerBanner) this.first, (String) this.second, (ImageBitmapData) this.third, composer, flags7);
+                app.ui.util2.CommonComposables.PartnerBannerBody((PartnerBanner) this.first, (String) this.second, (Modifier) this.third, composer, flags7);
                 break;
             case 7:
                 Composer composer6 = (Composer) composerArg;
@@ -124,7 +125,7 @@ public final class ScreenContent2 implements ComposableFunction {
                 composer = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 int flags11 = CoreHelpers.updateChangedFlags(this.changed | 1);
-                app.ui.common.UiComponentsKt.renderPlayerCard((ImageBitmapData) this.first, (PlayerCardModel) this.second, (IconSlot) this.third, composer, flags11);
+                app.ui.common.UiComponentsKt.renderPlayerCard((Modifier) this.first, (PlayerCardModel) this.second, (IconSlot) this.third, composer, flags11);
                 break;
             case 11:
                 Composer composer9 = (Composer) composerArg;

@@ -34,7 +34,6 @@ import app.layout.Spacers;
 import app.match.ui.MatchScreens;
 import androidx.compose.ui.Alignment;
 import app.modifier.AlignmentCompanion;
-import app.modifier.ImageBitmapData;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
 import app.node.ComposeNodeBlock;
@@ -158,7 +157,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
         ComposeHelper.set(composer, ComposeNodeKeys.setModifier, materialize);
         // Only one padding value, 4, is set here. The trailing 11 picks which of the four padding
         // arguments are left at their defaults.
-        ImageBitmapData paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 4, 0.0f, 11);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 0.0f, 4, 0.0f, 11);
         Locale locale = Locale.ROOT;
         // Locale.ROOT keeps the upper-casing the same on every device, whatever the user's locale.
         String uppercase = ((String) (expanded ? primary : secondary)).toUpperCase(locale);
@@ -840,7 +839,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                     composer.startReplaceableGroup(1769149108);
                     float padding = 16;
                     // This adds 16 units of symmetric padding on both axes.
-                    ImageBitmapData paddingSymmetric = androidx.compose.foundation.layout.a_2.k(modifier, padding, padding);
+                    Modifier paddingSymmetric = androidx.compose.foundation.layout.a_2.k(modifier, padding, padding);
                     String uppercase = StringResources.stringResource((TypographyToken) AppTheme.registerToken.getValue(), composer, 0).toUpperCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(uppercase, "toUpperCase(...)");
                     TextStyle textStyle = ((AppTypography) composer.consume(ThemeProvider.localSizes)).baseBoldItalic;

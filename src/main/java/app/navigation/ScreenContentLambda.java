@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import app.core.ComposerHelper;
 import app.image.ImageBitmapData;
@@ -69,7 +71,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 ((Integer) i).intValue();
                 int scopeChanged = ComposerHelper.updateChangedFlags(this.bits | 1);
                 // Default kind expects first as ImageBitmapData and second as ClubModel.
-                ClubSelectDialog.renderClubItem((ImageBitmapData)this.first, (ClubModel)this.second,
+                ClubSelectDialog.renderClubItem((Modifier)this.first, (ClubModel)this.second,
                         this.flag, this.callback, composer, scopeChanged);
                 return Unit.INSTANCE;
             }

@@ -133,7 +133,6 @@ import app.ui.screens.BooleanStateSetter;
 import ui.Alignments;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
-import ui.UiModifier;
 import unit.Density;
 import unit.DpValue;
 import unit.LayoutDirection;
@@ -165,7 +164,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          composer.startReplaceGroup(751921151);
          ClubModel club = (ClubModel)this.captured;
          if(club != null) {
-            UiModifier logoModifier = SizeKt.size(PaddingKt.padding$default(ModifierRoot.INSTANCE,
+            Modifier logoModifier = SizeKt.size(PaddingKt.padding$default(ModifierRoot.INSTANCE,
                   0.0F, 0.0F, 16, 0.0F, 11), 48);
             ImageScale scale = ImageScales.logoFit;
             ComposableLambdaBody fallback = WidgetSingletons.logoFallback;
@@ -218,7 +217,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       KotlinIntrinsics.checkParameter(scope, "$this$AnimatedVisibility");
-      UiModifier modifier = PaddingKt.padding$default(ModifierRoot.INSTANCE, 0.0F, 0.0F, 16, 0.0F, 11);
+      Modifier modifier = PaddingKt.padding$default(ModifierRoot.INSTANCE, 0.0F, 0.0F, 16, 0.0F, 11);
       ImageResource icon = (ImageResource)Drawables.actionIcon.getValue();
       composer.startReplaceGroup(-226468085);
       StatisticsScreen screen = (StatisticsScreen)this.captured;
@@ -253,7 +252,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
       }
       Action onClick = (Action)remembered;
       composer.endReplaceGroup();
-      UiModifier modifier = ClickableKt.clickableWithSource(root, (InteractionSource)this.captured, null, false, null, onClick, 28)
+      Modifier modifier = ClickableKt.clickableWithSource(root, (InteractionSource)this.captured, null, false, null, onClick, 28)
             .then(SizeKt.FillWholeMaxSize);
       MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
       int keyHash = composer.getCompoundKeyHash();
@@ -470,7 +469,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             composer.skipToGroupEnd();
          } else {
             Modifier.Companion root = ModifierRoot.INSTANCE;
-            UiModifier aligned = scope.align(SizeKt.size(root, 36), Alignments.centerEnd);
+            Modifier aligned = scope.align(SizeKt.size(root, 36), Alignments.centerEnd);
             composer.startReplaceGroup(-1440053790);
             Object remembered = composer.rememberedValue();
             RuntimeMarker empty = ComposerEmptyMarker.EMPTY;
@@ -483,7 +482,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             }
             Action onToggle = (Action)remembered;
             composer.endReplaceGroup();
-            UiModifier clickable = ClickableKt.clickable(7, aligned, onToggle, null, false);
+            Modifier clickable = ClickableKt.clickable(7, aligned, onToggle, null, false);
             MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -507,7 +506,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
-            UiModifier iconModifier = SizeKt.size(root, 18);
+            Modifier iconModifier = SizeKt.size(root, 18);
             ImageScale scale = ImageScales.iconFit;
             ImageResource icon;
             // The icon reflects the current boolean, so reading it here subscribes this scope to
@@ -569,7 +568,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                color = ((AppColors)composer.consume(AppThemeLocals.colors)).hint;
             }
             composer.endReplaceGroup();
-            UiModifier modifier = PaddingKt.padding$default(ModifierRoot.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
+            Modifier modifier = PaddingKt.padding$default(ModifierRoot.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
             String text = title.toUpperCase(Locale.ROOT);
             KotlinIntrinsics.checkExpression(text, "toUpperCase(...)");
             TextStyle style = ((AppTypography)composer.consume(AppThemeLocals.typography)).caption;
@@ -691,7 +690,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             composer.skipToGroupEnd();
          } else {
             Modifier.Companion root = ModifierRoot.INSTANCE;
-            UiModifier modifier = PaddingKt.padding$default(scope.align(root, Alignments.topCenter), 0.0F, 6, 0.0F, 0.0F,
+            Modifier modifier = PaddingKt.padding$default(scope.align(root, Alignments.topCenter), 0.0F, 6, 0.0F, 0.0F,
                   13);
             Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
             MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
@@ -745,7 +744,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          if((((flags & 6) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            UiModifier aligned = scope.align(ModifierRoot.INSTANCE, Alignments.topCenter);
+            Modifier aligned = scope.align(ModifierRoot.INSTANCE, Alignments.topCenter);
             Online match = (Online)this.captured;
             MatchScreens.scoreView(match.score, match.team, 0, composer, aligned, match.label);
          }
@@ -805,7 +804,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             AppLazyColumn.column(fillSize, null, padding, false, null, null, null, false, content, composer, 390, 250);
             // The empty-state box is drawn after the list, and only when the model has no items.
             if(model.items.isEmpty()) {
-               UiModifier modifier = SizeKt.height(root, 150)
+               Modifier modifier = SizeKt.height(root, 150)
                      .then(SizeKt.FillWholeMaxWidth);
                MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
                int keyHash = composer.getCompoundKeyHash();
@@ -875,7 +874,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
             UiUtilsKt.image(ResourcePainters.painter((ImageResource)Drawables.backgroundImage.getValue(), composer, 0), "bkg", null, null, null, 0.1F, null, composer,
                   196656, 92);
-            UiModifier detailsModifier = LayoutKit.insetsPadding(root);
+            Modifier detailsModifier = LayoutKit.insetsPadding(root);
             PlayerModel player = (PlayerModel)state.data;
             composer.startReplaceGroup(1943374000);
             PlayerDetailsComponentImpl component = (PlayerDetailsComponentImpl)this.captured;
@@ -893,7 +892,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             FunctionRef onPeriodSelect = (FunctionRef)remembered;
             composer.endReplaceGroup();
             UiComponentsKt.playerDetails(detailsModifier, player, (Mapper)onPeriodSelect, composer, 0);
-            UiModifier topBarModifier = LayoutKit.insetsPadding(root);
+            Modifier topBarModifier = LayoutKit.insetsPadding(root);
             composer.startReplaceGroup(1943381192);
             boolean componentChangedAgain = composer.changedInstance(component);
             Object rememberedBack = composer.rememberedValue();
@@ -968,7 +967,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                color = ((AppColors)composer.consume(AppThemeLocals.colors)).hint;
             }
             composer.endReplaceGroup();
-            UiModifier modifier = PaddingKt.padding$default(ModifierRoot.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
+            Modifier modifier = PaddingKt.padding$default(ModifierRoot.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
             String text = title.toUpperCase(Locale.ROOT);
             KotlinIntrinsics.checkExpression(text, "toUpperCase(...)");
             TextStyle style = ((AppTypography)composer.consume(AppThemeLocals.typography)).caption;
@@ -1034,7 +1033,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          return this.menuItemText(receiver, composerArg, changedArg);
       default: {
          // rounds the content's corners where it touches a rounded display corner
-         UiModifier modifier = (UiModifier)receiver;
+         Modifier modifier = (Modifier)receiver;
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          KotlinIntrinsics.checkParameter(modifier, "$this$composed");
@@ -1108,7 +1107,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          WindowShape shape = (WindowShape)remembered;
          composer.endReplaceGroup();
          BiMapper transform = (BiMapper)this.captured;
-         UiModifier result;
+         Modifier result;
          if(shape != null) {
             View view = (View)composer.consume(AndroidLocals.view);
             LayoutDirection direction = (LayoutDirection)composer.consume(UiLocals.layoutDirection);
@@ -1173,11 +1172,11 @@ public final class ScreenContentLambda3 implements ComposableContent {
             composer.endReplaceGroup();
             // Position tracking is attached before the transform receives the radii, so the
             // transform sees a modifier that already reports bounds.
-            result = (UiModifier)transform.invoke(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned), radii);
+            result = (Modifier)transform.invoke(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned), radii);
          } else {
             // Without window metrics no positioning callback is added and the transform always
             // gets default radii.
-            result = (UiModifier)transform.invoke(modifier, new CornerRadii());
+            result = (Modifier)transform.invoke(modifier, new CornerRadii());
          }
          composer.endReplaceGroup();
          return result;

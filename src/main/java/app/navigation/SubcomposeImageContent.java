@@ -10,7 +10,6 @@ import image.ImageState;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import ui.ModifierCompanion;
-import ui.UiModifier;
 
 /**
  * Loading slot for an async image: shows a medium spinner until the image is ready.
@@ -28,7 +27,7 @@ public final class SubcomposeImageContent implements SlotContent {
             some.skipToGroupEnd();
         } else {
             Modifier.Companion baseModifier = ModifierCompanion.INSTANCE;
-            UiModifier sizeModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, LoadingIndicator.mediumSize);
+            Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, LoadingIndicator.mediumSize);
             LoadingIndicator.ShowLoadingIndicator(0, 390, 2, some, sizeModifier, false);
         }
 

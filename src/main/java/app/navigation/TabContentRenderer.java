@@ -39,7 +39,6 @@ import stubs.ApiStub;
 import ui.Alignments;
 import ui.ComposedModifiers;
 import ui.ModifierCompanion;
-import ui.UiModifier;
 import visibility.AnimatedVisibilityScope;
 import app.ui5.UiUtilsKt;
 
@@ -124,7 +123,7 @@ public final class TabContentRenderer implements ComposableContent {
                 visibilityComposer.endReplaceGroup();
                 // The overlay is clickable over its whole area, which keeps taps from reaching the
                 // content behind it while it shows.
-                UiModifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.d(fillModifier,
+                Modifier modifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.a_2.d(fillModifier,
                         interactionSource, null, false, null, clickAction, 28), Colors.backgroundColor,
                         GraphicsHelpers.defaultShape);
                 MeasurePolicy measurePolicy = Boxes.measurePolicy(Alignments.boxAlignment, false);
@@ -156,7 +155,7 @@ public final class TabContentRenderer implements ComposableContent {
                 }
                 Composables.update(visibilityComposer, NodeSetters.setModifier, conttentModifier);
 
-                UiModifier logoModifier = androidx.compose.foundation.layout.a_2.h(
+                Modifier logoModifier = androidx.compose.foundation.layout.a_2.h(
                         androidx.compose.foundation.layout.d_2.h(baseModifier, 120), 0, 8);
                 Painter logoPainter = PainterResources.painterResource(Drawables.logo(),
                         visibilityComposer, 0);

@@ -31,7 +31,6 @@ import app.model2.PhoneNumber;
 
 import modifier.Alignments;
 import modifier.ComposedModifiers;
-import modifier.ImageBitmapData;
 import modifier.ModifierCompanion;
 
 import com.google.android.gms.internal.measurement.N2_2;
@@ -168,7 +167,7 @@ public abstract class ComposeFlags {
             }
             ClickAction onClick = (ClickAction) objJ2;
             $composer.endReplaceGroup();
-            ImageBitmapData paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(companion, interactionSource, null, enabled, null, onClick, 24), 0.0f, 0.0f, 16, 0.0f, 11);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(companion, interactionSource, null, enabled, null, onClick, 24), 0.0f, 0.0f, 16, 0.0f, 11);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
             int keyHash = $composer.getCompoundKeyHash();
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
@@ -281,8 +280,8 @@ public abstract class ComposeFlags {
             RoundedShape defaultShape = Shapes.defaultShape;
             CornerSize cornerSize = new CornerSize(10.0f);
             // Clips the icon to a rounded shape with a corner size of 10 on all four corners.
-            ImageBitmapData clippedModifier = ComposeHelpers.withGraphicsLayer(modifierCompanion, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize));
-            ImageBitmapData iconModifier = SharedUtilsKt.applyShadow((androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 27), 18)), 4, null, false, 30).then(clippedModifier);
+            Modifier clippedModifier = ComposeHelpers.withGraphicsLayer(modifierCompanion, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize));
+            Modifier iconModifier = SharedUtilsKt.applyShadow((androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 27), 18)), 4, null, false, 30).then(clippedModifier);
             // i2 & 14 passes the change bits of flag on to painterResource.
             UiUtilsKt.renderIcon(Painters.painterResource(flag, it, i2 & 14), "flag icon", iconModifier, null, ContentScales.imageScale, 0.0f, null, it, 24624, 104);
             enabled = true;
@@ -308,7 +307,7 @@ public abstract class ComposeFlags {
      * Bits of i2 mark arguments left to their defaults: 4 label (a theme string resource), 8
      * enabled (false), 16 readOnly (false), 64 onClick (a remembered ApiStub).
      */
-    public static final void TextFieldWithFlag(ImageBitmapData modifier, final PhoneNumber value, String label, boolean enabled, boolean readOnly, final IconSlot onValueChange, ClickAction onClick, Composer $composer, int i, int i2) {
+    public static final void TextFieldWithFlag(Modifier modifier, final PhoneNumber value, String label, boolean enabled, boolean readOnly, final IconSlot onValueChange, ClickAction onClick, Composer $composer, int i, int i2) {
         String stringResource;
         ClickAction onClick2;
         KotlinIntrinsics.checkNotNullParameter(value, "value");
@@ -389,7 +388,7 @@ public abstract class ComposeFlags {
             PhoneNumber.Companion.getClass();
             // The format is chosen by the country code of value and passed to the field content.
             PhoneFormat phoneFormat = (PhoneFormat) PhoneNumber.formats.get(value.countryCode);
-            ImageBitmapData mModifierO = androidx.compose.foundation.layout.d_2.o(modifier, null, 3);
+            Modifier mModifierO = androidx.compose.foundation.layout.d_2.o(modifier, null, 3);
             ComposableLambda trailingContent = ComposableLambdas.composableLambda(600295067, new ScreenContentLambda(3, onClick2, readOnly), $composer);
             ComposableLambda fieldContent = ComposableLambdas.composableLambda(-361330148, new PlayerFiltersContent(value, enabled, onValueChange, phoneFormat), $composer);
             // Shifting by 3 and masking with 112 moves the change bits of label into the second

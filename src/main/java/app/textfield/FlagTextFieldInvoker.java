@@ -1,5 +1,7 @@
 package app.textfield;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import runtime.ComposerHelpers;
 
@@ -7,7 +9,6 @@ import kotlin.Unit;
 
 import app.model2.PhoneNumber;
 
-import modifier.ImageBitmapData;
 
 import functions.ClickAction;
 import functions.ComposableFunction;
@@ -21,14 +22,14 @@ public final class FlagTextFieldInvoker implements ComposableFunction {
     public final int defaultFlags;
     public final int flags;
     public final String label;
-    public final ImageBitmapData modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ClickAction onClick;
     public final IconSlot onValueChange;
     public final boolean readOnly;
     public final PhoneNumber value;
 
-    public FlagTextFieldInvoker(ImageBitmapData modifier, PhoneNumber value, String label, boolean enabled, boolean readOnly, IconSlot onValueChange, ClickAction onClick, int flags, int defaultFlags) {
+    public FlagTextFieldInvoker(Modifier modifier, PhoneNumber value, String label, boolean enabled, boolean readOnly, IconSlot onValueChange, ClickAction onClick, int flags, int defaultFlags) {
         this.modifier = modifier;
         this.value = value;
         this.label = label;

@@ -1,10 +1,11 @@
 package app.ui4;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import graphics.ImageBitmapData;
 
 import functions.ClickAction;
 import functions.ComposableFunction;
@@ -18,7 +19,7 @@ import runtime.ComposerKt;
  * the composer invokes this function.
  */
 public final class ContentLambda implements ComposableFunction {
-    public final ImageBitmapData image;
+    public final Modifier image;
     public final String state;
     public final String title;
     public final boolean fullScreen;
@@ -26,7 +27,7 @@ public final class ContentLambda implements ComposableFunction {
     public final ClickAction onClick;
     public final int changed;
 
-    public ContentLambda(ImageBitmapData image, String state, String title, boolean fullScreen, boolean enabled,
+    public ContentLambda(Modifier image, String state, String title, boolean fullScreen, boolean enabled,
             ClickAction onClick, int changed) {
         this.image = image;
         this.state = state;

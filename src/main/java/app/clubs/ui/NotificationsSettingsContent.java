@@ -67,7 +67,6 @@ import results.ClubState;
 import kotlin.Unit;
 
 import uicore.Alignments;
-import uicore.ImageBitmapData;
 import uicore.ModifierCompanion;
 
 /**
@@ -133,7 +132,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                         Modifier.Companion mod = ModifierCompanion.Default;
                         // The column scrolls with a remembered scroll state, so the scroll
                         // position survives recomposition.
-                        ImageBitmapData col = ComposeHelpers.applyScrollableModifier(androidx.compose.foundation.layout.d_2.c, ComposeHelpers.rememberDefaultState(composer));
+                        Modifier col = ComposeHelpers.applyScrollableModifier(androidx.compose.foundation.layout.d_2.c, ComposeHelpers.rememberDefaultState(composer));
                         MeasurePolicy measure = RoundStatsPair.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
                         int key = composer.getCompoundKeyHash();
                         CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
@@ -166,7 +165,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                             // With no favourite club, only the button that opens the favourite
                             // selector is shown.
                             composer.startReplaceGroup(-1492838752);
-                            ImageBitmapData btnSized = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.b(mod,
+                            Modifier btnSized = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.b(mod,
                                     150), 15);
                             composer.startReplaceGroup(-1295076833);
                             boolean changedComponent = composer.changedInstance(settings);
@@ -204,7 +203,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                                 boolean hasItems = (Boolean) fn2;
                                 composer.endReplaceGroup();
                                 float padding = 15;
-                                ImageBitmapData btnContent = androidx.compose.foundation.layout.a_2.n(mod, padding, 8, padding, 0.0F, 8);
+                                Modifier btnContent = androidx.compose.foundation.layout.a_2.n(mod, padding, 8, padding, 0.0F, 8);
                                 boolean isFav = tr.subscribedToAll;
                                 // The toggle is shown as active if the club has any subscription
                                 // or is subscribed to all.
@@ -244,9 +243,9 @@ public final class NotificationsSettingsContent implements ComposableContent {
                             composer.endReplaceGroup();
                             // At most three favourite clubs; offer adding another while below that
                             if (favs.size() < 3) {
-                                ImageBitmapData addBtnBox = androidx.compose.foundation.layout.d_2.b(mod, 125);
+                                Modifier addBtnBox = androidx.compose.foundation.layout.d_2.b(mod, 125);
                                 float padding = 15;
-                                ImageBitmapData btnContent2 = androidx.compose.foundation.layout.a_2.n(addBtnBox, padding, 8, padding, 0.0F, 8);
+                                Modifier btnContent2 = androidx.compose.foundation.layout.a_2.n(addBtnBox, padding, 8, padding, 0.0F, 8);
                                 composer.startReplaceGroup(-1295018475);
                                 boolean changedSettings = composer.changedInstance(settings);
                                 Object fn6 = composer.rememberedValue();

@@ -70,7 +70,6 @@ import androidx.compose.ui.text.TextStyle;
 import ui.composable.wrappers.SheetWrappers;
 
 import uicore.Alignments;
-import uicore.ImageBitmapData;
 import uicore.ModifierCompanion;
 import uicore.ModifierMaterializer;
 
@@ -206,7 +205,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                         RuntimeHelpers.set(composer, setModifier, headerModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                         Alignment centerStart = Alignments.CenterStart;
-                        ImageBitmapData titleBox = boxScope.a(modifierCompanion, centerStart);
+                        Modifier titleBox = boxScope.a(modifierCompanion, centerStart);
                         // The title responds to clicks only while enabled is false. The value
                         // passed to the clickable modifier is the negation of enabled.
                         boolean titleClickable = !this.enabled;
@@ -233,7 +232,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                         // This closes the replace group opened just before the toggle's remember
                         // block. Every startReplaceGroup must be paired with end(false).
                         composer.endReplaceGroup();
-                        ImageBitmapData titleModifier = androidx.compose.foundation.a_2.e(6, titleBox, toggleAction, null, titleClickable);
+                        Modifier titleModifier = androidx.compose.foundation.a_2.e(6, titleBox, toggleAction, null, titleClickable);
                         Locale locale = Locale.ROOT;
                         // The title is upper-cased with Locale.ROOT so the result does not depend
                         // on the device language. For example, "i" stays "I" and does not become
@@ -246,7 +245,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                                 ((AppTypography) composer.consume(typography)).baseBold, composer, 3072, 0, 65524);
                         // The expand control sits at the end of the header in a 32-unit box. It
                         // shares one expanded state with the AnimatedVisibility section below.
-                        ImageBitmapData expandBox = boxScope.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32), Alignments.CenterEnd);
+                        Modifier expandBox = boxScope.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32), Alignments.CenterEnd);
                         composer.startReplaceGroup(-806999663);
                         Object expandValue = composer.rememberedValue();
                         // The setter has no change keys, so it is created only once. It keeps the
@@ -257,7 +256,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                         }
                         ClickAction expandAction = (ClickAction) expandValue;
                         composer.endReplaceGroup();
-                        ImageBitmapData expandModifier = androidx.compose.foundation.a_2.e(7, expandBox, expandAction, null, false);
+                        Modifier expandModifier = androidx.compose.foundation.a_2.e(7, expandBox, expandAction, null, false);
                         MeasurePolicy expandPolicy = BoxHelpers.boxMeasurePolicy(centerStart, false);
                         int expandKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap expandLocals = composer.getCurrentCompositionLocalMap();
@@ -281,7 +280,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                         // The icon's shadow elevation follows the current float value of
                         // expandState. Reading the value here makes the icon recompose whenever
                         // that value changes.
-                        ImageBitmapData iconModifier = ComposeUtils.applyShadowElevation(modifierCompanion, ((Number) ((ObservableState) this.expandState).getValue()).floatValue());
+                        Modifier iconModifier = ComposeUtils.applyShadowElevation(modifierCompanion, ((Number) ((ObservableState) this.expandState).getValue()).floatValue());
                         Painter expandIcon = PainterResources.painterResource(app.ui.util2.ComposeUtils.getServiceZ(), composer, 0);
                         UiUtilsKt.renderIcon(expandIcon, "toggle expand", iconModifier, null, null, 0.0F, null, composer, 48, 120);
                         // The two end(true) calls close the expand box node and then the header
@@ -311,7 +310,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                             InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         RuntimeHelpers.set(composer, setModifier, rowModifier);
-                        ImageBitmapData logoModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 52);
+                        Modifier logoModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 52);
                         String logoUrl = clubTriggers.club.logoUrl;
                         ContentScale fit = ContentScales.Fit;
                         // The logo is drawn at 52 units with Fit scaling and a shared placeholder.

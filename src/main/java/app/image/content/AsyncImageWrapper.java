@@ -1,5 +1,7 @@
 package app.image.content;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -12,7 +14,6 @@ import app.ui.roster.ImageScaleMode;
 
 import app.myclub.MyClubLeadersSortModel;
 
-import imagedata.ImageBitmapData;
 
 import kotlin.Unit;
 
@@ -28,7 +29,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class AsyncImageWrapper implements Function2 {
 	
-	public final ImageBitmapData modifier;
+	public final Modifier modifier;
 	public final ClubListState alignment;
 	public final ImageScaleMode contentScale;
 	public final long tintColor;
@@ -45,7 +46,7 @@ public final class AsyncImageWrapper implements Function2 {
 	public final int changed;
 	public final int changedDefault;
 
-	public AsyncImageWrapper(ImageBitmapData imageBitmapData, ClubListState clubListState, ImageScaleMode graphicsLayer, long tintColor, Position position, boolean useCrossfade, int filterFlags, Function0 clickAction, Function1 iconSlot, boolean isPreview, int index, Function0 successAction, MyClubLeadersSortModel myClubLeadersSortModel, Function1 errorSlot, int changed, int changedDefault) {
+	public AsyncImageWrapper(Modifier imageBitmapData, ClubListState clubListState, ImageScaleMode graphicsLayer, long tintColor, Position position, boolean useCrossfade, int filterFlags, Function0 clickAction, Function1 iconSlot, boolean isPreview, int index, Function0 successAction, MyClubLeadersSortModel myClubLeadersSortModel, Function1 errorSlot, int changed, int changedDefault) {
 		this.modifier = imageBitmapData;
 		this.alignment = clubListState;
 		this.contentScale = graphicsLayer;

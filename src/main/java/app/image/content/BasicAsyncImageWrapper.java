@@ -1,5 +1,7 @@
 package app.image.content;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,7 +12,6 @@ import app.stats.PainterConfig;
 
 import app.ui.roster.ImageScaleMode;
 
-import imagedata.ImageBitmapData;
 
 import kotlin.Unit;
 
@@ -25,7 +26,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class BasicAsyncImageWrapper implements Function2 {
 	
-	public final ImageBitmapData modifier;
+	public final Modifier modifier;
 	public final ClubListState alignment;
 	public final long tintColor;
 	public final PainterConfig painterConfig;
@@ -35,7 +36,7 @@ public final class BasicAsyncImageWrapper implements Function2 {
 	public final Function1 onLoadState;
 	public final int changed;
 
-	public BasicAsyncImageWrapper(ImageBitmapData imageBitmapData, ClubListState clubListState, long tintColor, PainterConfig painterConfig, boolean useCrossfade, int filterFlags, Function0 clickAction, Function1 iconSlot, int changed) {
+	public BasicAsyncImageWrapper(Modifier imageBitmapData, ClubListState clubListState, long tintColor, PainterConfig painterConfig, boolean useCrossfade, int filterFlags, Function0 clickAction, Function1 iconSlot, int changed) {
 		// This local is never stored; LeaderTable takes no scale argument.
 		ImageScaleMode contentScale = ImageScaleMode.Default;
 		this.modifier = imageBitmapData;

@@ -36,7 +36,6 @@ import stats.WinningGoalsStat;
 
 import androidx.compose.ui.Alignment;
 import ui.Alignments;
-import ui.ImageBitmapData;
 import ui.ModifierCompanion;
 import ui.ModifierKt;
 
@@ -159,7 +158,7 @@ public abstract class StatColumns {
      * takes a 3-bit slot in the changed mask: the value 4 means "changed" and the value 2 means
      * "same". A parameter is only compared here when the caller left its slot at zero.
      */
-    public static final void LeaderTable(final ImageBitmapData modifier, final ClubListState state, final long color, final StatType leaderType, final boolean enabled, final int limit, ClickAction clickAction, IconSlot iconSlot, Composer composer, final int changed) {
+    public static final void LeaderTable(final Modifier modifier, final ClubListState state, final long color, final StatType leaderType, final boolean enabled, final int limit, ClickAction clickAction, IconSlot iconSlot, Composer composer, final int changed) {
         ClickAction onRetryClick = clickAction;
         IconSlot onLeaderClick = iconSlot;
         KotlinIntrinsics.checkNotNullParameter(state, "state");
@@ -254,7 +253,7 @@ public abstract class StatColumns {
      * Draws a roster table for one Position, with optional header sorting. The parameters span two
      * changed masks: the first ten slots fit in $changed, and the rest go in $changed1.
      */
-    public static final void PositionTable(final ImageBitmapData modifier, final ClubListState state, final RosterStyle style, final long color, final Position position, final boolean enabled, int limit, final ClickAction onRetryClick, final IconSlot onLeaderClick, final boolean sortEnabled, final int sortColumn, final ClickAction onHeaderClick, final MyClubLeadersSortModel myClubLeadersSortModel, final IconSlot onSortClick, Composer composer, final int $changed, final int $changed1) {
+    public static final void PositionTable(final Modifier modifier, final ClubListState state, final RosterStyle style, final long color, final Position position, final boolean enabled, int limit, final ClickAction onRetryClick, final IconSlot onLeaderClick, final boolean sortEnabled, final int sortColumn, final ClickAction onHeaderClick, final MyClubLeadersSortModel myClubLeadersSortModel, final IconSlot onSortClick, Composer composer, final int $changed, final int $changed1) {
         KotlinIntrinsics.checkNotNullParameter(state, "state");
         KotlinIntrinsics.checkNotNullParameter(position, "position");
         KotlinIntrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
@@ -356,7 +355,7 @@ public abstract class StatColumns {
      * Draws a single header label in upper case. When the centered argument is omitted (bit 4 in
      * defaults), it falls back to false, and its slot is marked static.
      */
-    public static final void ColumnHeader(final ImageBitmapData modifier, final String text, boolean centered, Composer composer, final int changed, final int defaults) {
+    public static final void ColumnHeader(final Modifier modifier, final String text, boolean centered, Composer composer, final int changed, final int defaults) {
         composer.startRestartGroup(1107091393);
         int $dirty = changed;
         if ((changed & 6) == 0) {
@@ -405,7 +404,7 @@ public abstract class StatColumns {
      * falls back to the empty Modifier, and bit 16 for alignStart, which falls back to false. Both
      * slots are marked static when defaulted.
      */
-    public static final void SortableHeader(final ImageBitmapData modifier, ImageBitmapData labelModifier, final ImageBitmapData iconModifier, final String text, boolean alignStart, final boolean active, Composer composer, final int $changed, final int defaults) {
+    public static final void SortableHeader(final Modifier modifier, Modifier labelModifier, final Modifier iconModifier, final String text, boolean alignStart, final boolean active, Composer composer, final int $changed, final int defaults) {
         composer.startRestartGroup(-1488254772);
         int $dirty = $changed;
         if (($changed & 6) == 0) {
@@ -496,7 +495,7 @@ public abstract class StatColumns {
             if (active) {
                 // Adds padding around the arrow: 4 on one side and 8 on the other. The mask 5
                 // leaves the remaining two sides at their default values.
-                ImageBitmapData arrowModifier = a_2.n(iconModifier, 0.0f, 4, 0.0f, 8, 5);
+                Modifier arrowModifier = a_2.n(iconModifier, 0.0f, 4, 0.0f, 8, 5);
                 Painter painter = VectorPainters.rememberVectorPainter((ImageVector) Icons.sortArrowIcon.getValue(), composer, 0);
                 long arrowColor;
                 if (active) {

@@ -22,7 +22,6 @@ import app.model2.PlayoffTeamsModel;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.ImageBitmapData;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
@@ -156,7 +155,7 @@ public abstract class MatchUiKt {
      * Draws the header row. It has an optional name text on the left or the right, a centered
      * column of city and logo texts, and an optional divider below.
      */
-    public static final void ScoreHeader(ImageBitmapData imageBitmapData, String name, boolean isReversed, String city, String logo, boolean showScore, boolean showDetails, Composer composer, int $changed) {
+    public static final void ScoreHeader(Modifier imageBitmapData, String name, boolean isReversed, String city, String logo, boolean showScore, boolean showDetails, Composer composer, int $changed) {
         composer.startRestartGroup(-1553377597);
         int $dirty;
         // Each parameter owns three bits of $dirty. A value of 4 in a slot means the value changed
@@ -191,7 +190,7 @@ public abstract class MatchUiKt {
             composer.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            ImageBitmapData columnModifier = androidx.compose.foundation.layout.d_2.n(imageBitmapData.then(fillMaxWidth), null, 3);
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.n(imageBitmapData.then(fillMaxWidth), null, 3);
             MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -219,10 +218,10 @@ public abstract class MatchUiKt {
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeHelpers.setNodeValue(composer, setModifier, materializedColumn);
             Modifier.Companion modifierCompanion = ModifierCompanion.companion;
-            ImageBitmapData rowBase = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, null, 3);
+            Modifier rowBase = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, null, 3);
             float verticalPadding = 8;
             float horizontalPadding = 32;
-            ImageBitmapData rowModifier = androidx.compose.foundation.layout.a_2.m(rowBase, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(rowBase, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             MeasurePolicy rowPolicy = RowLayoutFactory.create(Arrangement.Start, Alignment.Top, composer, 0);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -244,9 +243,9 @@ public abstract class MatchUiKt {
             }
             ComposeNodeHelpers.setNodeValue(composer, setModifier, materializedRow);
             ButtonScope buttonScope = ButtonScope.instance;
-            ImageBitmapData leftWeight = ButtonScope.weight(buttonScope, modifierCompanion, 1.0F);
+            Modifier leftWeight = ButtonScope.weight(buttonScope, modifierCompanion, 1.0F);
             float scoreHeight = 56;
-            ImageBitmapData leftScoreModifier = androidx.compose.foundation.layout.d_2.l(leftWeight, scoreHeight);
+            Modifier leftScoreModifier = androidx.compose.foundation.layout.d_2.l(leftWeight, scoreHeight);
             // The left slot shows the name only when the header is reversed and details are shown.
             // Otherwise it renders an empty string, which keeps the weighted space.
             String string = isReversed && showDetails ? name : "";
@@ -254,7 +253,7 @@ public abstract class MatchUiKt {
             long fontSize16 = TextUnits.sp(16);
             FontWeight weight = FontWeight.normal;
             AppText.text(string, leftScoreModifier, jTransparent, fontSize16, null, weight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130512);
-            ImageBitmapData centerModifier = androidx.compose.foundation.layout.d_2.n(ButtonScope.weight(buttonScope, modifierCompanion, 2.0F), null, 3);
+            Modifier centerModifier = androidx.compose.foundation.layout.d_2.n(ButtonScope.weight(buttonScope, modifierCompanion, 2.0F), null, 3);
             MeasurePolicy centerPolicy = ColumnLayoutFactory.create(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
             int compoundKeyHash3 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
@@ -280,7 +279,7 @@ public abstract class MatchUiKt {
             // This closes the centre column; the next end closes the row. The order must mirror
             // the node starts above.
             composer.endNode();
-            ImageBitmapData rightScoreModifier = androidx.compose.foundation.layout.d_2.l(ButtonScope.weight(buttonScope, modifierCompanion, 1.0F), scoreHeight);
+            Modifier rightScoreModifier = androidx.compose.foundation.layout.d_2.l(ButtonScope.weight(buttonScope, modifierCompanion, 1.0F), scoreHeight);
             String str;
             // The name must have at least three characters here, or subSequence throws. For
             // example, "ABCDE" is shown as "CBADE".
@@ -314,7 +313,7 @@ public abstract class MatchUiKt {
      * Shows the score block of the first game, a collapsible list of all games, and a button that
      * toggles the list.
      */
-    public static final void GameList(ImageBitmapData imageBitmapData, List allGames, List allTeams, long playerId, boolean showPlayerReturn, IconSlot onGameClick, ComposableFunction onTeamCLicked, Composer composer, int $changed) {
+    public static final void GameList(Modifier imageBitmapData, List allGames, List allTeams, long playerId, boolean showPlayerReturn, IconSlot onGameClick, ComposableFunction onTeamCLicked, Composer composer, int $changed) {
         composer.startRestartGroup(2058039375);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -358,7 +357,7 @@ public abstract class MatchUiKt {
             MutableProgressState showList = (MutableProgressState) ThemeAccessors.rememberSaveableState(objArr, null, null, initialValue, composer, 3072, 6);
             float horizontalPadding = 8;
             float verticalPadding = 16;
-            ImageBitmapData columnModifier = androidx.compose.foundation.layout.a_2.m(imageBitmapData, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(imageBitmapData, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -419,7 +418,7 @@ public abstract class MatchUiKt {
      * Shows the series score with the wins of the first and the last entry of the series. The list
      * is expected to hold both teams in that order.
      */
-    public static final void SeriesScore(ImageBitmapData imageBitmapData, List series, long seriesId, boolean isSeriesFinished, Composer composer, int $changed) {
+    public static final void SeriesScore(Modifier imageBitmapData, List series, long seriesId, boolean isSeriesFinished, Composer composer, int $changed) {
         composer.startRestartGroup(1129426780);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -441,7 +440,7 @@ public abstract class MatchUiKt {
         } else {
             float startPadding;
             float endPadding = startPadding = 12;
-            ImageBitmapData columnModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.n(imageBitmapData, startPadding, 0.0F, endPadding, 0.0F, 10));
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.n(imageBitmapData, startPadding, 0.0F, endPadding, 0.0F, 10));
             MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -541,7 +540,7 @@ public abstract class MatchUiKt {
             // width that the drawer is rebuilt for.
             float fToPx = ((Density) composer.consume(CompositionLocals.localDensity)).toPx(1);
             Modifier.Companion modifierCompanion = ModifierCompanion.companion;
-            ImageBitmapData clickableModifier = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 50).then(androidx.compose.foundation.layout.d_2.a), onItemClicked, null, false);
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 50).then(androidx.compose.foundation.layout.d_2.a), onItemClicked, null, false);
             composer.startReplaceableGroup(309736756);
             // Redraw the border when its color, the highlight or the pixel width changes.
             boolean invalid = ($dirty1 & 14) == 4 | (1879048192 & $dirty) == 536870912 | composer.changed(fToPx);
@@ -553,9 +552,9 @@ public abstract class MatchUiKt {
             }
             IconSlot drawBorder = (IconSlot) objRememberedValue;
             composer.endReplaceGroup();
-            ImageBitmapData borderedModifier = androidx.compose.ui.draw.a_2.c(clickableModifier, drawBorder);
+            Modifier borderedModifier = androidx.compose.ui.draw.a_2.c(clickableModifier, drawBorder);
             float padding = 8;
-            ImageBitmapData rowModifier = androidx.compose.foundation.layout.a_2.l(borderedModifier, padding, 0.0F, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(borderedModifier, padding, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
             MeasurePolicy rowPolicy = RowLayoutFactory.create(Arrangement.Start, centerVertically, composer, 48);
             int compoundKeyHash = composer.getCompoundKeyHash();
@@ -584,7 +583,7 @@ public abstract class MatchUiKt {
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeHelpers.setNodeValue(composer, setModifier, materializedRow);
             ButtonScope buttonScope = ButtonScope.instance;
-            ImageBitmapData posModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 1.0F);
+            Modifier posModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 1.0F);
             Locale locale = Locale.ROOT;
             String strUpperCase = pos.toUpperCase(locale);
             long posColor;
@@ -595,10 +594,10 @@ public abstract class MatchUiKt {
             }
             TextStyle posStyle = ThemeAccessors.typography(composer).bodyStyle;
             AppText.text(strUpperCase, posModifier, posColor, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, posStyle, composer, 3072, 0, 65520);
-            ImageBitmapData logoModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 38);
+            Modifier logoModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 38);
             ContentScaling logoScale = ContentScalings.fit;
             AsyncImageKt.AsyncImage(logoUrl, "team logo", logoModifier, SecondaryStyleHolder.placeholder, null, null, logoScale, 0.0F, composer, $dirty >> 3 & 0xe | 0x61b0, 48, 63464);
-            ImageBitmapData nameColumnModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14).then(androidx.compose.foundation.layout.d_2.c), 5.0F);
+            Modifier nameColumnModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14).then(androidx.compose.foundation.layout.d_2.c), 5.0F);
             MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Center, Alignment.Start, composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
@@ -627,23 +626,23 @@ public abstract class MatchUiKt {
             TextStyle ratingStyle = ThemeAccessors.typography(composer).bodyStyle;
             AppText.text(strUpperCase3, null, ThemeAccessors.colors(composer).accentColor, TextUnits.sp(8), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ratingStyle, composer, 3072, 3072, 57330);
             composer.endNode();
-            ImageBitmapData rankModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 1.0F);
+            Modifier rankModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 1.0F);
             String strUpperCase4 = String.valueOf(rank).toUpperCase(locale);
             TextStyle rankStyle = ThemeAccessors.typography(composer).bodyStyle;
             AppText.text(strUpperCase4, rankModifier, jM8037getAccentDark0d7_KjU, TextUnits.sp(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, rankStyle, composer, 3072, 0, 65008);
-            ImageBitmapData winsModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 1.0F);
+            Modifier winsModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 1.0F);
             String strUpperCase5 = String.valueOf(wins).toUpperCase(locale);
             TextStyle winsStyle = ThemeAccessors.typography(composer).bodyStyle;
             AppText.text(strUpperCase5, winsModifier, jM8037getAccentDark0d7_KjU, TextUnits.sp(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, winsStyle, composer, 3072, 0, 65008);
-            ImageBitmapData uniqueAttrModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 1.0F);
+            Modifier uniqueAttrModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 1.0F);
             String strUpperCase6 = String.valueOf(uniqueAttr).toUpperCase(locale);
             TextStyle uniqueAttrStyle = ThemeAccessors.typography(composer).bodyStyle;
             AppText.text(strUpperCase6, uniqueAttrModifier, jM8037getAccentDark0d7_KjU, TextUnits.sp(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, uniqueAttrStyle, composer, 3072, 0, 65008);
-            ImageBitmapData detailModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 1.0F);
+            Modifier detailModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 1.0F);
             String strUpperCase7 = String.valueOf(detailValue).toUpperCase(locale);
             TextStyle detailStyle = ThemeAccessors.typography(composer).bodyStyle;
             AppText.text(strUpperCase7, detailModifier, jM8037getAccentDark0d7_KjU, TextUnits.sp(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, detailStyle, composer, 3072, 0, 65008);
-            ImageBitmapData tplModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 2.0F);
+            Modifier tplModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 2.0F);
             String strUpperCase8 = String.valueOf(tpl).toUpperCase(locale);
             TextStyle tplStyle = ThemeAccessors.typography(composer).bodyStyle;
             // A highlighted tpl of three or more digits drops from 32sp to 28sp. A non-highlighted
@@ -661,7 +660,7 @@ public abstract class MatchUiKt {
      * Lays out the statistics card. The content is supplied by LoadableStateContent, which handles
      * loading and retry, and by a lambda holding the display parameters.
      */
-    public static final void ClubStatisticsScreen(ImageBitmapData modifier, ClubStatisticsState state, long clubId, int totalWins, int totalBest, int leagueId, float totalGoals, boolean isAnimating, boolean canShowAll, boolean scrollable, ClickAction showAllStatisticAction, ClickAction onRetryClick, ComposableFunction onClubClicked, Composer composer, int $changed, int $changed1) {
+    public static final void ClubStatisticsScreen(Modifier modifier, ClubStatisticsState state, long clubId, int totalWins, int totalBest, int leagueId, float totalGoals, boolean isAnimating, boolean canShowAll, boolean scrollable, ClickAction showAllStatisticAction, ClickAction onRetryClick, ComposableFunction onClubClicked, Composer composer, int $changed, int $changed1) {
         // The presence value is fixed, yet it still takes part in change tracking through its own
         // slot.
         ClubPresence presence = ClubPresence.InClub;
@@ -742,12 +741,12 @@ public abstract class MatchUiKt {
             Modifier.Companion modifierCompanion = ModifierCompanion.companion;
             // The scroll modifier is applied only when scrollable is set. The scroll state is
             // remembered inside this group, so toggling scrollable changes only this group.
-            ImageBitmapData contentModifier = scrollable ? ComposeHelpers.applyScrollableModifier(modifierCompanion, ComposeHelpers.rememberDefaultState(composer)) : modifierCompanion;
+            Modifier contentModifier = scrollable ? ComposeHelpers.applyScrollableModifier(modifierCompanion, ComposeHelpers.rememberDefaultState(composer)) : modifierCompanion;
             composer.endReplaceGroup();
             float cornerRadius = 20;
             // Only the bottom corners are rounded, with a 20 dp radius. The card height is capped
             // at 300.
-            ImageBitmapData cardModifier = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(modifierCompanion, RoundedCornerFactory.create(0.0F, 0.0F, cornerRadius, cornerRadius, 3)), ((AppColors) composer.consume(ThemeProvider.localDimens)).background, ShapeValues.rectangle), Float.NaN, 300);
+            Modifier cardModifier = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(modifierCompanion, RoundedCornerFactory.create(0.0F, 0.0F, cornerRadius, cornerRadius, 3)), ((AppColors) composer.consume(ThemeProvider.localDimens)).background, ShapeValues.rectangle), Float.NaN, 300);
             float fConstructor_impl2 = LoadingIndicator.medium;
             composer.startReplaceableGroup(-1210256520);
             Object objRememberedValue = composer.rememberedValue();

@@ -1,5 +1,7 @@
 package app.ui.compose;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import app.core.RuntimeHelpers;
 
@@ -22,7 +24,6 @@ import app.textfield.TextFieldKt;
 
 import app.ui5.UiUtilsKt;
 
-import app.graphics.ImageBitmapData;
 
 import app.functions.ComposableFunction;
 
@@ -137,7 +138,7 @@ public final class ScreenRenderLambda implements ComposableFunction {
                 Composer it10 = (Composer) p1;
                 ((Number) p2).intValue();
                 int $changed10 = RuntimeHelpers.updateChangedFlags(changedFlags | 1);
-                ImagePainterHelper.ImageContent((ImageBitmapData) target, it10, $changed10);
+                ImagePainterHelper.ImageContent((Modifier) target, it10, $changed10);
                 return Unit.INSTANCE;
             }
             // Every kind above 9 lands here, and target must then be a Club that is also a

@@ -1,5 +1,7 @@
 package app.ui.results;
 
+import androidx.compose.ui.Modifier;
+
 import kt.FunctionMarker;
 import kotlin.Unit;
 
@@ -29,7 +31,6 @@ import app.ui5.UiUtilsKt;
 
 import stacks.StackState;
 
-import modifiers.ImageBitmapData;
 
 import rows.RowSource;
 
@@ -122,7 +123,7 @@ public final class MultiAction implements ComposableFunction {
                int flags2 = this.flags2;
                // content must be a ComposableBlock for this cast to succeed.
                ComposableBlock content = (ComposableBlock) (ComposableContent) this.content;
-               StatsComposablesKt.renderStack((StackState) first, (ImageBitmapData) second, (StackContent) third, content, composer, changed, flags2);
+               StatsComposablesKt.renderStack((StackState) first, (Modifier) second, (StackContent) third, content, composer, changed, flags2);
                return Unit.INSTANCE;
             }
       }

@@ -12,7 +12,6 @@ import blocks.ContentBlock;
 import mapping.ClubStateMapper;
 import app.stats.Position;
 
-import modifiers.ImageBitmapData;
 import modifiers.AlignmentPresets;
 import modifiers.ModifierUtils;
 
@@ -85,7 +84,7 @@ public final class PagerContent implements ComposableFunction4 {
                ArrangementSpec measurePolicy = ArrangementFactory.rememberArrangement(ArrangementPresets.Start, AlignmentPresets.Center, composer, 0);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               ImageBitmapData modifier = ModifierUtils.composedModifier(composer, fillModifier);
+               Modifier modifier = ModifierUtils.composedModifier(composer, fillModifier);
                NodeHolder.instance.getClass();
                ComposeNodeFactory constructor = ComposeNodes.Constructor;
                // Node emission is valid only under a ComposeApplier; invalidApplier is expected to
@@ -157,7 +156,7 @@ public final class PagerContent implements ComposableFunction4 {
                ArrangementSpec measurePolicy = ArrangementFactory.rememberArrangement(ArrangementPresets.Start, AlignmentPresets.Center, composer, 0);
                int keyHash = composer.getCompoundKeyHash();
                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
-               ImageBitmapData modifier = ModifierUtils.composedModifier(composer, fillModifier);
+               Modifier modifier = ModifierUtils.composedModifier(composer, fillModifier);
                NodeHolder.instance.getClass();
                ComposeNodeFactory constructor = ComposeNodes.Constructor;
                if (!(composer.getApplier() instanceof ComposeApplier)) {

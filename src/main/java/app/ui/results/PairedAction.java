@@ -1,8 +1,9 @@
 package app.ui.results;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
-import modifiers.ImageBitmapData;
 
 import blocks.ContentBlock;
 import mapping.ClubStateMapper;
@@ -20,12 +21,12 @@ import functions.IconSlot;
  */
 public final class PairedAction implements ComposableFunction {
    public final int variant;
-   public final ImageBitmapData modifier;
+   public final Modifier modifier;
    public final ClubListState scope;
    public final IconSlot content;
    public final int flags;
 
-   public PairedAction(ImageBitmapData modifier, ClubListState scope, IconSlot content, int flags) {
+   public PairedAction(Modifier modifier, ClubListState scope, IconSlot content, int flags) {
       // This overload, with scope before content, selects the state-mapper renderer.
       this.variant = 1;
       this.modifier = modifier;
@@ -34,7 +35,7 @@ public final class PairedAction implements ComposableFunction {
       this.flags = flags;
    }
 
-   public PairedAction(ImageBitmapData modifier, IconSlot content, ClubListState scope, int flags) {
+   public PairedAction(Modifier modifier, IconSlot content, ClubListState scope, int flags) {
       // This overload, with content before scope, selects the content block renderer.
       this.variant = 0;
       this.modifier = modifier;

@@ -1,10 +1,11 @@
 package app.ui.results;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import club.ClubVideosRequest;
 
-import modifiers.ImageBitmapData;
 
 import androidx.compose.runtime.Composer;
 import core.ComposerUtils;
@@ -20,11 +21,11 @@ import functions.ComposableFunction;
  */
 public final class ScopedAction implements ComposableFunction {
    public final int variant;
-   public final ImageBitmapData modifier;
+   public final Modifier modifier;
    public final ClubListState content;
    public final int flags;
 
-   public ScopedAction(ImageBitmapData modifier, ClubListState content, int flags, int variant) {
+   public ScopedAction(Modifier modifier, ClubListState content, int flags, int variant) {
       this.variant = variant;
       this.modifier = modifier;
       this.content = content;

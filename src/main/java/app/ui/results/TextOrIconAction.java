@@ -1,10 +1,11 @@
 package app.ui.results;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.Unit;
 
 import blocks.ContentBlock;
 
-import modifiers.ImageBitmapData;
 
 import androidx.compose.runtime.Composer;
 import core.ComposerUtils;
@@ -25,7 +26,7 @@ import clubs.Club;
  */
 public final class TextOrIconAction implements ComposableFunction {
    public final int variant;
-   public final ImageBitmapData modifier;
+   public final Modifier modifier;
    public final String label;
    public final Object value;
    public final Object extra;
@@ -33,7 +34,7 @@ public final class TextOrIconAction implements ComposableFunction {
    public final Object action;
    public final int flags;
 
-   public TextOrIconAction(ImageBitmapData modifier, String label, String value, String extra, boolean enabled, ClickAction action, int flags) {
+   public TextOrIconAction(Modifier modifier, String label, String value, String extra, boolean enabled, ClickAction action, int flags) {
       // The string overload sets variant 0, which the invoke casts depend on.
       this.variant = 0;
       this.modifier = modifier;
@@ -45,7 +46,7 @@ public final class TextOrIconAction implements ComposableFunction {
       this.flags = flags;
    }
 
-   public TextOrIconAction(ImageBitmapData modifier, String label, Club value, IconSlot extra, IconStyle action, boolean enabled, int flags) {
+   public TextOrIconAction(Modifier modifier, String label, Club value, IconSlot extra, IconStyle action, boolean enabled, int flags) {
       // The Club overload sets variant 1; action then holds the IconStyle, not a click handler.
       this.variant = 1;
       this.modifier = modifier;

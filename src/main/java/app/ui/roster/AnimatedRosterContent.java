@@ -1,10 +1,11 @@
 package app.ui.roster;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.compose.animation.AnimatedScope;
-import app.compose.ui.ImageBitmapData;
 
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
@@ -66,7 +67,7 @@ public final class AnimatedRosterContent implements Function4 {
         Intrinsics.checkNotNullParameter(position, "s");
         // Each position has its own component, so state and callbacks are looked up per position.
         LeadersListComponent leadersListComponent = (LeadersListComponent) this.$componentFor.invoke(position);
-        ImageBitmapData paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 15, 0.0f, 2);
+        Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 15, 0.0f, 2);
         // Collecting the state here makes this content recompose whenever the component emits a
         // new list state.
         ClubListState state = (ClubListState) ComposerUtils.collectAsState(leadersListComponent.getState(), composer, 0).getValue();

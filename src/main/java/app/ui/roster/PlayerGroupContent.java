@@ -20,7 +20,6 @@ import app.compose.node.NodeSetters;
 
 import app.compose.ui.Alignments;
 import app.compose.ui.BaseModifier;
-import app.compose.ui.ImageBitmapData;
 import app.compose.ui.ModifierMaterializer;
 
 import androidx.compose.runtime.Applier;
@@ -212,7 +211,7 @@ public final class PlayerGroupContent implements Function3 {
         final StableCollection items = this.$items;
         if (this.$showAll) {
             composer.startReplaceGroup(-1134731032);
-            ImageBitmapData columnModifier = SizeKt.wrapContentHeight(SizeKt.FillWholeMaxWidth, null, 3);
+            Modifier columnModifier = SizeKt.wrapContentHeight(SizeKt.FillWholeMaxWidth, null, 3);
             MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap map1 = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package app.ui.roster;
 
-import app.compose.ui.ImageBitmapData;
+import androidx.compose.ui.Modifier;
+
 
 import androidx.compose.runtime.Composer;
 import app.core.ComposerUtils;
@@ -30,12 +31,12 @@ public final class RosterRowContent implements Function2 {
     public final int $changed;
     public final int $changed1;
     public final int $changed2;
-    public final ImageBitmapData $modifier;
+    public final Modifier $modifier;
     public final RosterMode $mode;
     public final Function1 $onItemClick;
     public final Function1 $onSelect;
 
-    public RosterRowContent(ImageBitmapData imagebitmapdata, RosterMode rostermode, boolean expanded, long color, List items, Function1 itemclick, boolean enabled, int count, Function0 onretry, MyClubLeadersSortModel style, Function1 onselect, int changed, int changed1, int changedBottom) {
+    public RosterRowContent(Modifier imagebitmapdata, RosterMode rostermode, boolean expanded, long color, List items, Function1 itemclick, boolean enabled, int count, Function0 onretry, MyClubLeadersSortModel style, Function1 onselect, int changed, int changed1, int changedBottom) {
         this.$modifier = imagebitmapdata;
         this.$mode = rostermode;
         this.$expanded = expanded;

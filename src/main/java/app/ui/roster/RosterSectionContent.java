@@ -1,9 +1,10 @@
 package app.ui.roster;
 
+import androidx.compose.ui.Modifier;
+
 import app.collections.StableCollection;
 import app.collections.StableList;
 
-import app.compose.ui.ImageBitmapData;
 
 import androidx.compose.runtime.Composer;
 import app.core.ComposerUtils;
@@ -32,7 +33,7 @@ public final class RosterSectionContent implements Function2 {
     public final int $changed1;
     public final int $changed2;
     public final ClubListState $state;
-    public final ImageBitmapData $modifier;
+    public final Modifier $modifier;
     public final RosterMode $mode;
     /**
      * Typed as StableCollection but always assigned from StableList, which makes the casts in
@@ -46,7 +47,7 @@ public final class RosterSectionContent implements Function2 {
     public final Function0 $onRetry;
     public final Function1 $onSelect;
 
-    public RosterSectionContent(ImageBitmapData imagebitmapdata, ClubListState liststate, RosterMode rostermode, long color, StableList firstitems, StableList seconditems, boolean showheader, int selectedindex, Function0 onheaderclick, Function1 onitemclick, boolean isloading, int count, Function0 onretry, MyClubLeadersSortModel style, Function1 onselect, int changed, int changed1, int changedBottom) {
+    public RosterSectionContent(Modifier imagebitmapdata, ClubListState liststate, RosterMode rostermode, long color, StableList firstitems, StableList seconditems, boolean showheader, int selectedindex, Function0 onheaderclick, Function1 onitemclick, boolean isloading, int count, Function0 onretry, MyClubLeadersSortModel style, Function1 onselect, int changed, int changed1, int changedBottom) {
         this.$modifier = imagebitmapdata;
         this.$state = liststate;
         this.$mode = rostermode;

@@ -1,5 +1,7 @@
 package app.ui.roster;
 
+import androidx.compose.ui.Modifier;
+
 import app.core.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import app.match.ui2.MatchUiKt;
@@ -7,14 +9,13 @@ import app.state.ClubListState;
 import functions.ClickAction;
 import functions.ComposableFunction;
 import kotlin.Unit;
-import ui.ImageBitmapData;
 
 /**
  * Restartable wrapper that replays ClubStatisticsScreen with the captured arguments when its scope
  * recomposes.
  */
 public final class StatsListItem implements ComposableFunction {
-    public final ImageBitmapData modifier;
+    public final Modifier modifier;
     public final ClubListState state;
     public final long delay;
     public final int count;
@@ -30,7 +31,7 @@ public final class StatsListItem implements ComposableFunction {
     public final int flags;
     public final int extraFlags;
 
-    public StatsListItem(ImageBitmapData modifier, ClubListState state, long delay, int count, int index, int width, float weight, boolean enabled, boolean selected, boolean checked, ClickAction clickAction, ClickAction clickAction2, ComposableFunction composableFunction, int flags, int extraFlags) {
+    public StatsListItem(Modifier modifier, ClubListState state, long delay, int count, int index, int width, float weight, boolean enabled, boolean selected, boolean checked, ClickAction clickAction, ClickAction clickAction2, ComposableFunction composableFunction, int flags, int extraFlags) {
         this.modifier = modifier;
         this.state = state;
         this.delay = delay;

@@ -39,7 +39,6 @@ import panel.PanelItem;
 import panel.PanelItems;
 import playoff.ui.PlayoffUiKt;
 import ui.Alignment;
-import ui.ImageBitmapData;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 
@@ -50,7 +49,7 @@ import ui.ModifierMaterializer;
 public final class StatsPanel implements ComposableContent {
     public final int startIndex;
     public final int visibleCount;
-    public final ImageBitmapData modifier;
+    public final Modifier modifier;
     public final boolean showToggle;
     public final float spacing;
     public final ClubMembership style;
@@ -60,7 +59,7 @@ public final class StatsPanel implements ComposableContent {
     public final boolean collapsible;
     public final ClickAction onToggle;
 
-    public StatsPanel(int startIndex, int visibleCount, ImageBitmapData modifier, boolean showToggle, float spacing, int selectedIndex, ComposableFunction composableFunction, long duration, boolean collapsible, ClickAction clickAction) {
+    public StatsPanel(int startIndex, int visibleCount, Modifier modifier, boolean showToggle, float spacing, int selectedIndex, ComposableFunction composableFunction, long duration, boolean collapsible, ClickAction clickAction) {
         this.startIndex = startIndex;
         this.visibleCount = visibleCount;
         this.modifier = modifier;
@@ -225,7 +224,7 @@ public final class StatsPanel implements ComposableContent {
             boolean showToggle = this.showToggle;
             Modifier.Companion companion = ModifierCompanion.INSTANCE;
             if (showToggle) {
-                ImageBitmapData toggleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(companion, 48).then(androidx.compose.foundation.layout.d_2.a), ColorTokens.unsetColor, ShapeTokens.roundedShape);
+                Modifier toggleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(companion, 48).then(androidx.compose.foundation.layout.d_2.a), ColorTokens.unsetColor, ShapeTokens.roundedShape);
                 MeasurePolicy rowPolicy = RowMeasurePolicyFactory.create(Arrangement.Top, Alignment.CenterVertically, composer, 6);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
                 RecomposeScope localScope2 = composer.getRecomposeScope();
@@ -254,7 +253,7 @@ public final class StatsPanel implements ComposableContent {
                 boolean isCollapsible = this.collapsible;
                 // Locale.ROOT keeps the uppercasing independent of the device locale.
                 String str = isCollapsible ? "Скрыть" : "Смотреть всю статистику";
-                ImageBitmapData labelModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 14, 0.0f, 11);
+                Modifier labelModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 14, 0.0f, 11);
                 String upperCase = str.toUpperCase(Locale.ROOT);
                 KotlinIntrinsics.checkNotNullExpressionValue(upperCase, "toUpperCase(...)");
                 composer.startReplaceableGroup(747992440);

@@ -1,5 +1,7 @@
 package app.ui.screens2;
 
+import androidx.compose.ui.Modifier;
+
 import app.flow.ActionButtonState;
 
 import androidx.compose.ui.text.TextStyle;
@@ -9,7 +11,6 @@ import app.core.ComposerKt;
 
 import kotlin.Unit;
 
-import app.ui.modifier.ImageBitmapData;
 
 import app.ui.compose2.ComposeUtils;
 
@@ -37,7 +38,7 @@ public final class ActionContent implements ComposableFunction {
     public final Object subtitle;
     public final Object textStyle;
 
-    public ActionContent(ImageBitmapData modifier, String text, String subtitle, TextStyle style, TextStyle subtitleStyle, IconSlot onClick, boolean enabled, int changedFlags) {
+    public ActionContent(Modifier modifier, String text, String subtitle, TextStyle style, TextStyle subtitleStyle, IconSlot onClick, boolean enabled, int changedFlags) {
         this.kind = 0;
         this.modifier = modifier;
         this.title = text;
@@ -72,7 +73,7 @@ public final class ActionContent implements ComposableFunction {
                 ((Integer) changedObj).getClass();
                 // Bit 0 forces recomposition of the restarted call.
                 int aChangedFlags = ComposerKt.updateChangedFlags(this.changedFlags | 1);
-                UiUtilsKt.renderTextField((ImageBitmapData) this.modifier, this.title, (String) this.subtitle, (TextStyle) this.textStyle, (TextStyle) this.color, this.onClick, this.enabled, composer, aChangedFlags);
+                UiUtilsKt.renderTextField((Modifier) this.modifier, this.title, (String) this.subtitle, (TextStyle) this.textStyle, (TextStyle) this.color, this.onClick, this.enabled, composer, aChangedFlags);
                 return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) composerObj;

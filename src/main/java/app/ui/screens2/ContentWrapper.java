@@ -1,5 +1,7 @@
 package app.ui.screens2;
 
+import androidx.compose.ui.Modifier;
+
 import app.navigation.FeedbackComponent;
 
 import androidx.compose.runtime.Composer;
@@ -7,7 +9,6 @@ import app.core.ComposerKt;
 
 import kotlin.Unit;
 
-import app.ui.modifier.ImageBitmapData;
 
 import app.ui5.UiUtilsKt;
 
@@ -18,12 +19,12 @@ import app.functions.ComposableFunction;
  * scope.
  */
 public final class ContentWrapper implements ComposableFunction {
-    public final ImageBitmapData modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
     public final FeedbackComponent model;
 
-    public ContentWrapper(ImageBitmapData modifier, FeedbackComponent model, int changedFlags, int defaultFlags) {
+    public ContentWrapper(Modifier modifier, FeedbackComponent model, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.model = model;
         this.changedFlags = changedFlags;

@@ -32,7 +32,6 @@ import app.ui.graphics.ShapeKt;
 
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifier;
-import app.ui.modifier.ImageBitmapData;
 import app.ui.modifier.ModifierCompanion;
 
 import app.ui.node.ComposeNodeFactory;
@@ -113,11 +112,11 @@ public final class FaqContent implements ComposableContent {
                         UiUtilsKt.renderImage(PainterResources.painter(Drawables.mainBackground(), composer, 0), "main background", fillMaxSize, null,
                                 ContentScales.CROP, 0.0F, null, composer, 25008, 104);
                         Alignment topCenter = Alignments.TOP_CENTER;
-                        ImageBitmapData aligned = androidx.compose.foundation.layout.b_2.a.a(companion, topCenter);
+                        Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(companion, topCenter);
                         Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         // The bar is 60 tall, filled with the surface color in a rectangle, and
                         // pinned to the top center of the box.
-                        ImageBitmapData topBarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(aligned.then(fillMaxWidth),
+                        Modifier topBarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(aligned.then(fillMaxWidth),
                                 60), ((AppColors) composer.consume(ThemeProvider.LOCAL_COLORS)).surface, ShapeKt.RECTANGLE);
 
                         // background box behind the top bar
@@ -155,7 +154,7 @@ public final class FaqContent implements ComposableContent {
                         composer.endNode();
 
                         // column with the top bar and the loadable list
-                        ImageBitmapData columnModifier = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, null, 3);
+                        Modifier columnModifier = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, null, 3);
                         MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
                         int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -197,7 +196,7 @@ public final class FaqContent implements ComposableContent {
                         composer.endReplaceGroup();
                         // 880 marks the trailing parameters as defaulted.
                         TopBarScreens.TopBar(fillMaxWidth, title, fontSize, barColor, false, false, null, (ClickAction) onBack, null, false, composer, 3462, 880);
-                        ImageBitmapData contentModifier = InsetsPadding.navigationBars(companion);
+                        Modifier contentModifier = InsetsPadding.navigationBars(companion);
                         composer.startReplaceGroup(-1215516181);
                         boolean retryChanged = composer.changedInstance(component);
                         Object retryAction = composer.rememberedValue();

@@ -14,7 +14,6 @@ import kotlin.Unit;
 
 import app.jvm.KotlinIntrinsics;
 
-import app.ui.modifier.ImageBitmapData;
 import app.ui.modifier.ModifierCompanion;
 
 import app.navigation.ScreenContent4;
@@ -58,7 +57,7 @@ public final class LabelContent implements ComposableContent {
                 // 12 is used as both the top and the bottom padding; the last argument 5 marks
                 // start and end as defaulted.
                 float bottom = top = 12;
-                ImageBitmapData paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, top, 0.0F, bottom, 5);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, top, 0.0F, bottom, 5);
 
                 TextStyle body = ((AppTypography) composer.consume(ThemeProvider.LOCAL_TYPOGRAPHY)).normal14;
                 long color = ColorTokens.shadowColor;

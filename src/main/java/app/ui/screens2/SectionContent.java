@@ -22,7 +22,6 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifier;
-import app.ui.modifier.ImageBitmapData;
 import app.ui.modifier.ModifierCompanion;
 
 import app.ui.node.ComposeNodeFactory;
@@ -92,7 +91,7 @@ public final class SectionContent implements ComposableFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // Box node holding the upper-cased confirmation text
-                        ImageBitmapData modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 24);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 24);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                         // Read before the node starts, so the hash belongs to the enclosing group.
                         int keyHash = composer.getCompoundKeyHash();
@@ -168,7 +167,7 @@ public final class SectionContent implements ComposableFunction {
                     } else {
                         // Same layout as case 0; a change to one of the two should normally be
                         // made to the other as well.
-                        ImageBitmapData modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 24);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 24);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                         int keyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -11,7 +11,6 @@ import intrinsics.KotlinIntrinsics;
 
 import kotlin.Unit;
 
-import modifiers.ImageBitmapData;
 import modifiers.ModifierCompanion;
 
 import transitions.ImagePainterHelper;
@@ -56,7 +55,7 @@ public final class AnimatedSlideContent implements FiveArgFunction {
             Modifier.Companion imageBitmapData = ModifierCompanion.INSTANCE;
             // Horizontal slides get a dimming overlay with alpha 1 + progress. Vertical slides get
             // none.
-            ImageBitmapData modifier = !ImagePainterHelper.isVertical(direction) ? androidx.compose.ui.draw.a_2.c(imageBitmapData, new ShadowDrawFunction(1.0f + progress, 0)) : imageBitmapData;
+            Modifier modifier = !ImagePainterHelper.isVertical(direction) ? androidx.compose.ui.draw.a_2.c(imageBitmapData, new ShadowDrawFunction(1.0f + progress, 0)) : imageBitmapData;
             // Horizontal offsets are halved; progress 40 gives an offset of 20.
             float f = !ImagePainterHelper.isVertical(direction) ? progress * 0.5f : progress;
             // Shifting the changed bits right by 3 and masking with 112 moves the content bits

@@ -1,0 +1,7 @@
+package app.functions;
+
+import kotlin.jvm.functions.Function4;
+
+/** The code's name for kotlin.jvm.functions.Function4: its implementations write invoke. */
+public interface ComposableSlot extends Function4<Object, Object, Object, Object, Object> {
+}

@@ -1,0 +1,7 @@
+package functions;
+
+import kotlin.jvm.functions.Function4;
+
+/** The code's name for kotlin.jvm.functions.Function4: its implementations write invoke. */
+public interface ComposableContent4 extends Function4<Object, Object, Object, Object, Object> {
+}

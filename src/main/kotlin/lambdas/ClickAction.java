@@ -1,0 +1,7 @@
+package lambdas;
+
+import kotlin.jvm.functions.Function0;
+
+/** The code's name for kotlin.jvm.functions.Function0: its implementations write invoke. */
+public interface ClickAction extends Function0<Object> {
+}
