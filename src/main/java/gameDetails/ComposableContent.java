@@ -9,7 +9,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import G.E0_2;
 
 import O.X_2;
-import O.e0_2;
+import androidx.compose.runtime.MutableState;
 import O.m_2;
 import androidx.compose.runtime.Composer;
 
@@ -86,7 +86,7 @@ public final class ComposableContent implements Function3 {
     public final Function1 onFailure;
     public final Object data;
 
-    public ComposableContent(androidx.compose.foundation.layout.c_2 constraints, Club club, ClubModel clubModel, Function1 onFailure, e0_2 state) {
+    public ComposableContent(androidx.compose.foundation.layout.c_2 constraints, Club club, ClubModel clubModel, Function1 onFailure, MutableState state) {
         this.variant = 2;
         this.changed = constraints;
         this.index = club;
@@ -104,7 +104,7 @@ public final class ComposableContent implements Function3 {
         this.onFailure = iconSlot;
     }
 
-    public ComposableContent(List tournaments, Function1 onFailure, e0_2 state, Tournament selected, Function3 nameFormatter) {
+    public ComposableContent(List tournaments, Function1 onFailure, MutableState state, Tournament selected, Function3 nameFormatter) {
         this.variant = 1;
         this.changed = tournaments;
         this.onFailure = onFailure;
@@ -237,7 +237,7 @@ public final class ComposableContent implements Function3 {
                     boolean invalid = composer.changed(this.onFailure) | composer.changed(tournament);
                     Object rememberedValue = composer.rememberedValue();
                     if (invalid || rememberedValue == emptyMarker) {
-                        rememberedValue = new TournamentSelectAction(this.onFailure, tournament, (e0_2) this.index, 1);
+                        rememberedValue = new TournamentSelectAction(this.onFailure, tournament, (MutableState) this.index, 1);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 selectAction = (Function0) rememberedValue;
@@ -332,7 +332,7 @@ public final class ComposableContent implements Function3 {
                 boolean invalid = composer.changed(this.onFailure);
                 Object rememberedValue = composer.rememberedValue();
                 if (invalid || rememberedValue == emptyMarker) {
-                    rememberedValue = new DismissCallback(this.onFailure, (e0_2) this.data, 1);
+                    rememberedValue = new DismissCallback(this.onFailure, (MutableState) this.data, 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Function1 dismissCallback = (Function1) rememberedValue;
@@ -376,7 +376,7 @@ public final class ComposableContent implements Function3 {
         Modifier fillElement = androidx.compose.foundation.layout.d_2.b;
         composer.startReplaceGroup(-599852861);
         Object rememberedValue = composer.rememberedValue();
-        e0_2 expandedState = (e0_2) this.chunkIndex;
+        MutableState expandedState = (MutableState) this.chunkIndex;
         // Remembered without keys, so the setter keeps the first expandedState it was built with,
         // even if chunkIndex later changes.
         if (rememberedValue == emptyMarker) {

@@ -14,9 +14,9 @@ import navigation.ClubTitleLambda;
 import app.navigation.ComponentActionReference;
 import app.navigation.ScreenContentLambda3;
 
-import O.X0_2;
+import androidx.compose.runtime.State;
 import O.X_2;
-import O.e0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 import O.t0_2;
 
@@ -148,7 +148,7 @@ public final class ScreenContent implements i6.f_2 {
      * Always builds the clubs screen, case 1: clubs go to first, the selected state to second, the
      * component to third and the load state to fourth.
      */
-    public ScreenContent(ClubsComponentImpl component, e0_2 loadState, e0_2 selectedState, List clubs) {
+    public ScreenContent(ClubsComponentImpl component, MutableState loadState, MutableState selectedState, List clubs) {
         this.caseIndex = 1;
         this.third = component;
         this.fourth = loadState;
@@ -326,7 +326,7 @@ public final class ScreenContent implements i6.f_2 {
                             D1.a_2.l(listKey, composer, listKey, setCompositeKey);
                         }
                         O.d_2.U(composer, setModifier, listMaterialized);
-                        ClubListState loadState = (ClubListState) ((X0_2) this.fourth).getValue();
+                        ClubListState loadState = (ClubListState) ((State) this.fourth).getValue();
                         composer.startReplaceGroup(1370437431);
                         boolean retryChanged = composer.changedInstance(component);
                         Object retryAction = composer.rememberedValue();
@@ -340,7 +340,7 @@ public final class ScreenContent implements i6.f_2 {
                         composer.endReplaceGroup();
                         i6.a_2 onRetry = (i6.a_2) retryReference;
                         List clubs = (List) this.first;
-                        e0_2 selectedState = (e0_2) this.second;
+                        MutableState selectedState = (MutableState) this.second;
                         // The selectable club list is drawn only inside the loaded state. Retry is
                         // wired to the component's onRetryClick.
                         LoadingStateContent.stateContent(null, loadState, 0.0F, false, null, null, onRetry,
@@ -360,7 +360,7 @@ public final class ScreenContent implements i6.f_2 {
                     Composer composer = (Composer) composerArg;
                     ((Number) changed).intValue();
                     j6.k_2.e(visibilityScope, "$this$AnimatedVisibility");
-                    List items = (List) ((X0_2) this.first).getValue();
+                    List items = (List) ((State) this.first).getValue();
                     i6.a_2 onClick = (i6.a_2) this.third;
                     t_2 color = (t_2) this.fourth;
                     ClubListRenderer.render(items, (i6.c_2) this.second, onClick, color, composer, 0);
@@ -739,7 +739,7 @@ public final class ScreenContent implements i6.f_2 {
                             boolean optionChanged = composer.changed(onSelect) | composer.changedInstance(option);
                             Object clickAction = composer.rememberedValue();
                             if (optionChanged || clickAction == O.m_2.a) {
-                                e0_2 expanded = (e0_2) this.third;
+                                MutableState expanded = (MutableState) this.third;
                                 clickAction = new ClubSelectLambda(onSelect, option, expanded, 2);
                                 composer.updateRememberedValue(clickAction);
                             }
@@ -830,7 +830,7 @@ public final class ScreenContent implements i6.f_2 {
                         composer.startReplaceGroup(1175796340);
                         Object openAction = composer.rememberedValue();
                         Object empty = O.m_2.a;
-                        e0_2 expanded = (e0_2) this.first;
+                        MutableState expanded = (MutableState) this.first;
                         // Unlike the other remembered actions, this one has no key. It is created
                         // once per slot and keeps the expanded state it first captured.
                         if (openAction == empty) {

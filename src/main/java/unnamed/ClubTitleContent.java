@@ -6,7 +6,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import A6.y_2;
 
-import O.e0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import T5.A_2;
@@ -72,10 +72,10 @@ import y0.n_2;
 public final class ClubTitleContent implements i6.e {
     public final RootComponent rootComponent;
     public final long color;
-    public final e0_2 visibleState;
-    public final e0_2 errorState;
+    public final MutableState visibleState;
+    public final MutableState errorState;
 
-    public ClubTitleContent(RootComponentImpl rootComponent, long color, e0_2 visibleState, e0_2 errorState) {
+    public ClubTitleContent(RootComponentImpl rootComponent, long color, MutableState visibleState, MutableState errorState) {
         this.rootComponent = rootComponent;
         this.color = color;
         this.visibleState = visibleState;

@@ -11,7 +11,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import O.X_2;
-import O.e0_2;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -84,13 +84,13 @@ public abstract class MatchupCard {
                 leftState = O.d_2.N(new T0.e(0), policy);
                 composer.updateRememberedValue(leftState);
             }
-            e0_2 leftOffset = (e0_2) leftState;
+            MutableState leftOffset = (MutableState) leftState;
             Object rightState = D1.a_2.h(882477358, composer, false);
             if (rightState == empty) {
                 rightState = O.d_2.N(new T0.e(0), policy);
                 composer.updateRememberedValue(rightState);
             }
-            e0_2 rightOffset = (e0_2) rightState;
+            MutableState rightOffset = (MutableState) rightState;
             composer.endReplaceGroup();
             Modifier boxModifier = androidx.compose.foundation.layout.d_2.n(modifier.then(androidx.compose.foundation.layout.d_2.a), null, 3);
             Alignment topAlignment = a0.b_2.q;

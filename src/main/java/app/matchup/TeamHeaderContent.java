@@ -14,7 +14,7 @@ import G.E0_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import O.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
 import T5.A_2;
@@ -139,7 +139,7 @@ public final class TeamHeaderContent implements i6.f_2 {
         Locale locale = Locale.ROOT;
         String upperCase = this.teamName.toUpperCase(locale);
         j6.k_2.d(upperCase, "toUpperCase(...)");
-        Y0_2 typographyLocal = app.ui.theme.ThemeLocals.typography;
+        ProvidableCompositionLocal typographyLocal = app.ui.theme.ThemeLocals.typography;
         TextStyle headerStyle = ((app.ui.theme.AppTypography) composer.consume(typographyLocal)).headerStyle;
         long nameColor = this.nameColor;
         E0_2.b(upperCase, null, nameColor, this.nameFontSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headerStyle, composer, 0, 0, 65522);

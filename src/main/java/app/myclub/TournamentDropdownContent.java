@@ -1,5 +1,7 @@
 package app.myclub;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -32,10 +34,10 @@ public final class TournamentDropdownContent implements Function3 {
     public final int kind;
     public final v6.b_2 tournaments;
     public final Function1 onSelect;
-    public final O.e0_2 selectedState;
+    public final MutableState selectedState;
     public final Tournament selectedTournament;
 
-    public TournamentDropdownContent(v6.b_2 tournaments, Function1 onSelect, O.e0_2 selectedState, Tournament tournament, int kind) {
+    public TournamentDropdownContent(v6.b_2 tournaments, Function1 onSelect, MutableState selectedState, Tournament tournament, int kind) {
         this.kind = kind;
         this.tournaments = tournaments;
         this.onSelect = onSelect;

@@ -1,5 +1,9 @@
 package app.navigation;
 
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -220,7 +224,7 @@ public final class ComposeLambda implements i6.f_2 {
                     // other branch's slots.
                     boolean hasPlayers = !((Collection) players).isEmpty();
                     Modifier.Companion modifier = a0.l_2.c;
-                    O.X0_2 theme = (O.X0_2) owner;
+                    State theme = (State) owner;
                     if (hasPlayers) {
                         composer.startReplaceGroup(1307052776);
 
@@ -609,7 +613,7 @@ public final class ComposeLambda implements i6.f_2 {
 
                         Object cached = composer.rememberedValue();
                         if (invalid || cached == O.m_2.a) {
-                            cached = new R7.h_2(onSelect, option, (O.e0_2) owner, 6);
+                            cached = new R7.h_2(onSelect, option, (MutableState) owner, 6);
                             composer.updateRememberedValue(cached);
                         }
                         i6.a_2 onClick = (i6.a_2) cached;
@@ -984,7 +988,7 @@ public final class ComposeLambda implements i6.f_2 {
             if (deleteCached == empty) {
                 // Only the shared state in owner is captured, so the delete handler is created
                 // once per slot and not keyed on the component.
-                deleteCached = new Q7.e((O.e0_2) owner, 12);
+                deleteCached = new Q7.e((MutableState) owner, 12);
                 composer.updateRememberedValue(deleteCached);
             }
             i6.a_2 onDeleteClick = (i6.a_2) deleteCached;

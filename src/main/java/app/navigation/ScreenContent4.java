@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -102,7 +104,7 @@ public final class ScreenContent4 implements Function2 {
                         Object remembered = composer.rememberedValue();
                         // Keyed on nothing, so the callback is created once per composition slot.
                         if (remembered == empty) {
-                            remembered = new Q7.e((O.e0_2) captured, 13);
+                            remembered = new Q7.e((MutableState) captured, 13);
                             composer.updateRememberedValue(remembered);
                         }
                         Function0 callback = (Function0) remembered;

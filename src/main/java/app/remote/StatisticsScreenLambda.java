@@ -1,5 +1,7 @@
 package app.remote;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
@@ -111,7 +113,7 @@ public final class StatisticsScreenLambda implements i6.e {
                 i6.c_2 icon = (i6.c_2) iconValue;
                 composer.endReplaceGroup();
 
-                O.e0_2 label = (O.e0_2) this.second;
+                MutableState label = (MutableState) this.second;
                 a.a_2.b(stat, null, icon, null, null, null, W.f_2.b(1958473069, new Y7.i_2(3, label), composer), composer, 1573248, 58);
 
                 // The loading flag is read from label's current value on every recomposition.

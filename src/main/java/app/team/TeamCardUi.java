@@ -19,7 +19,7 @@ import androidx.compose.ui.text.TextStyle;
 import N7.A1_2;
 
 import O.X_2;
-import O.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import O.m_2;
 import androidx.compose.runtime.Composer;
 
@@ -620,7 +620,7 @@ public abstract class TeamCardUi {
         return first == second;
     }
 
-    public static final y_2 currentValue(Y0_2 local, Composer composer) {
+    public static final y_2 currentValue(ProvidableCompositionLocal local, Composer composer) {
         k_2.e(local, "<this>");
         composer.startReplaceGroup(-1260790148);
         // Runs the helper with the composer before reading the local, inside its own group, which

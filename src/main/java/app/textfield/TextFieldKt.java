@@ -12,7 +12,7 @@ import app.geometry.OffsetUtils;
 
 import app.navigation.ScreenContentLambda3;
 
-import O.X0_2;
+import androidx.compose.runtime.State;
 import O.X_2;
 import O.m_2;
 import androidx.compose.runtime.Composer;
@@ -96,7 +96,7 @@ public abstract class TextFieldKt {
             composer.skipToGroupEnd();
         } else {
             Object empty = m_2.a;
-            X0_2 textState = O.d_2.Q(l6.a_2.R(value), composer);
+            State textState = O.d_2.Q(l6.a_2.R(value), composer);
             // Focus is attached after the fill, so the requester targets the whole field; the size
             // call is then applied on top.
             Modifier fieldModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.ui.focus.a_2.a(modifier.then(androidx.compose.foundation.layout.d_2.a), focusRequester), null, 3);

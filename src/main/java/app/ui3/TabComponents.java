@@ -22,7 +22,7 @@ import G.E0_2;
 import G.s0_2;
 import G.t0_2;
 
-import O.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import Z3.v0;
 
@@ -201,7 +201,7 @@ public abstract class TabComponents {
                     throw D1.a_2.d(-1209209729, composer, false);
                 }
                 composer.startReplaceGroup(-1209205306);
-                Y0_2 localContext;
+                ProvidableCompositionLocal localContext;
                 e2.d_2 builder = new e2.d_2((Context) composer.consume(localContext = z0.Q_2.b));
                 builder.c = ((UrlImageSource) icon).url;
                 e2.g_2 request = builder.a();

@@ -1,5 +1,11 @@
 package app.navigation;
 
+import androidx.compose.runtime.ProvidableCompositionLocal;
+
+import androidx.compose.runtime.State;
+
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -98,9 +104,9 @@ public abstract class StoryProgressBars {
                 progressCached = O.d_2.N(0.0F, O.X_2.v);
                 composer.updateRememberedValue(progressCached);
             }
-            O.e0_2 progressState = (O.e0_2) progressCached;
+            MutableState progressState = (MutableState) progressCached;
             composer.endReplaceGroup();
-            O.X0_2 animatedProgress = n.g_2.a(((Number) progressState.getValue()).floatValue(), G.k0_2.b, composer, 0, 28);
+            State animatedProgress = n.g_2.a(((Number) progressState.getValue()).floatValue(), G.k0_2.b, composer, 0, 28);
             composer.startReplaceGroup(-1732271969);
             // Only the bar flagged as completed, which the row passes as "is current", runs an
             // animation, and only while the pager is not finished. Other bars show whatever
@@ -192,13 +198,13 @@ public abstract class StoryProgressBars {
                 pausedCached = O.d_2.N(Boolean.FALSE, policy);
                 composer.updateRememberedValue(pausedCached);
             }
-            final O.e0_2 pausedState = (O.e0_2) pausedCached;
+            final MutableState pausedState = (MutableState) pausedCached;
             Object finishedCached = D1.a_2.h(1871890816, composer, false);
             if (finishedCached == empty) {
                 finishedCached = O.d_2.N(Boolean.FALSE, policy);
                 composer.updateRememberedValue(finishedCached);
             }
-            final O.e0_2 finishedState = (O.e0_2) finishedCached;
+            final MutableState finishedState = (MutableState) finishedCached;
             composer.endReplaceGroup();
             final T5.A_2 unit = T5.A_2.a;
             composer.startReplaceGroup(1871893069);
@@ -391,7 +397,7 @@ public abstract class StoryProgressBars {
                     indexCached = O.d_2.N(0, O.X_2.v);
                     composer.updateRememberedValue(indexCached);
                 }
-                final O.e0_2 indexState = (O.e0_2) indexCached;
+                final MutableState indexState = (MutableState) indexCached;
                 composer.endReplaceGroup();
                 final MeasurePolicy rowPolicy = t.S_2.a(t.l_2.a, a0.b_2.z, composer, 0);
                 final int compositeKey = composer.getCompoundKeyHash();
@@ -488,7 +494,7 @@ public abstract class StoryProgressBars {
     /**
      * This reads the state, so a composable calling it recomposes when the index changes.
      */
-    public static final int currentIndex(final O.e0_2 indexState) {
+    public static final int currentIndex(final MutableState indexState) {
         return ((Number) indexState.getValue()).intValue();
     }
 
@@ -516,7 +522,7 @@ public abstract class StoryProgressBars {
         else {
             final Modifier.Companion companion = a0.l_2.c;
             final Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
-            final O.Y0_2 localColors = n8.k_2.a_3;
+            final ProvidableCompositionLocal localColors = n8.k_2.a_3;
             final Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((n8.c_2) composer.consume(localColors)).a, h0.L_2.a_3);
             final MeasurePolicy boxPolicy = t.q_2.e(a0.b_2.q, false);
             final int compositeKey = composer.getCompoundKeyHash();

@@ -12,9 +12,9 @@ import G.E0_2;
 
 import androidx.compose.ui.text.TextStyle;
 
-import O.X0_2;
+import androidx.compose.runtime.State;
 import O.X_2;
-import O.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.ui.Modifier;
@@ -96,7 +96,7 @@ public abstract class ClubDetailsScreenKt {
             String upperCase = label.toUpperCase(Locale.ROOT);
             long labelSize = a.a_2.D(12);
             TextStyle textStyle = ((AppTypography) composer.consume(ThemeProvider.LocalSizes)).normalData;
-            Y0_2 localColors = ThemeProvider.LocalDimens;
+            ProvidableCompositionLocal localColors = ThemeProvider.LocalDimens;
             E0_2.b(upperCase, null, ((AppColors) composer.consume(localColors)).textSecondary, labelSize, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 3072, 0, 65522);
             Modifier.Companion companion = a0.l_2.c;
@@ -219,8 +219,8 @@ public abstract class ClubDetailsScreenKt {
             ClubDetailedModel clubDetailedModel = (ClubDetailedModel) component.getClubStateLocal().getValue();
             ClubDetailsState clubDetailsState = (ClubDetailsState) O.d_2.v(component.getClubDetailsState(), composer, 0)
                     .getValue();
-            X0_2 playersState = O.d_2.v(component.getPlayersContentUiState(), composer, 0);
-            Y0_2 localColors = ThemeProvider.LocalDimens;
+            State playersState = O.d_2.v(component.getPlayersContentUiState(), composer, 0);
+            ProvidableCompositionLocal localColors = ThemeProvider.LocalDimens;
             AppColors appColors = (AppColors) composer.consume(localColors);
             Modifier.Companion companion = a0.l_2.c;
             Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
@@ -292,7 +292,7 @@ public abstract class ClubDetailsScreenKt {
             Locale locale = Locale.ROOT;
             String strUpperCase = nameText.toUpperCase(locale);
             long nameSize = a.a_2.D(40);
-            Y0_2 localTypography = ThemeProvider.LocalSizes;
+            ProvidableCompositionLocal localTypography = ThemeProvider.LocalSizes;
             TextStyle nameStyle = ((AppTypography) composer.consume(localTypography)).titleData;
             long textPrimary = ColorTokens.textPrimary;
             E0_2.b(strUpperCase, null, textPrimary, nameSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

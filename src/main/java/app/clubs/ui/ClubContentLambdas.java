@@ -10,7 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 import G.E0_2;
 
-import O.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
 import T5.A_2;
@@ -153,7 +153,7 @@ public final class ClubContentLambdas implements i6.f_2 {
             // Locale.ROOT keeps the upper-casing of the Cyrillic label independent of the device
             // locale.
             String connectedPlayers = "Добавить еще".toUpperCase(Locale.ROOT);
-            Y0_2 targetState = ThemeProvider.localSizes;
+            ProvidableCompositionLocal targetState = ThemeProvider.localSizes;
             E0_2.b(connectedPlayers, null, 0L, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer.consume(targetState)).baseBold, $composer, 3072, 0, 65526);
             t.d_2.b($composer, androidx.compose.foundation.layout.d_2.b(modifier, 16));
             // The helmet icon sits after a 16-wide spacer, to the right of the label in the row.
@@ -183,7 +183,7 @@ public final class ClubContentLambdas implements i6.f_2 {
         // the box is small.
         Modifier boxScope = $this$SharedCardBox2.a(modifier, a0.b_2.r);
         String currentClub = "Любимый клуб:".toUpperCase(Locale.ROOT);
-        Y0_2 targetState = ThemeProvider.localSizes;
+        ProvidableCompositionLocal targetState = ThemeProvider.localSizes;
         E0_2.b(currentClub, boxScope, 0L, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer2.consume(targetState)).baseBold, $composer, 3072, 0, 65524);
         Modifier boxScope2 = $this$SharedCardBox2.a(modifier, a0.b_2.u);
         String chooseClub = "Выберите клуб".toUpperCase(Locale.ROOT);

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import G.E0_2;
 
 import O.X_2;
-import O.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Composer;
 
 import app.model2.NotificationItem;
@@ -125,10 +125,10 @@ public final class StatsComposable implements i6.e {
         // Collapsed text is cut to 2 lines; enabled allows up to 1000, so the toggle below
         // switches between preview and full text.
         int text = enabled ? 1000 : 2;
-        Y0_2 targetState = ThemeProvider.localSizes;
+        ProvidableCompositionLocal targetState = ThemeProvider.localSizes;
         TextStyle it2 = ((AppTypography) $composer.consume(targetState)).baseBold;
         long backgroundColor = a.a_2.D(12);
-        Y0_2 remoteMessage = ThemeProvider.localDimens;
+        ProvidableCompositionLocal remoteMessage = ThemeProvider.localDimens;
         long accentColor = ((AppColors) $composer.consume(remoteMessage)).accent;
         E0_2.b(initialNotification.text, failureFallback2, accentColor, backgroundColor, null, null, null, 0L, null, null, 0L, 0, false, text, 0, null, it2, $composer, 3120, 0, 57328);
         L6.A_2 initialDateTime = initialNotification.dateCreated;

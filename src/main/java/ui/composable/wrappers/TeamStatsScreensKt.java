@@ -1,5 +1,7 @@
 package ui.composable.wrappers;
 
+import androidx.compose.runtime.MutableState;
+
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Applier;
@@ -27,7 +29,7 @@ import L.i1_2;
 import O.G_2;
 import O.X0_2;
 import O.X_2;
-import O.Y0_2;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import O.e0_2;
 import O.m_2;
 import androidx.compose.runtime.Composer;
@@ -298,7 +300,7 @@ public abstract class TeamStatsScreensKt {
             // Locale.ROOT keeps the case mapping independent of the device locale.
             String upperTitle = title.toUpperCase(locale);
             k_2.d(upperTitle, "toUpperCase(...)");
-            Y0_2 typographyLocal = ThemeProvider.LocalTypography;
+            ProvidableCompositionLocal typographyLocal = ThemeProvider.LocalTypography;
             TextStyle titleStyle = ((AppTypography) composer.consume(typographyLocal)).title;
             E0_2.b(upperTitle, null, 0L, a.a_2.D(24), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 3072, 0, 65526);
@@ -568,7 +570,7 @@ public abstract class TeamStatsScreensKt {
             }
             int stateFlags = dirtyAll >> 3 & 0xe;
             int providerFlags = stateFlags | dirty1All >> 3 & 0x70;
-            e0_2 latestContent = O.d_2.Q(itemContentFactory, composer);
+            MutableState latestContent = O.d_2.Q(itemContentFactory, composer);
             int noChange = 0;
             // This is the comparison rule used throughout. A slot of 0, or one with bit 3 set ((x
             // ^ 6) > 4), asks the composer. Otherwise 4 means changed and 2 or 6 means unchanged.
@@ -1053,7 +1055,7 @@ public abstract class TeamStatsScreensKt {
             slot = O.d_2.N(A6.J_2.E(X5.i_2.q, producer), X_2.v);
             composer.updateRememberedValue(slot);
         }
-        e0_2 holder = (e0_2) slot;
+        MutableState holder = (MutableState) slot;
         composer.endReplaceGroup();
         composer.endReplaceGroup();
         return holder;
@@ -1077,7 +1079,7 @@ public abstract class TeamStatsScreensKt {
             slot = O.d_2.N(A6.J_2.E(X5.i_2.q, producer), X_2.v);
             composer.updateRememberedValue(slot);
         }
-        e0_2 holder = (e0_2) slot;
+        MutableState holder = (MutableState) slot;
         composer.endReplaceGroup();
         composer.endReplaceGroup();
         return holder;
