@@ -4,15 +4,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.dp
 
 /**
- * The code's name for Arrangement, its values in the library's order with the unused ones left out:
- * a Start, b End, c Top, d Center, e SpaceEvenly, f SpaceBetween; g(space) is spacedBy(space.dp).
+ * The code's name for Arrangement, its values lettered in the library's order (a Start, b End, c Top,
+ * d Center, e SpaceEvenly, f SpaceBetween; the code reads a, c, d and f); g(space) is spacedBy(space.dp).
  */
 object l_2 {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val b: Arrangement.Horizontal = Arrangement.End
     @JvmField val c: Arrangement.Vertical = Arrangement.Top
     @JvmField val d: Arrangement.HorizontalOrVertical = Arrangement.Center
-    @JvmField val e: Arrangement.HorizontalOrVertical = Arrangement.SpaceEvenly
     @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 
     @JvmStatic
