@@ -55,7 +55,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import t.x_2;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import w0.M_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import details.ClubVideosRequestContent;
 import details.StateToggleLambda;
@@ -522,7 +522,7 @@ public final class ScreenContent implements i6.f_2 {
                             Modifier backgroundLogoModifier = androidx.compose.foundation.layout.d_2.b(
                                     androidx.compose.foundation.layout.a_2.n(modifier, padding, 0.0F, padding, 0.0F, 10)
                                             .j(fillMaxWidth), 260);
-                            M_2 backgroundScale = w0.k_2.a;
+                            ContentScale backgroundScale = w0.k_2.a;
                             // The same logo is drawn twice: first as a large background at alpha
                             // 0.3, then as a 146-high foreground image.
                             R1.k_2.b(logo, "team background logo", backgroundLogoModifier, LogoPlaceholders.background, null,
@@ -550,7 +550,7 @@ public final class ScreenContent implements i6.f_2 {
                             O.d_2.U(composer, setModifier, headerColumnMaterialized);
                             Modifier foregroundLogoModifier = androidx.compose.foundation.layout.d_2.h(
                                     androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, padding, 0.0F, 8, 5), 146);
-                            M_2 foregroundScale = w0.k_2.e;
+                            ContentScale foregroundScale = w0.k_2.e;
                             R1.k_2.b(logo, "team foreground logo", foregroundLogoModifier, LogoPlaceholders.foreground, null,
                                     null, foregroundScale, 0.0F, composer, 25008, 48, 63464);
                             Locale locale = Locale.ROOT;

@@ -32,7 +32,7 @@ import t.t_2;
 import t.v_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-import w0.M_2;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Body of a column-scoped composable lambda that lays out a team header as a row. The left part is
@@ -172,7 +172,7 @@ public final class TeamHeaderContent implements i6.f_2 {
         // column.
         composer.endNode();
         Modifier logoModifier = androidx.compose.foundation.layout.d_2.h(base, 40);
-        M_2 contentScale = w0.k_2.d;
+        ContentScale contentScale = w0.k_2.d;
         W.a_2 logoLambda = TeamHeaderLambdas.logoLambda;
         R1.k_2.b(this.logoUrl, "team logo", logoModifier, logoLambda, null, null, contentScale, 0.0F, composer, 25008, 48, 63464);
         // The right column takes 60% of the row weight and has 10 dp start padding. Together with

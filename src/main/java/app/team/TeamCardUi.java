@@ -56,7 +56,7 @@ import theme.ThemeLocals;
 import u.w_2;
 import u.z_2;
 
-import w0.M_2;
+import androidx.compose.ui.layout.ContentScale;
 
 import y0.h_2;
 import y0.j_2;
@@ -473,7 +473,7 @@ public abstract class TeamCardUi {
             i6.a_2 onLogoClick = (i6.a_2) logoClick;
             composer.endReplaceGroup();
             Modifier clickableLogo = androidx.compose.foundation.a_2.e(7, logoModifier, onLogoClick, null, false);
-            M_2 contentScale = w0.k_2.e;
+            ContentScale contentScale = w0.k_2.e;
             // Logo is a fixed size of 33 and is clickable with the same callback as the name
             // column.
             R1.k_2.b(teamLogo, "team logo", clickableLogo, w8.b_2.a, null, null, contentScale, 0.0F, composer, dirty >> 3 & 0xe | 0x6030, 48, 63464);

@@ -1,5 +1,7 @@
 package app.ui3;
 
+import androidx.compose.ui.layout.ContentScale;
+
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -206,7 +208,7 @@ public abstract class TabComponents {
                 builder.c = ((UrlImageSource) icon).url;
                 e2.g_2 request = builder.a();
                 A5.H placeholder = R1.i_2.L;
-                w0.M_2 contentScale = w0.k_2.b;
+                ContentScale contentScale = w0.k_2.b;
                 R1.i_2 asyncPainter = R1.k_2.e(request, Q1.x_2.a((Context) composer.consume(localContext)), placeholder, null, contentScale, 1, composer);
                 // URL images are scaled 1.3 times versus 1.0 for resource images, both drawn
                 // inside a 40 box.

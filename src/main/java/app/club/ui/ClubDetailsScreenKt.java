@@ -69,7 +69,7 @@ import app.ui.theme.AppTypography;
 import app.ui.theme.ColorTokens;
 import app.ui.theme.ThemeProvider;
 
-import w0.M_2;
+import androidx.compose.ui.layout.ContentScale;
 
 public abstract class ClubDetailsScreenKt {
     public static final float backButtonSize = 56;
@@ -177,7 +177,7 @@ public abstract class ClubDetailsScreenKt {
             if (photo.length() > 0) {
                 Modifier photoModifier = androidx.compose.foundation.layout.a_2.n(a0.l_2.c, 0.0F, 12, 0.0F, 8, 5)
                         .j(androidx.compose.foundation.layout.d_2.c);
-                M_2 contentScale = w0.k_2.d;
+                ContentScale contentScale = w0.k_2.d;
                 R1.k_2.b(photo, "arena photo", photoModifier, ImageComposables.photoLoading, null, null, contentScale,
                         0.0F, composer, 25008, 48, 63464);
             }
@@ -278,7 +278,7 @@ public abstract class ClubDetailsScreenKt {
             float topPadding = 24;
             Modifier logoModifier = androidx.compose.foundation.layout.d_2.h(androidx.compose.foundation.layout.a_2.n(companion,
                     0.0F, topPadding, 0.0F, 8, 5), 146);
-            M_2 logoScale = w0.k_2.e;
+            ContentScale logoScale = w0.k_2.e;
             R1.k_2.b(logo, "team logo", logoModifier, ImageComposables.logoLoading, null, null, logoScale, 0.0F,
                     composer, 25008, 48, 63464);
             String name;
@@ -573,7 +573,7 @@ public abstract class ClubDetailsScreenKt {
             // the slots of the rest.
             composer.startReplaceGroup(272359708);
             Object empty = O.m_2.a;
-            M_2 contentScale = w0.k_2.a;
+            ContentScale contentScale = w0.k_2.a;
             if (telegramSocial != null) {
                 m0.b_2 telegramPainter = s7.o_2.b(DrawableResources.telegram(), composer, 0);
                 Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 15, 0.0F, 11);
@@ -810,7 +810,7 @@ public abstract class ClubDetailsScreenKt {
                 E0_2.b(strUpperCase, null, 0L, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131062);
                 m0.b_2 sitePainter = s7.o_2.b(DrawableResources.officialSite(), composer, 0);
-                M_2 contentScale = w0.k_2.a;
+                ContentScale contentScale = w0.k_2.a;
                 y2.f_2.n(sitePainter, "go to official site",
                         androidx.compose.foundation.layout.a_2.n(companion, spacing, 0.0F, 0.0F, 0.0F, 14), null,
                         contentScale, 0.0F, null, composer, 25008, 104);

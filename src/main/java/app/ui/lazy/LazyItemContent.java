@@ -29,7 +29,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import app.ui.theme.ColorTokens;
 
 import androidx.compose.ui.layout.MeasurePolicy;
-import w0.M_2;
+import androidx.compose.ui.layout.ContentScale;
 
 /**
  * Per-item body for lazy lists: kind 0 draws roster player cards, kind 1 draws clickable team
@@ -184,7 +184,7 @@ public final class LazyItemContent implements i6.g_2 {
 
                     Modifier clippedLogo = J3.b_2.u(androidx.compose.foundation.layout.d_2.l(logoModifier, width), A.g_2.b(corner, corner, corner, corner));
 
-                    M_2 contentScale = w0.k_2.a;
+                    ContentScale contentScale = w0.k_2.a;
 
                     R1.k_2.b(logoUrl, "team logo", clippedLogo, LogoDefaults.placeholder, null, null, contentScale, 0.0f, composer, 24624, 48, 63464);
 
