@@ -489,7 +489,7 @@ public abstract class GameInfoUi {
      */
     public static final MutableProgressState rememberObservedState(ObservableSource observableSource, Composer composer, int changed) {
         Object state = composer.rememberedValue();
-        ComposerEmptyMarker empty = ComposerHelpers.empty;
+        Object empty = ComposerHelpers.empty;
         if (state == empty) {
             state = ComposeRuntime.mutableStateOf(Boolean.FALSE, ComposerEmptyMarker.defaultPolicy);
             composer.updateRememberedValue(state);

@@ -160,7 +160,7 @@ public abstract class MatchCalendarKt {
                     || gameFilter == GameFilter.GuestGames && myClubGameItem != null && !myClubGameItem.isHome;
             long textColor = inMonth ? ColorValue.defaultColor : inactiveColor;
             composer.startReplaceGroup(1720095764);
-            ComposerEmptyMarker empty = EmptyComposerKey.Empty;
+            Object empty = EmptyComposerKey.Empty;
             Applier applier = composer.getApplier();
             if (myClubGameItem != null && showGame) {
                 // Away games use the guest colour for the shadow. Home games keep the home colour
@@ -353,7 +353,7 @@ public abstract class MatchCalendarKt {
             float strokePx = ((Density) composer.consume(densityLocal)).toPx(2);
             composer.startReplaceGroup(-795978423);
             Object shapeSlot = composer.rememberedValue();
-            ComposerEmptyMarker empty = EmptyComposerKey.Empty;
+            Object empty = EmptyComposerKey.Empty;
             // The shape is remembered with no key because the radius is the constant 32. Making
             // the radius a parameter would require keying this slot on it.
             if (shapeSlot == empty) {
@@ -621,7 +621,7 @@ public abstract class MatchCalendarKt {
             // its colour tracks the home colour.
             boolean homeColorChanged = (dirty & 0x70) == 32;
             Object homeSlot = composer.rememberedValue();
-            ComposerEmptyMarker empty = EmptyComposerKey.Empty;
+            Object empty = EmptyComposerKey.Empty;
             if (homeColorChanged || homeSlot == empty) {
                 // The second argument selects the drawer variant: 0 for the home circle here and 1
                 // for the guest circle below.

@@ -1,5 +1,7 @@
 package app.matchup;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
@@ -73,7 +75,7 @@ public final class GameEventViewLayoutLambda implements ComposableContent {
                     NodeFunction constructor = UiNodeProperties.CONSTRUCTOR;
                     // The node below can only be built by a NodeApplier; any other applier fails
                     // here before a node is started.
-                    if (!(composer.getApplier() instanceof NodeApplier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         ComposeRuntime.failInvalidApplier();
                         throw null;
                     }
@@ -122,7 +124,7 @@ public final class GameEventViewLayoutLambda implements ComposableContent {
                     Modifier imageBitmapDataD2 = ModifierMaterializer.materialize(composer2, imageBitmapDataB2);
                     UiNode.COMPANION.getClass();
                     NodeFunction constructor2 = UiNodeProperties.CONSTRUCTOR;
-                    if (!(composer2.getApplier() instanceof NodeApplier)) {
+                    if (!(composer2.getApplier() instanceof Applier)) {
                         ComposeRuntime.failInvalidApplier();
                         throw null;
                     }

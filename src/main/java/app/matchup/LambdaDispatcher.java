@@ -1,5 +1,7 @@
 package app.matchup;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -188,7 +190,7 @@ public final class LambdaDispatcher implements ComposableSlot {
                 NodeFunction constructor = UiNodeProperties.CONSTRUCTOR;
                 // The row node can only be built by a NodeApplier; any other applier fails before
                 // a node is started.
-                if (!(composer5.getApplier() instanceof NodeApplier)) {
+                if (!(composer5.getApplier() instanceof Applier)) {
                     ComposeRuntime.failInvalidApplier();
                     throw null;
                 }

@@ -178,7 +178,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
     public final Object invoke(Object scope, Object argument, Object composerArg, Object flags) {
         Modifier.Companion modifier = ModifierCompanion.Default;
         Unit unit = Unit.INSTANCE;
-        ComposerEmptyMarker composerEmptyMarker = ComposerDefaults.EMPTY;
+        Object composerEmptyMarker = ComposerDefaults.EMPTY;
         Object secondaryValue = this.secondary;
         Object primaryValue = this.primary;
         switch (this.lambdaId) {

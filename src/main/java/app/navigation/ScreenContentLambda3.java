@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.Alignment;
@@ -113,7 +115,6 @@ import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.MutableProgressState;
 import runtime.MutableValue;
-import runtime.NodeApplier;
 import runtime.RuntimeMarker;
 import app.ui.theme.ThemeProvider;
 import app.match.ui.MatchScreens;
@@ -262,7 +263,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
       NodeFactory factory = NodeOps.constructor;
       // Node emission requires the node applier; invalidApplier does not return, and the throw
       // only satisfies the compiler's flow analysis.
-      if(!(composer.getApplier() instanceof NodeApplier)) {
+      if(!(composer.getApplier() instanceof Applier)) {
          ComposeRuntime.invalidApplier();
          throw null;
       }
@@ -302,7 +303,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          Modifier materialized = ModifierMaterializer.materialize(composer, root);
          UiNode.Companion.getClass();
          NodeFactory factory = NodeOps.constructor;
-         if(!(composer.getApplier() instanceof NodeApplier)) {
+         if(!(composer.getApplier() instanceof Applier)) {
             ComposeRuntime.invalidApplier();
             throw null;
          }
@@ -366,7 +367,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          Modifier materialized = ModifierMaterializer.materialize(composer, root);
          UiNode.Companion.getClass();
          NodeFactory factory = NodeOps.constructor;
-         if(!(composer.getApplier() instanceof NodeApplier)) {
+         if(!(composer.getApplier() instanceof Applier)) {
             ComposeRuntime.invalidApplier();
             throw null;
          }
@@ -414,7 +415,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          Modifier materialized = ModifierMaterializer.materialize(composer, root);
          UiNode.Companion.getClass();
          NodeFactory factory = NodeOps.constructor;
-         if(!(composer.getApplier() instanceof NodeApplier)) {
+         if(!(composer.getApplier() instanceof Applier)) {
             ComposeRuntime.invalidApplier();
             throw null;
          }
@@ -472,7 +473,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             Modifier aligned = scope.align(SizeKt.size(root, 36), Alignments.centerEnd);
             composer.startReplaceGroup(-1440053790);
             Object remembered = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             MutableProgressState visible = (MutableProgressState)this.captured;
             // The toggle is remembered with no keys, so it stays bound to the first captured state
             // holder; replacing that holder would leave the toggle writing to the old one.
@@ -489,7 +490,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
-            if(!(composer.getApplier() instanceof NodeApplier)) {
+            if(!(composer.getApplier() instanceof Applier)) {
                ComposeRuntime.invalidApplier();
                throw null;
             }
@@ -589,7 +590,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          Modifier columnModifier = ModifierMaterializer.materialize(composer, root);
          UiNode.Companion.getClass();
          NodeFactory factory = NodeOps.constructor;
-         boolean validApplier = composer.getApplier() instanceof NodeApplier;
+         boolean validApplier = composer.getApplier() instanceof Applier;
          if(!validApplier) {
             ComposeRuntime.invalidApplier();
             throw null;
@@ -659,7 +660,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
-            if(!(composer.getApplier() instanceof NodeApplier)) {
+            if(!(composer.getApplier() instanceof Applier)) {
                ComposeRuntime.invalidApplier();
                throw null;
             }
@@ -699,7 +700,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
-            if(!(composer.getApplier() instanceof NodeApplier)) {
+            if(!(composer.getApplier() instanceof Applier)) {
                ComposeRuntime.invalidApplier();
                throw null;
             }
@@ -812,7 +813,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                UiNode.Companion.getClass();
                NodeFactory factory = NodeOps.constructor;
-               if(!(composer.getApplier() instanceof NodeApplier)) {
+               if(!(composer.getApplier() instanceof Applier)) {
                   ComposeRuntime.invalidApplier();
                   throw null;
                }
@@ -855,7 +856,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
-            if(!(composer.getApplier() instanceof NodeApplier)) {
+            if(!(composer.getApplier() instanceof Applier)) {
                ComposeRuntime.invalidApplier();
                throw null;
             }
@@ -882,7 +883,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             // component instance changes.
             boolean componentChanged = composer.changedInstance(component);
             Object remembered = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if(componentChanged || remembered == empty) {
                MethodRef periodSelect = new MethodRef(1, component, PlayerDetailsComponentImpl.class, "onStatsPeriodSelect",
                      "onStatsPeriodSelect(Ldomain/model/players/PlayerModel$StatsPeriod;)V", 0, 3);
@@ -992,7 +993,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
-            if(!(composer.getApplier() instanceof NodeApplier)) {
+            if(!(composer.getApplier() instanceof Applier)) {
                ComposeRuntime.invalidApplier();
                throw null;
             }
@@ -1045,7 +1046,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          composer.startReplaceGroup(-564715838);
          boolean contextChanged = composer.changed(context);
          Object remembered = composer.rememberedValue();
-         RuntimeMarker empty = ComposerEmptyMarker.EMPTY;
+         Object empty = ComposerEmptyMarker.EMPTY;
          // The window shape is recomputed only when the Context changes, so rotation or resizing
          // that keeps the same Context reuses the first measurement of width, height and corner
          // radii.

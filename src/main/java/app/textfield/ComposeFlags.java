@@ -142,7 +142,7 @@ public abstract class ComposeFlags {
         } else {
             $composer.startReplaceGroup(-958266827);
             Object objJ = $composer.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerEmptyMarker.empty;
+            Object emptyComposerKey = ComposerEmptyMarker.empty;
             // The empty marker means nothing is stored yet, so the state is created once and then
             // reused.
             if (objJ == emptyComposerKey) {

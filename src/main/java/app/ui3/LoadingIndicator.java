@@ -67,7 +67,7 @@ public abstract class LoadingIndicator {
             composer.startReplaceableGroup(-712461278);
             boolean colorChanged = (dirty2 & 896) == 256;
             Object rememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerConstants.empty;
+            Object empty = ComposerConstants.empty;
             // The color is re-read from the theme only when useAccentColor changes or nothing is
             // remembered yet. A theme change alone keeps the old remembered color.
             if (colorChanged || rememberedValue == empty) {

@@ -28,7 +28,6 @@ import runtime.ComposeCalls;
 import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import androidx.compose.runtime.CompositionLocal;
-import runtime.EmptyMarker;
 
 import kotlin.Unit;
 
@@ -357,7 +356,7 @@ public abstract class PlayoffUiKt {
             int clickFlags = dirty1 & 0xe;
             int logoClickChanged = clickFlags == 4 ? 1 : 0;
             Object logoClick = composer.rememberedValue();
-            EmptyMarker empty = ComposerDefaults.EMPTY;
+            Object empty = ComposerDefaults.EMPTY;
             if (logoClickChanged != 0 || logoClick == empty) {
                 logoClick = new ClickLambda(4, onItemClicked);
                 composer.updateRememberedValue(logoClick);

@@ -1,5 +1,7 @@
 package app.clubs.ui;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Modifier;
@@ -10,7 +12,6 @@ import app.calendar.CallbackDispatcher;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.EmptyComposerKey;
-import app.core.NodeApplier;
 import app.core.RuntimeHelpers;
 import app.hockey.model.MappingFunction;
 import app.model2.ClubModel;
@@ -108,7 +109,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                         // result is then remembered across recompositions.
                         boolean changedState = composer.changed(clubState) | composer.changed(clubState2) | composer.changed(clubState3);
                         Object fn = composer.rememberedValue();
-                        EmptyComposerKey empty = ComposerEmptyMarker.Empty;
+                        Object empty = ComposerEmptyMarker.Empty;
                         if (changedState || fn == empty) {
                             // Favourite clubs that are set, in slot order
                             ArrayList<ClubTriggers> temp = new ArrayList<>();
@@ -139,7 +140,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                         Modifier resolved = uicore.ModifierMaterializer.materialize(composer, col);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeCompanion.Constructor;
-                        if (!(composer.getApplier() instanceof NodeApplier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
                         }
@@ -309,7 +310,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                         ClubListState clubs = (ClubListState) RuntimeHelpers.collectAsState(settings.getAvailableClubs(), composer, 0).getValue();
                         composer.startReplaceGroup(-851617208);
                         Object mapFn = composer.rememberedValue();
-                        EmptyComposerKey empty = ComposerEmptyMarker.Empty;
+                        Object empty = ComposerEmptyMarker.Empty;
                         // The mapper and the click action have no keys, so each is created once
                         // and kept for the lifetime of this slot.
                         if (mapFn == empty) {

@@ -1,5 +1,7 @@
 package app.clubs.ui;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -155,7 +157,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                         // The check runs once here and its result is reused before every node
                         // below. Each of those nodes needs a NodeApplier, and without one
                         // composition fails through invalidApplier.
-                        boolean validApplier = composer.getApplier() instanceof NodeApplier;
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
@@ -220,7 +222,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                         ClubTriggers clubTriggers = (ClubTriggers) this.subscription;
                         boolean inputsChanged = payloadChanged | composer.changed(clubTriggers);
                         Object toggleValue = composer.rememberedValue();
-                        EmptyComposerKey empty = ComposerEmptyMarker.Empty;
+                        Object empty = ComposerEmptyMarker.Empty;
                         MutableProgressState expandedState = (MutableProgressState) this.action;
                         // Empty marks a slot that has never been filled. The action is created on
                         // first composition and stored for reuse.

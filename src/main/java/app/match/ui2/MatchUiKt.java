@@ -345,7 +345,7 @@ public abstract class MatchUiKt {
             Object[] objArr = new Object[0];
             composer.startReplaceableGroup(-790075905);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = new ValueFactory(6);
                 composer.updateRememberedValue(objRememberedValue);

@@ -1,5 +1,7 @@
 package app.ui.results;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.runtime.CompositionLocalMap;
 
 import handlers.ClickHandler;
@@ -89,7 +91,7 @@ public final class PagerContent implements ComposableFunction4 {
                ComposeNodeFactory constructor = ComposeNodes.Constructor;
                // Node emission is valid only under a ComposeApplier; invalidApplier is expected to
                // throw, and the throw null exists to satisfy the compiler.
-               if (!(composer.getApplier() instanceof ComposeApplier)) {
+               if (!(composer.getApplier() instanceof Applier)) {
                   ComposerUtils.invalidApplier();
                   throw null;
                }
@@ -159,7 +161,7 @@ public final class PagerContent implements ComposableFunction4 {
                Modifier modifier = ModifierUtils.composedModifier(composer, fillModifier);
                NodeHolder.instance.getClass();
                ComposeNodeFactory constructor = ComposeNodes.Constructor;
-               if (!(composer.getApplier() instanceof ComposeApplier)) {
+               if (!(composer.getApplier() instanceof Applier)) {
                   ComposerUtils.invalidApplier();
                   throw null;
                }

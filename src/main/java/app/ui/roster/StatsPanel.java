@@ -1,9 +1,10 @@
 package app.ui.roster;
 
+import androidx.compose.runtime.Applier;
+
 import androidx.compose.ui.Modifier;
 
 import actions.ToggleClickAction;
-import app.core.ComposeApplier;
 import app.core.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
@@ -92,7 +93,7 @@ public final class StatsPanel implements ComposableContent {
             // changes.
             boolean countChanged = composer.changed(this.startIndex);
             Object rememberedValue = composer.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerEmptyMarker.Empty;
+            Object emptyComposerKey = ComposerEmptyMarker.Empty;
             if (countChanged || rememberedValue == emptyComposerKey) {
                 int count = this.startIndex;
                 int size = panelItems.list.size();
@@ -131,7 +132,7 @@ public final class StatsPanel implements ComposableContent {
             ComposeNodeFactory constructor = ComposeNodeCompanion.Constructor;
             // The applier check is computed once and reused for the toggle row. Emitting a node
             // under another applier type fails composition.
-            boolean validApplier = composer.getApplier() instanceof ComposeApplier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeHelpers.invalidComposition();
                 throw null;

@@ -11,7 +11,6 @@ import androidx.compose.ui.draw.DrawModifierKt;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerConstants;
-import app.core.EmptyMarker;
 import androidx.compose.runtime.State;
 import app.core.Updater;
 
@@ -154,7 +153,7 @@ public final class ContentLambda implements ComposableFunction {
                     GameDetailsComponentImpl translationTarget = (GameDetailsComponentImpl) this.component;
                     boolean translationChanged = detailsComposer.changedInstance(translationTarget);
                     Object translationValue = detailsComposer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.empty;
+                    Object empty = ComposerConstants.empty;
                     if (translationChanged || translationValue == empty) {
                         // A bound method reference is made once per component instance, so the
                         // details body gets stable callbacks and can skip when nothing else
