@@ -40,7 +40,7 @@ object E0_2 {
         softWrap: Boolean = true,
         maxLines: Int = Int.MAX_VALUE,
         minLines: Int = 1,
-        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+        onTextLayout: ((TextLayoutResult) -> Any?)? = null,
         style: TextStyle? = LocalTextStyle.current,
     ) {
         Text(
@@ -48,7 +48,8 @@ object E0_2 {
             fontWeight = fontWeight, fontFamily = fontFamily, letterSpacing = letterSpacing,
             textDecoration = textDecoration, textAlign = textAlign?.let { align(it.a) }, lineHeight = lineHeight,
             overflow = overflow, softWrap = softWrap, maxLines = maxLines, minLines = minLines,
-            onTextLayout = onTextLayout, style = style ?: LocalTextStyle.current,
+            onTextLayout = onTextLayout?.let { f -> { result: TextLayoutResult -> f(result); Unit } },
+            style = style ?: LocalTextStyle.current,
         )
     }
 

@@ -10,12 +10,12 @@ import androidx.compose.ui.graphics.Shape
  */
 object a_2 {
     @JvmStatic
-    fun e(mask: Int, modifier: Modifier, onClick: () -> Unit, onClickLabel: String?, enabled: Boolean): Modifier =
+    fun e(mask: Int, modifier: Modifier, onClick: () -> Any?, onClickLabel: String?, enabled: Boolean): Modifier =
         modifier.clickable(
             enabled = if (mask and 1 != 0) true else enabled,
             onClickLabel = if (mask and 2 != 0) null else onClickLabel,
             role = null,
-            onClick = onClick,
+            onClick = { onClick() },
         )
 
     @JvmStatic
