@@ -1,8 +1,8 @@
 package gamedetails;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 
 import clubs.Club;
 
@@ -20,7 +20,7 @@ import loaders.DetailsTab;
  * when the composer asks for recomposition.
  */
 public final class ContentFunction implements Function2 {
-    public final o_2 changed;
+    public final Modifier changed;
     public final long selection;
     public final Club text;
     public final DetailsTab flags;
@@ -28,7 +28,7 @@ public final class ContentFunction implements Function2 {
     public final Function3 timestamp;
     public final int theme;
 
-    public ContentFunction(o_2 changed, long selection, Club text, DetailsTab flags, Function1 onSelect, W.a_2 timestamp, int theme) {
+    public ContentFunction(Modifier changed, long selection, Club text, DetailsTab flags, Function1 onSelect, W.a_2 timestamp, int theme) {
         this.changed = changed;
         this.selection = selection;
         this.text = text;
@@ -40,11 +40,11 @@ public final class ContentFunction implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changedFlags) {
-        invoke((q_2) composer, ((Number) changedFlags).intValue());
+        invoke((Composer) composer, ((Number) changedFlags).intValue());
         return Unit.INSTANCE;
     }
 
-    public void invoke(q_2 composer, int changedFlags) {
+    public void invoke(Composer composer, int changedFlags) {
         // Forces bit 0 on the stored flags before passing them on; the incoming changedFlags are
         // ignored, so every call reuses the flags captured at construction.
         int updatedFlags = O.d_2.Y(this.theme | 1);

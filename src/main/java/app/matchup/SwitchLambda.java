@@ -1,8 +1,10 @@
 package app.matchup;
 
+import androidx.compose.ui.Modifier;
+
 import L6.A_2;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import Z4.K_2;
 
@@ -35,7 +37,7 @@ public final /* synthetic */ class SwitchLambda implements i6.e {
         this.mask = mask;
     }
 
-    public SwitchLambda(a0.o_2 modifier, String text, boolean flag, T5.e callback, T5.e extra, int changed, int mask, int kind) {
+    public SwitchLambda(Modifier modifier, String text, boolean flag, T5.e callback, T5.e extra, int changed, int mask, int kind) {
         this.kind = kind;
         this.modifier = modifier;
         this.text = text;
@@ -50,7 +52,7 @@ public final /* synthetic */ class SwitchLambda implements i6.e {
     public final Object g(Object arg0, Object arg1) {
         switch (this.kind) {
             case 0: {
-                q_2 composer = (q_2) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer)arg1).intValue();
                 // Setting bit 1 forces the call to be treated as changed on restart. The result is
                 // then normalised by the runtime helper before being passed on.
@@ -60,7 +62,7 @@ public final /* synthetic */ class SwitchLambda implements i6.e {
                 return T5.A_2.a;
             }
             case 1: {
-                q_2 composer = (q_2) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer)arg1).getClass();
                 int forcedChanged = changed | 1;
                 int updatedChanged = O.d_2.Y(forcedChanged);
@@ -68,15 +70,15 @@ public final /* synthetic */ class SwitchLambda implements i6.e {
                 // The extra slot holds the content lambda here but a callback in the other kinds.
                 // The cast must match the kind.
                 W.a_2 lambda = (W.a_2) (i6.f_2)extra;
-                y2.f_2.k((a0.o_2) modifier, text, flag, (i6.a_2) callback, lambda, composer, updatedChanged, mask);
+                y2.f_2.k((Modifier) modifier, text, flag, (i6.a_2) callback, lambda, composer, updatedChanged, mask);
                 return T5.A_2.a;
             }
             default: {
-                q_2 composer = (q_2) arg0;
+                Composer composer = (Composer) arg0;
                 ((Integer)arg1).intValue();
                 int changedFlags = this.changed;
                 int updatedChanged = O.d_2.Y(changedFlags | 1);
-                a2.g_2.b((a0.o_2) modifier, text, flag, (i6.c_2) callback, (i6.a_2) extra, composer, updatedChanged, mask);
+                a2.g_2.b((Modifier) modifier, text, flag, (i6.c_2) callback, (i6.a_2) extra, composer, updatedChanged, mask);
                 return T5.A_2.a;
             }
         }

@@ -1,14 +1,15 @@
 package app.navigation;
 
+import androidx.compose.ui.Modifier;
+
 import checks.StringUtils;
 import app.ui3.LoadingIndicator;
 import functions.SlotContent;
 import image.ImageScope;
 import image.ImageState;
 import kotlin.Unit;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ModifierCompanion;
-import ui.UiModifier;
 
 /**
  * Loading slot for an async image: shows a medium spinner until the image is ready.
@@ -25,8 +26,8 @@ public final class SubcomposeImageContent implements SlotContent {
         if ((StringUtils.checkArgsAndFlags((Number) p3, $this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage", it, "it") & 0x81) == 128 && some.getSkipping()) {
             some.skipToGroupEnd();
         } else {
-            ModifierCompanion baseModifier = ModifierCompanion.INSTANCE;
-            UiModifier sizeModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, LoadingIndicator.mediumSize);
+            Modifier.Companion baseModifier = ModifierCompanion.INSTANCE;
+            Modifier sizeModifier = androidx.compose.foundation.layout.d_2.h(baseModifier, LoadingIndicator.mediumSize);
             LoadingIndicator.ShowLoadingIndicator(0, 390, 2, some, sizeModifier, false);
         }
 

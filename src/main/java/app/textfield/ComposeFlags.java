@@ -1,5 +1,11 @@
 package app.textfield;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import errors.IllegalResultException;
 
 import saver.SaverLambda;
@@ -11,14 +17,12 @@ import app.navigation.DispatchFunction;
 import app.navigation.ScreenBindingLambda;
 import app.navigation.ScreenContentLambda3;
 
-import runtime.Applier;
-import app.core.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import runtime.ComposerHelpers;
 import app.core.EmptyComposerKey;
 import app.core.MutableProgressState;
-import app.core.RecomposeScope;
-import app.core.ScopeUpdateRecord;
 import app.core.ThemeKey;
 
 import app.model2.CountryCode;
@@ -27,7 +31,6 @@ import app.model2.PhoneNumber;
 
 import modifier.Alignments;
 import modifier.ComposedModifiers;
-import modifier.ImageBitmapData;
 import modifier.ModifierCompanion;
 
 import com.google.android.gms.internal.measurement.N2_2;
@@ -50,7 +53,7 @@ import saveable.HolderSaver;
 import saveable.SaveableStateHolder;
 
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.helpers.ClubSelectDialog;
 
@@ -79,7 +82,7 @@ import call.ClientCall;
 
 import client.ApiClient;
 
-import composable.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import composable.ComposableLambdas;
 
 import app.resources.AppTheme;
@@ -139,7 +142,7 @@ public abstract class ComposeFlags {
         } else {
             $composer.startReplaceGroup(-958266827);
             Object objJ = $composer.rememberedValue();
-            EmptyComposerKey emptyComposerKey = ComposerEmptyMarker.empty;
+            Object emptyComposerKey = ComposerEmptyMarker.empty;
             // The empty marker means nothing is stored yet, so the state is created once and then
             // reused.
             if (objJ == emptyComposerKey) {
@@ -154,8 +157,8 @@ public abstract class ComposeFlags {
                 $composer.updateRememberedValue(objH);
             }
             ExtendedAttributeDTOSerializer interactionSource = (ExtendedAttributeDTOSerializer) objH;
-            $composer.end(false);
-            ModifierCompanion companion = ModifierCompanion.INSTANCE;
+            $composer.endReplaceGroup();
+            Modifier.Companion companion = ModifierCompanion.INSTANCE;
             $composer.startReplaceGroup(-958258142);
             Object objJ2 = $composer.rememberedValue();
             if (objJ2 == emptyComposerKey) {
@@ -163,21 +166,21 @@ public abstract class ComposeFlags {
                 $composer.updateRememberedValue(objJ2);
             }
             ClickAction onClick = (ClickAction) objJ2;
-            $composer.end(false);
-            ImageBitmapData paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(companion, interactionSource, null, enabled, null, onClick, 24), 0.0f, 0.0f, 16, 0.0f, 11);
+            $composer.endReplaceGroup();
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.a_2.d(companion, interactionSource, null, enabled, null, onClick, 24), 0.0f, 0.0f, 16, 0.0f, 11);
             MeasurePolicy measurePolicy = BoxPolicies.measurePolicy(Alignments.boxAlignment, false);
-            int keyHash = $composer.compoundKeyHash;
-            RecomposeScope localMap = $composer.getCurrentCompositionLocalMap();
-            ImageBitmapData materialized = ComposedModifiers.materialize($composer, paddedModifier);
+            int keyHash = $composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifiers.materialize($composer, paddedModifier);
             ComposeUiNode.companion.getClass();
             NodeFactory factory = NodeSetters.constructor;
-            if (!($composer.applier instanceof Applier)) {
+            if (!($composer.getApplier() instanceof Applier)) {
                 ComposerHelpers.invalidApplier();
                 throw null;
             }
             $composer.startReusableNode();
             // Creates a node on first insertion, otherwise reuses the existing one.
-            if ($composer.inserting) {
+            if ($composer.getInserting()) {
                 $composer.createNode(factory);
             } else {
                 $composer.useNode();
@@ -186,7 +189,7 @@ public abstract class ComposeFlags {
             ComposerHelpers.set($composer, NodeSetters.setLocalMap, localMap);
             KeyHashSetter keyHashSetter = NodeSetters.setKeyHash;
             // The key hash is written only on insertion or when it differs from the stored value.
-            if ($composer.inserting || !KotlinIntrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+            if ($composer.getInserting() || !KotlinIntrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                 ResourceReader.updateKeyHash(keyHash, $composer, keyHash, keyHashSetter);
             }
             ComposerHelpers.set($composer, NodeSetters.setModifier, materialized);
@@ -211,9 +214,9 @@ public abstract class ComposeFlags {
             } else {
                 selectedFlag = (DrawableResource) DrawableResources.flagRu.getValue();
             }
-            $composer.end(false);
+            $composer.endReplaceGroup();
             FlagIcon(selectedFlag, false, $composer, 0);
-            $composer.end(true);
+            $composer.endNode();
             boolean zBooleanValue = ((Boolean) expanded.getValue()).booleanValue();
             $composer.startReplaceGroup(-958250489);
             Object objJ4 = $composer.rememberedValue();
@@ -222,13 +225,13 @@ public abstract class ComposeFlags {
                 $composer.updateRememberedValue(objJ4);
             }
             ClickAction onClick2 = (ClickAction) objJ4;
-            $composer.end(false);
+            $composer.endReplaceGroup();
             ClubSelectDialog.FilterChipRow(zBooleanValue, onClick2, null, 0L, null, null, ComposableLambdas.composableLambda(-1572237806, new ComposeLambda(onSelect, 12, expanded), $composer), $composer, 1572912, 60);
         }
         // When a scope comes back, its block runs this function again with the same arguments.
-        ScopeUpdateRecord scopeUpdateRecordS = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordS = $composer.endRestartGroup();
         if (scopeUpdateRecordS != null) {
-            scopeUpdateRecordS.block = new ComposableAction(selectedCountry, enabled, onSelect, i, 4);
+            scopeUpdateRecordS.updateScope(new ComposableAction(selectedCountry, enabled, onSelect, i, 4));
         }
     }
 
@@ -254,9 +257,9 @@ public abstract class ComposeFlags {
             // slot of ScaffoldContent.
             ClubSelectDialog.ScaffoldContent(content, null, false, null, null, ComposableLambdas.composableLambda(-1716213501, new ScreenContentLambda3(19, state), $composer), $composer, (i2 >> 3) & 14 | 196608);
         }
-        ScopeUpdateRecord scopeUpdateRecordS = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordS = $composer.endRestartGroup();
         if (scopeUpdateRecordS != null) {
-            scopeUpdateRecordS.block = new ScreenBindingLambda(i, 15, state, content);
+            scopeUpdateRecordS.updateScope(new ScreenBindingLambda(i, 15, state, content));
         }
     }
 
@@ -273,19 +276,19 @@ public abstract class ComposeFlags {
         if ((i2 & 19) == 18 && it.getSkipping()) {
             it.skipToGroupEnd();
         } else {
-            ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+            Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             RoundedShape defaultShape = Shapes.defaultShape;
             CornerSize cornerSize = new CornerSize(10.0f);
             // Clips the icon to a rounded shape with a corner size of 10 on all four corners.
-            ImageBitmapData clippedModifier = ComposeHelpers.withGraphicsLayer(modifierCompanion, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize));
-            ImageBitmapData iconModifier = SharedUtilsKt.applyShadow((androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 27), 18)), 4, null, false, 30).then(clippedModifier);
+            Modifier clippedModifier = ComposeHelpers.withGraphicsLayer(modifierCompanion, new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize));
+            Modifier iconModifier = SharedUtilsKt.applyShadow((androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.d_2.l(modifierCompanion, 27), 18)), 4, null, false, 30).then(clippedModifier);
             // i2 & 14 passes the change bits of flag on to painterResource.
             UiUtilsKt.renderIcon(Painters.painterResource(flag, it, i2 & 14), "flag icon", iconModifier, null, ContentScales.imageScale, 0.0f, null, it, 24624, 104);
             enabled = true;
         }
-        ScopeUpdateRecord scopeUpdateRecordS = it.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordS = it.endRestartGroup();
         if (scopeUpdateRecordS != null) {
-            scopeUpdateRecordS.block = new ParameterizedComposable(flag, enabled, i, 3);
+            scopeUpdateRecordS.updateScope(new ParameterizedComposable(flag, enabled, i, 3));
         }
     }
 
@@ -304,7 +307,7 @@ public abstract class ComposeFlags {
      * Bits of i2 mark arguments left to their defaults: 4 label (a theme string resource), 8
      * enabled (false), 16 readOnly (false), 64 onClick (a remembered ApiStub).
      */
-    public static final void TextFieldWithFlag(ImageBitmapData modifier, final PhoneNumber value, String label, boolean enabled, boolean readOnly, final IconSlot onValueChange, ClickAction onClick, Composer $composer, int i, int i2) {
+    public static final void TextFieldWithFlag(Modifier modifier, final PhoneNumber value, String label, boolean enabled, boolean readOnly, final IconSlot onValueChange, ClickAction onClick, Composer $composer, int i, int i2) {
         String stringResource;
         ClickAction onClick2;
         KotlinIntrinsics.checkNotNullParameter(value, "value");
@@ -378,24 +381,24 @@ public abstract class ComposeFlags {
                         $composer.updateRememberedValue(objJ);
                     }
                     onClick2 = (ClickAction) objJ;
-                    $composer.end(false);
+                    $composer.endReplaceGroup();
                 }
             }
             $composer.endDefaults();
             PhoneNumber.Companion.getClass();
             // The format is chosen by the country code of value and passed to the field content.
             PhoneFormat phoneFormat = (PhoneFormat) PhoneNumber.formats.get(value.countryCode);
-            ImageBitmapData mModifierO = androidx.compose.foundation.layout.d_2.o(modifier, null, 3);
+            Modifier mModifierO = androidx.compose.foundation.layout.d_2.o(modifier, null, 3);
             ComposableLambda trailingContent = ComposableLambdas.composableLambda(600295067, new ScreenContentLambda(3, onClick2, readOnly), $composer);
             ComposableLambda fieldContent = ComposableLambdas.composableLambda(-361330148, new PlayerFiltersContent(value, enabled, onValueChange, phoneFormat), $composer);
             // Shifting by 3 and masking with 112 moves the change bits of label into the second
             // slot of drawBadge.
             TextBadge.drawBadge(mModifierO, stringResource, 0.0f, trailingContent, fieldContent, $composer, (i5 >> 3) & 112 | 27648, 4);
         }
-        ScopeUpdateRecord scopeUpdateRecordS = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordS = $composer.endRestartGroup();
         if (scopeUpdateRecordS != null) {
             // The resolved label and onClick are captured, while the original i and i2 are kept.
-            scopeUpdateRecordS.block = new FlagTextFieldInvoker(modifier, value, stringResource, enabled, readOnly, onValueChange, onClick2, i, i2);
+            scopeUpdateRecordS.updateScope(new FlagTextFieldInvoker(modifier, value, stringResource, enabled, readOnly, onValueChange, onClick2, i, i2));
         }
     }
 
@@ -433,9 +436,9 @@ public abstract class ComposeFlags {
         } else {
             $composer.skipToGroupEnd();
         }
-        ScopeUpdateRecord scopeUpdateRecordS = $composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecordS = $composer.endRestartGroup();
         if (scopeUpdateRecordS != null) {
-            scopeUpdateRecordS.block = new RestartLambda(i, 9, content);
+            scopeUpdateRecordS.updateScope(new RestartLambda(i, 9, content));
         }
     }
 

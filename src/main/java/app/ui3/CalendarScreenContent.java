@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerHelper;
 import app.functions.ComposableContent;
 import app.functions.ComposableFunction;
@@ -8,10 +8,10 @@ import app.functions.IconSlot;
 import app.graphics.Brush;
 import app.interaction.MutableInteractionSource;
 import kotlin.Unit;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.pipeline.Border;
-import app.pipeline.Shape;
-import app.text.TextStyle;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.text.TextStyle;
 import app.text.input.TextFieldColors;
 import app.text.input.VisualTransformation;
 import app.ui.util2.OutlinedTextFields;

@@ -1,5 +1,11 @@
 package app.ui3;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import B.l0_2;
 import B.m0_2;
 
@@ -10,15 +16,15 @@ import app.ui.util2.ComposeUtils;
  * words so the field can be rerun unchanged.
  */
 public final class ScaffoldLambda implements i6.e {
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final String label;
     public final String value;
     public final i6.c_2 onValueChange;
     public final boolean enabled;
     public final boolean readOnly;
-    public final H0.J_2 textStyle;
-    public final H0.J_2 labelStyle;
+    public final TextStyle textStyle;
+    public final TextStyle labelStyle;
     public final m0_2 keyboardOptions;
     public final l0_2 keyboardActions;
     public final boolean singleLine;
@@ -33,8 +39,8 @@ public final class ScaffoldLambda implements i6.e {
     public final int changed1;
     public final int defaults;
 
-    public ScaffoldLambda(a0.o_2 modifier, String title, String label, String value, i6.c_2 onValueChange,
-            boolean enabled, boolean readOnly, H0.J_2 textStyle, H0.J_2 labelStyle, m0_2 keyboardOptions,
+    public ScaffoldLambda(Modifier modifier, String title, String label, String value, i6.c_2 onValueChange,
+            boolean enabled, boolean readOnly, TextStyle textStyle, TextStyle labelStyle, m0_2 keyboardOptions,
             l0_2 keyboardActions, boolean singleLine, int maxLines, int minLines, N0.J_2 visualTransformation,
             i6.c_2 onTextLayout, s.j_2 interactionSource, h0.o_2 cursorBrush, i6.f_2 decorationBox, int changed,
             int changed1, int defaults) {
@@ -64,7 +70,7 @@ public final class ScaffoldLambda implements i6.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.q_2 composer = (O.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Only the first changed word gets bit 0 forced to request recomposition; the second word
         // is passed through Y without it.

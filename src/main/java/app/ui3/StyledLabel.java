@@ -1,12 +1,16 @@
 package app.ui3;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import Z3.v0;
 
 /**
  * Restart lambda that re-invokes the labeled composable with both flag words.
  */
 public final class StyledLabel implements i6.e {
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final Object value;
     public final i6.f_2 content;
     public final i6.c_2 icon;
@@ -15,7 +19,7 @@ public final class StyledLabel implements i6.e {
     public final int flags;
     public final int extraFlags;
 
-    public StyledLabel(a0.o_2 modifier, Object value, i6.f_2 content, i6.c_2 icon, i6.a_2 onClick, h0.t_2 style, int flags, int extraFlags) {
+    public StyledLabel(Modifier modifier, Object value, i6.f_2 content, i6.c_2 icon, i6.a_2 onClick, h0.t_2 style, int flags, int extraFlags) {
         this.modifier = modifier;
         this.value = value;
         this.content = content;
@@ -28,7 +32,7 @@ public final class StyledLabel implements i6.e {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        O.q_2 composer = (O.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         // Sets the forced bit so the restarted call does not skip.
         int updateChangedFlags = O.d_2.Y(flags | 1);

@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.ui.text.TextStyle;
+
+import androidx.compose.runtime.Composer;
+
 import G.E0_2;
 
 import java.util.Locale;
@@ -22,16 +26,16 @@ public final class TitleTextLambda implements i6.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.q_2 composer = (O.q_2) obj;
+        Composer composer = (Composer) obj;
         // Low bits equal to 2 mean nothing changed, so drawing is skipped when the composer allows
         // skipping.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.y()) {
-            composer.O();
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Locale.ROOT keeps case mapping independent of the device language.
             String upperCase = this.title.toUpperCase(Locale.ROOT);
             j6.k_2.d(upperCase, "toUpperCase(...)");
-            H0.J_2 style = this.typography.textStyle;
+            TextStyle style = this.typography.textStyle;
             long color = h0.t_2.e;
             S0.i_2 textAlign = new S0.i_2(3);
             E0_2.b(upperCase, null, color, this.fontSize, null, null, null, 0L, null, textAlign, 0L, 0, false, 0, 0,

@@ -1,11 +1,17 @@
 package app.clubs.ui;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import app.calendar.CallbackDispatcher;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
-import app.core.CompositionLocalMap;
 import app.core.EmptyComposerKey;
-import app.core.NodeApplier;
 import app.core.RuntimeHelpers;
 import app.hockey.model.MappingFunction;
 import app.model2.ClubModel;
@@ -45,7 +51,6 @@ import java.util.Set;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
-import layout.ColumnMeasurePolicy;
 import layout.RoundStatsPair;
 import layout.SheetScope;
 
@@ -63,7 +68,6 @@ import results.ClubState;
 import kotlin.Unit;
 
 import uicore.Alignments;
-import uicore.ImageBitmapData;
 import uicore.ModifierCompanion;
 
 /**
@@ -105,7 +109,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                         // result is then remembered across recompositions.
                         boolean changedState = composer.changed(clubState) | composer.changed(clubState2) | composer.changed(clubState3);
                         Object fn = composer.rememberedValue();
-                        EmptyComposerKey empty = ComposerEmptyMarker.Empty;
+                        Object empty = ComposerEmptyMarker.Empty;
                         if (changedState || fn == empty) {
                             // Favourite clubs that are set, in slot order
                             ArrayList<ClubTriggers> temp = new ArrayList<>();
@@ -125,23 +129,23 @@ public final class NotificationsSettingsContent implements ComposableContent {
                             composer.updateRememberedValue(fn);
                         }
                         List<ClubTriggers> favs = (List<ClubTriggers>) fn;
-                        composer.end(false);
-                        ModifierCompanion mod = ModifierCompanion.Default;
+                        composer.endReplaceGroup();
+                        Modifier.Companion mod = ModifierCompanion.Default;
                         // The column scrolls with a remembered scroll state, so the scroll
                         // position survives recomposition.
-                        ImageBitmapData col = ComposeHelpers.applyScrollableModifier(androidx.compose.foundation.layout.d_2.c, ComposeHelpers.rememberDefaultState(composer));
-                        ColumnMeasurePolicy measure = RoundStatsPair.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
-                        int key = composer.compoundKeyHash;
+                        Modifier col = ComposeHelpers.applyScrollableModifier(androidx.compose.foundation.layout.d_2.c, ComposeHelpers.rememberDefaultState(composer));
+                        MeasurePolicy measure = RoundStatsPair.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                        int key = composer.getCompoundKeyHash();
                         CompositionLocalMap comp = composer.getCurrentCompositionLocalMap();
-                        ImageBitmapData resolved = uicore.ModifierMaterializer.materialize(composer, col);
+                        Modifier resolved = uicore.ModifierMaterializer.materialize(composer, col);
                         UiNode.Companion.getClass();
                         NodeFactory factory = UiNodeCompanion.Constructor;
-                        if (!(composer.applier instanceof NodeApplier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -149,7 +153,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                         RuntimeHelpers.set(composer, UiNodeCompanion.SetMeasurePolicy, measure);
                         RuntimeHelpers.set(composer, UiNodeCompanion.SetLocalMap, comp);
                         NodeUpdater setKey = UiNodeCompanion.SetCompositeKeyHash;
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), key)) {
+                        if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), key)) {
                             InlineHelpers.setCompositeKeyHash(key, composer, key, setKey);
                         }
                         RuntimeHelpers.set(composer, UiNodeCompanion.SetModifier, resolved);
@@ -162,7 +166,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                             // With no favourite club, only the button that opens the favourite
                             // selector is shown.
                             composer.startReplaceGroup(-1492838752);
-                            ImageBitmapData btnSized = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.b(mod,
+                            Modifier btnSized = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.d_2.b(mod,
                                     150), 15);
                             composer.startReplaceGroup(-1295076833);
                             boolean changedComponent = composer.changedInstance(settings);
@@ -173,9 +177,9 @@ public final class NotificationsSettingsContent implements ComposableContent {
                                 composer.updateRememberedValue(selectorClick);
                             }
                             FunctionRef selectFavorites = (FunctionRef) selectorClick;
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             ComposeScreenHelpers.AddFavoriteButton(btnSized, (ClickAction) selectFavorites, composer, 6);
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         } else {
                             if (!(state2 instanceof EmptyClubInfo)) {
                                 throw InlineHelpers.noWhenBranchMatched(-1295083246, composer, false);
@@ -198,9 +202,9 @@ public final class NotificationsSettingsContent implements ComposableContent {
                                     composer.updateRememberedValue(fn2);
                                 }
                                 boolean hasItems = (Boolean) fn2;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 float padding = 15;
-                                ImageBitmapData btnContent = androidx.compose.foundation.layout.a_2.n(mod, padding, 8, padding, 0.0F, 8);
+                                Modifier btnContent = androidx.compose.foundation.layout.a_2.n(mod, padding, 8, padding, 0.0F, 8);
                                 boolean isFav = tr.subscribedToAll;
                                 // The toggle is shown as active if the club has any subscription
                                 // or is subscribed to all.
@@ -216,7 +220,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                                     composer.updateRememberedValue(fn3);
                                 }
                                 IconSlot unsub = (IconSlot) fn3;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 composer.startReplaceGroup(693657539);
                                 boolean changedMod = composer.changedInstance(settings);
                                 Object fn4 = composer.rememberedValue();
@@ -225,7 +229,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                                     composer.updateRememberedValue(fn4);
                                 }
                                 IconSlot sub = (IconSlot) fn4;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 composer.startReplaceGroup(693660892);
                                 boolean changedSub = composer.changedInstance(settings);
                                 Object fn5 = composer.rememberedValue();
@@ -234,15 +238,15 @@ public final class NotificationsSettingsContent implements ComposableContent {
                                     composer.updateRememberedValue(fn5);
                                 }
                                 ComposableFunction row = (ComposableFunction) fn5;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 ComposeScreenHelpers.FavoriteClubToggle(btnContent, tr, isFav, active, unsub, sub, row, composer, 0);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                             // At most three favourite clubs; offer adding another while below that
                             if (favs.size() < 3) {
-                                ImageBitmapData addBtnBox = androidx.compose.foundation.layout.d_2.b(mod, 125);
+                                Modifier addBtnBox = androidx.compose.foundation.layout.d_2.b(mod, 125);
                                 float padding = 15;
-                                ImageBitmapData btnContent2 = androidx.compose.foundation.layout.a_2.n(addBtnBox, padding, 8, padding, 0.0F, 8);
+                                Modifier btnContent2 = androidx.compose.foundation.layout.a_2.n(addBtnBox, padding, 8, padding, 0.0F, 8);
                                 composer.startReplaceGroup(-1295018475);
                                 boolean changedSettings = composer.changedInstance(settings);
                                 Object fn6 = composer.rememberedValue();
@@ -251,12 +255,12 @@ public final class NotificationsSettingsContent implements ComposableContent {
                                     composer.updateRememberedValue(fn6);
                                 }
                                 FunctionRef addNew = (FunctionRef) fn6;
-                                composer.end(false);
+                                composer.endReplaceGroup();
                                 ComposeScreenHelpers.ThemedSurface(btnContent2, (ClickAction) addNew, composer, 0);
                             }
-                            composer.end(false);
+                            composer.endReplaceGroup();
                         }
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -286,7 +290,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                             composer.updateRememberedValue(cb);
                         }
                         FunctionRef dispatcher = (FunctionRef) cb;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // current is the club selected in the drawer, which lets the dialog mark
                         // it.
                         ClubSelectDialog.Content(null, 0, master, current, (IconSlot) dispatcher, composer, 0, 3);
@@ -306,7 +310,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                         ClubListState clubs = (ClubListState) RuntimeHelpers.collectAsState(settings.getAvailableClubs(), composer, 0).getValue();
                         composer.startReplaceGroup(-851617208);
                         Object mapFn = composer.rememberedValue();
-                        EmptyComposerKey empty = ComposerEmptyMarker.Empty;
+                        Object empty = ComposerEmptyMarker.Empty;
                         // The mapper and the click action have no keys, so each is created once
                         // and kept for the lifetime of this slot.
                         if (mapFn == empty) {
@@ -320,7 +324,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                             composer.updateRememberedValue(click);
                         }
                         ClickAction clickAction = (ClickAction) click;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         // The loaded content reuses this class as variant 1, so a successful load
                         // shows the club selection dialog.
                         ComposeUtils.LoadableStateContent(null, clubs, 0.0F, false, clubToClickMapper, null, clickAction,

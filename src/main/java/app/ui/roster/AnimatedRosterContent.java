@@ -1,15 +1,15 @@
 package app.ui.roster;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
 import app.compose.animation.AnimatedScope;
-import app.compose.ui.ImageBitmapData;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.ComposerUtils;
-import app.core.EmptyComposerKey;
 
 import app.image.content.StatColumns;
 
@@ -67,7 +67,7 @@ public final class AnimatedRosterContent implements Function4 {
         Intrinsics.checkNotNullParameter(position, "s");
         // Each position has its own component, so state and callbacks are looked up per position.
         LeadersListComponent leadersListComponent = (LeadersListComponent) this.$componentFor.invoke(position);
-        ImageBitmapData paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 15, 0.0f, 2);
+        Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 15, 0.0f, 2);
         // Collecting the state here makes this content recompose whenever the component emits a
         // new list state.
         ClubListState state = (ClubListState) ComposerUtils.collectAsState(leadersListComponent.getState(), composer, 0).getValue();
@@ -79,7 +79,7 @@ public final class AnimatedRosterContent implements Function4 {
         // callback identity stable across recompositions.
         boolean retryChanged = composer.changedInstance(leadersListComponent);
         Object retryRemembered = composer.rememberedValue();
-        EmptyComposerKey emptyKey = ComposerEmptyMarker.EMPTY;
+        Object emptyKey = ComposerEmptyMarker.EMPTY;
         // The EMPTY marker means nothing has been remembered yet, which is the case on first
         // composition.
         if (retryChanged || retryRemembered == emptyKey) {
@@ -87,7 +87,7 @@ public final class AnimatedRosterContent implements Function4 {
             composer.updateRememberedValue(retryRemembered);
         }
         final Function0 retryClick = (Function0) retryRemembered;
-        composer.end(false);
+        composer.endReplaceGroup();
         // A separate group keeps the two remembered slots apart; merging them would mix their
         // stored values.
         composer.startReplaceGroup(910961045);
@@ -99,7 +99,7 @@ public final class AnimatedRosterContent implements Function4 {
             leaderRemembered = handlerLambda;
         }
         final Function1 leaderClick = (Function1) leaderRemembered;
-        composer.end(false);
+        composer.endReplaceGroup();
         // Passes the remembered per-component handlers alongside the outer onLeaderClick and
         // onRetryClick; both sets are forwarded.
         StatColumns.PositionTable(paddedModifier, state, this.$mode, this.$borderColor, componentPosition, this.$showBorder, 0, retryClick, leaderClick, this.$clickable, this.$rank, this.$onLeaderClick, this.$style, this.$onRetryClick, composer, 6, 0);

@@ -1,18 +1,20 @@
 package app.ui.screens2;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import app.state.LoadedState;
 import app.state.ClubListState;
 
-import app.core.Applier;
-import app.core.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.ComposerKt;
-import app.core.CompositionLocalMap;
-import app.core.EmptyComposerKey;
 
 import kotlin.Unit;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import app.compose.ComposableLambdaKt;
 
@@ -29,9 +31,7 @@ import app.ui.compat.NodeUpdates;
 import app.ui.graphics.ShapeKt;
 
 import app.ui.modifier.Alignments;
-import app.ui.modifier.BiasAlignment;
 import app.ui.modifier.ComposedModifier;
-import app.ui.modifier.ImageBitmapData;
 import app.ui.modifier.ModifierCompanion;
 
 import app.ui.node.ComposeNodeFactory;
@@ -61,11 +61,10 @@ import app.res.StringRes;
 import app.ui.layout.Arrangements;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.ColumnLayout;
-import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.InsetsPadding;
 
 import app.ui.measure.ContentScales;
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.jvm.FunctionRef;
 import app.jvm.KotlinIntrinsics;
@@ -108,34 +107,34 @@ public final class FaqContent implements ComposableContent {
                         // collectAsState makes this scope recompose whenever the FAQ state emits.
                         ClubListState faqState = (ClubListState) ComposerKt.collectAsState(
                                 this.component.getFaqState(), composer, 0).getValue();
-                        ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                        Modifier.Companion companion = ModifierCompanion.INSTANCE;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                         UiUtilsKt.renderImage(PainterResources.painter(Drawables.mainBackground(), composer, 0), "main background", fillMaxSize, null,
                                 ContentScales.CROP, 0.0F, null, composer, 25008, 104);
-                        BiasAlignment topCenter = Alignments.TOP_CENTER;
-                        ImageBitmapData aligned = androidx.compose.foundation.layout.b_2.a.a(companion, topCenter);
-                        FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+                        Alignment topCenter = Alignments.TOP_CENTER;
+                        Modifier aligned = androidx.compose.foundation.layout.b_2.a.a(companion, topCenter);
+                        Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
                         // The bar is 60 tall, filled with the surface color in a rectangle, and
                         // pinned to the top center of the box.
-                        ImageBitmapData topBarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(aligned.then(fillMaxWidth),
+                        Modifier topBarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(aligned.then(fillMaxWidth),
                                 60), ((AppColors) composer.consume(ThemeProvider.LOCAL_COLORS)).surface, ShapeKt.RECTANGLE);
 
                         // background box behind the top bar
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                        int boxKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap boxLocals = composer.currentCompositionLocalMap();
-                        ImageBitmapData boxModifier = ComposedModifier.materialize(composer, topBarModifier);
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier boxModifier = ComposedModifier.materialize(composer, topBarModifier);
                         UiNode.COMPANION.getClass();
                         ComposeNodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         // Checked once and reused for both nodes, since the applier does not
                         // change in between.
-                        boolean hasApplier = composer.applier instanceof Applier;
+                        boolean hasApplier = composer.getApplier() instanceof Applier;
                         if (!hasApplier) {
                             ComposerKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -145,21 +144,21 @@ public final class FaqContent implements ComposableContent {
                         NodeSetter setLocals = UiNodeSetters.SET_LOCALS;
                         ComposerKt.set(composer, setLocals, boxLocals);
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+                        if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             NodeUpdates.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         NodeSetter setModifier = UiNodeSetters.SET_MODIFIER;
                         ComposerKt.set(composer, setModifier, boxModifier);
                         // The surface box is a leaf closed right away; the column below is a
                         // sibling drawn over it.
-                        composer.endGroup(true);
+                        composer.endNode();
 
                         // column with the top bar and the loadable list
-                        ImageBitmapData columnModifier = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, null, 3);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
-                        int columnKeyHash = composer.compoundKeyHash;
-                        CompositionLocalMap columnLocals = composer.currentCompositionLocalMap();
-                        ImageBitmapData materializedColumn = ComposedModifier.materialize(composer, columnModifier);
+                        Modifier columnModifier = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, null, 3);
+                        MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+                        Modifier materializedColumn = ComposedModifier.materialize(composer, columnModifier);
                         // The column node stays open until the final endGroup(true) at the end of
                         // this block.
                         if (!hasApplier) {
@@ -167,38 +166,38 @@ public final class FaqContent implements ComposableContent {
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         ComposerKt.set(composer, setMeasurePolicy, columnPolicy);
                         ComposerKt.set(composer, setLocals, columnLocals);
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             NodeUpdates.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         ComposerKt.set(composer, setModifier, materializedColumn);
                         String title = StringResources.stringResource((StringRes) AppResourceKeys.FAQ_TITLE.getValue(), composer, 0);
                         long fontSize = Units.sp(16);
                         TopBarColor barColor = TopBarColor.Black;
-                        composer.startGroup(-1215523638);
+                        composer.startReplaceGroup(-1215523638);
                         FaqComponentImpl component = this.component;
                         // The back reference is rebuilt only when the component instance changes
                         // or nothing is remembered yet, which keeps the callback stable across
                         // recompositions.
                         boolean backChanged = composer.changedInstance(component);
                         Object backAction = composer.rememberedValue();
-                        EmptyComposerKey empty = ComposerEmptyMarker.EMPTY;
+                        Object empty = ComposerEmptyMarker.EMPTY;
                         if (backChanged || backAction == empty) {
                             backAction = new ComponentActionRef(0, component, FaqComponentImpl.class, "onBackClick", "onBackClick()V", 0, 9);
                             composer.updateRememberedValue(backAction);
                         }
                         FunctionRef onBack = (FunctionRef) backAction;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         // 880 marks the trailing parameters as defaulted.
                         TopBarScreens.TopBar(fillMaxWidth, title, fontSize, barColor, false, false, null, (ClickAction) onBack, null, false, composer, 3462, 880);
-                        ImageBitmapData contentModifier = InsetsPadding.navigationBars(companion);
-                        composer.startGroup(-1215516181);
+                        Modifier contentModifier = InsetsPadding.navigationBars(companion);
+                        composer.startReplaceGroup(-1215516181);
                         boolean retryChanged = composer.changedInstance(component);
                         Object retryAction = composer.rememberedValue();
                         if (retryChanged || retryAction == empty) {
@@ -206,7 +205,7 @@ public final class FaqContent implements ComposableContent {
                             composer.updateRememberedValue(retryAction);
                         }
                         FunctionRef onRetry = (FunctionRef) retryAction;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
 
                         // The list content lambda is kind 0 of this class and receives the loaded
                         // state.
@@ -228,7 +227,7 @@ public final class FaqContent implements ComposableContent {
                                 52
                         );
                         // Closes the column node opened above.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
 
                     return Unit.INSTANCE;
@@ -245,7 +244,7 @@ public final class FaqContent implements ComposableContent {
                     } else {
                         // Assumes the loaded value is a List; any other type fails at this cast.
                         List items = (List) loadedState.value;
-                        composer.startGroup(-1941821301);
+                        composer.startReplaceGroup(-1941821301);
                         FaqComponentImpl component = this.component;
                         boolean componentChanged = composer.changedInstance(component);
                         Object reportAction = composer.rememberedValue();
@@ -258,7 +257,7 @@ public final class FaqContent implements ComposableContent {
                             reportAction = actionRef;
                         }
                         FunctionRef onReport = (FunctionRef) reportAction;
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                         ComposeHelpers.EventList(
                                 items,
                                 (ClickAction) onReport,

@@ -1,18 +1,19 @@
 package app.ui.screens2;
 
+import androidx.compose.ui.Modifier;
+
 import animation.AnimatedVisibilityScope;
 
 import app.ui.widgets.AppText;
 
-import app.ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
 import app.jvm.KotlinIntrinsics;
 
-import app.ui.modifier.ImageBitmapData;
 import app.ui.modifier.ModifierCompanion;
 
 import app.navigation.ScreenContent4;
@@ -51,12 +52,12 @@ public final class LabelContent implements ComposableContent {
                 ((Number) changedObj).intValue();
                 KotlinIntrinsics.checkNotNullParameter(AnimatedVisibility, "$this$AnimatedVisibility");
 
-                ModifierCompanion companion = ModifierCompanion.INSTANCE;
+                Modifier.Companion companion = ModifierCompanion.INSTANCE;
                 float top;
                 // 12 is used as both the top and the bottom padding; the last argument 5 marks
                 // start and end as defaulted.
                 float bottom = top = 12;
-                ImageBitmapData paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, top, 0.0F, bottom, 5);
+                Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, top, 0.0F, bottom, 5);
 
                 TextStyle body = ((AppTypography) composer.consume(ThemeProvider.LOCAL_TYPOGRAPHY)).normal14;
                 long color = ColorTokens.shadowColor;
@@ -73,15 +74,15 @@ public final class LabelContent implements ComposableContent {
                 KotlinIntrinsics.checkNotNullParameter(key, "it");
                 // An empty group keeps the slot table the same shape as the composable lambda it
                 // stands for; the returned value is this.text, whatever the input is.
-                composer2.startGroup(-626739948);
-                composer2.endGroup(false);
+                composer2.startReplaceGroup(-626739948);
+                composer2.endReplaceGroup();
                 return this.text;
             case 2:
                 String loadable = (String) scopeObj;
                 ((Number) changedObj).intValue();
                 KotlinIntrinsics.checkNotNullParameter(loadable, "it");
-                ((Composer) composerObj).startGroup(505370404);
-                ((Composer) composerObj).endGroup(false);
+                ((Composer) composerObj).startReplaceGroup(505370404);
+                ((Composer) composerObj).endReplaceGroup();
                 return this.text;
             default:
                 AnimatedVisibilityScope scope = (AnimatedVisibilityScope) scopeObj;
