@@ -1,26 +1,28 @@
 package ui;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import app.navigation.GamesFiltersComponent;
 import app.navigation.GamesListener;
 import navigation.FilterState;
 import app.navigation.MatchCenterFiltersUiModel;
 import navigation.MyClubContentRenderer;
 
-import core.Applier;
-import app.core.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import core.ComposerOps;
-import core.CompositionLocalMap;
-import app.core.EmptyComposerKey;
 
 import kotlin.Unit;
 
 import modifiers.Alignments;
 import modifiers.ComposeLayouts;
-import modifiers.Modifier;
+import androidx.compose.ui.Modifier;
 import modifiers.ModifierCompanion;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -30,7 +32,6 @@ import text.StringResources;
 
 import layouts.Arrangement;
 import layouts.ColumnLayouts;
-import layouts.ColumnMeasurePolicy;
 
 import node.ComposeBlock;
 import node.ComposeNodeFactory;
@@ -94,36 +95,36 @@ public final class FilterSheetContent implements lambdas.ComposableContent {
 
     if (((($changed & 6) == 0
             ? $changed | ($composer.changed($this$BoxWithConstraints) ? 4 : 2)
-            : $changed) & 0x13) == 18 && $composer.isSkipping()) {
+            : $changed) & 0x13) == 18 && $composer.getSkipping()) {
       $composer.skipToGroupEnd();
     } else {
 
       // The parent width comes from the box constraints and is passed on to the schedule to size
       // its layout.
       float parentWidth = $this$BoxWithConstraints.b();
-      ModifierCompanion companion = ModifierCompanion.INSTANCE;
+      Modifier.Companion companion = ModifierCompanion.INSTANCE;
       // The mask 7 leaves every side at its default except the bottom, which gets 92 of padding,
       // so the content can scroll clear of controls drawn over it.
       Modifier modifier = androidx.compose.foundation.layout.a_2.n(companion, 0F, 0F, 0F, 92, 7);
-      FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+      Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
       modifier = androidx.compose.foundation.layout.d_2.n(modifier.then(fillMaxWidth), null, 3);
       modifier = ComposeHelpers.applyScrollableModifier(modifier, ComposeHelpers.rememberDefaultState($composer));
-      ColumnMeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, $composer, 0);
+      MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.Top, Alignments.CenterHorizontally, $composer, 0);
 
-      int baseKey = $composer.compoundKeyHash;
-      CompositionLocalMap localMap = $composer.currentCompositionLocalMap();
+      int baseKey = $composer.getCompoundKeyHash();
+      CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
       Modifier finalModifier = ComposeLayouts.materialize($composer, modifier);
 
       ComposeNodeFactory factory = NodeSetters.Constructor;
       // The column node needs this applier type. Any other applier stops composition before the
       // node starts.
-      if (!($composer.applier instanceof Applier)) {
+      if (!($composer.getApplier() instanceof Applier)) {
         ComposerOps.throwInvalidApplier();
         throw null;
       }
 
       $composer.startReusableNode();
-      if ($composer.inserting) {
+      if ($composer.getInserting()) {
         $composer.createNode(factory);
       } else {
         $composer.useNode();
@@ -133,7 +134,7 @@ public final class FilterSheetContent implements lambdas.ComposableContent {
       ComposerOps.setComposerValue($composer, NodeSetters.SetDensity, localMap);
 
       ComposeBlock setLayoutDirection = NodeSetters.SetLayoutDirection;
-      if ($composer.inserting || !KotlinIntrinsics.areEqual($composer.rememberedValue(), baseKey)) {
+      if ($composer.getInserting() || !KotlinIntrinsics.areEqual($composer.rememberedValue(), baseKey)) {
         ResourceReader.reconcile(baseKey, $composer, baseKey, setLayoutDirection);
       }
       ComposerOps.setComposerValue($composer, NodeSetters.SetModifier, finalModifier);
@@ -173,7 +174,7 @@ public final class FilterSheetContent implements lambdas.ComposableContent {
 
       // The column node must close before the overlay is drawn, so the overlay is not a child of
       // the scrolling column.
-      $composer.endReplaceableGroup(true);
+      $composer.endNode();
 
       MatchCenterFiltersUiModel filterSheetState = this.filterSheetState;
       // When the overlay is hidden, nothing after this point is composed, so its three remembered
@@ -189,7 +190,7 @@ public final class FilterSheetContent implements lambdas.ComposableContent {
       GamesFiltersComponent applyComp = component;
       boolean changedApply = $composer.changedInstance(applyComp);
       Object applyCb = $composer.rememberedValue();
-      EmptyComposerKey emptyMarker = ComposerEmptyMarker.EMPTY;
+      Object emptyMarker = ComposerEmptyMarker.EMPTY;
       if (changedApply || applyCb == emptyMarker) {
         // Ids 1, 2 and 3 route to the apply, overlay close and clear handlers in
         // ClickDispatchFunction.
@@ -197,7 +198,7 @@ public final class FilterSheetContent implements lambdas.ComposableContent {
         $composer.updateRememberedValue(applyCb);
       }
       ClubSelectCallback applyRef = (ClubSelectCallback) applyCb;
-      $composer.endReplaceableGroup(false);
+      $composer.endReplaceableGroup();
 
       ClickAction onApply = (ClickAction) applyRef;
       $composer.startReplaceableGroup(667619298);
@@ -209,7 +210,7 @@ public final class FilterSheetContent implements lambdas.ComposableContent {
         $composer.updateRememberedValue(closeCb);
       }
       ClubSelectCallback closeRef = (ClubSelectCallback) closeCb;
-      $composer.endReplaceableGroup(false);
+      $composer.endReplaceableGroup();
 
       ClickAction onOverlayClose = (ClickAction) closeRef;
       $composer.startReplaceableGroup(667621531);
@@ -222,7 +223,7 @@ public final class FilterSheetContent implements lambdas.ComposableContent {
       }
 
       ClubSelectCallback clearRef = (ClubSelectCallback) clearCb;
-      $composer.endReplaceableGroup(false);
+      $composer.endReplaceableGroup();
 
       SheetButtonsPanel.render(
               string,

@@ -1,5 +1,9 @@
 package app.calendar;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -14,11 +18,11 @@ public final class ListScreenContent implements Function2 {
     public final MyClubGameListModel model;
     public final Function1 onItemClick;
     public final boolean selectable;
-    public final a0.o_2 state;
+    public final Modifier state;
     public final long timeFrom;
     public final long timeTo;
 
-    public ListScreenContent(a0.o_2 topBarState, MyClubGameListModel model, boolean selected, long from, long to, D6.e detailsFilter, Function1 iconSlot, int changed) {
+    public ListScreenContent(Modifier topBarState, MyClubGameListModel model, boolean selected, long from, long to, D6.e detailsFilter, Function1 iconSlot, int changed) {
         this.state = topBarState;
         this.model = model;
         this.selectable = selected;
@@ -31,7 +35,7 @@ public final class ListScreenContent implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object any2) {
-        O.q_2 composable2 = (O.q_2)composer;
+        Composer composable2 = (Composer)composer;
         // Sets the low bit on the stored change flags before passing them on, the same flags on
         // every invocation.
         int updatedFlags = O.d_2.Y(this.flags | 1);

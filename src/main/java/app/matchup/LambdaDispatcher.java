@@ -1,5 +1,15 @@
 package app.matchup;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
 import android.graphics.PorterDuffColorFilter;
@@ -12,15 +22,12 @@ import app.api.ApiStub;
 import app.checks.ParameterChecks;
 import app.clubs.Club;
 import app.core.ComposeRuntime;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
-import app.core.EmptyComposerKey;
-import app.core.LocalValueMap;
 import app.core.MutableProgressState;
 import app.core.NodeApplier;
 import app.foundation.Arrangements;
 import app.foundation.RowLayouts;
-import app.foundation.RowMeasure;
 import app.functions.ClickAction;
 import app.functions.ComposableContent;
 import app.functions.ComposableFunction;
@@ -39,10 +46,8 @@ import app.material.AppText;
 import app.measure.ScaleMode;
 import app.measure.ScaleModes;
 import app.modifier.Alignments;
-import app.modifier.ImageBitmapData;
 import app.modifier.ModifierCompanion;
 import app.modifier.ModifierMaterializer;
-import app.modifier.VerticalAlignment;
 import app.navigation.ComponentFunctionReference;
 import app.node.KeyHashSetter;
 import app.node.NodeFunction;
@@ -50,14 +55,14 @@ import app.node.UiNode;
 import app.node.UiNodeProperties;
 import app.pager.PageScope;
 import app.painters.PainterResources;
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 import app.resources.ResourceReader;
 import app.statistics.loaders.StatisticsScreenType;
 import app.stats.PeriodStats;
 import app.stats.PlayerModel;
 import app.stats.StatsPeriod;
 import app.strings.StringResources;
-import app.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.AppTypography;
 import app.ui.theme.ThemeProvider;
 import app.ui.common.UiComponentsKt;
@@ -103,7 +108,7 @@ public final class LambdaDispatcher implements ComposableSlot {
                     composer5.skipToGroupEnd();
                 } else {
                     float padding = 4;
-                    LoadingIndicator.ShowLoadingIndicator(0, 384, 2, composer5, PaddingKt.j((ImageBitmapData) this.target, padding), false);
+                    LoadingIndicator.ShowLoadingIndicator(0, 384, 2, composer5, PaddingKt.j((Modifier) this.target, padding), false);
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -129,7 +134,7 @@ public final class LambdaDispatcher implements ComposableSlot {
                 int iIntValue3 = ((Number) obj4).intValue();
                 KotlinIntrinsics.checkNotNullParameter(AnimatedContent2, "$this$AnimatedContent");
                 KotlinIntrinsics.checkNotNullParameter(standings, "standings");
-                ImageBitmapData imageBitmapDataJ = PaddingKt.j(ModifierCompanion.INSTANCE, 15);
+                Modifier imageBitmapDataJ = PaddingKt.j(ModifierCompanion.INSTANCE, 15);
                 float f5 = TabComponents.spacerWidth;
                 // The replace group keeps the remembered callbacks below in their own slots; it is
                 // closed by end(false) before the content is drawn.
@@ -137,7 +142,7 @@ public final class LambdaDispatcher implements ComposableSlot {
                 StatRegularTournamentComponentImpl component = (StatRegularTournamentComponentImpl) this.target;
                 boolean zH = composer5.changed(component);
                 Object objJ = composer5.rememberedValue();
-                EmptyComposerKey emptyComposerKey = ComposerEmptyMarker.EMPTY;
+                Object emptyComposerKey = ComposerEmptyMarker.EMPTY;
                 // The callback is rebuilt when the component changes, so a new component never
                 // receives clicks meant for the old one.
                 if (zH || objJ == emptyComposerKey) {
@@ -153,7 +158,7 @@ public final class LambdaDispatcher implements ComposableSlot {
                     composer5.updateRememberedValue(objJ2);
                 }
                 ClickAction clickAction = (ClickAction) objJ2;
-                composer5.end(false);
+                composer5.endReplaceGroup();
                 // Only bits 4 to 6 of the caller's flags, the standings argument's change state,
                 // are passed on; the remaining bits are fixed for the constant arguments.
                 WrapperComposables.renderStandings(imageBitmapDataJ, standings, f5, false, false, false, clickAction, (ComposableFunction) clubSelectCallback, composer5, iIntValue3 & 0x70 | 0x180d86, 48);
@@ -164,7 +169,7 @@ public final class LambdaDispatcher implements ComposableSlot {
                 ((Number) obj4).intValue();
                 KotlinIntrinsics.checkNotNullParameter(AnimatedContent3, "$this$AnimatedContent");
                 KotlinIntrinsics.checkNotNullParameter(section, "section");
-                ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
                 composer5.startReplaceGroup(-226569322);
                 Object objJ3 = composer5.rememberedValue();
                 // The setter is created only on first composition and reused afterwards, so the
@@ -174,23 +179,23 @@ public final class LambdaDispatcher implements ComposableSlot {
                     composer5.updateRememberedValue(objJ3);
                 }
                 ClickAction clickAction2 = (ClickAction) objJ3;
-                composer5.end(false);
-                ImageBitmapData imageBitmapDataK = PaddingKt.k(androidx.compose.foundation.a_2.e(7, modifierCompanion, clickAction2, null, false), 24, 8);
-                VerticalAlignment verticalAlignment = Alignments.ROW_VERTICAL;
-                RowMeasure rowMeasure = RowLayouts.measurePolicy(Arrangements.START, verticalAlignment, composer5, 48);
-                int i9 = composer5.compoundKeyHash;
-                LocalValueMap localValueMap = composer5.currentLocalMap();
-                ImageBitmapData imageBitmapDataD = ModifierMaterializer.materialize(composer5, imageBitmapDataK);
+                composer5.endReplaceGroup();
+                Modifier imageBitmapDataK = PaddingKt.k(androidx.compose.foundation.a_2.e(7, modifierCompanion, clickAction2, null, false), 24, 8);
+                Alignment.Vertical verticalAlignment = Alignments.ROW_VERTICAL;
+                MeasurePolicy rowMeasure = RowLayouts.measurePolicy(Arrangements.START, verticalAlignment, composer5, 48);
+                int i9 = composer5.getCompoundKeyHash();
+                CompositionLocalMap localValueMap = composer5.getCurrentCompositionLocalMap();
+                Modifier imageBitmapDataD = ModifierMaterializer.materialize(composer5, imageBitmapDataK);
                 UiNode.COMPANION.getClass();
                 NodeFunction constructor = UiNodeProperties.CONSTRUCTOR;
                 // The row node can only be built by a NodeApplier; any other applier fails before
                 // a node is started.
-                if (!(composer5.applier instanceof NodeApplier)) {
+                if (!(composer5.getApplier() instanceof Applier)) {
                     ComposeRuntime.failInvalidApplier();
                     throw null;
                 }
                 composer5.startReusableNode();
-                if (composer5.inserting) {
+                if (composer5.getInserting()) {
                     composer5.createNode(constructor);
                 } else {
                     composer5.useNode();
@@ -200,7 +205,7 @@ public final class LambdaDispatcher implements ComposableSlot {
                 KeyHashSetter keyHashSetter = UiNodeProperties.SET_KEY_HASH;
                 // The key hash is written only on insert or when the remembered value differs,
                 // avoiding a redundant update.
-                if (composer5.inserting || !KotlinIntrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i9))) {
+                if (composer5.getInserting() || !KotlinIntrinsics.areEqual(composer5.rememberedValue(), Integer.valueOf(i9))) {
                     ResourceReader.setCompositeKeyHash(i9, composer5, i9, keyHashSetter);
                 }
                 ComposeRuntime.applyUpdate(composer5, UiNodeProperties.SET_MODIFIER, imageBitmapDataD);
@@ -214,7 +219,7 @@ public final class LambdaDispatcher implements ComposableSlot {
                 // The 3456 flag with the 65522 mask marks the text, the colour, the size and the
                 // style as given.
                 AppText.render(upperCase, null, j7, jD, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, baseBold, composer5, 3456, 0, 65522);
-                ImageBitmapData imageBitmapDataL = PaddingKt.l(modifierCompanion, 4, 0.0f, 2);
+                Modifier imageBitmapDataL = PaddingKt.l(modifierCompanion, 4, 0.0f, 2);
                 Painter painterB = PainterResources.load(ComposeUtils.getServiceY(), composer5, 0);
                 ScaleMode scaleMode = ScaleModes.fit;
                 // Blend-mode colour filters need API 29; older devices get a PorterDuff filter.
@@ -231,7 +236,7 @@ public final class LambdaDispatcher implements ComposableSlot {
                 TintFilter tintFilter = new TintFilter(j7, 5, filter);
                 UiUtilsKt.renderIcon(painterB, "arrow", imageBitmapDataL, null, scaleMode, 0.0f, tintFilter, composer5, 1597872, 40);
                 // Closes the row node opened by startReusableNode.
-                composer5.end(true);
+                composer5.endNode();
                 return Unit.INSTANCE;
             default:
                 PageScope HorizontalPager = (PageScope) obj;

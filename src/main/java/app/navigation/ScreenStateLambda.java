@@ -1,12 +1,16 @@
 package app.navigation;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Restartable wrapper that re-invokes StoryProgressBars.drawStoryBar with the arguments captured
  * at creation. It exists so the composer can recompose the bar alone.
  */
 public final class ScreenStateLambda implements i6.e {
 
-    public final a0.o_2 controller;
+    public final Modifier controller;
 
     public final boolean isLoading;
 
@@ -22,7 +26,7 @@ public final class ScreenStateLambda implements i6.e {
 
     public final int changedFlags;
 
-    public ScreenStateLambda(a0.o_2 controller, boolean isLoading, long initialDelay, long period, boolean expanded, boolean enabled, i6.a_2 onResult, int changedFlags) {
+    public ScreenStateLambda(Modifier controller, boolean isLoading, long initialDelay, long period, boolean expanded, boolean enabled, i6.a_2 onResult, int changedFlags) {
         this.controller = controller;
         this.isLoading = isLoading;
         this.initialDelay = initialDelay;
@@ -35,7 +39,7 @@ public final class ScreenStateLambda implements i6.e {
 
     @Override
     public final Object g(Object composer, Object changed) {
-        O.q_2 composer2 = (O.q_2) composer;
+        Composer composer2 = (Composer) composer;
         ((Integer) changed).getClass();
         // Bit 0 is forced so the re-run counts as a recomposition. The incoming changed value is
         // only null-checked.

@@ -2,12 +2,12 @@ package app.ui3;
 
 import app.calendar.CalendarKt;
 import app.collections.ImmutableList;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerHelper;
 import app.functions.ComposableFunction;
 import app.functions.IconSlot;
 import kotlin.Unit;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.selection.CalendarSelection;
 
 public final class CalendarMonthRestartLambda implements ComposableFunction {

@@ -1,12 +1,12 @@
 package app.ui3;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerHelper;
 import app.functions.ComposableFunction;
 import app.functions.IconSlot;
 import app.graphics.Color;
 import kotlin.Unit;
-import app.modifier.Modifier;
+import androidx.compose.ui.Modifier;
 import app.selector.OptionSelectorKt;
 import java.util.List;
 

@@ -1,11 +1,15 @@
 package app.ui3;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart lambda for the surface variant; the content is cast back to the composable lambda type
  * before the call.
  */
 public final class SurfaceContent implements i6.e {
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final v6.b_2 items;
     public final Object key;
     public final long color;
@@ -16,7 +20,7 @@ public final class SurfaceContent implements i6.e {
     public final i6.f_2 content;
     public final int flags;
 
-    public SurfaceContent(a0.o_2 modifier, v6.b_2 items, Object key, long color, boolean enabled, boolean bordered, float radius, i6.c_2 itemLabel, W.a_2 content, int flags) {
+    public SurfaceContent(Modifier modifier, v6.b_2 items, Object key, long color, boolean enabled, boolean bordered, float radius, i6.c_2 itemLabel, W.a_2 content, int flags) {
         this.modifier = modifier;
         this.items = items;
         this.key = key;
@@ -31,7 +35,7 @@ public final class SurfaceContent implements i6.e {
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
-        O.q_2 composer = (O.q_2) composerArg;
+        Composer composer = (Composer) composerArg;
         ((Integer) changedArg).getClass();
         // Marks the re-invocation as forced so it runs even if the inputs look unchanged.
         int updateChangedFlags = O.d_2.Y(flags | 1);

@@ -3,11 +3,11 @@ package ui.schedule;
 import app.navigation.GamesListener;
 
 import O.d_2;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 
 import u8.f_2;
 
@@ -15,13 +15,13 @@ import i6.e;
 
 public final class ContentLambda implements e {
 
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final GamesListener state;
     public final float spacing;
     public final f_2 content;
     public final int changedBits;
 
-    public ContentLambda(o_2 modifier, GamesListener gamesListener, float spacing, f_2 content, int changedBits) {
+    public ContentLambda(Modifier modifier, GamesListener gamesListener, float spacing, f_2 content, int changedBits) {
         this.modifier = modifier;
         this.state = gamesListener;
         this.spacing = spacing;
@@ -32,7 +32,7 @@ public final class ContentLambda implements e {
     // Recomposes GamesContent with the captured arguments.
     @Override
     public Object g(Object obj, Object obj2) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Sets bit 1 in the caller's changed bits before passing them on, so the recomposed call
         // gets the flags it was captured with plus that bit.

@@ -1,16 +1,20 @@
 package app.match.ui2;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
 import material.AppText;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
-import app.core.Applier;
-import app.core.Composer;
-import app.core.CompositionContext;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.core.ComposeNodeHelpers;
 import app.core.ComposerCompanion;
 import app.core.ComposerEmptyMarker;
-import app.core.LoginFormState;
 import app.core.MutableProgressState;
 
 import app.model2.PlayoffMatchesModel;
@@ -18,12 +22,11 @@ import app.model2.PlayoffTeamsModel;
 
 import ui.Alignment;
 import ui.HorizontalAlignment;
-import ui.ImageBitmapData;
 import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import ui.VerticalAlignment;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
 
 import graphics.ColorValues;
@@ -45,9 +48,7 @@ import strings.Strings;
 import layoutkit.Arrangement;
 import layoutkit.ButtonScope;
 import layoutkit.ColumnLayoutFactory;
-import layoutkit.ColumnMeasurePolicy;
 import layoutkit.RowLayoutFactory;
-import layoutkit.RowMeasurePolicy;
 import layoutkit.SpacerKt;
 
 import imagescale.ContentScaling;
@@ -115,7 +116,7 @@ import app.ui.screens.BooleanStateSetter;
 
 import image.AsyncImageKt;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdas;
 
 import shapes.RoundedCornerFactory;
@@ -154,7 +155,7 @@ public abstract class MatchUiKt {
      * Draws the header row. It has an optional name text on the left or the right, a centered
      * column of city and logo texts, and an optional divider below.
      */
-    public static final void ScoreHeader(ImageBitmapData imageBitmapData, String name, boolean isReversed, String city, String logo, boolean showScore, boolean showDetails, Composer composer, int $changed) {
+    public static final void ScoreHeader(Modifier imageBitmapData, String name, boolean isReversed, String city, String logo, boolean showScore, boolean showDetails, Composer composer, int $changed) {
         composer.startRestartGroup(-1553377597);
         int $dirty;
         // Each parameter owns three bits of $dirty. A value of 4 in a slot means the value changed
@@ -188,20 +189,20 @@ public abstract class MatchUiKt {
         if ((599187 & $dirty) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            ImageBitmapData columnModifier = androidx.compose.foundation.layout.d_2.n(imageBitmapData.then(fillMaxWidth), null, 3);
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Top, Alignment.Start, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionContext();
-            ImageBitmapData materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.n(imageBitmapData.then(fillMaxWidth), null, 3);
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Top, Alignment.Start, composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeNodeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -211,40 +212,40 @@ public abstract class MatchUiKt {
             NodeSetter setCompositionContext = ComposeNodeKeys.setCompositionContext;
             ComposeNodeHelpers.setNodeValue(composer, setCompositionContext, compositionContext);
             NodeSetter setCompoundKeyHash = ComposeNodeKeys.setCompoundKeyHash;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompoundKeyUpdater.update(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeHelpers.setNodeValue(composer, setModifier, materializedColumn);
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            ImageBitmapData rowBase = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, null, 3);
+            Modifier.Companion modifierCompanion = ModifierCompanion.companion;
+            Modifier rowBase = androidx.compose.foundation.layout.d_2.n(fillMaxWidth, null, 3);
             float verticalPadding = 8;
             float horizontalPadding = 32;
-            ImageBitmapData rowModifier = androidx.compose.foundation.layout.a_2.m(rowBase, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.create(Arrangement.Start, Alignment.Top, composer, 0);
-            int compoundKeyHash2 = composer.compoundKeyHash;
-            CompositionContext compositionContext2 = composer.currentCompositionContext();
-            ImageBitmapData materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.m(rowBase, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            MeasurePolicy rowPolicy = RowLayoutFactory.create(Arrangement.Start, Alignment.Top, composer, 0);
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             if (!validApplier) {
                 ComposeNodeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeNodeHelpers.setNodeValue(composer, setMeasurePolicy, rowPolicy);
             ComposeNodeHelpers.setNodeValue(composer, setCompositionContext, compositionContext2);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 CompoundKeyUpdater.update(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             ComposeNodeHelpers.setNodeValue(composer, setModifier, materializedRow);
             ButtonScope buttonScope = ButtonScope.instance;
-            ImageBitmapData leftWeight = ButtonScope.weight(buttonScope, modifierCompanion, 1.0F);
+            Modifier leftWeight = ButtonScope.weight(buttonScope, modifierCompanion, 1.0F);
             float scoreHeight = 56;
-            ImageBitmapData leftScoreModifier = androidx.compose.foundation.layout.d_2.l(leftWeight, scoreHeight);
+            Modifier leftScoreModifier = androidx.compose.foundation.layout.d_2.l(leftWeight, scoreHeight);
             // The left slot shows the name only when the header is reversed and details are shown.
             // Otherwise it renders an empty string, which keeps the weighted space.
             String string = isReversed && showDetails ? name : "";
@@ -252,24 +253,24 @@ public abstract class MatchUiKt {
             long fontSize16 = TextUnits.sp(16);
             FontWeight weight = FontWeight.normal;
             AppText.text(string, leftScoreModifier, jTransparent, fontSize16, null, weight, null, 0L, null, new TextAlign(5), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130512);
-            ImageBitmapData centerModifier = androidx.compose.foundation.layout.d_2.n(ButtonScope.weight(buttonScope, modifierCompanion, 2.0F), null, 3);
-            ColumnMeasurePolicy centerPolicy = ColumnLayoutFactory.create(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
-            int compoundKeyHash3 = composer.compoundKeyHash;
-            CompositionContext compositionContext3 = composer.currentCompositionContext();
-            ImageBitmapData materializedCenter = ModifierMaterializer.materialize(composer, centerModifier);
+            Modifier centerModifier = androidx.compose.foundation.layout.d_2.n(ButtonScope.weight(buttonScope, modifierCompanion, 2.0F), null, 3);
+            MeasurePolicy centerPolicy = ColumnLayoutFactory.create(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
+            int compoundKeyHash3 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext3 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedCenter = ModifierMaterializer.materialize(composer, centerModifier);
             if (!validApplier) {
                 ComposeNodeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeNodeHelpers.setNodeValue(composer, setMeasurePolicy, centerPolicy);
             ComposeNodeHelpers.setNodeValue(composer, setCompositionContext, compositionContext3);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash3)) {
                 CompoundKeyUpdater.update(compoundKeyHash3, composer, compoundKeyHash3, setCompoundKeyHash);
             }
             ComposeNodeHelpers.setNodeValue(composer, setModifier, materializedCenter);
@@ -277,8 +278,8 @@ public abstract class MatchUiKt {
             AppText.text(logo, null, jTransparent, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, $dirty >> 12 & 0xe | 0xd80, 0, 131058);
             // This closes the centre column; the next end closes the row. The order must mirror
             // the node starts above.
-            composer.end(true);
-            ImageBitmapData rightScoreModifier = androidx.compose.foundation.layout.d_2.l(ButtonScope.weight(buttonScope, modifierCompanion, 1.0F), scoreHeight);
+            composer.endNode();
+            Modifier rightScoreModifier = androidx.compose.foundation.layout.d_2.l(ButtonScope.weight(buttonScope, modifierCompanion, 1.0F), scoreHeight);
             String str;
             // The name must have at least three characters here, or subSequence throws. For
             // example, "ABCDE" is shown as "CBADE".
@@ -290,21 +291,21 @@ public abstract class MatchUiKt {
                 str = "";
             }
             AppText.text(str, rightScoreModifier, jTransparent, TextUnits.sp(16), null, weight, null, 0L, null, new TextAlign(6), 0L, 0, false, 0, 0, null, null, composer, 200064, 0, 130512);
-            composer.end(true);
+            composer.endNode();
             composer.startReplaceableGroup(-440034289);
             // The divider is kept in its own replaceable group, so toggling showScore does not
             // shift the slots of the nodes that follow it.
             if (showScore) {
                 SpacerKt.Spacer(composer, androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.n(modifierCompanion, verticalPadding, 0.0F, verticalPadding, 0.0F, 10), 1).then(fillMaxWidth), ColorTokens.lightAccent, ShapeValues.rectangle));
             }
-            composer.end(false);
-            composer.end(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         // The update scope re-invokes this function with the same arguments when its state is
         // invalidated. A null scope means nothing read here can trigger a restart.
-        LoginFormState loginFormStateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope loginFormStateEndRestartGroup = composer.endRestartGroup();
         if (loginFormStateEndRestartGroup != null) {
-            loginFormStateEndRestartGroup.updateScope = new ScoreHeaderUpdate(imageBitmapData, name, isReversed, city, logo, showScore, showDetails, $changed);
+            loginFormStateEndRestartGroup.updateScope(new ScoreHeaderUpdate(imageBitmapData, name, isReversed, city, logo, showScore, showDetails, $changed));
         }
     }
 
@@ -312,7 +313,7 @@ public abstract class MatchUiKt {
      * Shows the score block of the first game, a collapsible list of all games, and a button that
      * toggles the list.
      */
-    public static final void GameList(ImageBitmapData imageBitmapData, List allGames, List allTeams, long playerId, boolean showPlayerReturn, IconSlot onGameClick, ComposableFunction onTeamCLicked, Composer composer, int $changed) {
+    public static final void GameList(Modifier imageBitmapData, List allGames, List allTeams, long playerId, boolean showPlayerReturn, IconSlot onGameClick, ComposableFunction onTeamCLicked, Composer composer, int $changed) {
         composer.startRestartGroup(2058039375);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -344,30 +345,30 @@ public abstract class MatchUiKt {
             Object[] objArr = new Object[0];
             composer.startReplaceableGroup(-790075905);
             Object objRememberedValue = composer.rememberedValue();
-            ComposerEmptyMarker empty = ComposerCompanion.empty;
+            Object empty = ComposerCompanion.empty;
             if (objRememberedValue == empty) {
                 objRememberedValue = new ValueFactory(6);
                 composer.updateRememberedValue(objRememberedValue);
             }
             ClickAction initialValue = (ClickAction) objRememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             // The expansion flag is saved across configuration changes and process recreation. The
             // list is visible while the flag is false.
             MutableProgressState showList = (MutableProgressState) ThemeAccessors.rememberSaveableState(objArr, null, null, initialValue, composer, 3072, 6);
             float horizontalPadding = 8;
             float verticalPadding = 16;
-            ImageBitmapData columnModifier = androidx.compose.foundation.layout.a_2.m(imageBitmapData, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Top, Alignment.Start, composer, 0);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionContext();
-            ImageBitmapData materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(imageBitmapData, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Top, Alignment.Start, composer, 0);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeNodeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -375,12 +376,12 @@ public abstract class MatchUiKt {
             ComposeNodeHelpers.setNodeValue(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeHelpers.setNodeValue(composer, ComposeNodeKeys.setCompositionContext, compositionContext);
             NodeSetter setCompoundKeyHash = ComposeNodeKeys.setCompoundKeyHash;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompoundKeyUpdater.update(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             ComposeNodeHelpers.setNodeValue(composer, ComposeNodeKeys.setModifier, materializedColumn);
             PlayoffMatchesModel game = (PlayoffMatchesModel) CollectionsHelper.first(allGames);
-            FillElement fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
+            Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
             String homeScoreText = game.homeScoreText;
             long homeTeamId = game.homeTeamId;
             long awayTeamId = game.awayTeamId;
@@ -403,13 +404,13 @@ public abstract class MatchUiKt {
                 composer.updateRememberedValue(toggleValue);
             }
             ClickAction onToggle = (ClickAction) toggleValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             ButtonKt.renderButton(alignElement, onToggle, toggleText, toggleIcon, composer, 0);
-            composer.end(true);
+            composer.endNode();
         }
-        LoginFormState loginFormStateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope loginFormStateEndRestartGroup = composer.endRestartGroup();
         if (loginFormStateEndRestartGroup != null) {
-            loginFormStateEndRestartGroup.updateScope = new GameListUpdate(imageBitmapData, allGames, allTeams, playerId, showPlayerReturn, onGameClick, onTeamCLicked, $changed);
+            loginFormStateEndRestartGroup.updateScope(new GameListUpdate(imageBitmapData, allGames, allTeams, playerId, showPlayerReturn, onGameClick, onTeamCLicked, $changed));
         }
     }
 
@@ -417,7 +418,7 @@ public abstract class MatchUiKt {
      * Shows the series score with the wins of the first and the last entry of the series. The list
      * is expected to hold both teams in that order.
      */
-    public static final void SeriesScore(ImageBitmapData imageBitmapData, List series, long seriesId, boolean isSeriesFinished, Composer composer, int $changed) {
+    public static final void SeriesScore(Modifier imageBitmapData, List series, long seriesId, boolean isSeriesFinished, Composer composer, int $changed) {
         composer.startRestartGroup(1129426780);
         int $dirty;
         if (($changed & 6) == 0) {
@@ -439,18 +440,18 @@ public abstract class MatchUiKt {
         } else {
             float startPadding;
             float endPadding = startPadding = 12;
-            ImageBitmapData columnModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.n(imageBitmapData, startPadding, 0.0F, endPadding, 0.0F, 10));
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionContext();
-            ImageBitmapData materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.n(imageBitmapData, startPadding, 0.0F, endPadding, 0.0F, 10));
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, columnModifier);
             ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeNodeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -458,7 +459,7 @@ public abstract class MatchUiKt {
             ComposeNodeHelpers.setNodeValue(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeHelpers.setNodeValue(composer, ComposeNodeKeys.setCompositionContext, compositionContext);
             NodeSetter setCompoundKeyHash = ComposeNodeKeys.setCompoundKeyHash;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompoundKeyUpdater.update(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             ComposeNodeHelpers.setNodeValue(composer, ComposeNodeKeys.setModifier, materializedColumn);
@@ -466,11 +467,11 @@ public abstract class MatchUiKt {
             long fontSize = TextUnits.sp(10);
             AppText.text(strUpperCase, null, ColorTokens.lightSurface, fontSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 130546);
             UiComponentsKt.renderScoreBadge(((PlayoffTeamsModel) CollectionsHelper.first(series)).wins, ((PlayoffTeamsModel) CollectionsHelper.last(series)).wins, isSeriesFinished, seriesId, composer, $dirty >> 3 & 0x380 | $dirty << 3 & 0x1c00);
-            composer.end(true);
+            composer.endNode();
         }
-        LoginFormState loginFormStateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope loginFormStateEndRestartGroup = composer.endRestartGroup();
         if (loginFormStateEndRestartGroup != null) {
-            loginFormStateEndRestartGroup.updateScope = new SeriesScoreUpdate(imageBitmapData, series, seriesId, isSeriesFinished, $changed);
+            loginFormStateEndRestartGroup.updateScope(new SeriesScoreUpdate(imageBitmapData, series, seriesId, isSeriesFinished, $changed));
         }
     }
 
@@ -534,12 +535,12 @@ public abstract class MatchUiKt {
             } else {
                 jM8037getAccentDark0d7_KjU = ((AppColors) composer.consume(ThemeProvider.localDimens)).accentDark;
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // One density-independent unit is converted to pixels here. This gives the border
             // width that the drawer is rebuilt for.
             float fToPx = ((Density) composer.consume(CompositionLocals.localDensity)).toPx(1);
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
-            ImageBitmapData clickableModifier = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 50).then(androidx.compose.foundation.layout.d_2.a), onItemClicked, null, false);
+            Modifier.Companion modifierCompanion = ModifierCompanion.companion;
+            Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 50).then(androidx.compose.foundation.layout.d_2.a), onItemClicked, null, false);
             composer.startReplaceableGroup(309736756);
             // Redraw the border when its color, the highlight or the pixel width changes.
             boolean invalid = ($dirty1 & 14) == 4 | (1879048192 & $dirty) == 536870912 | composer.changed(fToPx);
@@ -550,23 +551,23 @@ public abstract class MatchUiKt {
                 objRememberedValue = borderDrawer;
             }
             IconSlot drawBorder = (IconSlot) objRememberedValue;
-            composer.end(false);
-            ImageBitmapData borderedModifier = androidx.compose.ui.draw.a_2.c(clickableModifier, drawBorder);
+            composer.endReplaceGroup();
+            Modifier borderedModifier = androidx.compose.ui.draw.a_2.c(clickableModifier, drawBorder);
             float padding = 8;
-            ImageBitmapData rowModifier = androidx.compose.foundation.layout.a_2.l(borderedModifier, padding, 0.0F, 2);
+            Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(borderedModifier, padding, 0.0F, 2);
             VerticalAlignment centerVertically = Alignment.CenterVertically;
-            RowMeasurePolicy rowPolicy = RowLayoutFactory.create(Arrangement.Start, centerVertically, composer, 48);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionContext();
-            ImageBitmapData materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
+            MeasurePolicy rowPolicy = RowLayoutFactory.create(Arrangement.Start, centerVertically, composer, 48);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier materializedRow = ModifierMaterializer.materialize(composer, rowModifier);
             ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.getApplier() instanceof Applier;
             if (!validApplier) {
                 ComposeNodeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -576,13 +577,13 @@ public abstract class MatchUiKt {
             NodeSetter setCompositionContext = ComposeNodeKeys.setCompositionContext;
             ComposeNodeHelpers.setNodeValue(composer, setCompositionContext, compositionContext);
             NodeSetter setCompoundKeyHash = ComposeNodeKeys.setCompoundKeyHash;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompoundKeyUpdater.update(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             NodeSetter setModifier = ComposeNodeKeys.setModifier;
             ComposeNodeHelpers.setNodeValue(composer, setModifier, materializedRow);
             ButtonScope buttonScope = ButtonScope.instance;
-            ImageBitmapData posModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 1.0F);
+            Modifier posModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 1.0F);
             Locale locale = Locale.ROOT;
             String strUpperCase = pos.toUpperCase(locale);
             long posColor;
@@ -593,27 +594,27 @@ public abstract class MatchUiKt {
             }
             TextStyle posStyle = ThemeAccessors.typography(composer).bodyStyle;
             AppText.text(strUpperCase, posModifier, posColor, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, posStyle, composer, 3072, 0, 65520);
-            ImageBitmapData logoModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 38);
+            Modifier logoModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 38);
             ContentScaling logoScale = ContentScalings.fit;
             AsyncImageKt.AsyncImage(logoUrl, "team logo", logoModifier, SecondaryStyleHolder.placeholder, null, null, logoScale, 0.0F, composer, $dirty >> 3 & 0xe | 0x61b0, 48, 63464);
-            ImageBitmapData nameColumnModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14).then(androidx.compose.foundation.layout.d_2.c), 5.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Center, Alignment.Start, composer, 6);
-            int compoundKeyHash2 = composer.compoundKeyHash;
-            CompositionContext compositionContext2 = composer.currentCompositionContext();
-            ImageBitmapData materializedColumn = ModifierMaterializer.materialize(composer, nameColumnModifier);
+            Modifier nameColumnModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14).then(androidx.compose.foundation.layout.d_2.c), 5.0F);
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Center, Alignment.Start, composer, 6);
+            int compoundKeyHash2 = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext2 = composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, nameColumnModifier);
             if (!validApplier) {
                 ComposeNodeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
             }
             ComposeNodeHelpers.setNodeValue(composer, setMeasurePolicy, columnPolicy);
             ComposeNodeHelpers.setNodeValue(composer, setCompositionContext, compositionContext2);
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash2)) {
                 CompoundKeyUpdater.update(compoundKeyHash2, composer, compoundKeyHash2, setCompoundKeyHash);
             }
             ComposeNodeHelpers.setNodeValue(composer, setModifier, materializedColumn);
@@ -624,34 +625,34 @@ public abstract class MatchUiKt {
             String strUpperCase3 = ratingText.toUpperCase(locale);
             TextStyle ratingStyle = ThemeAccessors.typography(composer).bodyStyle;
             AppText.text(strUpperCase3, null, ThemeAccessors.colors(composer).accentColor, TextUnits.sp(8), null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, ratingStyle, composer, 3072, 3072, 57330);
-            composer.end(true);
-            ImageBitmapData rankModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 1.0F);
+            composer.endNode();
+            Modifier rankModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 1.0F);
             String strUpperCase4 = String.valueOf(rank).toUpperCase(locale);
             TextStyle rankStyle = ThemeAccessors.typography(composer).bodyStyle;
             AppText.text(strUpperCase4, rankModifier, jM8037getAccentDark0d7_KjU, TextUnits.sp(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, rankStyle, composer, 3072, 0, 65008);
-            ImageBitmapData winsModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 1.0F);
+            Modifier winsModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 1.0F);
             String strUpperCase5 = String.valueOf(wins).toUpperCase(locale);
             TextStyle winsStyle = ThemeAccessors.typography(composer).bodyStyle;
             AppText.text(strUpperCase5, winsModifier, jM8037getAccentDark0d7_KjU, TextUnits.sp(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, winsStyle, composer, 3072, 0, 65008);
-            ImageBitmapData uniqueAttrModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 1.0F);
+            Modifier uniqueAttrModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 1.0F);
             String strUpperCase6 = String.valueOf(uniqueAttr).toUpperCase(locale);
             TextStyle uniqueAttrStyle = ThemeAccessors.typography(composer).bodyStyle;
             AppText.text(strUpperCase6, uniqueAttrModifier, jM8037getAccentDark0d7_KjU, TextUnits.sp(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, uniqueAttrStyle, composer, 3072, 0, 65008);
-            ImageBitmapData detailModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 1.0F);
+            Modifier detailModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 1.0F);
             String strUpperCase7 = String.valueOf(detailValue).toUpperCase(locale);
             TextStyle detailStyle = ThemeAccessors.typography(composer).bodyStyle;
             AppText.text(strUpperCase7, detailModifier, jM8037getAccentDark0d7_KjU, TextUnits.sp(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, detailStyle, composer, 3072, 0, 65008);
-            ImageBitmapData tplModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 2.0F);
+            Modifier tplModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, padding, padding, 0.0F, padding, 4), 2.0F);
             String strUpperCase8 = String.valueOf(tpl).toUpperCase(locale);
             TextStyle tplStyle = ThemeAccessors.typography(composer).bodyStyle;
             // A highlighted tpl of three or more digits drops from 32sp to 28sp. A non-highlighted
             // row always uses 12sp.
             AppText.text(strUpperCase8, tplModifier, ThemeAccessors.colors(composer).secondaryColor, isHighlighted && tpl >= 100 ? TextUnits.sp(28) : isHighlighted ? TextUnits.sp(32) : TextUnits.sp(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, tplStyle, composer, 0, 0, 65008);
-            composer.end(true);
+            composer.endNode();
         }
-        LoginFormState loginFormStateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope loginFormStateEndRestartGroup = composer.endRestartGroup();
         if (loginFormStateEndRestartGroup != null) {
-            loginFormStateEndRestartGroup.updateScope = new MatchRatingContent(pos, logoUrl, name, ratingText, rank, wins, uniqueAttr, detailValue, tpl, isHighlighted, borderColor, onItemClicked, $changed, $changed1);
+            loginFormStateEndRestartGroup.updateScope(new MatchRatingContent(pos, logoUrl, name, ratingText, rank, wins, uniqueAttr, detailValue, tpl, isHighlighted, borderColor, onItemClicked, $changed, $changed1));
         }
     }
 
@@ -659,7 +660,7 @@ public abstract class MatchUiKt {
      * Lays out the statistics card. The content is supplied by LoadableStateContent, which handles
      * loading and retry, and by a lambda holding the display parameters.
      */
-    public static final void ClubStatisticsScreen(ImageBitmapData modifier, ClubStatisticsState state, long clubId, int totalWins, int totalBest, int leagueId, float totalGoals, boolean isAnimating, boolean canShowAll, boolean scrollable, ClickAction showAllStatisticAction, ClickAction onRetryClick, ComposableFunction onClubClicked, Composer composer, int $changed, int $changed1) {
+    public static final void ClubStatisticsScreen(Modifier modifier, ClubStatisticsState state, long clubId, int totalWins, int totalBest, int leagueId, float totalGoals, boolean isAnimating, boolean canShowAll, boolean scrollable, ClickAction showAllStatisticAction, ClickAction onRetryClick, ComposableFunction onClubClicked, Composer composer, int $changed, int $changed1) {
         // The presence value is fixed, yet it still takes part in change tracking through its own
         // slot.
         ClubPresence presence = ClubPresence.InClub;
@@ -713,17 +714,17 @@ public abstract class MatchUiKt {
         } else {
             float fConstructor_impl = 0;
             HorizontalAlignment centerHorizontally = Alignment.CenterHorizontally;
-            ColumnMeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Top, centerHorizontally, composer, 48);
-            int compoundKeyHash = composer.compoundKeyHash;
-            CompositionContext compositionContext = composer.currentCompositionContext();
-            ImageBitmapData materializedColumn = ModifierMaterializer.materialize(composer, modifier);
+            MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Top, centerHorizontally, composer, 48);
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
+            Modifier materializedColumn = ModifierMaterializer.materialize(composer, modifier);
             ComposeNodeFactory constructor = ComposeNodeKeys.constructor;
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeNodeHelpers.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructor);
             } else {
                 composer.useNode();
@@ -731,21 +732,21 @@ public abstract class MatchUiKt {
             ComposeNodeHelpers.setNodeValue(composer, ComposeNodeKeys.setMeasurePolicy, columnPolicy);
             ComposeNodeHelpers.setNodeValue(composer, ComposeNodeKeys.setCompositionContext, compositionContext);
             NodeSetter setCompoundKeyHash = ComposeNodeKeys.setCompoundKeyHash;
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 CompoundKeyUpdater.update(compoundKeyHash, composer, compoundKeyHash, setCompoundKeyHash);
             }
             ComposeNodeHelpers.setNodeValue(composer, ComposeNodeKeys.setModifier, materializedColumn);
             SpacingWrapper.spacer(0, composer);
             composer.startReplaceableGroup(-1210272489);
-            ModifierCompanion modifierCompanion = ModifierCompanion.companion;
+            Modifier.Companion modifierCompanion = ModifierCompanion.companion;
             // The scroll modifier is applied only when scrollable is set. The scroll state is
             // remembered inside this group, so toggling scrollable changes only this group.
-            ImageBitmapData contentModifier = scrollable ? ComposeHelpers.applyScrollableModifier(modifierCompanion, ComposeHelpers.rememberDefaultState(composer)) : modifierCompanion;
-            composer.end(false);
+            Modifier contentModifier = scrollable ? ComposeHelpers.applyScrollableModifier(modifierCompanion, ComposeHelpers.rememberDefaultState(composer)) : modifierCompanion;
+            composer.endReplaceGroup();
             float cornerRadius = 20;
             // Only the bottom corners are rounded, with a 20 dp radius. The card height is capped
             // at 300.
-            ImageBitmapData cardModifier = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(modifierCompanion, RoundedCornerFactory.create(0.0F, 0.0F, cornerRadius, cornerRadius, 3)), ((AppColors) composer.consume(ThemeProvider.localDimens)).background, ShapeValues.rectangle), Float.NaN, 300);
+            Modifier cardModifier = androidx.compose.foundation.layout.d_2.a(androidx.compose.foundation.a_2.b(ComposeHelpers.clip(modifierCompanion, RoundedCornerFactory.create(0.0F, 0.0F, cornerRadius, cornerRadius, 3)), ((AppColors) composer.consume(ThemeProvider.localDimens)).background, ShapeValues.rectangle), Float.NaN, 300);
             float fConstructor_impl2 = LoadingIndicator.medium;
             composer.startReplaceableGroup(-1210256520);
             Object objRememberedValue = composer.rememberedValue();
@@ -754,17 +755,17 @@ public abstract class MatchUiKt {
                 composer.updateRememberedValue(objRememberedValue);
             }
             IconSlot itemKey = (IconSlot) objRememberedValue;
-            composer.end(false);
+            composer.endReplaceGroup();
             float spacing;
             // The content lambda always receives a spacing of zero, whatever totalGoals was
             // passed.
             totalGoals = spacing = fConstructor_impl;
             LoadableContentKt.LoadableStateContent(cardModifier, state, fConstructor_impl2, false, itemKey, null, onRetryClick, ComposableLambdas.composableLambda(1240730748, new ClubStatisticsContentLambda(totalBest, leagueId, contentModifier, isAnimating, spacing, totalWins, onClubClicked, clubId, canShowAll, showAllStatisticAction), composer), composer, $dirty2 & 0x70 | 0xc06d80 | $dirty_1 << 12 & 0x380000, 32);
-            composer.end(true);
+            composer.endNode();
         }
-        LoginFormState loginFormStateEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope loginFormStateEndRestartGroup = composer.endRestartGroup();
         if (loginFormStateEndRestartGroup != null) {
-            loginFormStateEndRestartGroup.updateScope = new ClubStatisticsUpdate(modifier, state, clubId, totalWins, totalBest, leagueId, totalGoals, isAnimating, canShowAll, scrollable, showAllStatisticAction, onRetryClick, onClubClicked, $changed, $changed1);
+            loginFormStateEndRestartGroup.updateScope(new ClubStatisticsUpdate(modifier, state, clubId, totalWins, totalBest, leagueId, totalGoals, isAnimating, canShowAll, scrollable, showAllStatisticAction, onRetryClick, onClubClicked, $changed, $changed1));
         }
     }
 

@@ -1,13 +1,14 @@
 package app.ui.screens2;
 
+import androidx.compose.ui.Modifier;
+
 import app.navigation.FeedbackComponent;
 
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;
 
 import kotlin.Unit;
 
-import app.ui.modifier.ImageBitmapData;
 
 import app.ui5.UiUtilsKt;
 
@@ -18,12 +19,12 @@ import app.functions.ComposableFunction;
  * scope.
  */
 public final class ContentWrapper implements ComposableFunction {
-    public final ImageBitmapData modifier;
+    public final Modifier modifier;
     public final int changedFlags;
     public final int defaultFlags;
     public final FeedbackComponent model;
 
-    public ContentWrapper(ImageBitmapData modifier, FeedbackComponent model, int changedFlags, int defaultFlags) {
+    public ContentWrapper(Modifier modifier, FeedbackComponent model, int changedFlags, int defaultFlags) {
         this.modifier = modifier;
         this.model = model;
         this.changedFlags = changedFlags;

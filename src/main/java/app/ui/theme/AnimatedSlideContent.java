@@ -1,6 +1,8 @@
 package app.ui.theme;
 
-import app.core.Composer;
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
 
 import functions.ComposableContent;
 import functions.FiveArgFunction;
@@ -9,7 +11,6 @@ import intrinsics.KotlinIntrinsics;
 
 import kotlin.Unit;
 
-import modifiers.ImageBitmapData;
 import modifiers.ModifierCompanion;
 
 import transitions.ImagePainterHelper;
@@ -36,7 +37,7 @@ public final class AnimatedSlideContent implements FiveArgFunction {
         // composer decides: 4, 32 or 256 marks the argument as changed, and 2, 16 or 128 marks it
         // as unchanged.
         if ((flags & 6) == 0) {
-            changed = (composer.changedFloat(progress) ? 4 : 2) | flags;
+            changed = (composer.changed(progress) ? 4 : 2) | flags;
         } else {
             changed = flags;
         }
@@ -51,10 +52,10 @@ public final class AnimatedSlideContent implements FiveArgFunction {
         if ((changed & 1171) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ImageBitmapData imageBitmapData = ModifierCompanion.INSTANCE;
+            Modifier.Companion imageBitmapData = ModifierCompanion.INSTANCE;
             // Horizontal slides get a dimming overlay with alpha 1 + progress. Vertical slides get
             // none.
-            ImageBitmapData modifier = !ImagePainterHelper.isVertical(direction) ? androidx.compose.ui.draw.a_2.c(imageBitmapData, new ShadowDrawFunction(1.0f + progress, 0)) : imageBitmapData;
+            Modifier modifier = !ImagePainterHelper.isVertical(direction) ? androidx.compose.ui.draw.a_2.c(imageBitmapData, new ShadowDrawFunction(1.0f + progress, 0)) : imageBitmapData;
             // Horizontal offsets are halved; progress 40 gives an offset of 20.
             float f = !ImagePainterHelper.isVertical(direction) ? progress * 0.5f : progress;
             // Shifting the changed bits right by 3 and masking with 112 moves the content bits
