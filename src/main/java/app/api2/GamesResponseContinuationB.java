@@ -24,6 +24,6 @@ public final class GamesResponseContinuationB extends ContinuationImpl {
         this.input = input;
         // The top bit marks a resumed call. The placeholder arguments are ignored.
         this.bitFlags |= 0x80000000;
-        return serializer.loadClubMaterials(0, this, null);
+        return serializer.fetchClubMaterials(0, null, this);
     }
 }

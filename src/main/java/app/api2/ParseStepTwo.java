@@ -26,6 +26,6 @@ public final class ParseStepTwo extends ContinuationImpl {
         // the sign bit marks this call as a resumption
         this.label |= Integer.MIN_VALUE;
         // Placeholder arguments; the state saved in this frame drives the resumption.
-        return this.this$0.fetchClubVideos(0, this, null);
+        return this.this$0.fetchClubVideos(0, null, this);
     }
 }
