@@ -1,0 +1,85 @@
+/*
+ * Stand-in for FirebaseMessaging: firebase-messaging is not served here, so this plain class takes
+ * its place under the same name, with only the members the app calls. No network and no push: it
+ * hands out a token made on this machine and keeps topic subscriptions in memory. Its tasks are
+ * play-services-tasks' real Task objects (Tasks.forResult / forException), already complete, so
+ * listeners run as they do for a real task.
+ */
+package com.google.firebase.messaging;
+
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.tasks.Tasks;
+import com.google.firebase.FirebaseApp;
+
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
+import java.util.Map;
+import java.util.Set;
+import java.util.UUID;
+import java.util.regex.Pattern;
+
+public final class FirebaseMessaging {
+    // The topic names the messaging service accepts (the "/topics/" prefix is dropped first).
+    private static final Pattern TOPIC = Pattern.compile("[a-zA-Z0-9-_.~%]{1,900}");
+    private static final Map<String, FirebaseMessaging> INSTANCES = new HashMap<>();
+
+    private final Set<String> topics = Collections.synchronizedSet(new LinkedHashSet<>());
+    private final String token = UUID.randomUUID().toString().replace("-", "");
+
+    private FirebaseMessaging() {
+    }
+
+    /** One instance per FirebaseApp, as the real one; the default app must be initialized. */
+    public static synchronized FirebaseMessaging getInstance() {
+        FirebaseApp app = FirebaseApp.getInstance();
+        FirebaseMessaging instance = INSTANCES.get(app.getPersistenceKey());
+        if (instance == null) {
+            instance = new FirebaseMessaging();
+            INSTANCES.put(app.getPersistenceKey(), instance);
+        }
+        return instance;
+    }
+
+    /** The push token: made here once per instance, the same on every call. */
+    public Task<String> getToken() {
+        return Tasks.forResult(token);
+    }
+
+    public Task<Void> subscribeToTopic(String topic) {
+        String name = topicName(topic);
+        if (name == null) {
+            return Tasks.forException(invalid(topic));
+        }
+        topics.add(name);
+        return Tasks.forResult(null);
+    }
+
+    public Task<Void> unsubscribeFromTopic(String topic) {
+        String name = topicName(topic);
+        if (name == null) {
+            return Tasks.forException(invalid(topic));
+        }
+        topics.remove(name);
+        return Tasks.forResult(null);
+    }
+
+    /** Stand-in only: the topics subscribed now, for a test to read. */
+    public Set<String> subscribedTopics() {
+        synchronized (topics) {
+            return new LinkedHashSet<>(topics);
+        }
+    }
+
+    private static String topicName(String topic) {
+        if (topic != null && topic.startsWith("/topics/")) {
+            topic = topic.substring("/topics/".length());
+        }
+        return topic != null && TOPIC.matcher(topic).matches() ? topic : null;
+    }
+
+    private static IllegalArgumentException invalid(String topic) {
+        return new IllegalArgumentException("Invalid topic name: " + topic
+                + " does not match the allowed format [a-zA-Z0-9-_.~%]{1,900}.");
+    }
+}
