@@ -21,7 +21,7 @@ import kotlinx.serialization.json.Json
  * Keeps per-team trigger subscriptions mirrored to topic subscriptions and persists them as JSON
  * under "notifications_triggers"; state is loaded lazily once, on first use.
  */
-class NotificationsManager(private val storage : H4.a_2) : app.remote2.NotificationsManager {
+class NotificationsManager(private val storage : com.russhwolf.settings.Settings) : app.remote2.NotificationsManager {
 	private var loaded : Boolean = false
 	private val scope : CoroutineScope = CoroutineScope(Dispatchers.IO)
 	private val messaging : Lazy<FirebaseMessaging> = lazy { FirebaseMessaging.getInstance() }
@@ -197,7 +197,7 @@ class NotificationsManager(private val storage : H4.a_2) : app.remote2.Notificat
 		runCatching {
 			// A missing key falls back to "{}", which decodes only if both fields have defaults;
 			// otherwise the failure is logged and the defaults stay.
-			val serialized = (storage as H4.b_2).a("notifications_triggers") ?: "{}"
+			val serialized = storage.getStringOrNull("notifications_triggers") ?: "{}"
 			val json = Json.decodeFromString(StoredTriggers.serializer(), serialized)
 			for (t in json.subscriptions.keys) {
 				subscriptions[t] = json.subscriptions[t] ?: setOf()
@@ -222,7 +222,7 @@ class NotificationsManager(private val storage : H4.a_2) : app.remote2.Notificat
 			return
 		}
 		val serialized = Json.encodeToString(StoredTriggers.serializer(), StoredTriggers(subscriptions, globalSubscribed.value))
-		(storage as H4.b_2).c("notifications_triggers", serialized)
+		storage.putString("notifications_triggers", serialized)
 	}
 	
 	@Serializable
