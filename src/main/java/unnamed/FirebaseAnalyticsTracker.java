@@ -3,7 +3,7 @@ package unnamed;
 import A6.y_2;
 
 import app.state.Analytics;
-import analytics.ViewMode;
+import app.state.ViewMode;
 
 import app.navigation.NavTab;
 
@@ -11,8 +11,8 @@ import P1.i_2;
 
 import android.os.Bundle;
 
-import com.google.android.gms.internal.measurement.p0_2;
-import com.google.android.gms.internal.measurement.y0_2;
+import app.analytics.FirebaseAnalyticsHolder;
+import com.google.firebase.FirebaseApp;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import j6.k_2;
@@ -26,16 +26,15 @@ public final class FirebaseAnalyticsTracker implements Analytics {
 
     public FirebaseAnalyticsTracker() {
         // Shared instance is created once, guarded by double-checked locking.
-        if (K3.a_2.a == null) {
-            synchronized (K3.a_2.b) {
-                if (K3.a_2.a == null) {
-                    J3.g_2 app = J3.g_2.c();
-                    app.a();
-                    K3.a_2.a = FirebaseAnalytics.getInstance(app.a);
+        if (FirebaseAnalyticsHolder.analytics == null) {
+            synchronized (FirebaseAnalyticsHolder.lock) {
+                if (FirebaseAnalyticsHolder.analytics == null) {
+                    FirebaseApp app = FirebaseApp.getInstance();
+                    FirebaseAnalyticsHolder.analytics = FirebaseAnalytics.getInstance(app.getApplicationContext());
                 }
             }
         }
-        FirebaseAnalytics instance = K3.a_2.a;
+        FirebaseAnalytics instance = FirebaseAnalyticsHolder.analytics;
         // The shared instance must be non-null by this point; k_2.b checks that.
         k_2.b(instance);
         this.analytics = instance;
@@ -53,9 +52,7 @@ public final class FirebaseAnalyticsTracker implements Analytics {
         // A new empty Bundle is sent to Firebase, so the params passed in show up only in the
         // local log line.
         Bundle bundle = new Bundle();
-        p0_2 measurement = firebase.a;
-        measurement.getClass();
-        measurement.b(new y0_2(measurement, null, event, bundle, false));
+        firebase.logEvent(event, bundle);
     }
 
     public final void logTabOpened(NavTab tab) {

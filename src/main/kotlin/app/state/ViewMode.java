@@ -1,0 +1,7 @@
+package app.state;
+
+/** How the my-club games are shown: as a list or as a month calendar. */
+public enum ViewMode {
+    List,
+    Calendar
+}
