@@ -11,6 +11,10 @@ import com.google.android.gms.tasks.Task;
 import com.google.android.gms.tasks.Tasks;
 import com.google.firebase.FirebaseApp;
 
+import android.content.Context;
+
+import z3.K0_2;
+
 import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashSet;
@@ -24,10 +28,13 @@ public final class FirebaseMessaging {
     private static final Pattern TOPIC = Pattern.compile("[a-zA-Z0-9-_.~%]{1,900}");
     private static final Map<String, FirebaseMessaging> INSTANCES = new HashMap<>();
 
+    /** The application context (AppBroadcastReceiver's connectivity branch registers with it). */
+    public final Context b;
     private final Set<String> topics = Collections.synchronizedSet(new LinkedHashSet<>());
     private final String token = UUID.randomUUID().toString().replace("-", "");
 
-    private FirebaseMessaging() {
+    private FirebaseMessaging(Context context) {
+        this.b = context;
     }
 
     /** One instance per FirebaseApp, as the real one; the default app must be initialized. */
@@ -35,7 +42,7 @@ public final class FirebaseMessaging {
         FirebaseApp app = FirebaseApp.getInstance();
         FirebaseMessaging instance = INSTANCES.get(app.getPersistenceKey());
         if (instance == null) {
-            instance = new FirebaseMessaging();
+            instance = new FirebaseMessaging(app.getApplicationContext());
             INSTANCES.put(app.getPersistenceKey(), instance);
         }
         return instance;
@@ -69,6 +76,13 @@ public final class FirebaseMessaging {
         synchronized (topics) {
             return new LinkedHashSet<>(topics);
         }
+    }
+
+    /**
+     * Queues the token sync task after delaySeconds (AppBroadcastReceiver, once back online). The
+     * token is made on this machine, so there is nothing to sync and nothing is queued.
+     */
+    public static void b(K0_2 task, long delaySeconds) {
     }
 
     private static String topicName(String topic) {
