@@ -1,6 +1,9 @@
 package app.navigation;
 
-/** The bottom tabs of the main screen, in the order they are shown. */
+/**
+ * The bottom tabs, in the order MainComponentImpl shows them; analytics names each by ordinal
+ * (FirebaseAnalyticsTracker.logTabOpened).
+ */
 public enum NavTab {
     HOME,
     MATCH_CENTER,
