@@ -5,6 +5,6 @@ import org.koin.core.Koin;
 /**
  * Supplies the Koin container to classes that look up dependencies through it.
  */
-public interface KoinHolder {
+public interface KoinHolder extends org.koin.core.component.KoinComponent {
     Koin getKoin();
 }

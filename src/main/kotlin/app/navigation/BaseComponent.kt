@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import app.koin.KoinHolder
+import injection.KoinAccess
+import org.koin.core.Koin
 import org.koin.core.component.inject
 
 /**
@@ -23,6 +25,8 @@ import org.koin.core.component.inject
  */
 abstract class BaseComponent(componentContext: ComponentContext) :
     ComponentContext by componentContext, KoinHolder {
+
+    override fun getKoin(): Koin = KoinAccess.getKoin()
 
     val className: String = this::class.simpleName ?: "BaseComponent"
 
