@@ -1,18 +1,24 @@
 package common;
 
-import app.core.Applier;
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+import androidx.compose.runtime.Applier;
 import app.core.ComposeRuntime;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.ComposerHelpers;
-import app.core.CompositionLocalMap;
 import app.core.MutableProgressState;
-import app.core.ScopeUpdateRecord;
 import app.core.ThemeKey;
 
 import app.core.hash.CompositeKeyHashUpdater;
 
-import app.core.lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambda;
 import app.core.lambda.ComposableLambdas;
 
 import app.functions.EffectBlock;
@@ -47,7 +53,6 @@ import app.text.style.TextStyleSpec;
 import app.time.DateFormatStyle;
 
 import app.ui.base.Alignment;
-import app.ui.base.ImageBitmapData;
 import app.ui.base.ModifierCompanion;
 import app.ui.base.ModifierKt;
 
@@ -58,7 +63,6 @@ import app.ui.geometry.Offset;
 import app.ui.graphics.ColorUtils;
 
 import app.ui.layout.Arrangement;
-import app.ui.layout.ColumnMeasurePolicy;
 import app.ui.layout.RoundStatsPair;
 import app.ui.layout.SpacerKt;
 
@@ -101,7 +105,7 @@ import java.util.List;
 import java.util.Locale;
 
 public abstract class GameInfoUi {
-    public static final void DrawGameInfoCard(ImageBitmapData modifier, GameInfoModel gameInfoModel, boolean showScore, boolean showDate, long dateColor, long scoreColor, Composer composer, int changed) {
+    public static final void DrawGameInfoCard(Modifier modifier, GameInfoModel gameInfoModel, boolean showScore, boolean showDate, long dateColor, long scoreColor, Composer composer, int changed) {
         KotlinIntrinsics.checkNotNullParameter(gameInfoModel, "gameInfoModel");
         composer.startRestartGroup(-1450317566);
         int dirty;
@@ -134,7 +138,7 @@ public abstract class GameInfoUi {
         if ((dirty & 74899) == 74898 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            ImageBitmapData paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 8, 0.0f, 16, 5);
+            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(modifier, 0.0f, 8, 0.0f, 16, 5);
             ComposableLambda content = ComposableLambdas.composableLambda(-90631591,
                     new CardContent(gameInfoModel, showScore, showDate, scoreColor, dateColor), composer);
             MatchScreens.GameCard(paddedModifier, gameInfoModel.homeTeamName, gameInfoModel.awayTeamName,
@@ -144,9 +148,9 @@ public abstract class GameInfoUi {
         }
         // The restart record gets the original changed flags, not dirty, so a recomposition
         // reevaluates every argument.
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new CardUpdate(modifier, gameInfoModel, showScore, showDate, dateColor, scoreColor, changed, 0);
+            scopeUpdateRecord.updateScope(new CardUpdate(modifier, gameInfoModel, showScore, showDate, dateColor, scoreColor, changed, 0));
         }
     }
 
@@ -156,7 +160,7 @@ public abstract class GameInfoUi {
         return (long) value << 32 | 0 & 0xffffffffL;
     }
 
-    public static final void DrawGameInfoContent(ImageBitmapData modifier, GameInfoModel gameInfoModel, boolean showScore, boolean showDate, long dateColor, long scoreColor, Composer composer, int changed) {
+    public static final void DrawGameInfoContent(Modifier modifier, GameInfoModel gameInfoModel, boolean showScore, boolean showDate, long dateColor, long scoreColor, Composer composer, int changed) {
         composer.startRestartGroup(678411779);
         int dirty;
         if ((changed & 6) == 0) {
@@ -184,23 +188,23 @@ public abstract class GameInfoUi {
         } else {
             GameType type = gameInfoModel.type;
             float horizontalPadding = 12;
-            ImageBitmapData columnModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0f,
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.n(modifier, horizontalPadding, 0.0f,
                     horizontalPadding, 0.0f, 10).then(androidx.compose.foundation.layout.d_2.b));
-            ColumnMeasurePolicy measurePolicy = RoundStatsPair.columnPolicy(Arrangement.top, Alignment.CenterHorizontally, composer, 54);
-            int compositeKeyHash = composer.compositeKeyHash;
-            CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-            ImageBitmapData materialized = ModifierKt.materialize(composer, columnModifier);
+            MeasurePolicy measurePolicy = RoundStatsPair.columnPolicy(Arrangement.top, Alignment.CenterHorizontally, composer, 54);
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierKt.materialize(composer, columnModifier);
             NodeFactory constructorFactory = NodeSetters.constructor;
             // Nodes can only be emitted through an Applier. Any other applier fails in
             // invalidApplier.
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.getApplier() instanceof Applier)) {
                 ComposeRuntime.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
             // A node is created on first insertion and reused otherwise. The setters below then
             // refresh the policy, locals and modifier on it.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(constructorFactory);
             } else {
                 composer.useNode();
@@ -210,7 +214,7 @@ public abstract class GameInfoUi {
             NodeUpdate setCompositeKeyHash = NodeSetters.setCompositeKeyHash;
             // The key hash is written only on insertion or when the remembered value differs,
             // which saves a node update on every recomposition.
-            if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 CompositeKeyHashUpdater.update(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             ComposeRuntime.setNodeValue(composer, NodeSetters.setModifier, materialized);
@@ -220,13 +224,13 @@ public abstract class GameInfoUi {
                 // Locale.ROOT makes uppercasing independent of the device locale.
                 String dateText = DateFormatter.formatDateTime(gameInfoModel.dateTime, dateStyle, composer).toUpperCase(Locale.ROOT);
                 KotlinIntrinsics.checkNotNullExpressionValue(dateText, "toUpperCase(...)");
-                ImageBitmapData dateModifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 4, 7);
+                Modifier dateModifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 4, 7);
                 TextStyleSpec captionStyle = ((AppTypography) composer.consume(ThemeProvider.localTypography)).caption;
                 AppText.Text(dateText, dateModifier, dateColor, SharedUtilsKt.packInt(12), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, captionStyle, composer,
                         dirty >> 6 & 0x380 | 0xC30, 0, 65520);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             // Each type ordinal gets its own replaceable group key, so a change of type replaces
             // the content instead of reusing it. Ordinal 0 draws the value, 1 the time, 2 the
             // header, and any other ordinal an empty group.
@@ -235,31 +239,31 @@ public abstract class GameInfoUi {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.startReplaceableGroup(-949625266);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceableGroup(1216290847);
                         // dirty >> 3 & 0x7E moves the model and showScore fields from bits 4 to 9
                         // to bits 1 to 6. dirty >> 9 & 0x380 moves scoreColor from bits 16 to 18
                         // to bits 7 to 9, which matches the callee's parameter order.
                         DrawModelHeader(gameInfoModel, showScore, scoreColor, composer, dirty >> 3 & 0x7E | dirty >> 9 & 0x380);
-                        composer.end(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceableGroup(1216289158);
                     // Only the model field is passed on, shifted from bits 4 to 6 to bits 1 to 3.
                     DrawTimeAndScore(gameInfoModel, composer, dirty >> 3 & 0xE);
-                    composer.end(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceableGroup(1216286845);
                 DrawModelValue(gameInfoModel, showScore, scoreColor, composer, dirty >> 3 & 0x7E | dirty >> 9 & 0x380);
-                composer.end(false);
+                composer.endReplaceGroup();
             }
-            composer.end(true);
+            composer.endNode();
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new CardUpdate(modifier, gameInfoModel, showScore, showDate, dateColor, scoreColor, changed, 1);
+            scopeUpdateRecord.updateScope(new CardUpdate(modifier, gameInfoModel, showScore, showDate, dateColor, scoreColor, changed, 1));
         }
     }
 
@@ -289,9 +293,9 @@ public abstract class GameInfoUi {
                     null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 3072, 0,
                     65010);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new FlagAction(gameInfoModel, changed, 1);
+            scopeUpdateRecord.updateScope(new FlagAction(gameInfoModel, changed, 1));
         }
     }
 
@@ -324,7 +328,7 @@ public abstract class GameInfoUi {
             ThemeKey colorsKey = ThemeProvider.localColors;
             AppText.Text(cityText, null, ((AppColors) composer.consume(colorsKey)).secondaryText, citySize, null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 3072, 0, 65010);
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = ModifierCompanion.instance;
             float spacing = 8;
             SpacerKt.Spacer(composer, androidx.compose.foundation.layout.d_2.b(companion, spacing));
             GameScore gameScore = gameInfoModel.gameScore;
@@ -340,16 +344,16 @@ public abstract class GameInfoUi {
                 detailsText = null;
             }
             if (detailsText != null) {
-                ImageBitmapData detailsModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
+                Modifier detailsModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
                 long detailsSize = SharedUtilsKt.packInt(10);
                 TextStyleSpec detailsStyle = ((AppTypography) composer.consume(typographyKey)).caption;
                 AppText.Text(detailsText, detailsModifier, ((AppColors) composer.consume(colorsKey)).secondaryText, detailsSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 3120, 0, 65520);
             }
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ModelUpdate(gameInfoModel, showScore, scoreColor, changed, 0);
+            scopeUpdateRecord.updateScope(new ModelUpdate(gameInfoModel, showScore, scoreColor, changed, 0));
         }
     }
 
@@ -370,9 +374,9 @@ public abstract class GameInfoUi {
         if ((dirty & 0x93) == 0x92 && composer.getSkipping()) {
             composer.skipCurrentGroup();
         } else {
-            ModifierCompanion companion = ModifierCompanion.instance;
+            Modifier.Companion companion = ModifierCompanion.instance;
             float spacing = 8;
-            ImageBitmapData cityModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, spacing, 7);
+            Modifier cityModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, 0.0f, 0.0f, spacing, 7);
             String cityText = gameInfoModel.arenaCityName.toUpperCase(Locale.ROOT);
             KotlinIntrinsics.checkNotNullExpressionValue(cityText, "toUpperCase(...)");
             long citySize = SharedUtilsKt.packInt(10);
@@ -384,7 +388,7 @@ public abstract class GameInfoUi {
                     3120, 0, 65008);
             GameScore gameScore = gameInfoModel.gameScore;
             UiComponentsKt.HockeyScoreDisplay(gameScore.home, gameScore.away, showScore, scoreColor, composer, dirty << 3 & 0x1F80);
-            ImageBitmapData scoreModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
+            Modifier scoreModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
             // With the score hidden, a fixed "-/-" placeholder is shown.
             String scoreText = showScore ? GameScore.formatScore(gameScore) : "-/-";
             long scoreSize = SharedUtilsKt.packInt(10);
@@ -393,9 +397,9 @@ public abstract class GameInfoUi {
             AppText.Text(scoreText, scoreModifier, ((AppColors) composer.consume(colorsKey)).secondaryText, scoreSize, null, null,
                     null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 12586032, 0, 65392);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ModelUpdate(gameInfoModel, showScore, scoreColor, changed, 1);
+            scopeUpdateRecord.updateScope(new ModelUpdate(gameInfoModel, showScore, scoreColor, changed, 1));
         }
     }
 
@@ -424,9 +428,9 @@ public abstract class GameInfoUi {
                     ComposableLambdas.composableLambda(980966366, new SlotItemContent(index, key, contentScope), composer),
                     composer, 48);
         }
-        ScopeUpdateRecord scopeUpdateRecord = composer.endRestartGroup();
+        ScopeUpdateScope scopeUpdateRecord = composer.endRestartGroup();
         if (scopeUpdateRecord != null) {
-            scopeUpdateRecord.block = new ContentSlotUpdate(contentScope, stateHolder, index, key, changed);
+            scopeUpdateRecord.updateScope(new ContentSlotUpdate(contentScope, stateHolder, index, key, changed));
         }
     }
 
@@ -485,7 +489,7 @@ public abstract class GameInfoUi {
      */
     public static final MutableProgressState rememberObservedState(ObservableSource observableSource, Composer composer, int changed) {
         Object state = composer.rememberedValue();
-        ComposerEmptyMarker empty = ComposerHelpers.empty;
+        Object empty = ComposerHelpers.empty;
         if (state == empty) {
             state = ComposeRuntime.mutableStateOf(Boolean.FALSE, ComposerEmptyMarker.defaultPolicy);
             composer.updateRememberedValue(state);

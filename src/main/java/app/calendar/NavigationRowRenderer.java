@@ -1,5 +1,9 @@
 package app.calendar;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import T5.A_2;
 
 /**
@@ -9,12 +13,12 @@ public final class NavigationRowRenderer implements i6.e {
     public final int changedFlags;
     public final i6.a_2 onNextClick;
     public final i6.a_2 onPrevClick;
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final int rowCount;
     public final int tint;
     public final long backgroundColor;
 
-    public NavigationRowRenderer(a0.o_2 modifier, int rowCount, int tint, long backgroundColor, i6.a_2 onPrevClick, i6.a_2 onNextClick, int changedFlags) {
+    public NavigationRowRenderer(Modifier modifier, int rowCount, int tint, long backgroundColor, i6.a_2 onPrevClick, i6.a_2 onNextClick, int changedFlags) {
         this.modifier = modifier;
         this.rowCount = rowCount;
         this.tint = tint;
@@ -26,7 +30,7 @@ public final class NavigationRowRenderer implements i6.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.q_2 composer = (O.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Forcing the low bit makes the restarted call recompose instead of skipping.
         MatchCalendarKt.MonthHeader(this.modifier, this.rowCount, this.tint, this.backgroundColor, this.onPrevClick, this.onNextClick, composer, O.d_2.Y(this.changedFlags | 1));

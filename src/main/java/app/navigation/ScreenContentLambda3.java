@@ -1,5 +1,15 @@
 package app.navigation;
 
+import androidx.compose.runtime.Applier;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import android.content.Context;
 import android.graphics.ColorFilter;
 import android.graphics.PorterDuff;
@@ -12,7 +22,7 @@ import android.view.WindowManager;
 import android.view.WindowMetrics;
 
 import androidx.compose.foundation.ClickableKt;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.lazy.LazyItemScopeImpl;
@@ -70,15 +80,12 @@ import lambdas.ComposableLambdaBody;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import layout.Arrangements;
-import layout.BothAxesArrangement;
 import layout.BoxLayout;
 import layout.ButtonScope;
 import layout.ColumnLayout;
-import layout.ColumnPolicy;
 import layout.GridPadding;
 import layout.LayoutKit;
 import layout.RowLayout;
-import layout.RowPolicy;
 import layout.SheetScope;
 import lists.LazyItemScope;
 import app.hockey.model.Next;
@@ -87,7 +94,6 @@ import matches.SeasonModel;
 import material.AppText;
 import measure.ImageScale;
 import measure.ImageScales;
-import measure.NodeMeasurePolicy;
 import app.model2.ClubModel;
 import app.model2.Gender;
 import app.model2.GenderCompanion;
@@ -105,12 +111,10 @@ import references.MethodRef;
 import resources.Drawables;
 import resources.Strings;
 import runtime.ComposeRuntime;
-import app.core.Composer;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
-import runtime.LocalValueMap;
 import app.core.MutableProgressState;
 import com.arkivanov.decompose.value.MutableValue;
-import runtime.NodeApplier;
 import runtime.RuntimeMarker;
 import app.ui.theme.ThemeProvider;
 import app.match.ui.MatchScreens;
@@ -121,18 +125,15 @@ import app.state.LoadedState;
 import stats.TournamentStats;
 import support.CornerFactory;
 import support.StringResources;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import app.ui.theme.AppColors;
 import theme.AppThemeLocals;
 import app.ui.theme.AppTypography;
 import time.TimePattern;
 import app.ui.screens.BooleanStateSetter;
 import ui.Alignments;
-import ui.HorizontalAlignment;
 import ui.ModifierMaterializer;
 import ui.ModifierRoot;
-import ui.UiModifier;
-import ui.VerticalAlignment;
 import unit.Density;
 import unit.DpValue;
 import unit.LayoutDirection;
@@ -164,13 +165,13 @@ public final class ScreenContentLambda3 implements ComposableContent {
          composer.startReplaceGroup(751921151);
          ClubModel club = (ClubModel)this.captured;
          if(club != null) {
-            UiModifier logoModifier = SizeKt.size(PaddingKt.padding$default(ModifierRoot.INSTANCE,
+            Modifier logoModifier = SizeKt.size(PaddingKt.padding$default(ModifierRoot.INSTANCE,
                   0.0F, 0.0F, 16, 0.0F, 11), 48);
             ImageScale scale = ImageScales.logoFit;
             ComposableLambdaBody fallback = WidgetSingletons.logoFallback;
             AsyncImages.asyncImage(club.logoUrl, "club logo", logoModifier, fallback, null, null, scale, 0.0F, composer, 25008, 48, 63464);
          }
-         composer.end(false);
+         composer.endReplaceGroup();
          String name;
          // A null club or a null club name both fall back to the fixed prompt text.
          if(club == null || (name = club.name) == null) {
@@ -217,7 +218,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       KotlinIntrinsics.checkParameter(scope, "$this$AnimatedVisibility");
-      UiModifier modifier = PaddingKt.padding$default(ModifierRoot.INSTANCE, 0.0F, 0.0F, 16, 0.0F, 11);
+      Modifier modifier = PaddingKt.padding$default(ModifierRoot.INSTANCE, 0.0F, 0.0F, 16, 0.0F, 11);
       ImageResource icon = (ImageResource)Drawables.actionIcon.getValue();
       composer.startReplaceGroup(-226468085);
       StatisticsScreen screen = (StatisticsScreen)this.captured;
@@ -230,7 +231,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          composer.updateRememberedValue(remembered);
       }
       Action onClick = (Action)remembered;
-      composer.end(false);
+      composer.endReplaceGroup();
       ClickableIcon.show(modifier, icon, onClick, composer, 6, 0);
       return Unit.INSTANCE;
    }
@@ -240,7 +241,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
       Composer composer = (Composer)composerArg;
       ((Number)changedArg).intValue();
       KotlinIntrinsics.checkParameter(scope, "$this$AnimatedVisibility");
-      ModifierRoot root = ModifierRoot.INSTANCE;
+      Modifier.Companion root = ModifierRoot.INSTANCE;
       composer.startReplaceGroup(-627274668);
       Object remembered = composer.rememberedValue();
       // The no-op click is remembered only once, with no keys. Together with the captured
@@ -251,23 +252,23 @@ public final class ScreenContentLambda3 implements ComposableContent {
          composer.updateRememberedValue(remembered);
       }
       Action onClick = (Action)remembered;
-      composer.end(false);
-      UiModifier modifier = ClickableKt.clickableWithSource(root, (InteractionSource)this.captured, null, false, null, onClick, 28)
+      composer.endReplaceGroup();
+      Modifier modifier = ClickableKt.clickableWithSource(root, (InteractionSource)this.captured, null, false, null, onClick, 28)
             .then(SizeKt.FillWholeMaxSize);
-      NodeMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-      int keyHash = composer.compoundKeyHash;
-      LocalValueMap locals = composer.currentCompositionLocalMap();
-      UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+      MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+      int keyHash = composer.getCompoundKeyHash();
+      CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+      Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
       UiNode.Companion.getClass();
       NodeFactory factory = NodeOps.constructor;
       // Node emission requires the node applier; invalidApplier does not return, and the throw
       // only satisfies the compiler's flow analysis.
-      if(!(composer.applier instanceof NodeApplier)) {
+      if(!(composer.getApplier() instanceof Applier)) {
          ComposeRuntime.invalidApplier();
          throw null;
       }
       composer.startReusableNode();
-      if(composer.inserting) {
+      if(composer.getInserting()) {
          composer.createNode(factory);
       } else {
          composer.useNode();
@@ -277,12 +278,12 @@ public final class ScreenContentLambda3 implements ComposableContent {
       NodeSetter keyHashSetter = NodeOps.setKeyHash;
       // The key hash is written when a node is created or when it differs from the stored value,
       // which avoids a property write on every recomposition.
-      if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+      if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
          KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
       }
       ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
       LoadingIndicator.show(0, 6, 6, composer, SizeKt.size(root, LoadingIndicator.size), false);
-      composer.end(true);
+      composer.endNode();
       return Unit.INSTANCE;
    }
 
@@ -294,20 +295,20 @@ public final class ScreenContentLambda3 implements ComposableContent {
       if((flags & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         VerticalAlignment verticalAlignment = Alignments.centerVertically;
-         ModifierRoot root = ModifierRoot.INSTANCE;
-         RowPolicy policy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
-         int keyHash = composer.compoundKeyHash;
-         LocalValueMap locals = composer.currentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+         Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+         Modifier.Companion root = ModifierRoot.INSTANCE;
+         MeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, root);
          UiNode.Companion.getClass();
          NodeFactory factory = NodeOps.constructor;
-         if(!(composer.applier instanceof NodeApplier)) {
+         if(!(composer.getApplier() instanceof Applier)) {
             ComposeRuntime.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -315,7 +316,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          ComposeRuntime.setNodeProperty(composer, NodeOps.setMeasurePolicy, policy);
          ComposeRuntime.setNodeProperty(composer, NodeOps.setLocals, locals);
          NodeSetter keyHashSetter = NodeOps.setKeyHash;
-         if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
          }
          ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
@@ -340,12 +341,12 @@ public final class ScreenContentLambda3 implements ComposableContent {
             label = (StringResource)Strings.firstPeriodLabel.getValue();
          }
          String text = StringResources.get(label, composer, 0);
-         composer.end(false);
+         composer.endReplaceGroup();
          String title = text.toUpperCase(Locale.ROOT);
          KotlinIntrinsics.checkExpression(title, "toUpperCase(...)");
          AppText.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                ((AppTypography)composer.consume(AppThemeLocals.typography)).menu, composer, 0, 0, 65534);
-         composer.end(true);
+         composer.endNode();
       }
       return Unit.INSTANCE;
    }
@@ -358,20 +359,20 @@ public final class ScreenContentLambda3 implements ComposableContent {
       if((flags & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         BothAxesArrangement arrangement = Arrangements.centered;
-         ModifierRoot root = ModifierRoot.INSTANCE;
-         RowPolicy policy = RowLayout.rowMeasurePolicy(arrangement, Alignments.top, composer, 6);
-         int keyHash = composer.compoundKeyHash;
-         LocalValueMap locals = composer.currentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+         Arrangement.HorizontalOrVertical arrangement = Arrangements.centered;
+         Modifier.Companion root = ModifierRoot.INSTANCE;
+         MeasurePolicy policy = RowLayout.rowMeasurePolicy(arrangement, Alignments.top, composer, 6);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, root);
          UiNode.Companion.getClass();
          NodeFactory factory = NodeOps.constructor;
-         if(!(composer.applier instanceof NodeApplier)) {
+         if(!(composer.getApplier() instanceof Applier)) {
             ComposeRuntime.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -379,7 +380,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          ComposeRuntime.setNodeProperty(composer, NodeOps.setMeasurePolicy, policy);
          ComposeRuntime.setNodeProperty(composer, NodeOps.setLocals, locals);
          NodeSetter keyHashSetter = NodeOps.setKeyHash;
-         if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
          }
          ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
@@ -392,8 +393,8 @@ public final class ScreenContentLambda3 implements ComposableContent {
             List digits = pinCode.digits;
             TextFieldKt.digitCell(index < digits.size() ? (Character)digits.get(index) : null, composer, 0);
          }
-         composer.end(false);
-         composer.end(true);
+         composer.endReplaceGroup();
+         composer.endNode();
       }
       return Unit.INSTANCE;
    }
@@ -406,20 +407,20 @@ public final class ScreenContentLambda3 implements ComposableContent {
       if((flags & 0x11) == 16 && composer.getSkipping()) {
          composer.skipToGroupEnd();
       } else {
-         VerticalAlignment verticalAlignment = Alignments.centerVertically;
-         ModifierRoot root = ModifierRoot.INSTANCE;
-         RowPolicy policy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
-         int keyHash = composer.compoundKeyHash;
-         LocalValueMap locals = composer.currentCompositionLocalMap();
-         UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+         Alignment.Vertical verticalAlignment = Alignments.centerVertically;
+         Modifier.Companion root = ModifierRoot.INSTANCE;
+         MeasurePolicy policy = RowLayout.rowMeasurePolicy(Arrangements.start, verticalAlignment, composer, 48);
+         int keyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ModifierMaterializer.materialize(composer, root);
          UiNode.Companion.getClass();
          NodeFactory factory = NodeOps.constructor;
-         if(!(composer.applier instanceof NodeApplier)) {
+         if(!(composer.getApplier() instanceof Applier)) {
             ComposeRuntime.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -427,7 +428,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          ComposeRuntime.setNodeProperty(composer, NodeOps.setMeasurePolicy, policy);
          ComposeRuntime.setNodeProperty(composer, NodeOps.setLocals, locals);
          NodeSetter keyHashSetter = NodeOps.setKeyHash;
-         if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+         if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
          }
          ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
@@ -436,7 +437,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          KotlinIntrinsics.checkExpression(title, "toUpperCase(...)");
          AppText.render(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                ((AppTypography)composer.consume(AppThemeLocals.typography)).menu, composer, 0, 0, 65534);
-         composer.end(true);
+         composer.endNode();
       }
       return Unit.INSTANCE;
    }
@@ -468,11 +469,11 @@ public final class ScreenContentLambda3 implements ComposableContent {
          if((((flags & 6) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier aligned = scope.align(SizeKt.size(root, 36), Alignments.centerEnd);
+            Modifier.Companion root = ModifierRoot.INSTANCE;
+            Modifier aligned = scope.align(SizeKt.size(root, 36), Alignments.centerEnd);
             composer.startReplaceGroup(-1440053790);
             Object remembered = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             MutableProgressState visible = (MutableProgressState)this.captured;
             // The toggle is remembered with no keys, so it stays bound to the first captured state
             // holder; replacing that holder would leave the toggle writing to the old one.
@@ -481,20 +482,20 @@ public final class ScreenContentLambda3 implements ComposableContent {
                composer.updateRememberedValue(remembered);
             }
             Action onToggle = (Action)remembered;
-            composer.end(false);
-            UiModifier clickable = ClickableKt.clickable(7, aligned, onToggle, null, false);
-            NodeMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, clickable);
+            composer.endReplaceGroup();
+            Modifier clickable = ClickableKt.clickable(7, aligned, onToggle, null, false);
+            MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, clickable);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
-            if(!(composer.applier instanceof NodeApplier)) {
+            if(!(composer.getApplier() instanceof Applier)) {
                ComposeRuntime.invalidApplier();
                throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -502,11 +503,11 @@ public final class ScreenContentLambda3 implements ComposableContent {
             ComposeRuntime.setNodeProperty(composer, NodeOps.setMeasurePolicy, policy);
             ComposeRuntime.setNodeProperty(composer, NodeOps.setLocals, locals);
             NodeSetter keyHashSetter = NodeOps.setKeyHash;
-            if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
-            UiModifier iconModifier = SizeKt.size(root, 18);
+            Modifier iconModifier = SizeKt.size(root, 18);
             ImageScale scale = ImageScales.iconFit;
             ImageResource icon;
             // The icon reflects the current boolean, so reading it here subscribes this scope to
@@ -519,7 +520,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                icon = (ImageResource)Drawables.passwordShownIcon.getValue();
             }
             ImagePainter painter = ResourcePainters.painter(icon, composer, 0);
-            composer.end(false);
+            composer.endReplaceGroup();
             long tint = ColorTokens.tint;
             ColorFilter filter;
             // From API 29 a blend-mode color filter is available; older versions fall back to an
@@ -533,7 +534,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             }
             UiUtilsKt.image(painter, "show/hide password", iconModifier, null, scale, 0.0F, new BlendColorFilter(tint, 5, filter), composer, 1597872,
                   40);
-            composer.end(true);
+            composer.endNode();
          }
          return Unit.INSTANCE;
       }
@@ -558,7 +559,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             if(title == null) {
                title = StringResources.get((StringResource)Strings.selectPrompt.getValue(), composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             long color;
             if(selected != null) {
                composer.startReplaceGroup(1911376390);
@@ -567,8 +568,8 @@ public final class ScreenContentLambda3 implements ComposableContent {
                composer.startReplaceGroup(1911377384);
                color = ((AppColors)composer.consume(AppThemeLocals.colors)).hint;
             }
-            composer.end(false);
-            UiModifier modifier = PaddingKt.padding$default(ModifierRoot.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
+            composer.endReplaceGroup();
+            Modifier modifier = PaddingKt.padding$default(ModifierRoot.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
             String text = title.toUpperCase(Locale.ROOT);
             KotlinIntrinsics.checkExpression(text, "toUpperCase(...)");
             TextStyle style = ((AppTypography)composer.consume(AppThemeLocals.typography)).caption;
@@ -582,20 +583,20 @@ public final class ScreenContentLambda3 implements ComposableContent {
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          KotlinIntrinsics.checkParameter(scope, "$this$AnimatedVisibility");
-         ModifierRoot root = ModifierRoot.INSTANCE;
-         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-         int columnKeyHash = composer.compoundKeyHash;
-         LocalValueMap columnLocals = composer.currentCompositionLocalMap();
-         UiModifier columnModifier = ModifierMaterializer.materialize(composer, root);
+         Modifier.Companion root = ModifierRoot.INSTANCE;
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+         int columnKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+         Modifier columnModifier = ModifierMaterializer.materialize(composer, root);
          UiNode.Companion.getClass();
          NodeFactory factory = NodeOps.constructor;
-         boolean validApplier = composer.applier instanceof NodeApplier;
+         boolean validApplier = composer.getApplier() instanceof Applier;
          if(!validApplier) {
             ComposeRuntime.invalidApplier();
             throw null;
          }
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
@@ -605,16 +606,16 @@ public final class ScreenContentLambda3 implements ComposableContent {
          NodeSetter setLocals = NodeOps.setLocals;
          ComposeRuntime.setNodeProperty(composer, setLocals, columnLocals);
          NodeSetter keyHashSetter = NodeOps.setKeyHash;
-         if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+         if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             KeyHashes.update(columnKeyHash, composer, columnKeyHash, keyHashSetter);
          }
          NodeSetter setModifier = NodeOps.setModifier;
          ComposeRuntime.setNodeProperty(composer, setModifier, columnModifier);
-         FillElement fillWidth = SizeKt.FillWholeMaxWidth;
-         RowPolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
-         int rowKeyHash = composer.compoundKeyHash;
-         LocalValueMap rowLocals = composer.currentCompositionLocalMap();
-         UiModifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
+         Modifier fillWidth = SizeKt.FillWholeMaxWidth;
+         MeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, Alignments.top, composer, 0);
+         int rowKeyHash = composer.getCompoundKeyHash();
+         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+         Modifier rowModifier = ModifierMaterializer.materialize(composer, fillWidth);
          // The row reuses the applier check from the enclosing column, since both nodes are
          // emitted into the same composer.
          if(!validApplier) {
@@ -622,14 +623,14 @@ public final class ScreenContentLambda3 implements ComposableContent {
             throw null;
          }
          composer.startReusableNode();
-         if(composer.inserting) {
+         if(composer.getInserting()) {
             composer.createNode(factory);
          } else {
             composer.useNode();
          }
          ComposeRuntime.setNodeProperty(composer, setMeasurePolicy, rowPolicy);
          ComposeRuntime.setNodeProperty(composer, setLocals, rowLocals);
-         if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+         if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             KeyHashes.update(rowKeyHash, composer, rowKeyHash, keyHashSetter);
          }
          ComposeRuntime.setNodeProperty(composer, setModifier, rowModifier);
@@ -639,9 +640,9 @@ public final class ScreenContentLambda3 implements ComposableContent {
                ((AppTypography)composer.consume(AppThemeLocals.typography)).header, composer, 0, 0, 65534);
          // This end closes the header row; the club selection content is then placed inside the
          // column, which the next end closes.
-         composer.end(true);
+         composer.endNode();
          UiComponentsKt.clubSelectContent((ClubSelectDialog)this.captured, composer, 0);
-         composer.end(true);
+         composer.endNode();
          return Unit.INSTANCE;
       }
       case 4: {
@@ -652,19 +653,19 @@ public final class ScreenContentLambda3 implements ComposableContent {
          if((flags & 0x11) == 16 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+            Modifier.Companion root = ModifierRoot.INSTANCE;
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
-            if(!(composer.applier instanceof NodeApplier)) {
+            if(!(composer.getApplier() instanceof Applier)) {
                ComposeRuntime.invalidApplier();
                throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -672,12 +673,12 @@ public final class ScreenContentLambda3 implements ComposableContent {
             ComposeRuntime.setNodeProperty(composer, NodeOps.setMeasurePolicy, policy);
             ComposeRuntime.setNodeProperty(composer, NodeOps.setLocals, locals);
             NodeSetter keyHashSetter = NodeOps.setKeyHash;
-            if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
             UiUtilsKt.errorView(null, (ErrorInfo)this.captured, composer, 0, 1);
-            composer.end(true);
+            composer.endNode();
          }
          return Unit.INSTANCE;
       }
@@ -689,22 +690,22 @@ public final class ScreenContentLambda3 implements ComposableContent {
          if((((flags & 6) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            UiModifier modifier = PaddingKt.padding$default(scope.align(root, Alignments.topCenter), 0.0F, 6, 0.0F, 0.0F,
+            Modifier.Companion root = ModifierRoot.INSTANCE;
+            Modifier modifier = PaddingKt.padding$default(scope.align(root, Alignments.topCenter), 0.0F, 6, 0.0F, 0.0F,
                   13);
-            HorizontalAlignment horizontalAlignment = Alignments.centerHorizontally;
-            ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            Alignment.Horizontal horizontalAlignment = Alignments.centerHorizontally;
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, horizontalAlignment, composer, 48);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
-            if(!(composer.applier instanceof NodeApplier)) {
+            if(!(composer.getApplier() instanceof Applier)) {
                ComposeRuntime.invalidApplier();
                throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -712,7 +713,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             ComposeRuntime.setNodeProperty(composer, NodeOps.setMeasurePolicy, policy);
             ComposeRuntime.setNodeProperty(composer, NodeOps.setLocals, locals);
             NodeSetter keyHashSetter = NodeOps.setKeyHash;
-            if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
@@ -732,7 +733,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             long statusSize = UiKit.sp(10);
             AppText.render(status, null, ((AppColors)composer.consume(colorsLocal)).muted, statusSize, null, null, null, 0L, null, null, 0L, 0, false,
                   0, 0, null, statusStyle, composer, 3072, 0, 65522);
-            composer.end(true);
+            composer.endNode();
          }
          return Unit.INSTANCE;
       }
@@ -744,7 +745,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          if((((flags & 6) == 0 ? flags | (composer.changed(scope) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            UiModifier aligned = scope.align(ModifierRoot.INSTANCE, Alignments.topCenter);
+            Modifier aligned = scope.align(ModifierRoot.INSTANCE, Alignments.topCenter);
             Online match = (Online)this.captured;
             MatchScreens.scoreView(match.score, match.team, 0, composer, aligned, match.label);
          }
@@ -772,7 +773,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          // The index must be in range for the captured options list; an index out of range throws
          // from List.get.
          String option = (String)((OptionList)this.captured).items.get(index);
-         composer.end(false);
+         composer.endReplaceGroup();
          return option;
       }
       case 9: {
@@ -784,8 +785,8 @@ public final class ScreenContentLambda3 implements ComposableContent {
             composer.skipToGroupEnd();
          } else {
             NotificationsUIModel model = (NotificationsUIModel)state.data;
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            FillElement fillSize = SizeKt.FillWholeMaxSize;
+            Modifier.Companion root = ModifierRoot.INSTANCE;
+            Modifier fillSize = SizeKt.FillWholeMaxSize;
             float spacing = 16;
             GridPadding padding = new GridPadding(spacing, spacing, spacing, spacing);
             composer.startReplaceGroup(1050522236);
@@ -800,24 +801,24 @@ public final class ScreenContentLambda3 implements ComposableContent {
                composer.updateRememberedValue(remembered);
             }
             Mapper content = (Mapper)remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             AppLazyColumn.column(fillSize, null, padding, false, null, null, null, false, content, composer, 390, 250);
             // The empty-state box is drawn after the list, and only when the model has no items.
             if(model.items.isEmpty()) {
-               UiModifier modifier = SizeKt.height(root, 150)
+               Modifier modifier = SizeKt.height(root, 150)
                      .then(SizeKt.FillWholeMaxWidth);
-               NodeMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
-               int keyHash = composer.compoundKeyHash;
-               LocalValueMap locals = composer.currentCompositionLocalMap();
-               UiModifier materialized = ModifierMaterializer.materialize(composer, modifier);
+               MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.center, false);
+               int keyHash = composer.getCompoundKeyHash();
+               CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+               Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
                UiNode.Companion.getClass();
                NodeFactory factory = NodeOps.constructor;
-               if(!(composer.applier instanceof NodeApplier)) {
+               if(!(composer.getApplier() instanceof Applier)) {
                   ComposeRuntime.invalidApplier();
                   throw null;
                }
                composer.startReusableNode();
-               if(composer.inserting) {
+               if(composer.getInserting()) {
                   composer.createNode(factory);
                } else {
                   composer.useNode();
@@ -825,7 +826,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                ComposeRuntime.setNodeProperty(composer, NodeOps.setMeasurePolicy, policy);
                ComposeRuntime.setNodeProperty(composer, NodeOps.setLocals, locals);
                NodeSetter keyHashSetter = NodeOps.setKeyHash;
-               if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+               if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                   KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
                }
                ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
@@ -834,7 +835,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                KotlinIntrinsics.checkExpression(emptyText, "toUpperCase(...)");
                AppText.render(emptyText, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                      ((AppTypography)composer.consume(AppThemeLocals.typography)).caption, composer, 0, 0, 65534);
-               composer.end(true);
+               composer.endNode();
             }
          }
          return Unit.INSTANCE;
@@ -847,20 +848,20 @@ public final class ScreenContentLambda3 implements ComposableContent {
          if((((flags & 6) == 0 ? flags | (composer.changed(state) ? 4 : 2) : flags) & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
          } else {
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            FillElement fillSize = SizeKt.FillWholeMaxSize;
-            NodeMeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, fillSize);
+            Modifier.Companion root = ModifierRoot.INSTANCE;
+            Modifier fillSize = SizeKt.FillWholeMaxSize;
+            MeasurePolicy policy = BoxLayout.boxMeasurePolicy(Alignments.topStart, false);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, fillSize);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
-            if(!(composer.applier instanceof NodeApplier)) {
+            if(!(composer.getApplier() instanceof Applier)) {
                ComposeRuntime.invalidApplier();
                throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -868,13 +869,13 @@ public final class ScreenContentLambda3 implements ComposableContent {
             ComposeRuntime.setNodeProperty(composer, NodeOps.setMeasurePolicy, policy);
             ComposeRuntime.setNodeProperty(composer, NodeOps.setLocals, locals);
             NodeSetter keyHashSetter = NodeOps.setKeyHash;
-            if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
             UiUtilsKt.image(ResourcePainters.painter((ImageResource)Drawables.backgroundImage.getValue(), composer, 0), "bkg", null, null, null, 0.1F, null, composer,
                   196656, 92);
-            UiModifier detailsModifier = LayoutKit.insetsPadding(root);
+            Modifier detailsModifier = LayoutKit.insetsPadding(root);
             PlayerModel player = (PlayerModel)state.data;
             composer.startReplaceGroup(1943374000);
             PlayerDetailsComponentImpl component = (PlayerDetailsComponentImpl)this.captured;
@@ -882,7 +883,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             // component instance changes.
             boolean componentChanged = composer.changedInstance(component);
             Object remembered = composer.rememberedValue();
-            RuntimeMarker empty = ComposerEmptyMarker.EMPTY;
+            Object empty = ComposerEmptyMarker.EMPTY;
             if(componentChanged || remembered == empty) {
                MethodRef periodSelect = new MethodRef(1, component, PlayerDetailsComponentImpl.class, "onStatsPeriodSelect",
                      "onStatsPeriodSelect(Ldomain/model/players/PlayerModel$StatsPeriod;)V", 0, 3);
@@ -890,9 +891,9 @@ public final class ScreenContentLambda3 implements ComposableContent {
                remembered = periodSelect;
             }
             FunctionRef onPeriodSelect = (FunctionRef)remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             UiComponentsKt.playerDetails(detailsModifier, player, (Mapper)onPeriodSelect, composer, 0);
-            UiModifier topBarModifier = LayoutKit.insetsPadding(root);
+            Modifier topBarModifier = LayoutKit.insetsPadding(root);
             composer.startReplaceGroup(1943381192);
             boolean componentChangedAgain = composer.changedInstance(component);
             Object rememberedBack = composer.rememberedValue();
@@ -903,11 +904,11 @@ public final class ScreenContentLambda3 implements ComposableContent {
                rememberedBack = backClick;
             }
             FunctionRef onBack = (FunctionRef)rememberedBack;
-            composer.end(false);
+            composer.endReplaceGroup();
             TopBarScreens.topBar(topBarModifier,
                   "\u0418\u043d\u0444\u043e\u0440\u043c\u0430\u0446\u0438\u044f \u043e \u0438\u0433\u0440\u043e\u043a\u0435",
                   0L, null, false, false, null, (Action)onBack, null, false, composer, 48, 892);
-            composer.end(true);
+            composer.endNode();
          }
          return Unit.INSTANCE;
       }
@@ -955,7 +956,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             if(title == null) {
                title = StringResources.get((StringResource)Strings.selectPrompt.getValue(), composer, 0);
             }
-            composer.end(false);
+            composer.endReplaceGroup();
             long color;
             // The color follows model.club itself, not the resolved title, so a selected club with
             // a null title still uses the text color.
@@ -966,8 +967,8 @@ public final class ScreenContentLambda3 implements ComposableContent {
                composer.startReplaceGroup(-675347349);
                color = ((AppColors)composer.consume(AppThemeLocals.colors)).hint;
             }
-            composer.end(false);
-            UiModifier modifier = PaddingKt.padding$default(ModifierRoot.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
+            composer.endReplaceGroup();
+            Modifier modifier = PaddingKt.padding$default(ModifierRoot.INSTANCE, 0.0F, 4, 0.0F, 0.0F, 13);
             String text = title.toUpperCase(Locale.ROOT);
             KotlinIntrinsics.checkExpression(text, "toUpperCase(...)");
             TextStyle style = ((AppTypography)composer.consume(AppThemeLocals.typography)).caption;
@@ -985,19 +986,19 @@ public final class ScreenContentLambda3 implements ComposableContent {
             composer.skipToGroupEnd();
          } else {
             TournamentStats stats = (TournamentStats)state.data;
-            ModifierRoot root = ModifierRoot.INSTANCE;
-            ColumnPolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
-            int keyHash = composer.compoundKeyHash;
-            LocalValueMap locals = composer.currentCompositionLocalMap();
-            UiModifier materialized = ModifierMaterializer.materialize(composer, root);
+            Modifier.Companion root = ModifierRoot.INSTANCE;
+            MeasurePolicy policy = ColumnLayout.columnMeasurePolicy(Arrangements.top, Alignments.start, composer, 0);
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ModifierMaterializer.materialize(composer, root);
             UiNode.Companion.getClass();
             NodeFactory factory = NodeOps.constructor;
-            if(!(composer.applier instanceof NodeApplier)) {
+            if(!(composer.getApplier() instanceof Applier)) {
                ComposeRuntime.invalidApplier();
                throw null;
             }
             composer.startReusableNode();
-            if(composer.inserting) {
+            if(composer.getInserting()) {
                composer.createNode(factory);
             } else {
                composer.useNode();
@@ -1005,7 +1006,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             ComposeRuntime.setNodeProperty(composer, NodeOps.setMeasurePolicy, policy);
             ComposeRuntime.setNodeProperty(composer, NodeOps.setLocals, locals);
             NodeSetter keyHashSetter = NodeOps.setKeyHash;
-            if(composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if(composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                KeyHashes.update(keyHash, composer, keyHash, keyHashSetter);
             }
             ComposeRuntime.setNodeProperty(composer, NodeOps.setModifier, materialized);
@@ -1013,7 +1014,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
             StatRegularTournamentComponentImpl component = (StatRegularTournamentComponentImpl)this.captured;
             UiKit.itemsColumn(rows, null, null, null, null, null, ComposableLambdas.create(-406424172, new LambdaDispatcher(2, component), composer), composer,
                   1572864, 62);
-            composer.end(true);
+            composer.endNode();
          }
          return Unit.INSTANCE;
       }
@@ -1033,7 +1034,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          return this.menuItemText(receiver, composerArg, changedArg);
       default: {
          // rounds the content's corners where it touches a rounded display corner
-         UiModifier modifier = (UiModifier)receiver;
+         Modifier modifier = (Modifier)receiver;
          Composer composer = (Composer)composerArg;
          ((Number)changedArg).intValue();
          KotlinIntrinsics.checkParameter(modifier, "$this$composed");
@@ -1045,7 +1046,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
          composer.startReplaceGroup(-564715838);
          boolean contextChanged = composer.changed(context);
          Object remembered = composer.rememberedValue();
-         RuntimeMarker empty = ComposerEmptyMarker.EMPTY;
+         Object empty = ComposerEmptyMarker.EMPTY;
          // The window shape is recomputed only when the Context changes, so rotation or resizing
          // that keeps the same Context reuses the first measurement of width, height and corner
          // radii.
@@ -1105,9 +1106,9 @@ public final class ScreenContentLambda3 implements ComposableContent {
             composer.updateRememberedValue(remembered);
          }
          WindowShape shape = (WindowShape)remembered;
-         composer.end(false);
+         composer.endReplaceGroup();
          BiMapper transform = (BiMapper)this.captured;
-         UiModifier result;
+         Modifier result;
          if(shape != null) {
             View view = (View)composer.consume(AndroidLocals.view);
             LayoutDirection direction = (LayoutDirection)composer.consume(UiLocals.layoutDirection);
@@ -1118,7 +1119,7 @@ public final class ScreenContentLambda3 implements ComposableContent {
                composer.updateRememberedValue(rememberedBounds);
             }
             MutableValue boundsState = (MutableProgressState)rememberedBounds;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Bounds start as null until the first global positioning callback writes them, so the
             // first frame always uses default CornerRadii and only later frames can round a
             // corner.
@@ -1169,16 +1170,16 @@ public final class ScreenContentLambda3 implements ComposableContent {
                composer.updateRememberedValue(rememberedCallback);
             }
             Mapper onPositioned = (Mapper)rememberedCallback;
-            composer.end(false);
+            composer.endReplaceGroup();
             // Position tracking is attached before the transform receives the radii, so the
             // transform sees a modifier that already reports bounds.
-            result = (UiModifier)transform.invoke(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned), radii);
+            result = (Modifier)transform.invoke(OnGloballyPositionedModifierKt.onGloballyPositioned(modifier, onPositioned), radii);
          } else {
             // Without window metrics no positioning callback is added and the transform always
             // gets default radii.
-            result = (UiModifier)transform.invoke(modifier, new CornerRadii());
+            result = (Modifier)transform.invoke(modifier, new CornerRadii());
          }
-         composer.end(false);
+         composer.endReplaceGroup();
          return result;
       }
       }

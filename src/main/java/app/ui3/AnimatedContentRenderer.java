@@ -1,5 +1,9 @@
 package app.ui3;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 import app.state.ClubListState;
 
 import app.ui.ComposeUtils;
@@ -8,7 +12,7 @@ import app.ui.ComposeUtils;
  * Restart lambda for LoadableStateContent with its captured arguments.
  */
 public final class AnimatedContentRenderer implements i6.e {
-        public final a0.o_2 modifier;
+        public final Modifier modifier;
         public final ClubListState state;
         public final float weight;
         public final boolean enabled;
@@ -19,7 +23,7 @@ public final class AnimatedContentRenderer implements i6.e {
         public final int flags;
         public final int changed;
 
-        public AnimatedContentRenderer(a0.o_2 modifier, ClubListState state, float weight, boolean enabled, i6.c_2 onClick, i6.c_2 onLongClick, i6.a_2 icon, W.a_2 content, int flags, int changed) {
+        public AnimatedContentRenderer(Modifier modifier, ClubListState state, float weight, boolean enabled, i6.c_2 onClick, i6.c_2 onLongClick, i6.a_2 icon, W.a_2 content, int flags, int changed) {
                 this.modifier = modifier;
                 this.state = state;
                 this.weight = weight;
@@ -34,7 +38,7 @@ public final class AnimatedContentRenderer implements i6.e {
 
         @Override
         public final Object g(Object composer, Object changedRaw) {
-                O.q_2 $composer = (O.q_2) composer;
+                Composer $composer = (Composer) composer;
                 Number duration = (Number) changedRaw;
                 duration.intValue();
                 // flags gets bit 1 forcing re-evaluation; changed is passed through as the second

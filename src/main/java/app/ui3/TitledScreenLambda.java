@@ -1,11 +1,15 @@
 package app.ui3;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
+
 /**
  * Restart callback for TitledScreen; it keeps every argument so the composable can be rerun with
  * the same inputs.
  */
 public final class TitledScreenLambda implements i6.e {
-    public final a0.o_2 modifier;
+    public final Modifier modifier;
     public final String title;
     public final long fontSize;
     public final TopBarBackground background;
@@ -18,7 +22,7 @@ public final class TitledScreenLambda implements i6.e {
     public final int changed;
     public final int defaults;
 
-    public TitledScreenLambda(a0.o_2 modifier, String title, long fontSize, TopBarBackground background,
+    public TitledScreenLambda(Modifier modifier, String title, long fontSize, TopBarBackground background,
             boolean showBackButton, boolean showBackText, i6.e content, i6.a_2 onBack, h0.t_2 tint,
             boolean applyInsets, int changed, int defaults) {
         this.modifier = modifier;
@@ -37,7 +41,7 @@ public final class TitledScreenLambda implements i6.e {
 
     @Override
     public final Object g(Object obj, Object obj2) {
-        O.q_2 composer = (O.q_2) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Setting bit 0 forces the rerun to recompose instead of being skipped; Y adjusts the
         // remaining flags for the restart.

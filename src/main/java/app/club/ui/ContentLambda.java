@@ -1,11 +1,11 @@
 package app.club.ui;
 
 import O.d_2;
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 
 import app.lists.ListContentKt;
 
@@ -17,11 +17,11 @@ import java.util.List;
  */
 public final class ContentLambda implements i6.e {
     public final int kind;
-    public final o_2 $this_textList;
+    public final Modifier $this_textList;
     public final List $playIdentifiers;
     public final int $changed;
 
-    public ContentLambda(o_2 modifier, List list, int i, int kind) {
+    public ContentLambda(Modifier modifier, List list, int i, int kind) {
         this.kind = kind;
         this.$this_textList = modifier;
         this.$playIdentifiers = list;
@@ -30,7 +30,7 @@ public final class ContentLambda implements i6.e {
 
     @Override
     public final Object g(Object composerObject, Object changedObject) {
-        q_2 composer = (q_2) composerObject;
+        Composer composer = (Composer) composerObject;
         switch (this.kind) {
             case 0:
                 {

@@ -3,18 +3,18 @@ package app.clubs.ui;
 import common.ComposeScreenHelpers;
 import app.navigation.ClubTriggers;
 
-import O.q_2;
+import androidx.compose.runtime.Composer;
 
 import T5.A_2;
 
-import a0.o_2;
+import androidx.compose.ui.Modifier;
 
 /**
  * Calls FavoriteClubToggle again with the captured arguments; changedBits | 1 forces that call to
  * recompose instead of skipping.
  */
 public final class ElementContentInvoker implements i6.e {
-    public final o_2 modifier;
+    public final Modifier modifier;
     public final ClubTriggers contentState;
     public final boolean showHeader;
     public final boolean showFooter;
@@ -23,7 +23,7 @@ public final class ElementContentInvoker implements i6.e {
     public final i6.e content;
     public final int changedBits;
 
-    public ElementContentInvoker(o_2 modifier, ClubTriggers contentState, boolean showHeader, boolean showFooter, i6.c_2 onFirstAction, i6.c_2 onSecondAction, i6.e content, int changedBits) {
+    public ElementContentInvoker(Modifier modifier, ClubTriggers contentState, boolean showHeader, boolean showFooter, i6.c_2 onFirstAction, i6.c_2 onSecondAction, i6.e content, int changedBits) {
         this.modifier = modifier;
         this.contentState = contentState;
         this.showHeader = showHeader;
@@ -36,7 +36,7 @@ public final class ElementContentInvoker implements i6.e {
 
     @Override
     public final Object g(Object obj, Object arg1) {
-        q_2 composer = (q_2) obj;
+        Composer composer = (Composer) obj;
         int flags = O.d_2.Y(changedBits | 1);
         ComposeScreenHelpers.FavoriteClubToggle(modifier, contentState, showHeader, showFooter, onFirstAction, onSecondAction, content, composer, flags);
         return A_2.a;

@@ -1,11 +1,16 @@
 package app.clubs.ui;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.runtime.Applier;
 
-import app.core.Composer;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.CompositionLocalKey;
-import app.core.CompositionLocalMap;
 import app.core.EmptyComposerKey;
 import app.core.MutableProgressState;
 import app.core.NodeApplier;
@@ -38,11 +43,9 @@ import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
 import layout.BoxHelpers;
-import layout.ColumnMeasurePolicy;
 import layout.ModalSheetScope;
 import layout.RoundStatsPair;
 import layout.RowHelpers;
-import layout.RowMeasurePolicy;
 import layout.SheetScope;
 import layout.SpacerKit;
 
@@ -50,31 +53,27 @@ import material.AppText;
 
 import measure.ContentScale;
 import measure.ContentScales;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
 import node.NodeUpdater;
 import node.UiNode;
 import node.UiNodeCompanion;
 
-import painter.Painter;
+import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
 import stdlib.FunctionMarker;
 import kotlin.Unit;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.composable.wrappers.SheetWrappers;
 
 import uicore.Alignments;
-import uicore.BoxAlignment;
-import uicore.HorizontalAlignment;
-import uicore.ImageBitmapData;
 import uicore.ModifierCompanion;
 import uicore.ModifierMaterializer;
-import uicore.VerticalAlignment;
 
 import units.TextUnits;
 
@@ -146,19 +145,19 @@ public final class SharedCardBoxContent implements ComposableContent {
                     if ((changed & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        HorizontalAlignment centerHorizontally = Alignments.CenterHorizontally;
-                        ModifierCompanion modifierCompanion = ModifierCompanion.Default;
+                        Alignment.Horizontal centerHorizontally = Alignments.CenterHorizontally;
+                        Modifier.Companion modifierCompanion = ModifierCompanion.Default;
                         // Outer column: header box, spacer, logo row and the expandable content
-                        ColumnMeasurePolicy columnPolicy = RoundStatsPair.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
-                        int columnKeyHash = composer.compoundKeyHash;
+                        MeasurePolicy columnPolicy = RoundStatsPair.columnMeasurePolicy(Arrangements.Top, centerHorizontally, composer, 48);
+                        int columnKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
-                        ImageBitmapData columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        Modifier columnModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                         UiNode.Companion.getClass();
                         NodeFactory constructor = UiNodeCompanion.Constructor;
                         // The check runs once here and its result is reused before every node
                         // below. Each of those nodes needs a NodeApplier, and without one
                         // composition fails through invalidApplier.
-                        boolean validApplier = composer.applier instanceof NodeApplier;
+                        boolean validApplier = composer.getApplier() instanceof Applier;
                         if (!validApplier) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
@@ -168,7 +167,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                         // modifier, and end it with end(true). These start and end calls must stay
                         // balanced with the nesting of the layout.
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -180,35 +179,35 @@ public final class SharedCardBoxContent implements ComposableContent {
                         NodeUpdater setKeyHash = UiNodeCompanion.SetCompositeKeyHash;
                         // The key hash is written only on insertion or when it differs from the
                         // remembered one, which avoids an update on every recomposition.
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+                        if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         NodeUpdater setModifier = UiNodeCompanion.SetModifier;
                         RuntimeHelpers.set(composer, setModifier, columnModifier);
-                        FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.a;
+                        Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.a;
                         MeasurePolicy headerPolicy = BoxHelpers.boxMeasurePolicy(Alignments.TopStart, false);
-                        int headerKeyHash = composer.compoundKeyHash;
+                        int headerKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
-                        ImageBitmapData headerModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
+                        Modifier headerModifier = ModifierMaterializer.materialize(composer, fillMaxSize);
                         if (!validApplier) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         RuntimeHelpers.set(composer, setMeasurePolicy, headerPolicy);
                         RuntimeHelpers.set(composer, setLocalMap, headerLocals);
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+                        if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
                         }
                         RuntimeHelpers.set(composer, setModifier, headerModifier);
                         androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-                        BoxAlignment centerStart = Alignments.CenterStart;
-                        ImageBitmapData titleBox = boxScope.a(modifierCompanion, centerStart);
+                        Alignment centerStart = Alignments.CenterStart;
+                        Modifier titleBox = boxScope.a(modifierCompanion, centerStart);
                         // The title responds to clicks only while enabled is false. The value
                         // passed to the clickable modifier is the negation of enabled.
                         boolean titleClickable = !this.enabled;
@@ -217,13 +216,13 @@ public final class SharedCardBoxContent implements ComposableContent {
                         // The toggle action is rebuilt only when selected, the payload callback or
                         // the club triggers change. The state holder is captured but is not a key,
                         // so a new action instance there alone would not trigger a rebuild.
-                        boolean selectedChanged = composer.changedBoolean(selected);
+                        boolean selectedChanged = composer.changed(selected);
                         IconSlot payloadCallback = (IconSlot) this.payload;
                         boolean payloadChanged = selectedChanged | composer.changed(payloadCallback);
                         ClubTriggers clubTriggers = (ClubTriggers) this.subscription;
                         boolean inputsChanged = payloadChanged | composer.changed(clubTriggers);
                         Object toggleValue = composer.rememberedValue();
-                        EmptyComposerKey empty = ComposerEmptyMarker.Empty;
+                        Object empty = ComposerEmptyMarker.Empty;
                         MutableProgressState expandedState = (MutableProgressState) this.action;
                         // Empty marks a slot that has never been filled. The action is created on
                         // first composition and stored for reuse.
@@ -234,8 +233,8 @@ public final class SharedCardBoxContent implements ComposableContent {
                         ClickAction toggleAction = (ClickAction) toggleValue;
                         // This closes the replace group opened just before the toggle's remember
                         // block. Every startReplaceGroup must be paired with end(false).
-                        composer.end(false);
-                        ImageBitmapData titleModifier = androidx.compose.foundation.a_2.e(6, titleBox, toggleAction, null, titleClickable);
+                        composer.endReplaceGroup();
+                        Modifier titleModifier = androidx.compose.foundation.a_2.e(6, titleBox, toggleAction, null, titleClickable);
                         Locale locale = Locale.ROOT;
                         // The title is upper-cased with Locale.ROOT so the result does not depend
                         // on the device language. For example, "i" stays "I" and does not become
@@ -248,7 +247,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                                 ((AppTypography) composer.consume(typography)).baseBold, composer, 3072, 0, 65524);
                         // The expand control sits at the end of the header in a 32-unit box. It
                         // shares one expanded state with the AnimatedVisibility section below.
-                        ImageBitmapData expandBox = boxScope.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32), Alignments.CenterEnd);
+                        Modifier expandBox = boxScope.a(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 32), Alignments.CenterEnd);
                         composer.startReplaceGroup(-806999663);
                         Object expandValue = composer.rememberedValue();
                         // The setter has no change keys, so it is created only once. It keeps the
@@ -258,62 +257,62 @@ public final class SharedCardBoxContent implements ComposableContent {
                             composer.updateRememberedValue(expandValue);
                         }
                         ClickAction expandAction = (ClickAction) expandValue;
-                        composer.end(false);
-                        ImageBitmapData expandModifier = androidx.compose.foundation.a_2.e(7, expandBox, expandAction, null, false);
+                        composer.endReplaceGroup();
+                        Modifier expandModifier = androidx.compose.foundation.a_2.e(7, expandBox, expandAction, null, false);
                         MeasurePolicy expandPolicy = BoxHelpers.boxMeasurePolicy(centerStart, false);
-                        int expandKeyHash = composer.compoundKeyHash;
+                        int expandKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap expandLocals = composer.getCurrentCompositionLocalMap();
-                        ImageBitmapData expandNodeModifier = ModifierMaterializer.materialize(composer, expandModifier);
+                        Modifier expandNodeModifier = ModifierMaterializer.materialize(composer, expandModifier);
                         if (!validApplier) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         RuntimeHelpers.set(composer, setMeasurePolicy, expandPolicy);
                         RuntimeHelpers.set(composer, setLocalMap, expandLocals);
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), expandKeyHash)) {
+                        if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), expandKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(expandKeyHash, composer, expandKeyHash, setKeyHash);
                         }
                         RuntimeHelpers.set(composer, setModifier, expandNodeModifier);
                         // The icon's shadow elevation follows the current float value of
                         // expandState. Reading the value here makes the icon recompose whenever
                         // that value changes.
-                        ImageBitmapData iconModifier = ComposeUtils.applyShadowElevation(modifierCompanion, ((Number) ((ObservableState) this.expandState).getValue()).floatValue());
+                        Modifier iconModifier = ComposeUtils.applyShadowElevation(modifierCompanion, ((Number) ((ObservableState) this.expandState).getValue()).floatValue());
                         Painter expandIcon = PainterResources.painterResource(app.ui.util2.ComposeUtils.getServiceZ(), composer, 0);
                         UiUtilsKt.renderIcon(expandIcon, "toggle expand", iconModifier, null, null, 0.0F, null, composer, 48, 120);
                         // The two end(true) calls close the expand box node and then the header
                         // box node, in that order.
-                        composer.end(true);
-                        composer.end(true);
+                        composer.endNode();
+                        composer.endNode();
                         SpacerKit.Spacer(composer, androidx.compose.foundation.layout.d_2.b(modifierCompanion, 8));
-                        VerticalAlignment centerVertically = Alignments.CenterVertically;
+                        Alignment.Vertical centerVertically = Alignments.CenterVertically;
                         // Row with the club logo and name
-                        RowMeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
-                        int rowKeyHash = composer.compoundKeyHash;
+                        MeasurePolicy rowPolicy = RowHelpers.rowMeasurePolicy(Arrangements.Start, centerVertically, composer, 48);
+                        int rowKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
-                        ImageBitmapData rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
+                        Modifier rowModifier = ModifierMaterializer.materialize(composer, modifierCompanion);
                         if (!validApplier) {
                             RuntimeHelpers.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
                         }
                         RuntimeHelpers.set(composer, setMeasurePolicy, rowPolicy);
                         RuntimeHelpers.set(composer, setLocalMap, rowLocals);
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                        if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             InlineHelpers.setCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         RuntimeHelpers.set(composer, setModifier, rowModifier);
-                        ImageBitmapData logoModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 52);
+                        Modifier logoModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 52);
                         String logoUrl = clubTriggers.club.logoUrl;
                         ContentScale fit = ContentScales.Fit;
                         // The logo is drawn at 52 units with Fit scaling and a shared placeholder.
@@ -328,14 +327,14 @@ public final class SharedCardBoxContent implements ComposableContent {
                                 3072, 0, 65526);
                         // This closes the logo row node, so the animated section becomes a sibling
                         // in the outer column.
-                        composer.end(true);
+                        composer.endNode();
                         // The expanded flag read here drives the visibility of the club-specific
                         // content built by ScreenContent. The lambda is remembered under a fixed
                         // key so its identity survives recomposition.
                         androidx.compose.animation.a_2.c((Boolean) expandedState.getValue(), null, null, null, null,
                                 ComposableLambdas.rememberLambda(-908133236, new ScreenContent(clubTriggers, (IconSlot) this.onSelect, (ComposableFunction) this.onLongClick, 10), composer), composer, 1572870, 30);
                         // This closes the outer column node opened at the start of the branch.
-                        composer.end(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }

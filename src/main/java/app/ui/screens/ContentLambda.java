@@ -1,13 +1,17 @@
 package app.ui.screens;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import androidx.compose.ui.draw.DrawModifierKt;
 
-import app.core.Applier;
-import app.core.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerConstants;
-import app.core.CompositionLocalMap;
-import app.core.EmptyMarker;
-import app.core.State;
+import androidx.compose.runtime.State;
 import app.core.Updater;
 
 import ui.ClickDispatchFunction;
@@ -32,7 +36,6 @@ import jvm.KotlinIntrinsics;
 import kotlin.Unit;
 
 import layout.Arrangement;
-import layout.ColumnMeasurePolicy;
 import layout.Columns;
 
 import app.navigation.BaseComponent;
@@ -51,8 +54,7 @@ import support.CompositionHelpers;
 
 import ui.Alignments;
 import ui.ComposedModifiers;
-import ui.HorizontalAlignment;
-import ui.Modifier;
+import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
 /**
@@ -85,7 +87,7 @@ public final class ContentLambda implements ComposableFunction {
                 if ((((Number) second).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    ModifierCompanion modifierCompanion = ModifierCompanion.INSTANCE;
+                    Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
                     composer.startReplaceGroup(1271299862);
                     ImageBitmap background = (ImageBitmap) this.state;
                     // The draw lambda is rebuilt only when the bitmap instance changes, or on
@@ -98,25 +100,25 @@ public final class ContentLambda implements ComposableFunction {
                         composer.updateRememberedValue(drawBlock);
                     }
                     ValueCallback onDraw = (ValueCallback) drawBlock;
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                     Modifier drawModifier = DrawModifierKt.drawBehind(modifierCompanion, onDraw);
-                    HorizontalAlignment centerHorizontally = Alignments.centerHorizontally;
-                    ColumnMeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
+                    Alignment.Horizontal centerHorizontally = Alignments.centerHorizontally;
+                    MeasurePolicy columnPolicy = Columns.columnMeasurePolicy(Arrangement.top, centerHorizontally, composer, 48);
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifiers.materialize(composer, drawModifier);
                     ComposeUiNode.Companion.getClass();
                     NodeFactory constructor = NodeOperations.constructor;
                     // Nodes can only be emitted into an applier of this type. Any other applier
                     // aborts composition.
-                    if (!(composer.applier instanceof Applier)) {
+                    if (!(composer.getApplier() instanceof Applier)) {
                         Updater.invalidApplier();
                         throw null;
                     }
                     // The branch below creates a node on first insertion and reuses the existing
                     // node on recomposition.
                     composer.startReusableNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(constructor);
                     } else {
                         composer.useNode();
@@ -126,7 +128,7 @@ public final class ContentLambda implements ComposableFunction {
                     NodeSetter setKeyHash = NodeOperations.setCompositeKeyHash;
                     // The key hash is written only on insert or when it differs from the stored
                     // value, which avoids a redundant node update.
-                    if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         CompositionHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updater.set(composer, NodeOperations.setModifier, materialized);
@@ -135,7 +137,7 @@ public final class ContentLambda implements ComposableFunction {
                     ChildStack stack = (ChildStack) ((State) this.secondaryText).getValue();
                     EntryScreenContent.EntryContent((EntryComponentImpl) ((LoginCallbacks) this.component), stack, (ClickAction) this.primaryText, composer, 64);
                     // This closes the node opened by startReusableNode above.
-                    composer.endGroup(true);
+                    composer.endNode();
                 }
                 return Unit.INSTANCE;
             default:
@@ -151,7 +153,7 @@ public final class ContentLambda implements ComposableFunction {
                     GameDetailsComponentImpl translationTarget = (GameDetailsComponentImpl) this.component;
                     boolean translationChanged = detailsComposer.changedInstance(translationTarget);
                     Object translationValue = detailsComposer.rememberedValue();
-                    EmptyMarker empty = ComposerConstants.empty;
+                    Object empty = ComposerConstants.empty;
                     if (translationChanged || translationValue == empty) {
                         // A bound method reference is made once per component instance, so the
                         // details body gets stable callbacks and can skip when nothing else
@@ -161,7 +163,7 @@ public final class ContentLambda implements ComposableFunction {
                         translationValue = translationReference;
                     }
                     FunctionReference onTranslationClick = (FunctionReference) translationValue;
-                    detailsComposer.endGroup(false);
+                    detailsComposer.endReplaceGroup();
                     detailsComposer.startReplaceGroup(1124320118);
                     GameDetailsComponentImpl ticketTarget = (GameDetailsComponentImpl) this.component;
                     boolean ticketChanged = detailsComposer.changedInstance(ticketTarget);
@@ -171,7 +173,7 @@ public final class ContentLambda implements ComposableFunction {
                         detailsComposer.updateRememberedValue(ticketValue);
                     }
                     FunctionReference onBuyTicketClick = (FunctionReference) ticketValue;
-                    detailsComposer.endGroup(false);
+                    detailsComposer.endReplaceGroup();
                     detailsComposer.startReplaceGroup(1124322455);
                     GameDetailsComponentImpl reviewTarget = (GameDetailsComponentImpl) this.component;
                     boolean reviewChanged = detailsComposer.changedInstance(reviewTarget);
@@ -181,7 +183,7 @@ public final class ContentLambda implements ComposableFunction {
                         detailsComposer.updateRememberedValue(reviewValue);
                     }
                     FunctionReference onGameReviewClick = (FunctionReference) reviewValue;
-                    detailsComposer.endGroup(false);
+                    detailsComposer.endReplaceGroup();
                     detailsComposer.startReplaceGroup(1124325120);
                     GameDetailsComponentImpl infoTarget = (GameDetailsComponentImpl) this.component;
                     boolean infoChanged = detailsComposer.changedInstance(infoTarget);
@@ -193,7 +195,7 @@ public final class ContentLambda implements ComposableFunction {
                         detailsComposer.updateRememberedValue(infoValue);
                     }
                     FunctionReference onSelectAdditionalInfoItem = (FunctionReference) infoValue;
-                    detailsComposer.endGroup(false);
+                    detailsComposer.endReplaceGroup();
                     detailsComposer.startReplaceGroup(1124327635);
                     GameDetailsComponentImpl playerTarget = (GameDetailsComponentImpl) this.component;
                     boolean playerChanged = detailsComposer.changedInstance(playerTarget);
@@ -203,7 +205,7 @@ public final class ContentLambda implements ComposableFunction {
                         detailsComposer.updateRememberedValue(playerValue);
                     }
                     FunctionReference onPlayerClick = (FunctionReference) playerValue;
-                    detailsComposer.endGroup(false);
+                    detailsComposer.endReplaceGroup();
                     ValueCallback selectInfoCallback = (ValueCallback) onSelectAdditionalInfoItem;
                     ClickAction translationAction = (ClickAction) onTranslationClick;
                     ClickAction buyTicketAction = (ClickAction) onBuyTicketClick;

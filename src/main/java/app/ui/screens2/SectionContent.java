@@ -1,11 +1,14 @@
 package app.ui.screens2;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.runtime.CompositionLocalMap;
+
 import kotlin.Unit;
 
-import app.core.Applier;
-import app.core.Composer;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.Composer;
 import app.core.ComposerKt;
-import app.core.CompositionLocalMap;
 
 import app.functions.ComposableFunction;
 
@@ -15,11 +18,10 @@ import app.ui.compat.NodeUpdates;
 
 import app.ui.layout.BoxLayout;
 
-import app.ui.measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifier;
-import app.ui.modifier.ImageBitmapData;
 import app.ui.modifier.ModifierCompanion;
 
 import app.ui.node.ComposeNodeFactory;
@@ -89,17 +91,17 @@ public final class SectionContent implements ComposableFunction {
                         composer.skipToGroupEnd();
                     } else {
                         // Box node holding the upper-cased confirmation text
-                        ImageBitmapData modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 24);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 24);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
                         // Read before the node starts, so the hash belongs to the enclosing group.
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ImageBitmapData materialized = ComposedModifier.materialize(composer, modifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifier.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         ComposeNodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
                         // Emitting a UI node needs the matching applier; any other applier aborts
                         // here before the node group is opened.
-                        if (!(composer.applier instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposerKt.invalidApplier();
                             throw null;
                         }
@@ -108,7 +110,7 @@ public final class SectionContent implements ComposableFunction {
                         composer.startReusableNode();
                         // A new node is created only while inserting; on recomposition the
                         // existing node is reused and only its setters run.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -118,7 +120,7 @@ public final class SectionContent implements ComposableFunction {
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
                         // The key hash is written on first insert, or again when the remembered
                         // value no longer equals the current hash.
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -129,7 +131,7 @@ public final class SectionContent implements ComposableFunction {
                         AppText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) composer.consume(ThemeProvider.LOCAL_TYPOGRAPHY)).title, composer, 0, 0, 65534);
                         // Closes the reusable node opened above; the text becomes its only child.
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -165,19 +167,19 @@ public final class SectionContent implements ComposableFunction {
                     } else {
                         // Same layout as case 0; a change to one of the two should normally be
                         // made to the other as well.
-                        ImageBitmapData modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 24);
+                        Modifier modifier = androidx.compose.foundation.layout.a_2.j(ModifierCompanion.INSTANCE, 24);
                         MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
-                        int keyHash = composer.compoundKeyHash;
-                        CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                        ImageBitmapData materialized = ComposedModifier.materialize(composer, modifier);
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
+                        Modifier materialized = ComposedModifier.materialize(composer, modifier);
                         UiNode.COMPANION.getClass();
                         ComposeNodeFactory constructor = UiNodeSetters.CONSTRUCTOR;
-                        if (!(composer.applier instanceof Applier)) {
+                        if (!(composer.getApplier() instanceof Applier)) {
                             ComposerKt.invalidApplier();
                             throw null;
                         }
                         composer.startReusableNode();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(constructor);
                         } else {
                             composer.useNode();
@@ -185,7 +187,7 @@ public final class SectionContent implements ComposableFunction {
                         ComposerKt.set(composer, UiNodeSetters.SET_MEASURE_POLICY, measurePolicy);
                         ComposerKt.set(composer, UiNodeSetters.SET_LOCALS, localMap);
                         NodeSetter setKeyHash = UiNodeSetters.SET_KEY_HASH;
-                        if (composer.inserting || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        if (composer.getInserting() || !KotlinIntrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             NodeUpdates.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         ComposerKt.set(composer, UiNodeSetters.SET_MODIFIER, materialized);
@@ -194,7 +196,7 @@ public final class SectionContent implements ComposableFunction {
                         KotlinIntrinsics.checkNotNullExpressionValue(text, "toUpperCase(...)");
                         AppText.text(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) composer.consume(ThemeProvider.LOCAL_TYPOGRAPHY)).title, composer, 0, 0, 65534);
-                        composer.endGroup(true);
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
