@@ -49,10 +49,7 @@ public final class FirebaseAnalyticsTracker implements Analytics {
             logger.m(severity, "", "[ANALYTICS] " + event + " " + params, null);
         }
         FirebaseAnalytics firebase = this.analytics;
-        // A new empty Bundle is sent to Firebase, so the params passed in show up only in the
-        // local log line.
-        Bundle bundle = new Bundle();
-        firebase.logEvent(event, bundle);
+        firebase.logEvent(event, params);
     }
 
     public final void logTabOpened(NavTab tab) {
