@@ -42,7 +42,7 @@ class RemoteDataSource(private val client: HttpClient) {
             // The request and decoding run on the IO dispatcher, so the caller's dispatcher is
             // never used for them.
             withContext(Dispatchers.IO) {
-                client.request(url) {
+                client.request("https://$url") {
                     method = httpMethod
                     params.forEach { (key, value) -> parameter(key, value) }
                     setBody(body)
@@ -70,7 +70,7 @@ class RemoteDataSource(private val client: HttpClient) {
                         // the payload could not be parsed.
                         when {
                             parsedError?.errorBody != null -> {
-                                Failure(ApiErrorException(parsedError.errorBody.details.message, t))
+                                Failure(ApiErrorException(parsedError.errorBody.message, t))
                             }
                             parsedError?.message != null -> {
                                 Failure(ApiErrorException(parsedError.message, t))
@@ -105,7 +105,7 @@ class RemoteDataSource(private val client: HttpClient) {
         val body = ""
         val response = apiCatching {
             withContext(Dispatchers.IO) {
-                client.request(url) {
+                client.request("https://$url") {
                     method = httpMethod
                     params.forEach { (key, value) -> parameter(key, value) }
                 }.body<ClubColorItemResponse>()
@@ -127,7 +127,7 @@ class RemoteDataSource(private val client: HttpClient) {
                         // top-level message, then the raw text.
                         when {
                             parsedError?.errorBody != null -> {
-                                Failure(ApiErrorException(parsedError.errorBody.details.message, t))
+                                Failure(ApiErrorException(parsedError.errorBody.message, t))
                             }
                             parsedError?.message != null -> {
                                 Failure(ApiErrorException(parsedError.message, t))
@@ -157,7 +157,7 @@ class RemoteDataSource(private val client: HttpClient) {
         val body = ""
         val response = apiCatching {
             withContext(Dispatchers.IO) {
-                client.request(url) {
+                client.request("https://$url") {
                     method = httpMethod
                 }.body<ClubsDetailedResponse>()
             }
@@ -176,7 +176,7 @@ class RemoteDataSource(private val client: HttpClient) {
                         }.getOrNull()
                         when {
                             parsedError?.errorBody != null -> {
-                                Failure(ApiErrorException(parsedError.errorBody.details.message, t))
+                                Failure(ApiErrorException(parsedError.errorBody.message, t))
                             }
                             parsedError?.message != null -> {
                                 Failure(ApiErrorException(parsedError.message, t))

@@ -15,7 +15,7 @@ public final class FaqResponse {
      * Element 0 serializer, shared by the response serializer for both directions.
      */
     public static final KSerializer[] itemsSerializers = {new ArrayListSerializer(FaqItemSerializer.instance)};
-    public final List items;
+    public final List<FaqItem> items;
 
     /**
      * Requires bit 0 in the mask, so the items key must be present; its value may be null.
