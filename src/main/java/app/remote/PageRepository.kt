@@ -23,7 +23,7 @@ class PageRepository(
 ) : MediaRepository {
 
     // Embeds already loaded, keyed by page id
-    private val cache = mutableMapOf<Long, ClubState<BroadcastModel>>()
+    private val cache = mutableMapOf<Long, ModifiedState<BroadcastModel>>()
     private val mutex = Mutex()
 
     override suspend fun loadPageCached(pageId: Long): Result<BroadcastModel> {

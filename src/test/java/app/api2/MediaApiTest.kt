@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class MediaApiTest {
     // 101 videos: one more than a page holds; video 101 is club 5's and game 9's.
-    private val videos = (1..101).joinToString { id ->
+    private val videos = """{"id": 102, "name": "", "gameId": 1, "videoUrl": "", "photo": ""}, """ + (1..101).joinToString { id ->
         """{"id": $id, "name": "V$id", "gameId": ${if (id == 101) 9 else 1}, "videoUrl": "", "photo": ""${if (id == 101) ", \"club_id\": 5" else ""}}"""
     }
     private val materials = (1..150).joinToString { id -> """{"id": $id, "title": "N$id", "main": ${id == 3}, "club_id": ${id % 2}}""" }
@@ -30,13 +30,13 @@ class MediaApiTest {
 
     @Test fun videosPagedAndFiltered() = runBlocking {
         assertEquals(100, videoIds(api.fetchVideos(1)).size)
-        assertEquals(listOf(101L), videoIds(api.fetchVideos(2)))
-        assertEquals(101, videoIds(api.fetchVideos()).size)
+        assertEquals(listOf(100L, 101L), videoIds(api.fetchVideos(2)))
+        assertEquals(102, videoIds(api.fetchVideos()).size)
         assertEquals(listOf(101L), videoIds(api.fetchClubVideos(1, "5")))
         assertEquals(listOf(101L), videoIds(api.fetchVideos(9L)))
         assertEquals(listOf(7L), videoIds(api.fetchVideosById(7)))
         // "000" stands for no club.
-        assertEquals(101, videoIds(api.fetchClubVideos("000")).size)
+        assertEquals(102, videoIds(api.fetchClubVideos("000")).size)
     }
 
     @Test fun materialsPagedAndFiltered() = runBlocking {
@@ -45,6 +45,16 @@ class MediaApiTest {
         assertEquals((101L..150L).toList(), newsIds(api.fetchMaterials(2)))
         assertEquals(75, newsIds(api.fetchClubMaterials("1")).size)
         assertEquals(listOf(2L, 4L), newsIds(api.fetchClubMaterials(1, "0")).take(2))
+    }
+
+    @Test fun mediaRepositoryCardsAndChecks() = runBlocking {
+        val repo = app.remote.PageRepository(api)
+        assertEquals(listOf(3L), repo.fetchTrackInfos().getOrNull()!!.map { it.id })
+        assertEquals(150L, repo.fetchTrackInfosLatest().getOrNull()!!.first().id)
+        assertEquals("V7", repo.fetchTrack(7).getOrNull()!!.name)
+        assertEquals("https://player.example/77", repo.loadPageCached(77).getOrNull()!!.iFrameUrl)
+        // A video without a name makes the whole list unusable.
+        assertEquals(app.remote2.ErrorLang.NETWORK, repo.fetchTrack(102).leftOrNull())
     }
 
     @Test fun broadcastFaqAndStories() = runBlocking {

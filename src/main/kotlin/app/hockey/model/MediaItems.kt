@@ -1,0 +1,20 @@
+package app.hockey.model
+
+/** A video card: id, title (name), the page it opens (url), its picture and its game. */
+data class VideoItem(val id: Long, val name: String, val url: String, val photo: String, val gameId: Long?)
+
+/**
+ * A news card (material): id, title, the page it opens, its picture and date. [sortByDate] marks
+ * the cards built from the main materials.
+ */
+data class NewsItem(
+    val id: Long,
+    val title: String,
+    val url: String,
+    val image: String,
+    val date: String,
+    val sortByDate: Boolean,
+)
+
+/** The repositories' name for a news card. */
+typealias VideoModel = NewsItem
