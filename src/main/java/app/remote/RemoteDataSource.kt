@@ -174,8 +174,8 @@ class RemoteDataSource(private val api: ClubApi) : RemoteApi {
                                 teams = playoffGame.teams?.values?.map { playoffTeam ->
                                     PlayoffTeamsModel(
                                         wins = playoffTeam.wins ?: 0,
-                                        code = playoffTeam.code ?: 0,
-                                        id = playoffTeam.id ?: "",
+                                        code = playoffTeam.code ?: "",
+                                        id = playoffTeam.id ?: 0,
                                         name = playoffTeam.name ?: ""
                                     )
                                 } ?: listOf()

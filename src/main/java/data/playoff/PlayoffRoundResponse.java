@@ -12,7 +12,7 @@ import java.util.Map;
 public final class PlayoffRoundResponse {
     public static final PlayoffRoundResponseCompanion Companion;
     public static final KSerializer[] childSerializers;
-    public final Map games;
+    public final Map<String, PlayoffGameResponse> games;
     public final PlayoffRoundInfoResponse roundInfo;
 
     static {

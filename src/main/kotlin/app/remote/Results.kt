@@ -14,3 +14,6 @@ internal fun <B> Either<*, B>.get(): B? = getOrNull()
 
 /** The right value, or null for a Left (the code's `right`). */
 internal val <B> Either<*, B>.right: B? get() = getOrNull()
+
+/** The code's name (in this package) for the tournament answer's SEASON_OFF flag. */
+internal val data.games.tournaments.TournamentsResponse.enabled: Boolean get() = seasonOff

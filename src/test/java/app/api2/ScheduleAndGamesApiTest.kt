@@ -38,7 +38,7 @@ class ScheduleAndGamesApiTest {
         "PLAYERS": {"TEAM_A": {}, "TEAM_B": {}}}},
         "2": {"ONLINE": {"EVENTS": {"1": {"code": "zz", "id": 1}}, "TEAMS": {}, "PLAYERS": {}}}},
       "standings": {"7": {"1": {"RANK": 1, "ID": 10, "ID_CLUB": 10, "RU_NAME": "A10", "IMAGE": "", "UF_TOWN": "", "UF_ARENA": ""}}},
-      "playoff": {"7": {"1": {"ROUND_INFO": {"NUMBER": 1, "ROUND_NAME_RU": "1/4"}, "GAMES": {}}}}}""")
+      "playoff": {"7": {"1": {"ROUND_INFO": {"NUMBER": 1, "ROUND_NAME_RU": "1/4"}, "GAMES": {"1": {"ITEMS": [], "TEAMS": {"a": {"ID": 10, "WINS": 2, "CODE": "A", "NAME": "A10"}}}}}}}}""")
     private val api by lazy { ClubApi(backend.client) }
 
     @Test fun scheduleByDayAndByClub() = runBlocking {
@@ -64,5 +64,11 @@ class ScheduleAndGamesApiTest {
         assertEquals("1/4", api.fetchPlayoff(7).getOrNull()!!.rounds["1"]!!.roundInfo.roundName)
         val tournaments = api.getTournaments(null).getOrNull()!!
         assertEquals(false to setOf("7"), tournaments.seasonOff to tournaments.items.keys)
+        // The tournament repository over them: the actual tournament, its id, its playoff as models.
+        val repo = app.remote.RemoteDataSource(api)
+        assertEquals(7, repo.fetchFlag())
+        assertEquals("2024", repo.findFirstMatch { it.isRegular }.getOrNull()!!.season)
+        val round = repo.fetchDetails(7).getOrNull()!!.single()
+        assertEquals("1/4" to listOf("A10"), round.roundInfo.roundName to round.games.flatMap { (it as app.model2.PlayoffGameModel).teams.map { t -> (t as app.model2.PlayoffTeamsModel).name } })
     }
 }

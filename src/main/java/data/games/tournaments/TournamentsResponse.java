@@ -14,7 +14,7 @@ public final class TournamentsResponse {
     public static final TournamentsResponseCompanion Companion;
     public static final KSerializer[] childSerializers;
     public final boolean seasonOff;
-    public final Map items;
+    public final Map<String, TournamentItemResponse> items;
 
     static {
         Companion = new TournamentsResponseCompanion();

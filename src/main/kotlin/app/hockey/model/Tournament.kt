@@ -1,0 +1,16 @@
+package app.hockey.model
+
+/** A tournament (a season's regular part or playoff) as the statistics screens use it. */
+data class Tournament(
+    val id: Int,
+    val name: String,
+    val nameEn: String,
+    val season: String,
+    val seasonPart: String,
+    val startDate: String,
+    val endDate: String,
+    val actual: Boolean,
+) {
+    /** The regular part of a season (not its playoff). */
+    val isRegular: Boolean get() = seasonPart.equals("regular", ignoreCase = true)
+}

@@ -1,0 +1,12 @@
+package app.stats
+
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.PersistentList
+import kotlinx.collections.immutable.toImmutableList
+import kotlinx.collections.immutable.toPersistentList
+
+/** The list as a persistent list (itself when it already is one). */
+fun <T> List<T>.toPersistentListOrSelf(): PersistentList<T> = this as? PersistentList<T> ?: toPersistentList()
+
+/** The list as an immutable list (itself when it already is one). */
+fun <T> List<T>.toImmutableListOrSelf(): ImmutableList<T> = this as? ImmutableList<T> ?: toImmutableList()
