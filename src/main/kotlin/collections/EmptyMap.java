@@ -8,14 +8,15 @@ import java.util.Set;
  * The code's name for kotlin.collections.EmptyMap, which the library keeps private: the one empty,
  * read-only map, equal to every empty map.
  */
-public final class EmptyMap extends AbstractMap<Object, Object> {
+@SuppressWarnings("rawtypes")
+public final class EmptyMap extends AbstractMap {
     public static final EmptyMap INSTANCE = new EmptyMap();
 
     private EmptyMap() {
     }
 
     @Override
-    public Set<Entry<Object, Object>> entrySet() {
+    public Set entrySet() {
         return Collections.emptySet();
     }
 }

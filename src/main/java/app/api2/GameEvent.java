@@ -7,7 +7,7 @@ import dialogs.ClubSelectDialog;
 
 @V6.g_2
 @kotlinx.serialization.json.JsonClassDiscriminator(discriminator = "code")
-public abstract class GameEvent {
+public abstract sealed class GameEvent permits GameEventGoalRaw, GameEventPenaltyRaw, GameEventRoundRaw, GameEventShootoutRaw {
     public static final GameEventCompanion Companion = new GameEventCompanion();
     /**
      * Built once on first use under the PUBLICATION mode; creation may run more than once but one

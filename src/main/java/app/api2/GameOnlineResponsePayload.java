@@ -9,7 +9,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 @Serializable
 public final class GameOnlineResponsePayload {
-	public final Map events;
+	public final Map<String, GameEvent> events;
 
 	public final TeamsBlock teamsBlock;
 

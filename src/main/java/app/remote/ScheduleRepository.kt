@@ -28,11 +28,11 @@ import app.players.mapToPlayers
 import app.remote2.InvalidData
 import app.remote2.Repository
 import app.score.parseScore
-import app.state.DateTimes
+import app.time.DateTimes
 import app.time.Duration
 import app.tournament.periodOf
-import app.ui.stats.toPersistentList
-import app.ui.stats.toPersistentOrderedMap
+import app.stats.toPersistentList
+import app.stats.toPersistentOrderedMap
 import common.mapToGameDetails
 import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.persistentMapOf
@@ -165,7 +165,7 @@ class ScheduleRepository(
                                 val assist2 = event.assist2PlayerName
                                 val count = event.goalsCurrent
 
-                                Goal(id, type, team, time, skater, assist1, assist2, count, title)
+                                Goal(id, team, type, time, skater, assist1, assist2, count, title)
                             }
                             is GameEventPenaltyRaw -> {
                                 val id = event.eventId
@@ -271,7 +271,7 @@ class ScheduleRepository(
      * Same check as loadValidEntries, so an empty schedule passes and returns an empty list.
      */
     suspend fun loadEntries(seasonId: Long, tournamentId: Long): Result<PersistentList<GameInfoModel>> {
-        return when (val outcome = api.fetchSchedule(seasonId, tournamentId, true)) {
+        return when (val outcome = api.fetchSchedulePeriod(seasonId, tournamentId, true)) {
             is Success -> {
                 val value = mapToGameDetails(outcome.value)
 

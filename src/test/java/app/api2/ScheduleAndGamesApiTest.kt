@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 class ScheduleAndGamesApiTest {
     private fun game(id: Int, type: String, day: String, a: Int, b: Int) = """{"ID": $id, "TYPE": "$type", "TOURNAMENT_ID": 7,
         "DATE_TIME": "$day 19:00:00", "TEAM_A_ID": $a, "TEAM_B_ID": $b, "TEAM_A_NAME_RU": "A$a", "TEAM_B_NAME_RU": "B$b",
-        "TEAM_A_CITY_NAME_RU": "", "TEAM_B_CITY_NAME_RU": "", "TEAM_A_LOGO": "", "TEAM_B_LOGO": "", "ARENA_NAME_RU": "",
+        "TEAM_A_CITY_NAME_RU": "", "TEAM_B_CITY_NAME_RU": "", "TEAM_A_LOGO": "", "TEAM_B_LOGO": "", "ARENA_ID": 1, "ARENA_NAME_RU": "",
         "ARENA_NAME_CITY_RU": "", "GAME_SCORE": "2:1", "STATUS_ID": 3}"""
     private val event = """"moscowtime": "19:10", "team": "a", "time": "05:00""""
 
@@ -57,6 +57,18 @@ class ScheduleAndGamesApiTest {
         assertEquals(30, online.teamsBlock.teamA.shots)
         // An event kind the app does not know fails the whole answer.
         assertTrue(api.fetchOnline(2).leftOrNull() is ErrorWithCause)
+    }
+
+    @Test fun gamesRepositoryModels() = runBlocking {
+        val repo = app.remote.ScheduleRepository(api, app.coroutines.CoroutineContextHolder())
+        val day = repo.fetchCached(false, LocalDate(2024, 3, 5)).getOrNull()!!
+        assertEquals(listOf(1L, 2L), day.map { it.id })
+        val past = repo.loadMatch(1).getOrNull() as app.hockey.model.Past
+        assertEquals(2 to 1, past.score.scoreA to past.score.scoreB)
+        val online = repo.loadDetails(1).getOrNull()!!
+        assertEquals(4, online.events.size)
+        assertEquals(listOf("Ivanov"), online.teamAGoalEvents.map { (it as app.hockey.model.GoalEventShort).authorName })
+        assertEquals(30, online.teamAStats.shots)
     }
 
     @Test fun standingsPlayoffAndTournaments() = runBlocking {

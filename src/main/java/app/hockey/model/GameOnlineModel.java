@@ -4,15 +4,15 @@ package app.hockey.model;
  * Live game snapshot holding events, per-team goal events, stats and player collections.
  */
 public final class GameOnlineModel {
-    public final v6.b_2 events;
-    public final v6.b_2 teamAGoalEvents;
-    public final v6.b_2 teamBGoalEvents;
+    public final kotlinx.collections.immutable.ImmutableList events;
+    public final kotlinx.collections.immutable.ImmutableList teamAGoalEvents;
+    public final kotlinx.collections.immutable.ImmutableList teamBGoalEvents;
     public final GameTeamStatsModel teamAStats;
     public final GameTeamStatsModel teamBStats;
-    public final v6.c_2 teamAPlayers;
-    public final v6.c_2 teamBPlayers;
+    public final kotlinx.collections.immutable.ImmutableMap teamAPlayers;
+    public final kotlinx.collections.immutable.ImmutableMap teamBPlayers;
 
-    public GameOnlineModel(v6.b_2 events, v6.b_2 teamAGoalEvents, v6.b_2 teamBGoalEvents, GameTeamStatsModel teamAStats, GameTeamStatsModel teamBStats, v6.c_2 teamAPlayers, v6.c_2 teamBPlayers) {
+    public GameOnlineModel(kotlinx.collections.immutable.ImmutableList events, kotlinx.collections.immutable.ImmutableList teamAGoalEvents, kotlinx.collections.immutable.ImmutableList teamBGoalEvents, GameTeamStatsModel teamAStats, GameTeamStatsModel teamBStats, kotlinx.collections.immutable.ImmutableMap teamAPlayers, kotlinx.collections.immutable.ImmutableMap teamBPlayers) {
         super();
         // Only the goal-event and player collections are checked for null; events and both stats
         // objects are not.

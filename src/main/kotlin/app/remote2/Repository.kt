@@ -1,0 +1,11 @@
+package app.remote2
+
+import app.hockey.model.GameInfoModel
+import app.time.Duration
+import arrow.core.Either
+import kotlinx.collections.immutable.PersistentList
+
+/** The games of one day, kept until asked to refresh. */
+interface Repository {
+    suspend fun fetchCached(refresh: Boolean, key: Duration): Either<Throwable, PersistentList<GameInfoModel>>
+}
