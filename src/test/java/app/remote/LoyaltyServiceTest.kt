@@ -42,6 +42,23 @@ class LoyaltyServiceTest {
         assertTrue(api.getUser(session.userId, session.sessionId).leftOrNull() is ApiErrorException)
     }
 
+    @Test fun accountRepositoryKeepsTheSession() = runBlocking {
+        val settings = com.russhwolf.settings.SharedPreferencesSettings(
+            org.robolectric.RuntimeEnvironment.getApplication().getSharedPreferences("account", 0))
+        val repo = AuthRepository(api, settings)
+        assertTrue(repo.loadProfileInfo().leftOrNull() is NotSignedIn)
+        assertTrue(repo.loginWith("a@b.example", "secret").isRight())
+        assertEquals("Anna", repo.loadProfileInfo().getOrNull()!!.firstName)
+        repo.requestPhoneChange(phone("9990000009")).getOrNull()!!
+        val changed = repo.confirmPhoneChange(backend.server.lastSmsCode("+79990000009")!!).getOrNull()!!
+        assertEquals("9990000009", changed.mobilePhone.number)
+        // A new start finds the kept session; signing out forgets it.
+        val next = AuthRepository(api, settings).apply { loadCredentials() }
+        assertTrue(next.isAuthorized())
+        assertTrue(next.logout().isRight())
+        assertEquals(null, AuthRepository(api, settings).apply { loadCredentials() }.credentialsState.value)
+    }
+
     @Test fun registrationWithSmsCode() = runBlocking {
         val request = RegSmsCodeRequestDTO(131071, "", phone("9990000002"), "c@d.example", "Ivan", "Petrov", "pw1", "2000-01-01T00:00:00",
             1, true, true, false, false, "", "", 0, "p", "app")

@@ -1,0 +1,173 @@
+package app.remote
+
+import app.model2.ContactType
+import app.model2.PhoneNumber
+import app.remote2.AppError
+import app.remote2.UserEvent
+import app.remote2.UserRepository
+import arrow.core.Either
+import arrow.core.flatMap
+import com.russhwolf.settings.Settings
+import data.manzana.FinishRegistrationRequestDTO
+import data.manzana.ManzanaNotificationItem
+import data.manzana.ManzanaUser
+import data.manzana.RegSmsCodeRequestDTO
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
+import kotlinx.coroutines.flow.asStateFlow
+
+/** A signed-in contact: its id and session id, as the account service answers them. */
+data class Credentials(val userId: String, val sessionId: String)
+
+/** A call that needs a signed-in contact was made without one. */
+object NotSignedIn : AppError("Not signed in")
+
+/** A confirmation was sent before the step that issues its token. */
+object NoPendingStep : AppError("Nothing waits for a confirmation")
+
+/**
+ * The account (user) repository over the account service: signs in and out, keeps the session
+ * (in memory and in the app's settings, so the next start finds it), and runs the registration,
+ * recovery and phone-change steps, keeping each step's token between its request and its code.
+ */
+class AuthRepository(private val service: LoyaltyService, private val settings: Settings) : UserRepository {
+    private val credentials = MutableStateFlow<Credentials?>(null)
+    private val signedIn = MutableStateFlow(false)
+    private val events = MutableSharedFlow<UserEvent>(extraBufferCapacity = 16)
+    private var user: ManzanaUser? = null
+    private var registrationToken: String? = null
+    private var recoveryToken: String? = null
+    private var phoneToken: String? = null
+
+    override val credentialsState: StateFlow<Credentials?> = credentials.asStateFlow()
+
+    /** Whether a contact is signed in. */
+    val uiState: StateFlow<Boolean> = signedIn.asStateFlow()
+
+    /** The same state, as the screens that show the profile read it. */
+    val isClosed: StateFlow<Boolean> = signedIn.asStateFlow()
+
+    /** Sign-in and sign-out, in the order they happen. */
+    val eventFlow: SharedFlow<UserEvent> = events.asSharedFlow()
+
+    fun isAuthorized(): Boolean = credentials.value != null
+
+    /** Takes the session kept by an earlier start, if there is one. */
+    override fun loadCredentials() {
+        val userId = settings.getStringOrNull(USER_ID)
+        val sessionId = settings.getStringOrNull(SESSION_ID)
+        if (userId != null && sessionId != null) keep(Credentials(userId, sessionId))
+    }
+
+    override fun getRememberedUser(): ManzanaUser? = user
+
+    override suspend fun loginWith(email: String, password: String): Either<Throwable, Unit> =
+        service.loginWithPhoneEmail(email, password).map { signIn(it) }
+
+    override suspend fun loginWithPhone(phone: PhoneNumber, password: String): Either<Throwable, Unit> =
+        service.loginWithPhone(phone, password).map { signIn(it) }
+
+    override suspend fun logout(): Either<Throwable, Unit> = withSession { c ->
+        service.logout(c.userId, c.sessionId).map { forget() }
+    }
+
+    /** The signed-in contact's profile, read again from the service and remembered. */
+    override suspend fun loadProfileInfo(): Either<Throwable, ManzanaUser> = withSession { c ->
+        service.getUser(c.userId, c.sessionId).onRight { user = it }
+    }
+
+    // Registration: the personal data (the service sends an SMS code), the code, then the rest.
+
+    override suspend fun requestRegistration(request: RegSmsCodeRequestDTO): Either<Throwable, Unit> =
+        service.requestCode(request).map { registrationToken = it.value as String }
+
+    override suspend fun checkRegistrationCode(code: String): Either<Throwable, Unit> = withToken(registrationToken) { token ->
+        service.checkSmsCode(token, code).map { }
+    }
+
+    /** Finishes the registration with [request] (its token is the pending one) and signs in. */
+    override suspend fun finishRegistration(request: (token: String) -> FinishRegistrationRequestDTO): Either<Throwable, Unit> =
+        withToken(registrationToken) { token ->
+            service.registerAdvanced(request(token)).map { registrationToken = null; signIn(it) }
+        }
+
+    // Recovery: a temporary password by SMS, its check, then the new password.
+
+    override suspend fun requestPasswordReset(phone: PhoneNumber): Either<Throwable, Unit> =
+        service.requestPasswordReset(phone).map { recoveryToken = it.value as String }
+
+    override suspend fun validateTempPassword(tempPassword: String): Either<Throwable, Unit> = withToken(recoveryToken) { token ->
+        service.validateTempPassword(token, tempPassword).map { recoveryToken = it.value as String }
+    }
+
+    override suspend fun setNewPassword(password: String): Either<Throwable, Unit> = withToken(recoveryToken) { token ->
+        service.changePassword(token, password).map { recoveryToken = null }
+    }
+
+    // Profile changes
+
+    override suspend fun updatePassword(oldPassword: String, newPassword: String): Either<Throwable, Unit> = withSession { c ->
+        service.updatePassword(c.userId, c.sessionId, oldPassword, newPassword).map { }
+    }
+
+    /** Asks for a phone change; answers the token the code confirms. */
+    override suspend fun requestPhoneChange(phone: PhoneNumber): Either<Throwable, String> = withSession { c ->
+        service.requestPhoneChange(c.userId, c.sessionId, phone).map { (it.value as String).also { token -> phoneToken = token } }
+    }
+
+    override suspend fun confirmPhoneChange(code: String): Either<Throwable, ManzanaUser> = withSession { c ->
+        withToken(phoneToken) { token -> service.confirmMobilePhone(c.sessionId, token, code).onRight { user = it; phoneToken = null } }
+    }
+
+    // Feedback and notifications
+
+    override suspend fun sendFeedback(topic: String, text: String, type: Int, commMethod: ContactType): Either<Throwable, Unit> {
+        val c = credentials.value
+        return service.createCase(c?.sessionId, c?.userId.orEmpty(), topic, text, type, commMethod).map { }
+    }
+
+    override suspend fun notifications(): Either<Throwable, List<ManzanaNotificationItem>> = withSession { c ->
+        service.getOfficeMessagesByContact(c.userId, c.sessionId).map { response ->
+            (response.value as List<*>).filterIsInstance<ManzanaNotificationItem>()
+        }
+    }
+
+    override suspend fun markRead(id: String): Either<Throwable, ManzanaNotificationItem> = withSession { c ->
+        service.getOfficeMessage(c.sessionId, id)
+    }
+
+    private fun signIn(session: ManzanaSessionResponse) {
+        settings.putString(USER_ID, session.userId)
+        settings.putString(SESSION_ID, session.sessionId)
+        keep(Credentials(session.userId, session.sessionId))
+        events.tryEmit(UserEvent.SignedIn)
+    }
+
+    private fun keep(c: Credentials) {
+        credentials.value = c
+        signedIn.value = true
+    }
+
+    private fun forget() {
+        settings.remove(USER_ID)
+        settings.remove(SESSION_ID)
+        credentials.value = null
+        signedIn.value = false
+        user = null
+        events.tryEmit(UserEvent.SignedOut)
+    }
+
+    private inline fun <T> withSession(block: (Credentials) -> Either<Throwable, T>): Either<Throwable, T> =
+        credentials.value?.let(block) ?: Either.Left(NotSignedIn)
+
+    private inline fun <T> withToken(token: String?, block: (String) -> Either<Throwable, T>): Either<Throwable, T> =
+        token?.let(block) ?: Either.Left(NoPendingStep)
+
+    private companion object {
+        const val USER_ID = "account_user_id"
+        const val SESSION_ID = "account_session_id"
+    }
+}

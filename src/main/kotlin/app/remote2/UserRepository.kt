@@ -1,0 +1,40 @@
+package app.remote2
+
+import app.model2.ContactType
+import app.model2.PhoneNumber
+import app.remote.Credentials
+import arrow.core.Either
+import data.manzana.FinishRegistrationRequestDTO
+import data.manzana.ManzanaNotificationItem
+import data.manzana.ManzanaUser
+import data.manzana.RegSmsCodeRequestDTO
+import kotlinx.coroutines.flow.StateFlow
+
+/** What the screens ask of the account: sign-in, registration, recovery, profile, feedback, notifications. */
+interface UserRepository {
+    val credentialsState: StateFlow<Credentials?>
+    fun loadCredentials()
+    fun getRememberedUser(): ManzanaUser?
+    suspend fun loginWith(email: String, password: String): Either<Throwable, Unit>
+    suspend fun loginWithPhone(phone: PhoneNumber, password: String): Either<Throwable, Unit>
+    suspend fun logout(): Either<Throwable, Unit>
+    suspend fun loadProfileInfo(): Either<Throwable, ManzanaUser>
+    suspend fun requestRegistration(request: RegSmsCodeRequestDTO): Either<Throwable, Unit>
+    suspend fun checkRegistrationCode(code: String): Either<Throwable, Unit>
+    suspend fun finishRegistration(request: (token: String) -> FinishRegistrationRequestDTO): Either<Throwable, Unit>
+    suspend fun requestPasswordReset(phone: PhoneNumber): Either<Throwable, Unit>
+    suspend fun validateTempPassword(tempPassword: String): Either<Throwable, Unit>
+    suspend fun setNewPassword(password: String): Either<Throwable, Unit>
+    suspend fun updatePassword(oldPassword: String, newPassword: String): Either<Throwable, Unit>
+    suspend fun requestPhoneChange(phone: PhoneNumber): Either<Throwable, String>
+    suspend fun confirmPhoneChange(code: String): Either<Throwable, ManzanaUser>
+    suspend fun sendFeedback(topic: String, text: String, type: Int, commMethod: ContactType): Either<Throwable, Unit>
+    suspend fun notifications(): Either<Throwable, List<ManzanaNotificationItem>>
+    suspend fun markRead(id: String): Either<Throwable, ManzanaNotificationItem>
+}
+
+/** What happens to the account, for the root screen to follow. */
+sealed interface UserEvent {
+    data object SignedIn : UserEvent
+    data object SignedOut : UserEvent
+}
