@@ -7,6 +7,7 @@ import data.clubs.models.ClubResponse
 import data.clubs.models.ClubsWithoutInfoResponse
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -30,5 +31,14 @@ class ClubsApiTest {
         assertEquals(listOf("Falcon", "Eagle"), clubs)
         assertEquals(listOf("#0000FF"), api.fetchColor(6).getOrNull()!!.items.map { (it as ClubBrandItem).primaryColor })
         assertEquals(listOf(105L), api.fetchTeams().getOrNull()!!.data.teams.map { (it as ClubResponse).statIdg })
+    }
+
+    @Test fun clubsRepositoryModels() = runBlocking {
+        val repo = app.remote2.RemoteRepository(api)
+        assertEquals(listOf("Falcon", "Eagle"), repo.fetchEntries(null).getOrNull()!!.map { it.name })
+        assertEquals("FAL", repo.findById(105).getOrNull()!!.shortName)
+        assertTrue(repo.findById(1).leftOrNull() is app.remote2.ClubNotFound)
+        assertEquals(0xFF0000FF.toInt(), repo.findDetailById(6).getOrNull()!!.colorPrimary.value)
+        assertTrue(repo.findDetailById(9).leftOrNull() is app.remote2.ZalmeRelNotFound)
     }
 }

@@ -18,7 +18,7 @@ public final class ClubColorItemResponse {
      */
     public static final Codec[] itemSerializers = {new ListCodec(ClubColorItemResponseItemSerializer.INSTANCE, 0)};
 
-    public final List items;
+    public final List<ClubBrandItem> items;
 
     public ClubColorItemResponse(int seen, List items) {
         // an absent list falls back to the empty list

@@ -19,7 +19,7 @@ public final class ClubsResponse {
      */
     public static final KSerializer[] $childSerializers = {new LinkedHashMapSerializer(StringSerializer.INSTANCE, ClubsWithoutInfoResponseSerializer.INSTANCE)};
 
-    public final Map items;
+    public final Map<String, ClubsWithoutInfoResponse> items;
 
     public ClubsResponse(int seen, Map map) {
         // an absent map falls back to the empty map

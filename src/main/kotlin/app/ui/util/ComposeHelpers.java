@@ -20,4 +20,47 @@ public final class ComposeHelpers {
             super(serializer);
         }
     }
+
+    /**
+     * A team answer as the club's detail model: missing numbers become -1 (the repository rejects
+     * those), missing texts and lists empty; the arena, staff and social links are mapped one to one.
+     */
+    public static app.model2.ClubDetailedModel toMatchModel(data.clubs.models.ClubResponse team) {
+        data.clubs.models.ArenaResponse arena = team.arena;
+        java.util.List<app.model2.DirectionModel> direction = new java.util.ArrayList<>();
+        if (team.direction != null) {
+            for (Object o : team.direction) {
+                data.clubs.models.DirectionResponse d = (data.clubs.models.DirectionResponse) o;
+                direction.add(new app.model2.DirectionModel(orEmpty(d.position), orEmpty(d.name)));
+            }
+        }
+        java.util.List<app.model2.SocialsModel> socials = new java.util.ArrayList<>();
+        if (team.socials != null) {
+            for (Object o : team.socials) {
+                data.clubs.models.SocialsResponse s = (data.clubs.models.SocialsResponse) o;
+                socials.add(new app.model2.SocialsModel(orEmpty(s.name), orEmpty(s.link)));
+            }
+        }
+        app.model2.ArenaModel arenaModel = arena == null
+                ? new app.model2.ArenaModel(-1, "", "", "", 0, java.util.Collections.emptyList())
+                : new app.model2.ArenaModel(arena.id == null ? -1 : arena.id, orEmpty(arena.name), orEmpty(arena.address), orEmpty(arena.tel),
+                        toInt(arena.auditory), arena.photos == null ? java.util.Collections.emptyList() : arena.photos);
+        return new app.model2.ClubDetailedModel(team.statIdg == null ? -1L : team.statIdg, team.id == null ? -1 : team.id,
+                orEmpty(team.name), orEmpty(team.shortName), orEmpty(team.logo), orEmpty(team.city), orEmpty(team.address),
+                orEmpty(team.tel), orEmpty(team.site), orEmpty(team.email), toInt(team.yearOfFoundation), direction,
+                team.achievements == null ? java.util.Collections.emptyList() : team.achievements, arenaModel, socials,
+                team.photos == null ? java.util.Collections.emptyList() : team.photos);
+    }
+
+    private static String orEmpty(String s) {
+        return s == null ? "" : s;
+    }
+
+    private static int toInt(String s) {
+        try {
+            return s == null ? 0 : Integer.parseInt(s.trim());
+        } catch (NumberFormatException e) {
+            return 0;
+        }
+    }
 }
