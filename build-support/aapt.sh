@@ -8,7 +8,11 @@ set -euo pipefail
 BASE=$1; OUT=$2
 FRAMEWORK=${ANDROID_FRAMEWORK_RES:-/usr/share/android-framework-res/framework-res.apk}
 GEN="$OUT/generated-sources/r"; X="$OUT/aar-x"
-rm -rf "$GEN" "$X"; mkdir -p "$GEN" "$X" "$OUT/empty-assets" "$OUT/cp"
+rm -rf "$GEN" "$X" "$OUT/assets"; mkdir -p "$GEN" "$X" "$OUT/assets" "$OUT/cp"
+# Compose Multiplatform resources are read from the app's assets on Android, under
+# composeResources/<the package the code's generated accessors name>/ (drawable, font, values).
+RES_PKG=$(grep -oh 'composeResources/[^/"]*/' "$BASE"/src/main/java/app/resources/*.java | sort -u | head -1)
+mkdir -p "$OUT/assets/$RES_PKG"; cp -r "$BASE/src/main/composeResources/." "$OUT/assets/$RES_PKG"
 main_jars=(); test_jars=()
 S_ARGS=(-S "$BASE/src/main/res"); PKGS=(app.startup)
 for scope in main test; do
@@ -39,13 +43,13 @@ for scope in main test; do
 done
 EXTRA=$(IFS=:; echo "${PKGS[*]}")
 aapt package -f -m --auto-add-overlay --no-version-vectors \
-  -M "$BASE/src/main/AndroidManifest.xml" "${S_ARGS[@]}" \
+  -M "$BASE/src/main/AndroidManifest.xml" "${S_ARGS[@]}" -A "$OUT/assets" \
   -I "$FRAMEWORK" -J "$GEN" --extra-packages "$EXTRA" -F "$OUT/resources.ap_"
 
 mkdir -p "$OUT/test-classes/com/android/tools"
 cat > "$OUT/test-classes/com/android/tools/test_config.properties" <<PROPS
 android_merged_manifest=$BASE/src/main/AndroidManifest.xml
-android_merged_assets=$OUT/empty-assets
+android_merged_assets=$OUT/assets
 android_resource_apk=$OUT/resources.ap_
 android_custom_package=ru.jalbedex
 PROPS

@@ -16,4 +16,11 @@ public final class a_2 {
         builder.append(tail);
         return builder.toString();
     }
+
+    /** A composable lambda's two receivers checked non-null (by name), then its changed flags unboxed. */
+    public static int f(Number changed, Object first, String firstName, Object second, String secondName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        return changed.intValue();
+    }
 }

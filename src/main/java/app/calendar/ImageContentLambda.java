@@ -2,7 +2,8 @@ package app.calendar;
 
 import androidx.compose.runtime.Composer;
 
-import R1.w_2;
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.AsyncImagePainter;
 
 import T5.A_2;
 
@@ -17,8 +18,8 @@ public final class ImageContentLambda implements i6.g_2 {
 
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        w_2 imageScope = (w_2) obj;
-        R1.e imageRequest = (R1.e) obj2;
+        SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) obj;
+        AsyncImagePainter.State imageRequest = (AsyncImagePainter.State) obj2;
         Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         j6.k_2.e(imageScope, "$this$SubcomposeAsyncImage");

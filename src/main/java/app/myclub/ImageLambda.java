@@ -1,5 +1,8 @@
 package app.myclub;
 
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.AsyncImagePainter;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import app.checks.ParamChecks;
@@ -33,8 +36,8 @@ public final class ImageLambda implements Function4 {
         // instances distinct so each can back its own ComposableLambdaImpl key.
         switch (kind) {
             case 0:
-                R1.w_2 $this$SubcomposeAsyncImage = (R1.w_2) obj;
-                R1.e it = (R1.e) obj2;
+                SubcomposeAsyncImageScope $this$SubcomposeAsyncImage = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State it = (AsyncImagePainter.State) obj2;
                 Composer $composer = (Composer) obj3;
                 // Null-checks the two receivers and unboxes the changed-flags bitmask passed by
                 // Compose.
@@ -49,8 +52,8 @@ public final class ImageLambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                R1.w_2 $this$SubcomposeAsyncImage2 = (R1.w_2) obj;
-                R1.e it2 = (R1.e) obj2;
+                SubcomposeAsyncImageScope $this$SubcomposeAsyncImage2 = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State it2 = (AsyncImagePainter.State) obj2;
                 Composer $composer2 = (Composer) obj3;
                 int $changed2 = ParamChecks.checkedInt((Number) obj4, $this$SubcomposeAsyncImage2, "$this$SubcomposeAsyncImage", it2, "it");
                 if (($changed2 & 129) == 128 && $composer2.getSkipping()) {
@@ -61,8 +64,8 @@ public final class ImageLambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                R1.w_2 $this$SubcomposeAsyncImage3 = (R1.w_2) obj;
-                R1.e it3 = (R1.e) obj2;
+                SubcomposeAsyncImageScope $this$SubcomposeAsyncImage3 = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State it3 = (AsyncImagePainter.State) obj2;
                 Composer $composer3 = (Composer) obj3;
                 int $changed3 = ParamChecks.checkedInt((Number) obj4, $this$SubcomposeAsyncImage3, "$this$SubcomposeAsyncImage", it3, "it");
                 if (($changed3 & 129) == 128 && $composer3.getSkipping()) {
@@ -73,8 +76,8 @@ public final class ImageLambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                R1.w_2 $this$SubcomposeAsyncImage4 = (R1.w_2) obj;
-                R1.e it4 = (R1.e) obj2;
+                SubcomposeAsyncImageScope $this$SubcomposeAsyncImage4 = (SubcomposeAsyncImageScope) obj;
+                AsyncImagePainter.State it4 = (AsyncImagePainter.State) obj2;
                 Composer $composer4 = (Composer) obj3;
                 int $changed4 = ParamChecks.checkedInt((Number) obj4, $this$SubcomposeAsyncImage4, "$this$SubcomposeAsyncImage", it4, "it");
                 if (($changed4 & 129) == 128 && $composer4.getSkipping()) {

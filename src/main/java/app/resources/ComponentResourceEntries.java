@@ -25,7 +25,7 @@ import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.SealedClassSerializer;
 import kotlinx.serialization.internal.ObjectSerializer;
 
-import org.jetbrains.compose.resources.StringResource;
+import resourceutil.StringResource;
 
 import presentation.EntryComponentImpl;
 import presentation.MainComponentImpl;

@@ -1,7 +1,7 @@
 package app.resources;
 
 import kotlin.jvm.functions.Function0;
-import org.jetbrains.compose.resources.StringResource;
+import resourceutil.StringResource;
 import resourceutil.ResourceReader;
 
 /**

@@ -2,7 +2,8 @@ package app.club.ui;
 
 import androidx.compose.runtime.Composer;
 
-import R1.w_2;
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.AsyncImagePainter;
 
 import T5.A_2;
 
@@ -27,8 +28,8 @@ public final class ImageSlotContent implements i6.g_2 {
     public final Object p(Object scope, Object request, Object composer, Object changed) {
         switch (kind) {
             case 0: {
-                w_2 $this$SubcomposeAsyncImage = (w_2) scope;
-                R1.e it = (R1.e) request;
+                SubcomposeAsyncImageScope $this$SubcomposeAsyncImage = (SubcomposeAsyncImageScope) scope;
+                AsyncImagePainter.State it = (AsyncImagePainter.State) request;
                 Composer $composer = (Composer) composer;
                 // If bit 128 is set and bit 1 clear, the arguments are unchanged and the composer
                 // may skip, so drawing is skipped; otherwise the indicator is drawn.
@@ -51,8 +52,8 @@ public final class ImageSlotContent implements i6.g_2 {
                 return A_2.a;
             }
             default: {
-                w_2 $this$SubcomposeAsyncImage = (w_2) scope;
-                R1.e it = (R1.e) request;
+                SubcomposeAsyncImageScope $this$SubcomposeAsyncImage = (SubcomposeAsyncImageScope) scope;
+                AsyncImagePainter.State it = (AsyncImagePainter.State) request;
                 Composer $composer = (Composer) composer;
                 // Same skip rule as kind 0: bit 128 set, bit 1 clear, and a composer that allows
                 // skipping.

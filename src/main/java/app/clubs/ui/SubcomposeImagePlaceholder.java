@@ -2,7 +2,8 @@ package app.clubs.ui;
 
 import androidx.compose.runtime.Composer;
 
-import R1.w_2;
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.AsyncImagePainter;
 
 import T5.A_2;
 
@@ -16,8 +17,8 @@ public final class SubcomposeImagePlaceholder implements i6.g_2 {
 
     @Override
     public final Object p(Object obj, Object arg1, Object arg2, Object arg3) {
-        w_2 scope = (w_2) obj;
-        R1.e state = (R1.e) arg1;
+        SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope) obj;
+        AsyncImagePainter.State state = (AsyncImagePainter.State) arg1;
         Composer c = (Composer) arg2;
         // Bits 0x81 masked to 128 mean none of the arguments changed; only then, with skipping
         // allowed, is the loading indicator left as it was.

@@ -1,5 +1,8 @@
 package app.statistics.loaders;
 
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.AsyncImagePainter;
+
 import androidx.compose.runtime.Composer;
 
 import app.compose.ComposeArgs;
@@ -13,8 +16,8 @@ public final class AsyncImagePlaceholderLambda implements i6.g_2 {
 
    @Override
    public final Object p(Object first, Object second, Object third, Object fourth) {
-      R1.w_2 scope = (R1.w_2)first;
-      R1.e state = (R1.e)second;
+      SubcomposeAsyncImageScope scope = (SubcomposeAsyncImageScope)first;
+      AsyncImagePainter.State state = (AsyncImagePainter.State)second;
       Composer composer = (Composer)third;
       // Skip when nothing changed and the composer allows skipping
       if ((ComposeArgs.changedFlags((Number)fourth, scope, "$this$SubcomposeAsyncImage", state, "it") & 0x81) == 128 && composer.getSkipping()) {

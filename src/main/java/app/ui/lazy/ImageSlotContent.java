@@ -2,7 +2,8 @@ package app.ui.lazy;
 
 import androidx.compose.runtime.Composer;
 
-import R1.w_2;
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.AsyncImagePainter;
 
 import T5.A_2;
 
@@ -18,8 +19,8 @@ public final class ImageSlotContent implements i6.g_2 {
 
     @Override
     public final Object p(Object scope, Object request, Object composer, Object flags) {
-        w_2 subcomposeAsyncImage = (w_2) scope;
-        R1.e it = (R1.e) request;
+        SubcomposeAsyncImageScope subcomposeAsyncImage = (SubcomposeAsyncImageScope) scope;
+        AsyncImagePainter.State it = (AsyncImagePainter.State) request;
         Composer composer2 = (Composer) composer;
         // If none of the masked change bits are set and the composer can skip, the slot is
         // skipped. Otherwise the indicator is composed again.

@@ -23,6 +23,29 @@ public final class AppColors {
     public final long shadow;
     public final long surface;
 
+    /*
+     * The callers' names for these colours, joined by use: the text colour (dark, as primary and
+     * accent) is text, primaryText, titleText, highlightText and baseColor (the shadow's base);
+     * secondary text (accentDark, the text colour at 40%) is secondaryText, textSecondary, hint,
+     * muted and inactive; divider is the text colour at 10% (disabled); the amber primaryLight is
+     * accentText, highlightedBackground and highlightBackground; cardBackground is the surface.
+     */
+    public final long text;
+    public final long primaryText;
+    public final long titleText;
+    public final long highlightText;
+    public final long baseColor;
+    public final long secondaryText;
+    public final long textSecondary;
+    public final long hint;
+    public final long muted;
+    public final long inactive;
+    public final long divider;
+    public final long accentText;
+    public final long highlightedBackground;
+    public final long highlightBackground;
+    public final long cardBackground;
+
     public AppColors() {
         long primaryColor = ColorMath.fromArgbLong(4279900957L);
         this.primary = primaryColor;
@@ -47,5 +70,20 @@ public final class AppColors {
         this.disabled = Colors.withAlpha(0.1f, accentColor);
         this.disabledText = Colors.withAlpha(0.2f, accentColor);
         this.ripple = Colors.BRIGHT;
+        this.text = accentColor;
+        this.primaryText = accentColor;
+        this.titleText = accentColor;
+        this.highlightText = accentColor;
+        this.baseColor = accentColor;
+        this.secondaryText = this.accentDark;
+        this.textSecondary = this.accentDark;
+        this.hint = this.accentDark;
+        this.muted = this.accentDark;
+        this.inactive = this.accentDark;
+        this.divider = this.disabled;
+        this.accentText = primaryLightColor;
+        this.highlightedBackground = primaryLightColor;
+        this.highlightBackground = primaryLightColor;
+        this.cardBackground = surfaceColor;
     }
 }

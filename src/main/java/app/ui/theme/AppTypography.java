@@ -4,34 +4,60 @@ import hashing.HashHelper;
 
 import intrinsics.KotlinIntrinsics;
 
-import richtext.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Immutable holder of the app text styles; equality, hashing and toString cover all fifteen
  * fields.
  */
 public final class AppTypography {
-    public final TextStyleSpec baseBold;
-    public final TextStyleSpec baseBoldItalic;
-    public final TextStyleSpec bold12Italic;
-    public final TextStyleSpec bold14;
-    public final TextStyleSpec bold24;
-    public final TextStyleSpec bold28;
-    public final TextStyleSpec bold40;
-    public final TextStyleSpec bold9;
-    public final TextStyleSpec boldItalic24;
-    public final TextStyleSpec buttonText;
-    public final TextStyleSpec editText;
-    public final TextStyleSpec editTextHint;
-    public final TextStyleSpec inputFieldLabel;
-    public final TextStyleSpec normal14;
-    public final TextStyleSpec sectionHeader;
+    public final TextStyle baseBold;
+    public final TextStyle baseBoldItalic;
+    public final TextStyle bold12Italic;
+    public final TextStyle bold14;
+    public final TextStyle bold24;
+    public final TextStyle bold28;
+    public final TextStyle bold40;
+    public final TextStyle bold9;
+    public final TextStyle boldItalic24;
+    public final TextStyle buttonText;
+    public final TextStyle editText;
+    public final TextStyle editTextHint;
+    public final TextStyle inputFieldLabel;
+    public final TextStyle normal14;
+    public final TextStyle sectionHeader;
+
+    /*
+     * The callers' names for the same styles (each screen's reader named them by use). Sizes the
+     * callers pass override the style's own, so they are joined by weight, slant and use:
+     * caption, titleData -> baseBold; header -> baseBoldItalic (the section headers the tree draws
+     * with it); badgeLabel -> bold9; menu -> bold14; display -> bold40 (the 40 sp clock);
+     * title -> boldItalic24 (the 24 sp upper-case titles); label, chipLabel, tabLabel, textStyle
+     * -> buttonText (10 sp spaced labels); input -> editText; inputPlaceholder -> editTextHint;
+     * headline -> sectionHeader (the entry screen's large title); body, normalData -> normal14.
+     */
+    public final TextStyle caption;
+    public final TextStyle titleData;
+    public final TextStyle header;
+    public final TextStyle badgeLabel;
+    public final TextStyle menu;
+    public final TextStyle display;
+    public final TextStyle title;
+    public final TextStyle label;
+    public final TextStyle chipLabel;
+    public final TextStyle tabLabel;
+    public final TextStyle textStyle;
+    public final TextStyle input;
+    public final TextStyle inputPlaceholder;
+    public final TextStyle headline;
+    public final TextStyle body;
+    public final TextStyle normalData;
 
     /**
      * The parameter order differs from the field declaration order, so positional callers must
      * follow this constructor signature.
      */
-    public AppTypography(TextStyleSpec baseBold, TextStyleSpec baseBoldItalic, TextStyleSpec bold9, TextStyleSpec bold12Italic, TextStyleSpec bold14, TextStyleSpec bold24, TextStyleSpec bold28, TextStyleSpec bold40, TextStyleSpec boldItalic24, TextStyleSpec buttonText, TextStyleSpec inputFieldLabel, TextStyleSpec editText, TextStyleSpec editTextHint, TextStyleSpec sectionHeader, TextStyleSpec normal14) {
+    public AppTypography(TextStyle baseBold, TextStyle baseBoldItalic, TextStyle bold9, TextStyle bold12Italic, TextStyle bold14, TextStyle bold24, TextStyle bold28, TextStyle bold40, TextStyle boldItalic24, TextStyle buttonText, TextStyle inputFieldLabel, TextStyle editText, TextStyle editTextHint, TextStyle sectionHeader, TextStyle normal14) {
         this.baseBold = baseBold;
         this.baseBoldItalic = baseBoldItalic;
         this.bold9 = bold9;
@@ -47,6 +73,27 @@ public final class AppTypography {
         this.editTextHint = editTextHint;
         this.sectionHeader = sectionHeader;
         this.normal14 = normal14;
+        this.caption = baseBold;
+        this.titleData = baseBold;
+        this.header = baseBoldItalic;
+        this.badgeLabel = bold9;
+        this.menu = bold14;
+        this.display = bold40;
+        this.title = boldItalic24;
+        this.label = buttonText;
+        this.chipLabel = buttonText;
+        this.tabLabel = buttonText;
+        this.textStyle = buttonText;
+        this.input = editText;
+        this.inputPlaceholder = editTextHint;
+        this.headline = sectionHeader;
+        this.body = normal14;
+        this.normalData = normal14;
+    }
+
+    /** The theme builds its styles as the code's TextStyleSpec; each is handed on as its TextStyle. */
+    public AppTypography(richtext.TextStyleSpec baseBold, richtext.TextStyleSpec baseBoldItalic, richtext.TextStyleSpec bold9, richtext.TextStyleSpec bold12Italic, richtext.TextStyleSpec bold14, richtext.TextStyleSpec bold24, richtext.TextStyleSpec bold28, richtext.TextStyleSpec bold40, richtext.TextStyleSpec boldItalic24, richtext.TextStyleSpec buttonText, richtext.TextStyleSpec inputFieldLabel, richtext.TextStyleSpec editText, richtext.TextStyleSpec editTextHint, richtext.TextStyleSpec sectionHeader, richtext.TextStyleSpec normal14) {
+        this(baseBold.style, baseBoldItalic.style, bold9.style, bold12Italic.style, bold14.style, bold24.style, bold28.style, bold40.style, boldItalic24.style, buttonText.style, inputFieldLabel.style, editText.style, editTextHint.style, sectionHeader.style, normal14.style);
     }
 
     /**
@@ -64,73 +111,73 @@ public final class AppTypography {
         if (!KotlinIntrinsics.areEqual(this.baseBold, appTypography.baseBold)) {
             return false;
         }
-        TextStyleSpec otherBaseBoldItalic = appTypography.baseBoldItalic;
-        TextStyleSpec ownBaseBoldItalic = this.baseBoldItalic;
+        TextStyle otherBaseBoldItalic = appTypography.baseBoldItalic;
+        TextStyle ownBaseBoldItalic = this.baseBoldItalic;
         if (!KotlinIntrinsics.areEqual(ownBaseBoldItalic, otherBaseBoldItalic)) {
             return false;
         }
-        TextStyleSpec otherBold9 = appTypography.bold9;
-        TextStyleSpec ownBold9 = this.bold9;
+        TextStyle otherBold9 = appTypography.bold9;
+        TextStyle ownBold9 = this.bold9;
         if (!KotlinIntrinsics.areEqual(ownBold9, otherBold9)) {
             return false;
         }
-        TextStyleSpec otherBold12Italic = appTypography.bold12Italic;
-        TextStyleSpec ownBold12Italic = this.bold12Italic;
+        TextStyle otherBold12Italic = appTypography.bold12Italic;
+        TextStyle ownBold12Italic = this.bold12Italic;
         if (!KotlinIntrinsics.areEqual(ownBold12Italic, otherBold12Italic)) {
             return false;
         }
-        TextStyleSpec otherBold14 = appTypography.bold14;
-        TextStyleSpec ownBold14 = this.bold14;
+        TextStyle otherBold14 = appTypography.bold14;
+        TextStyle ownBold14 = this.bold14;
         if (!KotlinIntrinsics.areEqual(ownBold14, otherBold14)) {
             return false;
         }
-        TextStyleSpec otherBold24 = appTypography.bold24;
-        TextStyleSpec ownBold24 = this.bold24;
+        TextStyle otherBold24 = appTypography.bold24;
+        TextStyle ownBold24 = this.bold24;
         if (!KotlinIntrinsics.areEqual(ownBold24, otherBold24)) {
             return false;
         }
-        TextStyleSpec otherBold28 = appTypography.bold28;
-        TextStyleSpec ownBold28 = this.bold28;
+        TextStyle otherBold28 = appTypography.bold28;
+        TextStyle ownBold28 = this.bold28;
         if (!KotlinIntrinsics.areEqual(ownBold28, otherBold28)) {
             return false;
         }
-        TextStyleSpec otherBold40 = appTypography.bold40;
-        TextStyleSpec ownBold40 = this.bold40;
+        TextStyle otherBold40 = appTypography.bold40;
+        TextStyle ownBold40 = this.bold40;
         if (!KotlinIntrinsics.areEqual(ownBold40, otherBold40)) {
             return false;
         }
-        TextStyleSpec otherBoldItalic24 = appTypography.boldItalic24;
-        TextStyleSpec ownBoldItalic24 = this.boldItalic24;
+        TextStyle otherBoldItalic24 = appTypography.boldItalic24;
+        TextStyle ownBoldItalic24 = this.boldItalic24;
         if (!KotlinIntrinsics.areEqual(ownBoldItalic24, otherBoldItalic24)) {
             return false;
         }
-        TextStyleSpec otherButtonText = appTypography.buttonText;
-        TextStyleSpec ownButtonText = this.buttonText;
+        TextStyle otherButtonText = appTypography.buttonText;
+        TextStyle ownButtonText = this.buttonText;
         if (!KotlinIntrinsics.areEqual(ownButtonText, otherButtonText)) {
             return false;
         }
-        TextStyleSpec otherInputFieldLabel = appTypography.inputFieldLabel;
-        TextStyleSpec ownInputFieldLabel = this.inputFieldLabel;
+        TextStyle otherInputFieldLabel = appTypography.inputFieldLabel;
+        TextStyle ownInputFieldLabel = this.inputFieldLabel;
         if (!KotlinIntrinsics.areEqual(ownInputFieldLabel, otherInputFieldLabel)) {
             return false;
         }
-        TextStyleSpec otherEditText = appTypography.editText;
-        TextStyleSpec ownEditText = this.editText;
+        TextStyle otherEditText = appTypography.editText;
+        TextStyle ownEditText = this.editText;
         if (!KotlinIntrinsics.areEqual(ownEditText, otherEditText)) {
             return false;
         }
-        TextStyleSpec otherEditTextHint = appTypography.editTextHint;
-        TextStyleSpec ownEditTextHint = this.editTextHint;
+        TextStyle otherEditTextHint = appTypography.editTextHint;
+        TextStyle ownEditTextHint = this.editTextHint;
         if (!KotlinIntrinsics.areEqual(ownEditTextHint, otherEditTextHint)) {
             return false;
         }
-        TextStyleSpec otherSectionHeader = appTypography.sectionHeader;
-        TextStyleSpec ownSectionHeader = this.sectionHeader;
+        TextStyle otherSectionHeader = appTypography.sectionHeader;
+        TextStyle ownSectionHeader = this.sectionHeader;
         if (!KotlinIntrinsics.areEqual(ownSectionHeader, otherSectionHeader)) {
             return false;
         }
-        TextStyleSpec otherNormal14 = appTypography.normal14;
-        TextStyleSpec ownNormal14 = this.normal14;
+        TextStyle otherNormal14 = appTypography.normal14;
+        TextStyle ownNormal14 = this.normal14;
         if (!KotlinIntrinsics.areEqual(ownNormal14, otherNormal14)) {
             return false;
         }

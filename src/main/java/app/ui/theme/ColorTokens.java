@@ -20,6 +20,20 @@ public abstract class ColorTokens {
     public static final long transparentColor;
     public static final long unsetColor;
 
+    /*
+     * The callers' names for these tokens, joined by use: the dark table header and the club
+     * name's text are darkSurface (as is tint, the icon tint on the light entry fields); row
+     * backgrounds and the table footer are the light grey lightAccent; accentCyan, the colour
+     * under the club name, is the amber accent (lightError); transparent is transparentColor.
+     */
+    public static final long headerBackground;
+    public static final long textPrimary;
+    public static final long tint;
+    public static final long rowBackground;
+    public static final long footerBackground;
+    public static final long accentCyan;
+    public static final long transparent;
+
     static {
         long light = Colors.LIGHT;
         unsetColor = light;
@@ -37,5 +51,12 @@ public abstract class ColorTokens {
         lightSurface = ColorMath.fromArgb(1712986909);
         lightError = ColorMath.fromArgbLong(4294487049L);
         lightDisabled = ColorMath.fromArgb(1358474249);
+        headerBackground = darkSurface;
+        textPrimary = darkSurface;
+        tint = darkSurface;
+        rowBackground = lightAccent;
+        footerBackground = lightAccent;
+        accentCyan = lightError;
+        transparent = transparentColor;
     }
 }

@@ -3,9 +3,9 @@ package app.ui.theme;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.runtime.Composer;
-import app.core.LocalProviders;
-import app.core.ProvidableLocal;
-import app.core.ProvidedLocalValue;
+import androidx.compose.runtime.CompositionLocalKt;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.ProvidedValue;
 
 import app.remote.StatisticsScreenLambda;
 
@@ -21,15 +21,15 @@ import fontloading.FontLoader;
 
 import fontrefs.FontResourceRef;
 
-import fonts.FontFamilyList;
-import fonts.FontResource;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontFamilyKt;
+import androidx.compose.ui.text.font.Font;
 import fonts.FontStyleValue;
 import fonts.FontWeightValue;
 
 import graphics.Colors;
 
 import lambdas.LambdaFactory;
-import lambdas.StoredComposableLambda;
 
 import recompose.RestartBlock;
 
@@ -42,17 +42,32 @@ import units.TextUnits;
  * 28 and 29.
  */
 public abstract class ThemeProvider {
-    public static final ProvidableLocal localDimens;
-    public static final ProvidableLocal localSizes;
+    public static final ProvidableCompositionLocal localDimens;
+    public static final ProvidableCompositionLocal localSizes;
 
     static {
         DefaultValueFactory colorsFactory = new DefaultValueFactory(28);
-        localDimens = new ProvidableLocal(colorsFactory);
+        localDimens = CompositionLocalKt.staticCompositionLocalOf(colorsFactory);
         DefaultValueFactory typographyFactory = new DefaultValueFactory(29);
-        localSizes = new ProvidableLocal(typographyFactory);
+        localSizes = CompositionLocalKt.staticCompositionLocalOf(typographyFactory);
     }
 
-    public static final void ProvideAppTheme(int i, Composer composer, StoredComposableLambda content, boolean z) {
+    /*
+     * The callers' names for the same two locals: localDimens carries the AppColors, localSizes
+     * the AppTypography. Declared after the static block so they take its values.
+     */
+    public static final ProvidableCompositionLocal localColors = localDimens;
+    public static final ProvidableCompositionLocal LocalColors = localDimens;
+    public static final ProvidableCompositionLocal LOCAL_COLORS = localDimens;
+    public static final ProvidableCompositionLocal LocalDimens = localDimens;
+    public static final ProvidableCompositionLocal colors = localDimens;
+    public static final ProvidableCompositionLocal localTypography = localSizes;
+    public static final ProvidableCompositionLocal LocalTypography = localSizes;
+    public static final ProvidableCompositionLocal LOCAL_TYPOGRAPHY = localSizes;
+    public static final ProvidableCompositionLocal LocalSizes = localSizes;
+    public static final ProvidableCompositionLocal typography = localSizes;
+
+    public static final void ProvideAppTheme(int i, Composer composer, W.a_2 content, boolean z) {
         composer.startRestartGroup(505000995);
         int changed;
         // Only the content argument's change bits are checked; the boolean is always recomputed in
@@ -77,7 +92,7 @@ public abstract class ThemeProvider {
             composer.startReplaceGroup(-1143902063);
             // The eight faces cover four weights, each in upright and italic, and together form
             // one font family.
-            FontResource[] fonts = new FontResource[8];
+            Font[] fonts = new Font[8];
             FontResourceRef lightRegular = (FontResourceRef) FontResources.lightRegular.getValue();
             FontWeightValue light = FontWeightValue.LIGHT;
             fonts[0] = FontLoader.load(lightRegular, light, 0, composer);
@@ -92,11 +107,11 @@ public abstract class ThemeProvider {
             fonts[5] = FontLoader.load((FontResourceRef) FontResources.boldItalic.getValue(), bold, 1, composer);
             FontResourceRef heavyRegular = (FontResourceRef) FontResources.heavyRegular.getValue();
             FontWeightValue heavy = FontWeightValue.HEAVY;
-            FontResource heavyRegularFont = FontLoader.load(heavyRegular, heavy, 0, composer);
-            FontResource heavyItalicFont = FontLoader.load((FontResourceRef) FontResources.heavyItalic.getValue(), heavy, 1, composer);
+            Font heavyRegularFont = FontLoader.load(heavyRegular, heavy, 0, composer);
+            Font heavyItalicFont = FontLoader.load((FontResourceRef) FontResources.heavyItalic.getValue(), heavy, 1, composer);
             fonts[6] = heavyRegularFont;
             fonts[7] = heavyItalicFont;
-            FontFamilyList fontFamily = new FontFamilyList(ArrayConversions.toList(fonts));
+            FontFamily fontFamily = FontFamilyKt.FontFamily(ArrayConversions.toList(fonts));
             // This closes the replace group opened before font loading.
             composer.endReplaceGroup();
             AppColors appColors = new AppColors();
@@ -122,7 +137,7 @@ public abstract class ThemeProvider {
             // buttonText is passed three times, so buttonText, inputFieldLabel and editText share
             // one style.
             AppTypography appTypography = new AppTypography(baseBold, baseBoldItalic, bold9, bold12Italic, bold14, bold24, bold28, bold40, boldItalic24, buttonText, buttonText, buttonText, editTextHint, sectionHeader, normal14);
-            LocalProviders.provide(new ProvidedLocalValue[]{localDimens.provides(appColors), localSizes.provides(appTypography)}, LambdaFactory.rememberLambda(311039843, new StatisticsScreenLambda(appColors, fontFamily, content, 2), composer), composer, 56);
+            CompositionLocalKt.CompositionLocalProvider(new ProvidedValue[]{localDimens.provides(appColors), localSizes.provides(appTypography)}, LambdaFactory.rememberLambda(311039843, new StatisticsScreenLambda(appColors, fontFamily, content, 2), composer), composer, 56);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {

@@ -1,0 +1,24 @@
+package l6;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import org.jetbrains.compose.resources.DrawableResource;
+
+/** The code's name for Res.drawable's getters (each a lazy resource built by the tree's accessors). */
+public final class a_2 {
+    private static final Lazy CROSS = LazyKt.lazy(new app.resources.MixedResourceSupplier(12));
+    private static final Lazy PAPER_PATTERN = LazyKt.lazy(new app.resources.DrawableSupplier(28));
+
+    private a_2() {
+    }
+
+    /** ic_cross (the close button's icon). */
+    public static DrawableResource B() {
+        return (DrawableResource) CROSS.getValue();
+    }
+
+    /** paper_pattern (the home screen's background, drawn to fill). */
+    public static DrawableResource J() {
+        return (DrawableResource) PAPER_PATTERN.getValue();
+    }
+}

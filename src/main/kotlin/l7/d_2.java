@@ -1,0 +1,23 @@
+package l7;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+
+/** The code's name for Res.string's getters (each a lazy resource built by the tree's accessors). */
+public final class d_2 {
+    private static final Lazy EMAIL = LazyKt.lazy(new app.resources.ResourceStringsB(0));
+    private static final Lazy MATCH_CENTER = LazyKt.lazy(new app.resources.TitleStrings(3));
+
+    private d_2() {
+    }
+
+    /** label_email (the e-mail field's label). */
+    public static s7.I R() {
+        return (s7.I) EMAIL.getValue();
+    }
+
+    /** label_match_center (the second main tab). */
+    public static s7.I W() {
+        return (s7.I) MATCH_CENTER.getValue();
+    }
+}
