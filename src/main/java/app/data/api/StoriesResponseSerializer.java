@@ -1,16 +1,17 @@
 package app.data.api;
 
-import app.decoding.CompositeDecoder;
-import app.decoding.Decoder;
-import app.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
 import app.ui.util.ComposeHelpers;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.serialization.KSerializer;
 import kotlinx.serialization.UnknownFieldException;
 import kotlinx.serialization.descriptors.SerialDescriptor;
-import serial.arrays.GeneratedSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
 import serial.arrays.IntSerializer;
-import serial.arrays.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -70,7 +71,7 @@ public final class StoriesResponseSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor serialDescriptor = descriptor;
-        Encoder output = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder output = encoder.beginStructure(serialDescriptor);
         StoriesResponseCompanion companion = StoriesResponse.Companion;
         output.encodeNullableSerializableElement(serialDescriptor, 0, PageDataSerializer.instance, value.page);
         // Uses the same slot-1 serializer as decoding, so both directions stay in step.
