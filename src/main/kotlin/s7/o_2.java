@@ -13,4 +13,8 @@ public final class o_2 {
     public static Painter b(DrawableResource resource, Composer composer, int changed) {
         return ImageResourcesKt.painterResource(resource, composer, changed);
     }
+
+    public static Painter b(e resource, Composer composer, int changed) {
+        return ImageResourcesKt.painterResource(resource.resource, composer, changed);
+    }
 }

@@ -8,10 +8,13 @@ import app.resources.ImageResource;
  */
 public final class StaticImageSource implements ImageSource {
     public final ImageResource drawableRes;
+    /** The tab renderer's name for the same resource. */
+    public final ImageResource image;
 
     public StaticImageSource(ImageResource drawableRes) {
         KotlinIntrinsics.checkNotNullParameter(drawableRes, "drawableRes");
         this.drawableRes = drawableRes;
+        this.image = drawableRes;
     }
 
     @Override
