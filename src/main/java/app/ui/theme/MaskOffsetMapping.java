@@ -1,6 +1,6 @@
 package app.ui.theme;
 
-import input.OffsetMap;
+import androidx.compose.ui.text.input.OffsetMapping;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -10,7 +10,7 @@ import strings.StringHelpers;
  * Maps cursor offsets between raw digits and the masked text. Every mask character other than '0'
  * is a literal.
  */
-public final class MaskOffsetMapping implements OffsetMap {
+public final class MaskOffsetMapping implements OffsetMapping {
     public final String mask;
     public final char placeholder;
 

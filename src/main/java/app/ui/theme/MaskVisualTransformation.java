@@ -2,17 +2,16 @@ package app.ui.theme;
 
 import com.google.android.gms.internal.measurement.N2_2;
 
-import input.TextTransformation;
-import input.TransformedTextResult;
+import androidx.compose.ui.text.input.VisualTransformation;
+import androidx.compose.ui.text.input.TransformedText;
 
 import intrinsics.KotlinIntrinsics;
 
-import richtext.StyledText;
-import richtext.StyledTextBuilder;
+import androidx.compose.ui.text.AnnotatedString;
 
 import strings.StringHelpers;
 
-public final class MaskVisualTransformation implements TextTransformation {
+public final class MaskVisualTransformation implements VisualTransformation {
     public final String mask;
     public final int maskDigitCount;
 
@@ -40,9 +39,9 @@ public final class MaskVisualTransformation implements TextTransformation {
     }
 
     @Override
-    public final TransformedTextResult filter(StyledText text) {
+    public final TransformedText filter(AnnotatedString text) {
         KotlinIntrinsics.checkNotNullParameter(text, "text");
-        String raw = text.text;
+        String raw = text.getText();
         int length = raw.length();
         int i = this.maskDigitCount;
         // Input longer than the digit count is truncated to that count before formatting.
@@ -54,15 +53,15 @@ public final class MaskVisualTransformation implements TextTransformation {
             int rawLength = raw.length();
             text = text.subSequence(0, i > rawLength ? rawLength : i);
         }
-        StyledTextBuilder builder = new StyledTextBuilder();
-        String str = text.text;
+        AnnotatedString.Builder builder = new AnnotatedString.Builder();
+        String str = text.getText();
         if (str.length() != 0) {
             int i2 = 0;
             int next;
             // Walk the mask, copying literal runs before each input character.
             for (int i3 = 0; i2 < str.length() && i3 < this.mask.length(); i3++, i2 = next) {
                 char maskChar = this.mask.charAt(i3);
-                StringBuilder sb = builder.builder;
+                AnnotatedString.Builder sb = builder;
                 if (maskChar != '0') {
                     // On a literal, the whole literal run up to the next '0' is copied and the
                     // index jumps there. If no '0' follows, the returned value is used directly as
@@ -79,7 +78,7 @@ public final class MaskVisualTransformation implements TextTransformation {
                 sb.append(str.charAt(i2));
             }
         }
-        return new TransformedTextResult(builder.build(), new MaskOffsetMapping(this.mask));
+        return new TransformedText(builder.toAnnotatedString(), new MaskOffsetMapping(this.mask));
     }
 
     public final int hashCode() {
