@@ -24,4 +24,9 @@ public final class N2_2 {
     public static String f(int value, String prefix, String suffix) {
         return prefix + value + suffix;
     }
+
+    /** A new, empty request builder (the code's call before it fills in a request). */
+    public static io.ktor.client.request.HttpRequestBuilder n(Object unit) {
+        return new io.ktor.client.request.HttpRequestBuilder();
+    }
 }
