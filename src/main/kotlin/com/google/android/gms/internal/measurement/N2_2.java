@@ -20,6 +20,11 @@ public final class N2_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** A message with a number between two fixed fragments: prefix + value + suffix. */
+    public static String f(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
     /** A new, empty request builder (the code's call before it fills in a request). */
     public static io.ktor.client.request.HttpRequestBuilder n(Object unit) {
         return new io.ktor.client.request.HttpRequestBuilder();
