@@ -19,6 +19,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.launch
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 
 private const val CLUB_THEME_KEY = "club_theme"
@@ -70,7 +71,7 @@ class ZalmeRelManager(
     }
 
     private fun storeTheme(theme: ZalmeRelModel) {
-        storage.put(CLUB_THEME_KEY, Json.encodeToString(ZalmeRelModel.serializer(), theme))
+        storage.put(CLUB_THEME_KEY, Json.encodeToString(ZalmeRelModel.Companion.serializer() as KSerializer<ZalmeRelModel>, theme))
     }
 
     private fun load(option: Option<Long>) {
@@ -105,8 +106,8 @@ class ZalmeRelManager(
 
         // Compare against the previous id before overwriting it, otherwise the old subscription is
         // never unregistered.
-        waitBeforeRetry(club.id, lastUpdated)
-        lastUpdated = club.id
+        waitBeforeRetry(club.id.toLong(), lastUpdated)
+        lastUpdated = club.id.toLong()
 
         resetState.value = LoadingState.Loaded(Some(club))
 
@@ -143,7 +144,7 @@ class ZalmeRelManager(
         // persisted value rather than DEFAULT.
         storage.get(CLUB_THEME_KEY)?.run {
             try {
-                themeFlow.value = Json.decodeFromString(ZalmeRelModel.serializer(), this)
+                themeFlow.value = Json.decodeFromString(ZalmeRelModel.Companion.serializer() as KSerializer<ZalmeRelModel>, this)
             } catch (e: Throwable) {
                 // a stored theme that cannot be decoded is ignored
             }

@@ -6,6 +6,9 @@ import app.remote2.AppError
 import app.remote2.UserEvent
 import app.remote2.UserRepository
 import arrow.core.Either
+import arrow.core.None
+import arrow.core.Option
+import arrow.core.toOption
 import arrow.core.flatMap
 import com.russhwolf.settings.Settings
 import data.manzana.FinishRegistrationRequestDTO
@@ -51,7 +54,18 @@ class AuthRepository(private val service: LoyaltyService, private val settings: 
     val isClosed: StateFlow<Boolean> = signedIn.asStateFlow()
 
     /** Sign-in and sign-out, in the order they happen. */
-    val eventFlow: SharedFlow<UserEvent> = events.asSharedFlow()
+    override val eventFlow: SharedFlow<UserEvent> = events.asSharedFlow()
+
+    private val myClub = MutableStateFlow<Option<Long>>(None)
+
+    /** The club the user follows, kept in the settings so the next start finds it. */
+    override val scheduleFlow: StateFlow<Option<Long>> = myClub.asStateFlow()
+
+    /** Follows the club [clubId], or none when null. */
+    fun selectMyClub(clubId: Long?) {
+        if (clubId == null) settings.remove(MY_CLUB_ID) else settings.putLong(MY_CLUB_ID, clubId)
+        myClub.value = clubId.toOption()
+    }
 
     fun isAuthorized(): Boolean = credentials.value != null
 
@@ -60,6 +74,7 @@ class AuthRepository(private val service: LoyaltyService, private val settings: 
         val userId = settings.getStringOrNull(USER_ID)
         val sessionId = settings.getStringOrNull(SESSION_ID)
         if (userId != null && sessionId != null) keep(Credentials(userId, sessionId))
+        myClub.value = settings.getLongOrNull(MY_CLUB_ID).toOption()
     }
 
     override fun getRememberedUser(): ManzanaUser? = user
@@ -169,5 +184,6 @@ class AuthRepository(private val service: LoyaltyService, private val settings: 
     private companion object {
         const val USER_ID = "account_user_id"
         const val SESSION_ID = "account_session_id"
+        const val MY_CLUB_ID = "my_club_id"
     }
 }

@@ -4,15 +4,21 @@ import app.model2.ContactType
 import app.model2.PhoneNumber
 import app.remote.Credentials
 import arrow.core.Either
+import arrow.core.Option
 import data.manzana.FinishRegistrationRequestDTO
 import data.manzana.ManzanaNotificationItem
 import data.manzana.ManzanaUser
 import data.manzana.RegSmsCodeRequestDTO
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.StateFlow
 
 /** What the screens ask of the account: sign-in, registration, recovery, profile, feedback, notifications. */
 interface UserRepository {
     val credentialsState: StateFlow<Credentials?>
+    /** The club the user follows ("my club"); None when none is. */
+    val scheduleFlow: Flow<Option<Long>>
+    /** Sign-in and sign-out, in the order they happen. */
+    val eventFlow: Flow<UserEvent>
     fun loadCredentials()
     fun getRememberedUser(): ManzanaUser?
     suspend fun loginWith(email: String, password: String): Either<Throwable, Unit>

@@ -1,0 +1,10 @@
+package app.remote2
+
+import app.hockey.model.GameInfoModel
+import arrow.core.Either
+import kotlinx.collections.immutable.ImmutableList
+
+/** The games of one club, as the "my club" calendar reads them (LoadResult.LoadedTeam). */
+interface ApiCall {
+    suspend fun awaitZalmeRel(teamId: Long): Either<AppError, ImmutableList<GameInfoModel>>
+}
