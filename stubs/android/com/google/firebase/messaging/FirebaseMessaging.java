@@ -16,17 +16,17 @@ import android.content.Context;
 import z3.K0_2;
 
 import java.util.Collections;
-import java.util.HashMap;
 import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 import java.util.UUID;
+import java.util.WeakHashMap;
 import java.util.regex.Pattern;
 
 public final class FirebaseMessaging {
     // The topic names the messaging service accepts (the "/topics/" prefix is dropped first).
     private static final Pattern TOPIC = Pattern.compile("[a-zA-Z0-9-_.~%]{1,900}");
-    private static final Map<String, FirebaseMessaging> INSTANCES = new HashMap<>();
+    private static final Map<FirebaseApp, FirebaseMessaging> INSTANCES = new WeakHashMap<>();
 
     /** The application context (AppBroadcastReceiver's connectivity branch registers with it). */
     public final Context b;
@@ -37,13 +37,13 @@ public final class FirebaseMessaging {
         this.b = context;
     }
 
-    /** One instance per FirebaseApp, as the real one; the default app must be initialized. */
+    /** One instance per FirebaseApp object (a re-initialized app gets a new one), as the real one; the default app must be initialized. */
     public static synchronized FirebaseMessaging getInstance() {
         FirebaseApp app = FirebaseApp.getInstance();
-        FirebaseMessaging instance = INSTANCES.get(app.getPersistenceKey());
+        FirebaseMessaging instance = INSTANCES.get(app);
         if (instance == null) {
             instance = new FirebaseMessaging(app.getApplicationContext());
-            INSTANCES.put(app.getPersistenceKey(), instance);
+            INSTANCES.put(app, instance);
         }
         return instance;
     }
