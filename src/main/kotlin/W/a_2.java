@@ -1,6 +1,7 @@
 package W;
 
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -9,13 +10,22 @@ import java.util.WeakHashMap;
  * names, so this hands each invoke on to the runtime's ComposableLambda it stands for. One stands for
  * each lambda (of), so a remembered lambda keeps its identity across recompositions.
  */
-public final class a_2 implements i6.e, i6.f_2, i6.g_2 {
+public class a_2 implements i6.e, i6.f_2, i6.g_2 {
     private static final Map<ComposableLambda, a_2> OF = new WeakHashMap<>();
 
     private final ComposableLambda lambda;
 
     private a_2(ComposableLambda lambda) {
         this.lambda = lambda;
+    }
+
+    /**
+     * A singleton lambda (the code's ComposableSingletons): composableLambdaInstance(key, tracked, block).
+     * The code's other names for such lambdas (lambdas.TrackedLambda, app.composable.ComposableLambda)
+     * extend this class.
+     */
+    public a_2(int key, Object block, boolean tracked) {
+        this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
     }
 
     static a_2 of(ComposableLambda lambda) {

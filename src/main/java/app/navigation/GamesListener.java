@@ -6,9 +6,9 @@ package app.navigation;
 public interface GamesListener {
     void onAllGamesClick();
 
-    D6.X_2 getShowScore();
+    kotlinx.coroutines.flow.StateFlow getShowScore();
 
-    D6.X_2 getModel();
+    kotlinx.coroutines.flow.StateFlow getModel();
 
     void onDaySelected(int dayIndex);
 

@@ -1,9 +1,9 @@
 package app.ui3;
 
 import app.convert.Conversions;
-import app.datetime.Instant;
+import kotlinx.datetime.Instant;
 import app.datetime.InstantFactory;
-import app.datetime.LocalDate;
+import kotlinx.datetime.LocalDate;
 import app.datetime.ZoneHolder;
 import app.ui.ComposeUtils;
 import app.ui.semantics.SelectableDates;

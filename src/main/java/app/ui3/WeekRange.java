@@ -5,9 +5,9 @@ package app.ui3;
  * map keys.
  */
 public final class WeekRange {
-    public final v6.b_2 dates;
+    public final kotlinx.collections.immutable.ImmutableList dates;
 
-    public WeekRange(v6.b_2 dates) {
+    public WeekRange(kotlinx.collections.immutable.ImmutableList dates) {
         // Rejects a null dates value before it is stored.
         j6.k_2.e(dates, "dates");
         this.dates = dates;

@@ -5,14 +5,14 @@ package app.statistics.loaders;
  * matches for each round.
  */
 public final class PlayoffStatisticModel {
-    public final v6.b_2 playoffRounds;
+    public final kotlinx.collections.immutable.ImmutableList playoffRounds;
     /**
      * The index is stored without a range check against playoffRounds.
      */
     public final int playoffSelectedRoundIndex;
-    public final v6.b_2 playoffMatchesPerRound;
+    public final kotlinx.collections.immutable.ImmutableList playoffMatchesPerRound;
 
-    public PlayoffStatisticModel(v6.b_2 playoffRounds, int i, v6.b_2 playoffMatchesPerRound) {
+    public PlayoffStatisticModel(kotlinx.collections.immutable.ImmutableList playoffRounds, int i, kotlinx.collections.immutable.ImmutableList playoffMatchesPerRound) {
         // Both lists are required to be non-null; the index is not checked.
         j6.k_2.e(playoffRounds, "playoffRounds");
         j6.k_2.e(playoffMatchesPerRound, "playoffMatchesPerRound");

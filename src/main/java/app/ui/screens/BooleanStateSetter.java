@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import O.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import T5.A_2;
 
@@ -10,9 +10,9 @@ import T5.A_2;
  */
 public final class BooleanStateSetter implements i6.a_2 {
     public final int kind;
-    public final e0_2 state;
+    public final MutableState state;
 
-    public BooleanStateSetter(e0_2 state, int kind) {
+    public BooleanStateSetter(MutableState state, int kind) {
         this.kind = kind;
         this.state = state;
     }
@@ -25,7 +25,7 @@ public final class BooleanStateSetter implements i6.a_2 {
         switch (kind) {
             case 0:
                 {
-                    e0_2 state = this.state;
+                    MutableState state = this.state;
                     // Unboxing assumes the state already holds a non-null Boolean; a null value
                     // throws here instead of toggling.
                     state.setValue(!(Boolean) state.getValue());
@@ -45,7 +45,7 @@ public final class BooleanStateSetter implements i6.a_2 {
                 }
             case 3:
                 {
-                    e0_2 state = this.state;
+                    MutableState state = this.state;
                     state.setValue(!(Boolean) state.getValue());
                     return A_2.a;
                 }
@@ -87,7 +87,7 @@ public final class BooleanStateSetter implements i6.a_2 {
                 }
             case 10:
                 {
-                    e0_2 state = this.state;
+                    MutableState state = this.state;
                     state.setValue(!(Boolean) state.getValue());
                     return A_2.a;
                 }
@@ -191,13 +191,13 @@ public final class BooleanStateSetter implements i6.a_2 {
                 }
             case 27:
                 {
-                    e0_2 state = this.state;
+                    MutableState state = this.state;
                     state.setValue(!(Boolean) state.getValue());
                     return A_2.a;
                 }
             default:
                 {
-                    e0_2 state = this.state;
+                    MutableState state = this.state;
                     // Out-of-range kinds fall through to a toggle rather than failing, so a
                     // mistyped kind still flips the state.
                     state.setValue(!(Boolean) state.getValue());
