@@ -1,7 +1,7 @@
 package app.ui3;
 
-import app.collections.ImmutableList;
-import app.datetime.LocalDate;
+import kotlinx.collections.immutable.ImmutableList;
+import kotlinx.datetime.LocalDate;
 import app.intrinsics.KotlinIntrinsics;
 
 /**
@@ -49,8 +49,8 @@ public final class CalendarMonthModel {
         // Combines the three fields in order with multiplier 31, matching the fields equals
         // compares.
         int result = this.weeks.hashCode() * 31;
-        int result2 = (this.firstDate.value.hashCode() + result) * 31;
-        return this.lastDate.value.hashCode() + result2;
+        int result2 = (this.firstDate.hashCode() + result) * 31;
+        return this.lastDate.hashCode() + result2;
     }
 
     @Override

@@ -1,14 +1,22 @@
 package app.ui;
 
+import androidx.compose.ui.geometry.OffsetKt;
 import kotlinx.datetime.LocalDate;
 import kotlinx.datetime.LocalDateTime;
 
-/** The code's name (in this package) for small library helpers: toDateValue(dateTime) is dateTime.date. */
+/**
+ * The code's name (in this package) for small library helpers: toDateValue(dateTime) is dateTime.date,
+ * packFloatPair(x, y) is Offset(x, y) as its packed long.
+ */
 public final class ComposeUtils {
     private ComposeUtils() {
     }
 
     public static LocalDate toDateValue(LocalDateTime dateTime) {
         return dateTime.getDate();
+    }
+
+    public static long packFloatPair(float x, float y) {
+        return OffsetKt.Offset(x, y);
     }
 }

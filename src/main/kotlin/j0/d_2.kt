@@ -1,0 +1,46 @@
+package j0
+
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.StrokeCap
+import androidx.compose.ui.graphics.drawscope.DrawScope
+import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
+
+/**
+ * The code's name for DrawScope's members, which take the library's DrawScope first and the
+ * default-argument mask last, as the code calls them: d is size, y0 is drawRect(color, topLeft,
+ * size, alpha, style), V is drawLine(color, start, end, strokeWidth, cap). Colours, offsets and sizes
+ * are the raw packed longs. The colour filter and blend mode, which the code never passes, are
+ * always the defaults.
+ */
+object d_2 {
+    @JvmStatic
+    @JvmName("d")
+    fun d(scope: DrawScope): Size = scope.size
+
+    @JvmStatic
+    fun y0(scope: DrawScope, color: Long, topLeft: Long, size: Long, alpha: Float, style: h_2?, mask: Int) {
+        val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
+        val area = if (mask and 4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else Size(size)
+        scope.drawRect(
+            color = Color(color.toULong()),
+            topLeft = origin,
+            size = area,
+            alpha = if (mask and 8 != 0) 1.0f else alpha,
+            style = if (mask and 16 != 0 || style == null) Fill else style.stroke,
+        )
+    }
+
+    @JvmStatic
+    fun V(scope: DrawScope, color: Long, start: Long, end: Long, strokeWidth: Float, cap: Int, mask: Int) {
+        scope.drawLine(
+            color = Color(color.toULong()),
+            start = Offset(start),
+            end = Offset(end),
+            strokeWidth = if (mask and 8 != 0) Stroke.HairlineWidth else strokeWidth,
+            cap = if (mask and 16 != 0 || cap == 0) StrokeCap.Butt else if (cap == 1) StrokeCap.Round else StrokeCap.Square,
+        )
+    }
+}
