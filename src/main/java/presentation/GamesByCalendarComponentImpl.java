@@ -29,7 +29,7 @@ import kotlin.LazyThreadSafetyMode;
 import collections.CollectionsKt;
 import collections.EmptyList;
 
-import repository.AppSettingsService;
+import app.remote2.AppSettingsService;
 import app.remote2.Repository;
 
 import app.tournament.TournamentDates;

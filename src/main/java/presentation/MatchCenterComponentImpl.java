@@ -38,7 +38,7 @@ import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import kotlin.Unit;
 
-import data.AppSettingsService;
+import app.remote2.AppSettingsService;
 import app.remote2.MediaRepository;
 import app.remote2.PageRepositoryContract;
 

@@ -1,5 +1,8 @@
 package sms;
 
-/** The code's other name for app.sms.SmsCodeRetriever (what Koin hands the components). */
-public interface SmsCodeRetriever extends app.sms.SmsCodeRetriever {
+/**
+ * The code's other name for app.sms.SmsCodeRetriever (what Koin hands the components); the
+ * phone-change screen looks it up as app.settings.SettingsStore.
+ */
+public interface SmsCodeRetriever extends app.sms.SmsCodeRetriever, app.settings.SettingsStore {
 }

@@ -33,7 +33,7 @@ public final class KoinDependencyProvider extends Lambda implements ClickAction 
 
     // Resolves the dependency selected by index from the Koin root scope
     @Override
-    public final Object resolve() {
+    public final Object invoke() {
         // Indices 0 to 28 are mapped explicitly; any other index, including negative ones,
         // resolves MediaRepository.
         switch (index) {

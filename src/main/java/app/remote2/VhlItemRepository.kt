@@ -10,7 +10,7 @@ import kotlinx.coroutines.sync.withLock
 
 class VhlItemRepository(
     private val api: RegionsService
-) {
+) : LeagueItemRepository {
     /**
      * The lock makes concurrent loads run one after another rather than overlap on the service.
      */

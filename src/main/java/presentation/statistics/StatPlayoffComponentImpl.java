@@ -32,7 +32,7 @@ import app.navigation.RootNavigator;
 import app.ui.stats.a_2;
 
 import app.remote2.AppException;
-import repository.AppSettingsService;
+import app.remote2.AppSettingsService;
 
 import app.state.LoadedState;
 import state.LoadingState;

@@ -2,15 +2,8 @@ package ru.jalbedex;
 
 import bridge.KoinModule;
 
-import extras.ExtrasKey;
-
-import imageloader.BitmapImage;
-import imageloader.Extras;
-import imageloader.FactoryKeys;
-import imageloader.FactoryMarker;
-import imageloader.ImageLoader;
-import imageloader.RealImageLoader;
-import imageloader.SingletonImageLoader;
+import coil3.BitmapImage;
+import coil3.SingletonImageLoader;
 
 import collections.ArrayUtils;
 
@@ -27,7 +20,6 @@ import jvm.KotlinIntrinsics;
 import java.util.Arrays;
 import java.util.Collection;
 import java.util.HashMap;
-import java.util.concurrent.atomic.AtomicReference;
 
 import setup.AppModuleBuilder;
 
@@ -71,24 +63,7 @@ public final class AndroidApplication extends Application {
 
             ImageLoaderFactory factory = new ImageLoaderFactory(this, placeholderData);
             // Installs the factory unless a singleton image loader already exists
-            AtomicReference reference = SingletonImageLoader.reference;
-            Object current = reference.get();
-            // When a loader already exists the factory is not installed; carrying the factory key
-            // in its default extras means it was built by a factory, and that throws.
-            if (current instanceof ImageLoader) {
-                ImageLoader loader = (ImageLoader) current;
-                FactoryMarker marker = FactoryKeys.marker;
-                Extras extras = ((RealImageLoader) loader).options.defaults.extras;
-                ExtrasKey factoryKey = FactoryKeys.factoryKey;
-                if (extras.data.get(factoryKey) != null) {
-                    throw new IllegalStateException("The singleton image loader has already been created. This indicates that 'setSafe' is being called after the first 'get' call. Ensure that 'setSafe' is called before any Coil API usages (e.g. `load`, `AsyncImage`, `rememberAsyncImagePainter`, etc.).");
-                }
-            } else {
-                // Retries only while the slot still holds the value read above; if another thread
-                // stored something else, that value is kept.
-                while (!reference.compareAndSet(current, factory) && reference.get() == current) {
-                }
-            }
+            SingletonImageLoader.setSafe(factory);
             AppModuleBuilder config = new AppModuleBuilder(1, this);
 
             Module dataBinding = new Module(false);

@@ -36,7 +36,8 @@ object NoPendingStep : AppError("Nothing waits for a confirmation")
  * (in memory and in the app's settings, so the next start finds it), and runs the registration,
  * recovery and phone-change steps, keeping each step's token between its request and its code.
  */
-class AuthRepository(private val service: LoyaltyService, private val settings: Settings) : UserRepository {
+class AuthRepository(private val service: LoyaltyService, private val settings: Settings) :
+    UserRepository, X4.UserRepository, app.session.SessionManager {
     private val credentials = MutableStateFlow<Credentials?>(null)
     private val signedIn = MutableStateFlow(false)
     private val events = MutableSharedFlow<UserEvent>(extraBufferCapacity = 16)

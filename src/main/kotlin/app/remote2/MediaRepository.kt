@@ -6,7 +6,7 @@ import app.hockey.model.VideoModel
 import arrow.core.Either
 
 /** Videos, news (materials) and broadcast embeds for the screens. */
-interface MediaRepository {
+interface MediaRepository : data.FeedRepository {
     suspend fun loadPageCached(pageId: Long): Either<Throwable, BroadcastModel>
     suspend fun fetchTrackList(id: Long): Either<Throwable, List<VideoItem>>
     suspend fun fetchTrackListPage(page: Int, clubId: Long): Either<Throwable, List<VideoItem>>

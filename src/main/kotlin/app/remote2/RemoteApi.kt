@@ -6,8 +6,8 @@ import arrow.core.Either
 import data.games.tournaments.TournamentsResponse
 
 /** The tournaments and playoff source the statistics screens and repositories read. */
-interface RemoteApi {
-    suspend fun findFirstMatch(predicate: (Tournament) -> Boolean): Either<Throwable, Tournament>
+interface RemoteApi : data.TournamentsRepository {
+    override suspend fun findFirstMatch(predicate: (Tournament) -> Boolean): Either<Throwable, Tournament>
     suspend fun fetchActive(): Tournament?
     suspend fun fetchFlag(): Int
     suspend fun fetchFiltered(id: Long, predicate: (Tournament) -> Boolean): Either<Throwable, List<Tournament>>

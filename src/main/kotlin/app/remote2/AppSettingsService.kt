@@ -1,0 +1,42 @@
+package app.remote2
+
+import com.russhwolf.settings.Settings
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * The screens' display settings, kept on the device: whether match scores show and whether the
+ * match center lists only games with a broadcast. The screens read the flags as flows (Java: the
+ * fields) and toggle them; the broadcasts toggle writes KEY_SHOW_BROADCASTS into [settings] itself
+ * before it updates [showBroadcastsState].
+ */
+class AppSettingsService(@JvmField val settings: Settings) : CacheRepository, data.ConfigRepository, app.remote.ClubRepository {
+    private val scores = MutableStateFlow(settings.getBoolean(KEY_SHOW_SCORES, true))
+
+    @JvmField val showBroadcastsState = MutableStateFlow(settings.getBoolean(KEY_SHOW_BROADCASTS, false))
+
+    @JvmField val showScores: StateFlow<Boolean> = scores
+
+    /** The same flag, under the name the calendar reads. */
+    @JvmField val showScore: StateFlow<Boolean> = scores
+
+    @JvmField val showBroadcasts: StateFlow<Boolean> = showBroadcastsState
+
+    /** Shows the scores when hidden and hides them when shown, and keeps the choice. */
+    fun toggleShowScores() {
+        synchronized(scores) {
+            val show = !scores.value
+            settings.putBoolean(KEY_SHOW_SCORES, show)
+            scores.value = show
+        }
+    }
+
+    fun toggleScores() = toggleShowScores()
+
+    fun toggle() = toggleShowScores()
+
+    companion object {
+        const val KEY_SHOW_SCORES = "KEY_SHOW_SCORES"
+        const val KEY_SHOW_BROADCASTS = "KEY_SHOW_BROADCASTS"
+    }
+}

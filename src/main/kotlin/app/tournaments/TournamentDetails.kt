@@ -1,0 +1,4 @@
+package app.tournaments
+
+/** The statistics scroll stream's lookup name (usecase.StatisticScrollStreamUseCase). */
+interface TournamentDetails

@@ -1,0 +1,4 @@
+package club
+
+/** The "my club" service (ZalmeRelManager) under the game details' name. */
+typealias MyClubService = app.zalmerel.ZalmeRelSource
