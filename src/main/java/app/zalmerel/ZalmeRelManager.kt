@@ -32,9 +32,9 @@ class ZalmeRelManager(
     private val delays: NotificationsManager,
     private val scope: CoroutineScope
 ) : ZalmeRelSource {
-    private val resetState = MutableStateFlow<LoadingState>(LoadingState.Loading)
+    @JvmField val resetState = MutableStateFlow<LoadingState>(LoadingState.Loading)
 
-    private val themeFlow = MutableStateFlow(ZalmeRelModel.DEFAULT)
+    @JvmField val themeFlow = MutableStateFlow(ZalmeRelModel.DEFAULT)
 
     private val fetchState = MutableStateFlow<LoadResult>(LoadResult.Idle)
 
