@@ -65,9 +65,11 @@ import app.navigation.ProfileEditConfig;
 import app.navigation.ProfileEditRoute;
 import app.navigation.RootComponent;
 import app.navigation.RootNavigator;
+import app.navigation.RootConfig;
+import app.navigation.Route;
 import app.navigation.StackChangeCallback;
 import app.navigation.StackFilter;
-import app.navigation.StoriesContentState;
+import app.navigation.VisibleState;
 import app.navigation.StoriesIdleState;
 import app.navigation.StoriesLoader;
 import app.navigation.UserEventSuspend;
@@ -147,6 +149,10 @@ public final class RootComponentImpl extends BaseComponent implements RootCompon
         return MatchScreens.singletonListOf(Entry.INSTANCE);
     }
 
+    public static List initialStack() {
+        return initialStackLambda();
+    }
+
     private final PlatformRouter platformRouter;
     public final boolean startWithStories;
     private final ClickAction storiesFinishedHandler;
@@ -193,7 +199,7 @@ public final class RootComponentImpl extends BaseComponent implements RootCompon
         // Stories start idle; loadStories moves them to loading and onStoriesFinished returns them
         // to idle.
         this.storiesState = StateFlows.create(StoriesIdleState.INSTANCE);
-        KSerializer<Config> serializer = Config.Companion.serializer();
+        KSerializer<RootConfig> serializer = Route.Companion.serializer();
         // The child stack is built from serializable Config values, so configurations survive
         // state saving and are turned back into screens through child().
         ComponentFunctionReference child = new ComponentFunctionReference(2, this, RootComponentImpl.class, "child", "child(Lpresentation/RootComponentImpl$Config;Lcom/arkivanov/decompose/ComponentContext;)Lpresentation/RootComponent$ChildScreen;", 0, 2);
@@ -204,13 +210,13 @@ public final class RootComponentImpl extends BaseComponent implements RootCompon
         this.childStack = childStackCreateDefaultChildStack$default;
         // User events are collected on the main scope, so reactions to them, such as navigation,
         // run on the main thread and end with that scope.
-        StateFlows.collectIn(new CollectWith(((AuthRepository) getUserRepository()).eventFlow, new UserEventSuspend(this, null), 1), getMainScope());
+        StateFlows.collectIn(new CollectWith(((AuthRepository) getUserRepository()).getEventFlow(), new UserEventSuspend(this, null), 1), getMainScope());
         // Lifecycle observers are added last, after the stack and all fields exist, so their
         // callbacks never see a half-built component.
         Lifecycle lifecycle = getLifecycle();
-        lifecycle.addObserver(new LifecycleRegistry(lifecycle, this, 15));
+        lifecycle.subscribe(new LifecycleRegistry(lifecycle, this, 15));
         Lifecycle lifecycle1 = getLifecycle();
-        lifecycle1.addObserver(new LifecycleAdapter(1, lifecycle1));
+        lifecycle1.subscribe(new LifecycleAdapter(1, lifecycle1));
     }
 
     @Override
@@ -223,7 +229,7 @@ public final class RootComponentImpl extends BaseComponent implements RootCompon
      * configuration pushed or restored, so it must stay side-effect free apart from building the
      * component with the given context.
      */
-    public final ChildScreen child(Config child, ComponentContext context) {
+    public final ChildScreen child(RootConfig child, ComponentContext context) {
         if (Intrinsics.areEqual(child, Entry.INSTANCE)) {
             ComponentActionReference componentActionReference = new ComponentActionReference(0, this, RootComponentImpl.class, "onAuthorizationSkipClick", "onAuthorizationSkipClick()V", 0, 5);
             EntryComponentImpl entryComponentImpl = new EntryComponentImpl(context, this, componentActionReference);
@@ -355,7 +361,7 @@ public final class RootComponentImpl extends BaseComponent implements RootCompon
      */
     public final void loadStories() {
         MutableStateFlow mutableStateFlow = getStoriesState();
-        StoriesContentState loadingState = new StoriesContentState(StoriesLoadingState.INSTANCE);
+        VisibleState loadingState = new VisibleState(StoriesLoadingState.INSTANCE);
         ((MutableObservableState) mutableStateFlow).set(null, loadingState);
         // The fetch runs on the IO scope; StoriesLoader gets this component, so the result can be
         // written back into storiesState.

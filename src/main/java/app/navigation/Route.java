@@ -5,6 +5,6 @@ package app.navigation;
  * them.
  */
 @V6.g_2
-public interface Route {
+public interface Route extends RootConfig {
     public static final RootConfigSerializer Companion = RootConfigSerializer.INSTANCE;
 }

@@ -6,9 +6,15 @@ import app.result.Success
 import app.state.ErrorState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlin.coroutines.Continuation
 import presentation.RootComponentImpl
 
-class StoriesLoader(private val root: RootComponentImpl) {
+class StoriesLoader(private val root: RootComponentImpl) : suspend (CoroutineScope) -> Unit {
+
+    /** As the launch block the root starts it with. */
+    constructor(root: RootComponentImpl, completion: Continuation<*>?) : this(root)
+
+    override suspend fun invoke(scope: CoroutineScope) = scope.load()
 
     suspend fun CoroutineScope.load() {
         // The flag is read before it is written, so only the very first run sees false and asks
@@ -18,13 +24,13 @@ class StoriesLoader(private val root: RootComponentImpl) {
         // The async result is awaited at once, so this runs sequentially within the caller's
         // scope.
         val storiesResult = async {
-            root.mediaRepository.loadSeasonStoriesRounds(
+            root.storiesRepository.loadSeasonStoriesRounds(
                 onlyNeeded = wasSeen
             )
         }.await()
         root.storiesState.value = when (storiesResult) {
-            is Success -> VisibleState(ClubStateMapper.toState(storiesResult.value))
-            is Failure -> VisibleState(ErrorState(storiesResult.error))
+            is Success<*> -> VisibleState(ClubStateMapper.toState(storiesResult.value))
+            is Failure<*> -> VisibleState(ErrorState(storiesResult.error))
         }
     }
 }

@@ -149,7 +149,7 @@ public final class ComponentResourceEntries implements Function0 {
             case 25:
                 return new ObjectSerializer("presentation.RegistrationComponentImpl.CityPickerConfig", CityPickerConfig.INSTANCE, new Annotation[0]);
             case 26:
-                return RootComponentImpl.createSerializer();
+                return RootComponentImpl.initialStack();
             case 27:
                 return new ObjectSerializer("presentation.RootComponentImpl.Config.AllNews", AllNewsConfig.INSTANCE, new Annotation[0]);
             case 28:

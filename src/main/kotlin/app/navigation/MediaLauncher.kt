@@ -1,0 +1,11 @@
+package app.navigation
+
+import app.hockey.model.BroadcastModel
+import presentation.RootComponentImpl
+
+/** Opens a loaded broadcast: its embedded player page goes to the root's web view. */
+class MediaLauncher(private val root: RootComponentImpl, private val media: BroadcastModel) {
+    fun load() {
+        root.openWebView(media.iFrameUrl)
+    }
+}

@@ -1,0 +1,31 @@
+package app.team;
+
+import app.values.ChildStackImpl;
+import com.arkivanov.decompose.ComponentContext;
+import com.arkivanov.decompose.router.stack.ChildStackFactoryKt;
+import com.arkivanov.decompose.router.stack.StackNavigation;
+import com.arkivanov.decompose.value.Value;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlinx.serialization.KSerializer;
+
+/**
+ * The components' child stacks, as the code builds them: Decompose's childStack under the key
+ * "DefaultChildStack" (the first commit's TeamCardUi.defaultChildStack inlines the same call),
+ * with the given serializer, initial stack and child factory; back is not handled by the stack.
+ * The first commit's TeamCardUi.java stays out of the build (a merged file of Compose internals).
+ */
+public final class TeamCardUi {
+    private TeamCardUi() {
+    }
+
+    public static Value createDefaultChildStack(ComponentContext context, StackNavigation navigation, KSerializer serializer,
+                                                Function0 initialStack, Function2 childFactory) {
+        return ChildStackFactoryKt.childStack(context, navigation, serializer, initialStack, "DefaultChildStack", false, childFactory);
+    }
+
+    public static ChildStackImpl createDefaultChildStack$default(ComponentContext context, StackNavigation navigation, KSerializer serializer,
+                                                                 Function0 initialStack, Function2 childFactory) {
+        return new ChildStackImpl(createDefaultChildStack(context, navigation, serializer, initialStack, childFactory));
+    }
+}
