@@ -40,7 +40,7 @@ public class EntryComponentImpl(
     private val _children: Value<ChildrenState> = children(
         source = navigation,
         stateSerializer = NavigationState.serializer(),
-        initialState = { NavigationState(listOf(AuthRootConfig)) },
+        initialState = { NavigationState(listOf(AuthRootConfig.INSTANCE)) },
         key = "entry_screen",
         navTransformer = { state, transformer -> transformer(state) },
         stateMapper = { _, children ->
@@ -51,15 +51,18 @@ public class EntryComponentImpl(
         childFactory = ::child
     )
 
-    public override val children: Value<ChildrenState> = _children
+    @get:JvmName("childrenValue")
+    public val children: Value<ChildrenState> = _children
+
+    override fun getChildren(): Value<*> = children
 
     public fun child(config: Config, componentContext: ComponentContext): ChildScreen {
         return when (config) {
-            AuthRootConfig -> {
+            AuthRootConfig.INSTANCE -> {
                 AuthRootChild(AuthRootComponentImpl(componentContext))
             }
 
-            Login -> {
+            Login.INSTANCE -> {
                 LoginChild(
                     LoginComponentImpl(
                         componentContext,
@@ -70,7 +73,7 @@ public class EntryComponentImpl(
                 )
             }
 
-            Registration -> {
+            Registration.INSTANCE -> {
                 RegistrationChild(
                     RegistrationComponentImpl(
                         componentContext,
@@ -81,7 +84,7 @@ public class EntryComponentImpl(
                 )
             }
 
-            RecoverPassword -> {
+            RecoverPassword.INSTANCE -> {
                 RecoverPasswordChild(
                     RecoverPasswordComponentImpl(
                         onRecoverComplete = ::popBack,
@@ -90,19 +93,21 @@ public class EntryComponentImpl(
                     )
                 )
             }
+
+            else -> throw IllegalArgumentException("Not an entry configuration: $config")
         }
     }
 
     public fun popBack(): Unit = navigation.navigate { produceBack(it) }
 
-    public fun showRegistration(): Unit = navigation.navigate { replaceTop(it, Registration) }
+    public fun showRegistration(): Unit = navigation.navigate { replaceTop(it, Registration.INSTANCE) }
 
     override fun onLoginClick() {
-        navigation.navigate { push(it, Login) }
+        navigation.navigate { push(it, Login.INSTANCE) }
     }
 
     override fun onForgotPasswordClick() {
-        navigation.navigate { push(it, RecoverPassword) }
+        navigation.navigate { push(it, RecoverPassword.INSTANCE) }
     }
 
     override fun onRegistrationClick() {

@@ -4,7 +4,7 @@ package app.navigation;
  * Actions a login screen exposes to its host.
  */
 public interface LoginCallbacks {
-    A2.c_2 getChildren();
+    com.arkivanov.decompose.value.Value getChildren();
 
     void onForgotPasswordClick();
 

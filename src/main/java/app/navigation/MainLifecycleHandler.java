@@ -2,19 +2,19 @@ package app.navigation;
 
 import app.api.ApiCall;
 import app.api.LoadAllResult;
-import app.lifecycle.LifecycleObserver;
-import app.lifecycle.LifecycleOwner;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import presentation.MainComponentImpl;
 
 /**
  * Kind 0 cancels and clears the component's update job on stop. Any other kind launches a user
  * refresh on start. The lifecycleOwner constructor argument is not stored.
  */
-public final class MainLifecycleHandler implements LifecycleObserver {
+public final class MainLifecycleHandler implements Lifecycle.Callbacks {
     public final int kind;
     public final MainComponentImpl component;
 
-    public MainLifecycleHandler(LifecycleOwner lifecycleOwner, MainComponentImpl mainComponentImpl, int i) {
+    public MainLifecycleHandler(Lifecycle lifecycleOwner, MainComponentImpl mainComponentImpl, int i) {
         this.kind = i;
         this.component = mainComponentImpl;
     }
@@ -58,7 +58,7 @@ public final class MainLifecycleHandler implements LifecycleObserver {
     }
 
     @Override
-    public void onStart() {
+    public void onPause() {
         switch (this.kind) {
             case 0:
             default:
@@ -74,7 +74,7 @@ public final class MainLifecycleHandler implements LifecycleObserver {
     }
 
     @Override
-    public void start() {
+    public void onStart() {
         switch (this.kind) {
             case 0:
                 return;
@@ -87,11 +87,11 @@ public final class MainLifecycleHandler implements LifecycleObserver {
     }
 
     @Override
-    public void stop() {
+    public void onStop() {
         switch (this.kind) {
             case 0:
                 MainComponentImpl component = this.component;
-                LoadAllResult job = component.updateJob;
+                kotlinx.coroutines.Job job = component.updateJob;
                 if (job != null) {
                     job.cancel(null);
                 }

@@ -33,6 +33,11 @@ public final class NavigationState implements TreeNode {
      */
     public final List configurations;
 
+    /** The state's serializer, as the entry stack saves it. */
+    public static kotlinx.serialization.KSerializer<NavigationState> serializer() {
+        return (kotlinx.serialization.KSerializer<NavigationState>) (Object) Companion.serializer();
+    }
+
     static {
         // The subclasses and subclassSerializers arrays must hold the same number of entries in
         // the same order, because the builder pairs them by position.

@@ -6,7 +6,7 @@ import app.resources.ComponentResourceEntries;
  * Base for statistics configurations; isDefault defaults to true when no value is given.
  */
 @V6.g_2
-public abstract class StatisticsBase {
+public abstract class StatisticsBase extends NavConfig {
     public final boolean isDefault;
     public static final StatisticsBaseCompanion Companion = new StatisticsBaseCompanion();
 

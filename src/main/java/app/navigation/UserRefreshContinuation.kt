@@ -9,17 +9,21 @@ import kotlinx.coroutines.isActive
 import kotlin.time.Duration.Companion.minutes
 import kotlin.time.Duration.Companion.seconds
 
-class UserRefreshContinuation(private val component: MainComponentImpl) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class UserRefreshContinuation(private val component: MainComponentImpl) : suspend (CoroutineScope) -> Unit {
+
+    /** As the launch block the main component starts it with. */
+    constructor(component: MainComponentImpl, completion: kotlin.coroutines.Continuation<*>?) : this(component)
+
+    override suspend operator fun invoke(scope: CoroutineScope) {
         // Polls the profile for as long as the scope stays active, so cancelling the scope is the
         // only way to stop it.
         while (scope.isActive) {
             val resUser = component.userRepository.loadProfileInfo()
             val error = when (resUser) {
-                is Success -> {
+                is Success<*> -> {
                     // Marks the component ready on the first successful load; a later failure does
                     // not clear it.
-                    component.isReady.value = true
+                    component.isReadyFlow().value = true
                     val logger = component.logger
                     val tag = logger.s()
                     // Logging is skipped unless the configured level permits Info, avoiding
@@ -30,7 +34,7 @@ class UserRefreshContinuation(private val component: MainComponentImpl) {
                     null
                 }
 
-                is Failure -> {
+                is Failure<*> -> {
                     val logger = component.logger
                     val tag = logger.s()
                     if ((logger.r as P1.e).a <= P1.j_2.Info) {

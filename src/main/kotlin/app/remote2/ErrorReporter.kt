@@ -10,7 +10,6 @@ fun interface ErrorReporter {
     fun report(error: Throwable)
 
     companion object {
-        @JvmField
         var reporter: ErrorReporter? = Logging
     }
 
