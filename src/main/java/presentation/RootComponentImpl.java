@@ -53,9 +53,9 @@ import app.navigation.MediaLoader;
 import app.navigation.Navigator;
 import app.navigation.NavigatorPopReference;
 import app.navigation.Notifications;
-import app.navigation.NotificationsScreen;
+import app.navigation.NotificationsDestination;
 import app.navigation.NotificationsSettings;
-import app.navigation.NotificationsSettingsScreen;
+import app.navigation.NotificationsSettingsDestination;
 import app.navigation.PlatformRouter;
 import app.navigation.PlayerDetails;
 import app.navigation.PlayerDetailsConfig;
@@ -321,13 +321,13 @@ public final class RootComponentImpl extends BaseComponent implements RootCompon
             StackNavigator stackNavigator10 = this.navigation;
             NavigatorPopReference adaptedFunctionReference10 = new NavigatorPopReference(0, stackNavigator10, UiUtilsKt.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 2);
             NotificationsComponentImpl notificationsComponentImpl = new NotificationsComponentImpl(context, adaptedFunctionReference10);
-            return new NotificationsScreen(notificationsComponentImpl);
+            return new NotificationsDestination(notificationsComponentImpl);
         }
         if (Intrinsics.areEqual(child, NotificationsSettings.INSTANCE)) {
             StackNavigator stackNavigator11 = this.navigation;
             NavigatorPopReference adaptedFunctionReference11 = new NavigatorPopReference(0, stackNavigator11, UiUtilsKt.class, "pop", "pop(Lcom/arkivanov/decompose/router/stack/StackNavigator;Lkotlin/jvm/functions/Function1;)V", 1, 3);
             NotificationsSettingsComponentImpl notificationsSettingsComponentImpl = new NotificationsSettingsComponentImpl(context, adaptedFunctionReference11);
-            return new NotificationsSettingsScreen(notificationsSettingsComponentImpl);
+            return new NotificationsSettingsDestination(notificationsSettingsComponentImpl);
         }
         // Contacts gets no component of its own: the stack holds the entry, but the shared empty
         // screen is returned.

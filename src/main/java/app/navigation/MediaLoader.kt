@@ -28,7 +28,7 @@ class MediaLoader(
                 }
             }
 
-            is Failure<*> -> ErrorReporter.reporter?.report(result.error)
+            is Failure<Throwable> -> ErrorReporter.reporter?.report(result.error)
         }
     }
 }

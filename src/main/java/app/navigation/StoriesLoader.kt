@@ -30,7 +30,7 @@ class StoriesLoader(private val root: RootComponentImpl) : suspend (CoroutineSco
         }.await()
         root.storiesState.value = when (storiesResult) {
             is Success<*> -> VisibleState(ClubStateMapper.toState(storiesResult.value))
-            is Failure<*> -> VisibleState(ErrorState(storiesResult.error))
+            is Failure<Throwable> -> VisibleState(ErrorState(storiesResult.error))
         }
     }
 }

@@ -34,7 +34,7 @@ class UserRefreshContinuation(private val component: MainComponentImpl) : suspen
                     null
                 }
 
-                is Failure<*> -> {
+                is Failure<Throwable> -> {
                     val logger = component.logger
                     val tag = logger.s()
                     if ((logger.r as P1.e).a <= P1.j_2.Info) {

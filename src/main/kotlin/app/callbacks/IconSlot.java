@@ -3,5 +3,5 @@ package app.callbacks;
 import kotlin.jvm.functions.Function1;
 
 /** The code's name (in this package) for kotlin.jvm.functions.Function1. */
-public interface IconSlot extends Function1<Object, Object> {
+public interface IconSlot extends Function1 {
 }

@@ -13,8 +13,9 @@ import com.arkivanov.decompose.router.stack.pop
  */
 
 /** Navigates with [transformer] (the whole new stack from the old one), as StackNavigator.navigate(transformer). */
-fun dispatchTo(navigator: StackNavigator<Any>, transformer: (List<Any>) -> List<Any>) {
-    navigator.navigate(transformer) { _, _ -> }
+@Suppress("UNCHECKED_CAST")
+fun dispatchTo(navigator: StackNavigator<Any>, transformer: (Any?) -> Any?) {
+    navigator.navigate({ stack -> transformer(stack) as List<Any> }) { _, _ -> }
 }
 
 /** Decompose's StackNavigator.pop: removes the top configuration; [onComplete] gets whether it did. */
