@@ -8,6 +8,8 @@ import com.arkivanov.decompose.value.Value
 import app.navigation.AuthRootChild
 import app.navigation.AuthRootConfig
 import app.navigation.BaseComponent
+import app.navigation.EntryConfigSerializer
+import kotlinx.serialization.KSerializer
 import app.navigation.ChildScreen
 import navigation.ChildrenState
 import navigation.Config
@@ -144,4 +146,10 @@ public class EntryComponentImpl(
     private fun replaceTop(state: NavigationState, config: Config): NavigationState =
         push(produceBack(state), config)
 
+
+    public companion object {
+        /** The entry stack's configuration serializer (the lookup hub's entry 15). */
+        @JvmStatic
+        public fun createSerializer(): KSerializer<*> = EntryConfigSerializer.INSTANCE.serializer()
+    }
 }

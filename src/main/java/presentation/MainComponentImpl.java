@@ -237,7 +237,7 @@ public final class MainComponentImpl extends BaseComponent implements RootNaviga
      * Records a My Club tab open in analytics.
      */
     private static final Unit openMyClub$lambda$8(MainComponentImpl this$0) {
-        ((FirebaseAnalyticsTracker) this$0.getAnalytics()).trackTabOpened(NavTab.MY_CLUB);
+        ((FirebaseAnalyticsTracker) this$0.getAnalytics()).logTabOpened(NavTab.MY_CLUB);
         return Unit.INSTANCE;
     }
 
@@ -274,7 +274,7 @@ public final class MainComponentImpl extends BaseComponent implements RootNaviga
      * Records an analytics tab open for the given tab.
      */
     private static final Unit selectTab$lambda$9(MainComponentImpl this$0, NavTab tab) {
-        ((FirebaseAnalyticsTracker) this$0.getAnalytics()).trackTabOpened(tab);
+        ((FirebaseAnalyticsTracker) this$0.getAnalytics()).logTabOpened(tab);
         return Unit.INSTANCE;
     }
 
@@ -292,7 +292,7 @@ public final class MainComponentImpl extends BaseComponent implements RootNaviga
         }
         transform = new BackStackTransform(18);
 
-        ((StackNavigationImpl) navigation).navigate(transform, new MainNavigationHandler(this, config, bringToFront, action));
+        ((StackNavigationImpl) navigation).navigate(transform, new MainNavigationHandler(this, config, bringToFront, (app.compose.ClickAction) action));
     }
 
     private static final List stack$lambda$0() {

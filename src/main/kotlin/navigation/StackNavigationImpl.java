@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The code's name (in this package) for Decompose's StackNavigation(): hands on to the library's own. */
-public final class StackNavigationImpl<C> implements StackNavigation<C> {
+public final class StackNavigationImpl<C> implements StackNavigation<C>, app.ui5.NavigationRef<C> {
     private final com.arkivanov.decompose.router.stack.StackNavigation<C> navigation = StackNavigationKt.StackNavigation();
 
     @Override

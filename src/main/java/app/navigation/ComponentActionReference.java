@@ -21,7 +21,7 @@ public final class ComponentActionReference extends FunctionReference implements
     public ComponentActionReference(int arity,
                           Object receiver, Class owner, String name, String signature,
                           int flags, int switchIndex) {
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.switchIndex = switchIndex;
     }
 

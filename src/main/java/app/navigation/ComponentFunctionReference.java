@@ -35,9 +35,7 @@ public final class ComponentFunctionReference extends FunctionReference implemen
     public ComponentFunctionReference(int arity,
                                Object receiver, Class owner, String name, String signature,
                                int flags, int switchIndex) {
-        // The superclass argument order (arity, flags, owner, receiver, ...) differs from this
-        // constructor's order.
-        super(arity, flags, owner, receiver, name, signature);
+        super(arity, receiver, owner, name, signature, flags);
         this.switchIndex = switchIndex;
     }
 

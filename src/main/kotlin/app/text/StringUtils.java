@@ -22,4 +22,12 @@ public final class StringUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    // --- root ---
+
+    /** Intrinsics.checkNotNullParameter for two parameters at once (a stack change's new and old stacks). */
+    public static void checkNotNullPair(Object first, String firstName, Object second, String secondName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+    }
 }
