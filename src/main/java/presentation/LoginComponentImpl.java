@@ -7,7 +7,7 @@ import com.arkivanov.essenty.backhandler.BackCallback;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowImpl;
-import kotlinx.coroutines.flow.StateFlowKt;
+import flow.StateFlowKt;
 
 import app.navigation.BaseComponent;
 import app.navigation.DispatchFunction;
@@ -258,5 +258,10 @@ public final class LoginComponentImpl extends BaseComponent {
 
     public void onRegistrationClick() {
         this.onRegistrationClickHandler.invoke();
+    }
+
+    // --- account: the name DispatchFunction (case 0) calls the back callback's action by
+    public static Unit initialState(LoginComponentImpl this$0) {
+        return backCallback$lambda$0(this$0);
     }
 }

@@ -42,7 +42,7 @@ import kotlin.text.StringsKt;
 
 import app.pin.PinDigits;
 
-public final class RecoverPasswordComponentImpl extends BaseComponent {
+public final class RecoverPasswordComponentImpl extends BaseComponent implements RecoverPasswordComponent {
     private final Function0 backClickHandler;
     public final Function0 successHandler;
     public String smsToken;
@@ -243,7 +243,7 @@ public final class RecoverPasswordComponentImpl extends BaseComponent {
     }
 
     @Override
-    public MutableStateFlow getModels() {
+    public MutableStateFlow<RecoveryModel> getModels() {
         return this.models;
     }
 }

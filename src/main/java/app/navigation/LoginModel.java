@@ -77,4 +77,9 @@ public final class LoginModel {
         // The password is printed in plain text here, so this string should stay out of logs.
         return "LoginModel(phone=" + this.phone + ", email=" + this.email + ", password=" + this.password + ", loginByPhoneSelected=" + this.loginByPhoneSelected + ", isLoading=" + this.isLoading + ')';
     }
+
+    // --- account: the name LoginComponentImpl calls copy$default by
+    public static LoginModel copy(LoginModel loginModel, PhoneNumber phoneNumber, String email, String password, boolean loginByPhoneSelected, boolean isLoading, int i) {
+        return copy$default(loginModel, phoneNumber, email, password, loginByPhoneSelected, isLoading, i);
+    }
 }

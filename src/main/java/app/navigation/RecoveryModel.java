@@ -112,4 +112,9 @@ public final class RecoveryModel {
         // The output includes both password fields in plain text.
         return "Model(isLoading=" + this.isLoading + ", isSuccess=" + this.isSuccess + ", step=" + this.step + ", phone=" + this.phone + ", password=" + this.password + ", passwordRepeat=" + this.passwordRepeat + ", secondsRemaining=" + this.secondsRemaining + ", isResendVisible=" + this.isResendVisible + ", pinCode=" + this.pinCode + ")";
     }
+
+    // --- account: the name RecoverPasswordComponentImpl calls copy by
+    public static RecoveryModel copy$default(RecoveryModel model, boolean isLoading, boolean isSuccess, RecoveryStep step, PhoneNumber phone, String password, String passwordRepeat, int secondsRemaining, boolean isResendVisible, PinCodeModel pinCode, int mask) {
+        return copy(model, isLoading, isSuccess, step, phone, password, passwordRepeat, secondsRemaining, isResendVisible, pinCode, mask);
+    }
 }

@@ -51,8 +51,8 @@ class AuthRepository(private val service: LoyaltyService, private val settings: 
     /** Whether a contact is signed in. */
     val uiState: StateFlow<Boolean> = signedIn.asStateFlow()
 
-    /** The same state, as the screens that show the profile read it. */
-    val isClosed: StateFlow<Boolean> = signedIn.asStateFlow()
+    /** The same state, as the screens that show the profile read it (the "More" menu's field). */
+    @JvmField val isClosed: flow.StateSource<Boolean> = flow.StateSource(signedIn.asStateFlow())
 
     /** Sign-in and sign-out, in the order they happen. */
     override val eventFlow: SharedFlow<UserEvent> = events.asSharedFlow()
@@ -181,6 +181,20 @@ class AuthRepository(private val service: LoyaltyService, private val settings: 
 
     private inline fun <T> withToken(token: String?, block: (String) -> Either<Throwable, T>): Either<Throwable, T> =
         token?.let(block) ?: Either.Left(NoPendingStep)
+
+    // --- account: the recovery steps as the screen's coroutines call them (the screen keeps the tokens)
+
+    /** Asks for a password reset by SMS to [phone]; answers the token the code is checked with. */
+    suspend fun fetchNickname(phone: PhoneNumber): Either<Throwable, String> =
+        service.requestPasswordReset(phone).map { it.value as String }
+
+    /** Checks the SMS [code] (the temporary password) against [token]; answers the token the new password is set with. */
+    suspend fun fetchToken(token: String, code: String): Either<Throwable, String> =
+        service.validateTempPassword(token, code).map { it.value as String }
+
+    /** Sets [password] with the validated [token]. */
+    suspend fun authorize(token: String, password: String): Either<Throwable, Unit> =
+        service.changePassword(token, password).map { }
 
     private companion object {
         const val USER_ID = "account_user_id"

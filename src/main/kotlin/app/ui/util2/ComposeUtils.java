@@ -1,0 +1,14 @@
+package app.ui.util2;
+
+import app.model2.PinCodeModel;
+import app.model2.PinCodes;
+
+/** The code's name (in this package) for the PIN helpers: pinCodeToString is the entered code. */
+public final class ComposeUtils {
+    private ComposeUtils() {
+    }
+
+    public static String pinCodeToString(PinCodeModel pinCode) {
+        return PinCodes.toCodeString(pinCode);
+    }
+}
