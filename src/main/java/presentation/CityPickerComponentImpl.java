@@ -9,7 +9,7 @@ import flow.StartPolicy;
 import flow.ObservableState;
 import flow.MutableObservableState;
 
-import app.lifecycle.LifecycleOwner;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import app.lifecycle.LifecycleRegistry;
 
 import app.navigation.BaseComponent;
@@ -49,7 +49,7 @@ public final class CityPickerComponentImpl extends BaseComponent {
     private final Lazy repo;
 
     public ObservableState getSearchQuery() {
-        return getSearchQuery_2();
+        return (ObservableState) getSearchQuery_2();
     }
 
     public MutableStateFlow getSearchQuery_2() {
@@ -57,7 +57,7 @@ public final class CityPickerComponentImpl extends BaseComponent {
     }
 
     public ObservableState isLoading() {
-        return isLoading_2();
+        return (ObservableState) isLoading_2();
     }
 
     public MutableStateFlow isLoading_2() {
@@ -90,9 +90,9 @@ public final class CityPickerComponentImpl extends BaseComponent {
                 StartPolicy.EAGER,
                 PersistentLists.EMPTY);
         this.citiesList = filteredCities;
-        LifecycleOwner owner = getLifecycle();
+        Lifecycle owner = getLifecycle();
         // The lifecycle observer is added last, after every flow it may touch has been assigned.
-        owner.addObserver(new LifecycleRegistry(owner, this, 2));
+        owner.subscribe(new LifecycleRegistry(owner, this, 2));
     }
 
     public final VhlItemRepository getRepo() {

@@ -49,7 +49,7 @@ public final class ErrorReportComponentImpl extends BaseComponent implements Fee
     private final EventStream successEvent;
 
     @Override
-    public MutableStateFlow getModel() {
+    public MutableStateFlow<ErrorReportUiModel> getModel() {
         return this.model;
     }
 

@@ -1,11 +1,18 @@
 package flow
 
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
 
-/**
- * The code's name for kotlinx.coroutines' state flow implementation, which the code casts its state
- * flows to: a MutableStateFlow over the real one, with the implementation's updateState.
- */
+// The code's names for kotlinx.coroutines' state flow implementation, which the Java screens cast
+// their state flows to (StateFlowImpl, MutableObservableState, ObservableState, and the same in
+// package D6). They are one chain, StateFlowImpl <- MutableObservableState <- D6.StateFlowImpl <-
+// D6.MutableObservableState, and every factory (StateFlowKt.MutableStateFlow, Flows.mutableStateFlow,
+// D6.StateFlowKt) makes the last, so each of the casts holds.
+
+/** A read-only state flow as the Java code holds it. */
+interface ObservableState<T> : StateFlow<T>
+
+/** A MutableStateFlow over the real one, with the implementation's updateState. */
 @OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
 open class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(initial) {
     /** Sets [newState] when [expectedState] is null, else only if the value is [expectedState]. */
@@ -15,3 +22,5 @@ open class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by kotlinx.corouti
         return true
     }
 }
+
+open class MutableObservableState<T>(initial: T) : StateFlowImpl<T>(initial), ObservableState<T>

@@ -2,5 +2,5 @@
 
 package flow
 
-/** The state flow the code makes and then casts to [StateFlowImpl]. */
-fun <T> MutableStateFlow(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = StateFlowImpl(value)
+/** The state flow the code makes and then casts (see [StateFlowImpl]). */
+fun <T> MutableStateFlow(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = D6.MutableObservableState(value)

@@ -28,4 +28,10 @@ public final class StringUtils {
         sb.append(suffix);
         return sb.toString();
     }
+
+    // --- account
+    /** kotlin.text's isBlank. */
+    public static boolean isBlank(CharSequence value) {
+        return kotlin.text.StringsKt.isBlank(value);
+    }
 }

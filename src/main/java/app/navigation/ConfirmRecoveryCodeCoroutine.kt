@@ -1,5 +1,7 @@
 package app.navigation
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import presentation.RecoverPasswordComponentImpl
 import app.remote.AuthRepository
 import app.result.Failure
@@ -21,4 +23,14 @@ internal suspend fun RecoverPasswordComponentImpl.confirmRecoveryCode(phone: Str
         }
     }
     setLoading(false)
+}
+
+/** Password recovery: checks [code] against the SMS [token]. */
+class ConfirmRecoveryCodeCoroutine(
+    private val component: RecoverPasswordComponentImpl,
+    private val token: String,
+    private val code: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = component.confirmRecoveryCode(token, code)
 }

@@ -88,4 +88,9 @@ public final class ErrorReportUiModel {
         // former.
         return "ErrorReportUIModel(type=" + this.type + ", topic=" + this.topic + ", text=" + this.text + ", consent=" + this.consent + ")";
     }
+
+    // --- account: the name ErrorReportComponentImpl calls copy by
+    public static ErrorReportUiModel copy$default(ErrorReportUiModel errorReportUiModel, SpecificErrorReportType newType, String topic, String text, boolean consent, int mask) {
+        return copy(errorReportUiModel, newType, topic, text, consent, mask);
+    }
 }

@@ -1,22 +1,22 @@
 package app.navigation;
 
-import app.model2.FeedbackType;
-import app.state.Event;
-import app.state.Observable;
+import flow.EventStream;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import models.ReportType;
 
 /**
  * Feedback form state and user actions.
  */
 public interface FeedbackComponent {
-    Observable getModel();
-    Observable isOpen();
-    Observable isProcessing();
+    MutableStateFlow<ErrorReportUiModel> getModel();
+    MutableStateFlow isOpen();
+    MutableStateFlow isProcessing();
     /**
      * Raised once a send succeeds; onSuccessDismiss clears it.
      */
-    Event getSuccessEvent();
+    EventStream getSuccessEvent();
 
-    void onTypeSelect(FeedbackType type);
+    void onTypeSelect(ReportType type);
     void onTopicChange(String topic);
     void onTextChange(String text);
     /**

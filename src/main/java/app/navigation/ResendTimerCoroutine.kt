@@ -1,5 +1,7 @@
 package app.navigation
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import presentation.RecoverPasswordComponentImpl
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.update
@@ -15,4 +17,10 @@ internal suspend fun RecoverPasswordComponentImpl.resendTimer() {
         models.update { it.copy(secondsRemaining = it.secondsRemaining - 1) }
     }
     models.update { it.copy(isResendVisible = true) }
+}
+
+/** Password recovery: the resend countdown. */
+class ResendTimerCoroutine(private val component: RecoverPasswordComponentImpl, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = component.resendTimer()
 }

@@ -1,5 +1,7 @@
 package app.navigation
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import presentation.RecoverPasswordComponentImpl
 import app.remote.AuthRepository
 import app.result.Failure
@@ -24,4 +26,14 @@ internal suspend fun RecoverPasswordComponentImpl.resetPassword(login: String, p
         }
     }
     setLoading(false)
+}
+
+/** Password recovery: sets [password] with the validated [token]. */
+class ResetPasswordCoroutine(
+    private val component: RecoverPasswordComponentImpl,
+    private val token: String,
+    private val password: String,
+    completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = component.resetPassword(token, password)
 }

@@ -1,5 +1,7 @@
 package app.navigation
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import presentation.RecoverPasswordComponentImpl
 import app.remote.AuthRepository
 import app.result.Failure
@@ -23,4 +25,10 @@ internal suspend fun RecoverPasswordComponentImpl.sendSmsCode() {
         }
     }
     setLoading(false)
+}
+
+/** Password recovery: sends the SMS code to the phone in the model. */
+class SendSmsCodeCoroutine(private val component: RecoverPasswordComponentImpl, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = component.sendSmsCode()
 }

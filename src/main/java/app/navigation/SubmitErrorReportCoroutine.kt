@@ -5,6 +5,8 @@ import app.remote.AuthRepository
 import app.result.Failure
 import app.result.Success
 import app.model2.ContactTypeUnknown
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * type.value must be set beforehand, because the !! throws otherwise. On success the form resets
@@ -28,4 +30,10 @@ internal suspend fun ErrorReportComponentImpl.submitErrorReport() {
             successEvent.publish(Unit)
         }
     }
+}
+
+/** The feedback request as the coroutine the screen launches (ErrorReportComponentImpl.onSend). */
+class SubmitErrorReportCoroutine(private val component: ErrorReportComponentImpl, completion: Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = component.submitErrorReport()
 }

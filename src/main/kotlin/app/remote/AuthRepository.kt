@@ -196,6 +196,12 @@ class AuthRepository(private val service: LoyaltyService, private val settings: 
     suspend fun authorize(token: String, password: String): Either<Throwable, Unit> =
         service.changePassword(token, password).map { }
 
+    /** Sends feedback of [type] (the error report form); the signed-in contact's session goes with it, if any. */
+    suspend fun fetchSchoolId(topic: String, text: String, type: models.ReportType, commMethod: ContactType): Either<Throwable, Unit> {
+        val c = credentials.value
+        return service.createCase(c?.sessionId, c?.userId.orEmpty(), topic, text, type.code, commMethod).map { }
+    }
+
     private companion object {
         const val USER_ID = "account_user_id"
         const val SESSION_ID = "account_session_id"

@@ -189,7 +189,7 @@ class LoyaltyService(private val client: HttpClient) : RegionsService {
 
     override suspend fun getRegions(): RethrowedResult<Regions> =
         admin<ManzanaValueResponse<List<JsonObject>>>("Region/GetAll", emptyMap(), 1)
-            .map { response -> Regions(@Suppress("UNCHECKED_CAST") (response.value as List<JsonObject>).map(VhlItem::of)) }
+            .map { response -> Regions(@Suppress("UNCHECKED_CAST") (response.value as List<JsonObject>).map { VhlItem.of(it) }) }
 
     // Request plumbing
 

@@ -1,0 +1,5 @@
+package options;
+
+/** An optional value that holds none (see ClubState). */
+public interface EmptyState {
+}
