@@ -50,7 +50,7 @@ import com.arkivanov.decompose.ComponentContext;
  * navigators. The model starts with an empty day list and -1 indices, so nothing loads until both
  * the days and a selected index are set.
  */
-public final class GamesByCalendarComponentImpl extends BaseComponent implements GamesListener {
+public final class GamesByCalendarComponentImpl extends BaseComponent implements app.navigation.GamesByCalendarComponent {
     private final Navigator rootRouter;
     private final RootNavigator mainRouter;
 

@@ -4,6 +4,7 @@ import app.component.ComponentContext
 import app.lifecycle.LifecycleListener
 import app.model2.PlayoffRoundModel
 import app.navigation.BaseComponent
+import arrow.core.Either
 import app.navigation.HomeInitialState
 import app.navigation.HomeMediaLoadContinuation
 import app.navigation.LeadersLoader
@@ -100,7 +101,7 @@ class HomeComponentImpl(
     override fun onOpenPlayoffClick() = mainRouter.openStatistics(OpenStatisticsParamPlayoff)
     override fun onOpenLeadersClick() = mainRouter.openStatistics(OpenStatisticsParamLeaders)
     override fun onOpenRegularTournament() = mainRouter.openStatistics(OpenStatisticsParamRegularTournament)
-    var playoffStatsLocal: PersistentList<PlayoffRoundModel> = persistentListOf()
+    var playoffStatsLocal: List<PlayoffRoundModel> = persistentListOf()
 
     // Shows the matches of the playoff round at the given index in the loaded playoff statistic
     fun getSelectedPlayoffRoundStats(index: Int) {

@@ -67,7 +67,7 @@ object AppModules {
         single {
             ZalmeRelManager(get(), get(), get(), get(), get(), CoroutineScope(SupervisorJob() + Dispatchers.IO))
         } binds arrayOf(ZalmeRelSource::class)
-        single { TournamentCatalog(get(), get()) } binds
+        single { TournamentCatalog(get(), get(), get()) } binds
             arrayOf(PageRepositoryContract::class, X4.PageRepositoryContract::class)
         single { PlayersService(get()) } binds arrayOf(
             app.remote2.PlayersRepository::class, data.DataRepository::class, data.PlayersRepository::class,

@@ -12,15 +12,15 @@ public final class MidSeasonState implements SeasonContract {
 
     public final LeadersByTypeComponent leadersComponent;
 
-    public final D6.X_2 videosState;
+    public final kotlinx.coroutines.flow.StateFlow videosState;
 
-    public final D6.X_2 newsState;
+    public final kotlinx.coroutines.flow.StateFlow newsState;
 
-    public final N1.e tournamentTableState;
+    public final arrow.core.Option tournamentTableState;
 
-    public final N1.e playoffState;
+    public final arrow.core.Option playoffState;
 
-    public MidSeasonState(String tournamentSeason, LeadersByTypeComponent leadersComponent, D6.F_2 videosState, D6.F_2 newsState, N1.f_2 tournamentTableState, N1.f_2 playoffState) {
+    public MidSeasonState(String tournamentSeason, LeadersByTypeComponent leadersComponent, kotlinx.coroutines.flow.MutableStateFlow videosState, kotlinx.coroutines.flow.MutableStateFlow newsState, arrow.core.Option tournamentTableState, arrow.core.Option playoffState) {
         // Only the two flow states are null-checked. Any other argument that is null will not fail
         // here, but will later throw in hashCode.
         j6.k_2.e(videosState, "videosState");

@@ -5,7 +5,7 @@ import app.remote2.AppError
 import app.remote2.AppException
 import app.result.Failure
 import app.result.Success
-import app.result.Result
+import app.result.TypedResult as Result
 import app.ui.stats.toPersistentList
 import presentation.HomeComponentImpl
 

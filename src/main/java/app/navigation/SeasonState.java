@@ -8,14 +8,14 @@ import presentation.GamesByCalendarComponentImpl;
  */
 public final class SeasonState implements SeasonContract {
     public final GamesByCalendarComponent gamesByCalendarComponent;
-    public final k8.i_2 leadersComponent;
-    public final D6.X_2 videosState;
-    public final D6.X_2 newsState;
-    public final N1.e tournamentTableState;
-    public final N1.e playoffState;
+    public final app.statistics.loaders.LeadersByTypeComponent leadersComponent;
+    public final kotlinx.coroutines.flow.StateFlow videosState;
+    public final kotlinx.coroutines.flow.StateFlow newsState;
+    public final arrow.core.Option tournamentTableState;
+    public final arrow.core.Option playoffState;
 
-    public SeasonState(GamesByCalendarComponentImpl gamesByCalendarComponent, k8.i_2 leadersComponent,
-            D6.F_2 videosState, D6.F_2 newsState, N1.e tournamentTableState, N1.e playoffState) {
+    public SeasonState(GamesByCalendarComponentImpl gamesByCalendarComponent, app.statistics.loaders.LeadersByTypeComponent leadersComponent,
+            kotlinx.coroutines.flow.MutableStateFlow videosState, kotlinx.coroutines.flow.MutableStateFlow newsState, arrow.core.Option tournamentTableState, arrow.core.Option playoffState) {
         this.gamesByCalendarComponent = gamesByCalendarComponent;
         this.leadersComponent = leadersComponent;
         this.videosState = videosState;

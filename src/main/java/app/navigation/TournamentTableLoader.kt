@@ -5,8 +5,8 @@ import app.remote2.AppError
 import app.remote2.AppException
 import app.result.Failure
 import app.result.Success
-import app.result.Result
-import app.state.ErrorState
+import app.result.TypedResult as Result
+import core.ErrorState
 import presentation.HomeComponentImpl
 
 class TournamentTableLoader(private val home: HomeComponentImpl) {

@@ -49,7 +49,7 @@ class AuthRepository(private val service: LoyaltyService, private val settings: 
     override val credentialsState: StateFlow<Credentials?> = credentials.asStateFlow()
 
     /** Whether a contact is signed in. */
-    val uiState: StateFlow<Boolean> = signedIn.asStateFlow()
+    override val uiState: StateFlow<Boolean> = signedIn.asStateFlow()
 
     /** The same state, as the screens that show the profile read it. */
     val isClosed: StateFlow<Boolean> = signedIn.asStateFlow()

@@ -35,7 +35,15 @@ class AppSettingsService(@JvmField val settings: Settings) : CacheRepository, da
 
     fun toggle() = toggleShowScores()
 
+    // --- games ---
+    /** The regular tournament's id the main screen's tabs were built for; null before the first. */
+    fun tryGetRegularTournamentId(): Int? = settings.getIntOrNull(KEY_REGULAR_TOURNAMENT_ID)
+
+    /** Keeps [id] as the regular tournament's id. */
+    fun onRegularTournamentIdUpdate(id: Int) = settings.putInt(KEY_REGULAR_TOURNAMENT_ID, id)
+
     companion object {
+        const val KEY_REGULAR_TOURNAMENT_ID = "regular_tournament_id"
         const val KEY_SHOW_SCORES = "KEY_SHOW_SCORES"
         const val KEY_SHOW_BROADCASTS = "KEY_SHOW_BROADCASTS"
     }

@@ -3,7 +3,11 @@ package app.remote2
 import app.hockey.model.Tournament
 import app.model2.ClubModel
 import app.model2.PlayoffRoundModel
+import app.api2.ClubApi
+import app.mapper.toGameModel
 import arrow.core.Either
+import arrow.core.raise.either
+import data.games.tournaments.TournamentTableResponse
 
 /**
  * The tournaments service the statistics, home, registration and profile screens ask: the
@@ -28,10 +32,20 @@ interface PageRepositoryContract {
 
     /** The rounds of a playoff tournament with their pairs and games. */
     suspend fun getTournamentStat(id: Int): Either<Throwable, List<PlayoffRoundModel>>
+
+    // --- games ---
+    /** Whether the season is off (between seasons); null when the server does not say. */
+    suspend fun loadPageMeta(): Either<Throwable, Boolean?>
+
+    /** The standings of the recent regular tournament (the actual one, or the regular part of its season). */
+    suspend fun loadPageTitles(): Either<Throwable, TournamentTableResponse>
+
+    /** The tournament marked actual, read anew from the server; [tournamentId]'s when none is marked. */
+    suspend fun getActual(tournamentId: Int?): Either<Throwable, Tournament>
 }
 
 /** The tournaments service over the tournaments source and the clubs repository. */
-class TournamentCatalog(override val api: RemoteApi, private val clubs: RemoteRepository) :
+class TournamentCatalog(override val api: RemoteApi, private val clubs: RemoteRepository, private val clubApi: ClubApi) :
     PageRepositoryContract, X4.PageRepositoryContract {
     override suspend fun loadAll() = api.refreshCache()
 
@@ -42,4 +56,22 @@ class TournamentCatalog(override val api: RemoteApi, private val clubs: RemoteRe
     override suspend fun loadClub() = loadPageList()
 
     override suspend fun getTournamentStat(id: Int) = api.fetchDetails(id)
+
+    // --- games ---
+    override suspend fun loadPageMeta() = api.fetchEnabled()
+
+    override suspend fun loadPageTitles(): Either<Throwable, TournamentTableResponse> = either {
+        val all = api.refreshCache().bind()
+        val actual = all.firstOrNull { it.actual }
+        val regular = actual?.takeIf { it.isRegular }
+            ?: all.firstOrNull { it.isRegular && it.season == actual?.season }
+            ?: all.firstOrNull { it.isRegular }
+            ?: raise(NoResult)
+        clubApi.getStandings(regular.id).bind()
+    }
+
+    override suspend fun getActual(tournamentId: Int?): Either<Throwable, Tournament> = either {
+        val all = clubApi.getTournaments(null).bind().items?.values?.map { toGameModel(it) } ?: raise(NoItems)
+        all.firstOrNull { it.actual } ?: all.firstOrNull { it.id == tournamentId } ?: raise(NoResult)
+    }
 }

@@ -37,6 +37,10 @@ interface UserRepository {
     suspend fun sendFeedback(topic: String, text: String, type: Int, commMethod: ContactType): Either<Throwable, Unit>
     suspend fun notifications(): Either<Throwable, List<ManzanaNotificationItem>>
     suspend fun markRead(id: String): Either<Throwable, ManzanaNotificationItem>
+
+    // --- games ---
+    /** Whether a user is signed in (the home screen shows the profile button then). */
+    val uiState: StateFlow<Boolean>
 }
 
 /** What happens to the account, for the root screen to follow. */

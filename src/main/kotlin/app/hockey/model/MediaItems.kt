@@ -1,7 +1,7 @@
 package app.hockey.model
 
 /** A video card: id, title (name), the page it opens (url), its picture and its game. */
-data class VideoItem(val id: Long, val name: String, val url: String, val photo: String, val gameId: Long?)
+data class VideoItem(val id: Long, val name: String, val url: String, val photo: String, val gameId: Long?) : presentation.News
 
 /**
  * A news card (material): id, title, the page it opens, its picture and date. [sortByDate] marks
@@ -14,7 +14,7 @@ data class NewsItem(
     val image: String,
     val date: String,
     val sortByDate: Boolean,
-)
+) : presentation.News
 
 /** The repositories' name for a news card. */
 typealias VideoModel = NewsItem

@@ -1,0 +1,4 @@
+package app.stats
+
+/** The home screen's name for the leader table types ([StatType]). */
+typealias LeaderType = StatType
