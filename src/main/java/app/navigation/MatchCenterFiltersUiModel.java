@@ -9,13 +9,13 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class MatchCenterFiltersUiModel {
     public final boolean overlayVisible;
-    public final v6.b_2 availableClubs;
+    public final kotlinx.collections.immutable.ImmutableList availableClubs;
     public final ClubModel selectedClub;
-    public final L6.w_2 selectedDate;
+    public final kotlinx.datetime.LocalDate selectedDate;
     public final ClubModel appliedClub;
-    public final L6.w_2 appliedDate;
+    public final kotlinx.datetime.LocalDate appliedDate;
 
-    public MatchCenterFiltersUiModel(boolean overlayVisible, v6.b_2 availableClubs, ClubModel selectedClub, L6.w_2 selectedDate, ClubModel appliedClub, L6.w_2 appliedDate) {
+    public MatchCenterFiltersUiModel(boolean overlayVisible, kotlinx.collections.immutable.ImmutableList availableClubs, ClubModel selectedClub, kotlinx.datetime.LocalDate selectedDate, ClubModel appliedClub, kotlinx.datetime.LocalDate appliedDate) {
         Intrinsics.checkNotNullParameter(availableClubs, "availableClubs");
         this.overlayVisible = overlayVisible;
         this.availableClubs = availableClubs;
@@ -26,13 +26,13 @@ public final class MatchCenterFiltersUiModel {
     }
 
     // Each set bit in mask keeps the current value of the matching field
-    public static MatchCenterFiltersUiModel copy(MatchCenterFiltersUiModel matchCenterFiltersUiModel, boolean overlayVisible, v6.b_2 availableClubs, ClubModel selectedClub, L6.w_2 selectedDate, ClubModel appliedClub, L6.w_2 appliedDate, int mask) {
+    public static MatchCenterFiltersUiModel copy(MatchCenterFiltersUiModel matchCenterFiltersUiModel, boolean overlayVisible, kotlinx.collections.immutable.ImmutableList availableClubs, ClubModel selectedClub, kotlinx.datetime.LocalDate selectedDate, ClubModel appliedClub, kotlinx.datetime.LocalDate appliedDate, int mask) {
         boolean newOverlayVisible = (mask & 1) != 0 ? matchCenterFiltersUiModel.overlayVisible : overlayVisible;
-        v6.b_2 newAvailableClubs = (mask & 2) != 0 ? matchCenterFiltersUiModel.availableClubs : availableClubs;
+        kotlinx.collections.immutable.ImmutableList newAvailableClubs = (mask & 2) != 0 ? matchCenterFiltersUiModel.availableClubs : availableClubs;
         ClubModel newSelectedClub = (mask & 4) != 0 ? matchCenterFiltersUiModel.selectedClub : selectedClub;
-        L6.w_2 newSelectedDate = (mask & 8) != 0 ? matchCenterFiltersUiModel.selectedDate : selectedDate;
+        kotlinx.datetime.LocalDate newSelectedDate = (mask & 8) != 0 ? matchCenterFiltersUiModel.selectedDate : selectedDate;
         ClubModel newAppliedClub = (mask & 16) != 0 ? matchCenterFiltersUiModel.appliedClub : appliedClub;
-        L6.w_2 newAppliedDate = (mask & 32) != 0 ? matchCenterFiltersUiModel.appliedDate : appliedDate;
+        kotlinx.datetime.LocalDate newAppliedDate = (mask & 32) != 0 ? matchCenterFiltersUiModel.appliedDate : appliedDate;
         // Throws at once when the source model is null.
         matchCenterFiltersUiModel.getClass();
         Intrinsics.checkNotNullParameter(newAvailableClubs, "availableClubs");
@@ -73,14 +73,14 @@ public final class MatchCenterFiltersUiModel {
         int result = (this.availableClubs.hashCode() + (Boolean.hashCode(this.overlayVisible) * 31)) * 31;
         ClubModel clubModel = this.selectedClub;
         int withSelectedClub = (result + (clubModel == null ? 0 : clubModel.hashCode())) * 31;
-        L6.w_2 date = this.selectedDate;
+        kotlinx.datetime.LocalDate date = this.selectedDate;
         int appliedDateHash = 0;
         // Dates hash through their inner q field and not through the date object, so equals and
         // hashCode must keep agreeing on that.
         int withSelectedDate = (withSelectedClub + (date == null ? 0 : date.q.hashCode())) * 31;
         ClubModel clubModel2 = this.appliedClub;
         int withAppliedClub = (withSelectedDate + (clubModel2 == null ? 0 : clubModel2.hashCode())) * 31;
-        L6.w_2 appliedDate = this.appliedDate;
+        kotlinx.datetime.LocalDate appliedDate = this.appliedDate;
         if (appliedDate != null) {
             appliedDateHash = appliedDate.q.hashCode();
         }

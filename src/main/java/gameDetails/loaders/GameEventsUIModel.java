@@ -2,25 +2,25 @@ package gameDetails.loaders;
 
 import D1.a_2;
 import j6.k_2;
-import v6.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Value holder for the events screen. equals, hashCode and toString all cover the same seven
  * fields, so a new field has to be added to all three.
  */
 public final class GameEventsUIModel {
-    public final b_2 eventsByPeriod;
+    public final ImmutableList eventsByPeriod;
     public final String teamALogoUrl;
     public final String teamBLogoUrl;
     public final String teamAAlterLogoUrl;
     public final String teamBAlterLogoUrl;
-    public final b_2 teamAGoalEvents;
-    public final b_2 teamBGoalEvents;
+    public final ImmutableList teamAGoalEvents;
+    public final ImmutableList teamBGoalEvents;
 
     /**
      * Every argument passes through k_2.e before any field is assigned, in declaration order.
      */
-    public GameEventsUIModel(b_2 eventsByPeriod, String teamALogoUrl, String teamBLogoUrl, String teamAAlterLogoUrl, String teamBAlterLogoUrl, b_2 teamAGoalEvents, b_2 teamBGoalEvents) {
+    public GameEventsUIModel(ImmutableList eventsByPeriod, String teamALogoUrl, String teamBLogoUrl, String teamAAlterLogoUrl, String teamBAlterLogoUrl, ImmutableList teamAGoalEvents, ImmutableList teamBGoalEvents) {
         k_2.e(eventsByPeriod, "eventsByPeriod");
         k_2.e(teamALogoUrl, "teamALogoUrl");
         k_2.e(teamBLogoUrl, "teamBLogoUrl");

@@ -2,7 +2,7 @@ package gameDetails.loaders;
 
 import D1.a_2;
 import j6.k_2;
-import v6.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 /**
  * Header strings and leader data for both teams. equals, hashCode and toString cover all eight
@@ -15,13 +15,13 @@ public final class GameLeadersUIModel {
     public final String teamBName;
     public final String teamBLogo;
     public final String teamBCity;
-    public final b_2 teamA;
-    public final b_2 teamB;
+    public final ImmutableList teamA;
+    public final ImmutableList teamB;
 
     /**
      * All eight arguments pass through k_2.e before any field is set.
      */
-    public GameLeadersUIModel(String teamAName, String teamALogo, String teamACity, String teamBName, String teamBLogo, String teamBCity, b_2 teamA, b_2 teamB) {
+    public GameLeadersUIModel(String teamAName, String teamALogo, String teamACity, String teamBName, String teamBLogo, String teamBCity, ImmutableList teamA, ImmutableList teamB) {
         k_2.e(teamAName, "teamAName");
         k_2.e(teamALogo, "teamALogo");
         k_2.e(teamACity, "teamACity");

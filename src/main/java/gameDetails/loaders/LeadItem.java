@@ -3,14 +3,14 @@ package gameDetails.loaders;
 import L2.a_2;
 import j6.k_2;
 import app.hockey.model.PlayerStats;
-import app.stats.LeadType;
+import app.stats.StatType;
 
 public final class LeadItem {
-    public final LeadType leadType;
+    public final StatType leadType;
     public final PlayerStats data;
     public final int points;
 
-    public LeadItem(LeadType leadType, PlayerStats data, int points) {
+    public LeadItem(StatType leadType, PlayerStats data, int points) {
         k_2.e(leadType, "leadType");
         this.leadType = leadType;
         this.data = data;

@@ -2,13 +2,13 @@ package gameDetails.loaders;
 
 import j6.k_2;
 import app.hockey.model.Period;
-import v6.b_2;
+import kotlinx.collections.immutable.ImmutableList;
 
 public final class PeriodEvents {
     public final Period period;
-    public final b_2 events;
+    public final ImmutableList events;
 
-    public PeriodEvents(Period period, b_2 events) {
+    public PeriodEvents(Period period, ImmutableList events) {
         k_2.e(period, "period");
         k_2.e(events, "events");
         this.period = period;

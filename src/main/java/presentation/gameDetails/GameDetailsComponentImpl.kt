@@ -45,7 +45,7 @@ import root.RootRouter
 import theme.Theme
 import util.toLoaded
 
-internal class GameDetailsComponentImpl(
+class GameDetailsComponentImpl(
     context: ComponentContext,
     val gameId: Long,
     val rootRouter: RootRouter,

@@ -4,7 +4,7 @@ package app.hockey.model;
  * Live game snapshot holding events, per-team goal events, stats and player collections.
  */
 public final class GameOnlineModel {
-    public final kotlinx.collections.immutable.ImmutableList events;
+    public final kotlinx.collections.immutable.ImmutableList<Identifiable> events;
     public final kotlinx.collections.immutable.ImmutableList teamAGoalEvents;
     public final kotlinx.collections.immutable.ImmutableList teamBGoalEvents;
     public final GameTeamStatsModel teamAStats;
