@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function0;
  * Initial stacks, by id. 20: the statistics section's stack, the regular tournament screen alone
  * (as StatisticsRootComponentImpl.initialStack gives it).
  */
-public final class SharedLambda implements Function0<Object> {
+public final class SharedLambda implements Function0<java.util.List<Object>> {
     public final int id;
 
     public SharedLambda(int id) {
@@ -16,7 +16,7 @@ public final class SharedLambda implements Function0<Object> {
     }
 
     @Override
-    public Object invoke() {
+    public java.util.List<Object> invoke() {
         if (id == 20) {
             return CollectionsKt.listOf(RegularTournamentConfig.INSTANCE);
         }

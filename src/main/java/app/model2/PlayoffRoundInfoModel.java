@@ -5,6 +5,8 @@ import kotlin.jvm.internal.Intrinsics;
 public final class PlayoffRoundInfoModel {
     public final int number;
     public final String roundName;
+    /** The round's name under the name the playoff screens read (the same as roundName). */
+    public final String name;
 
     /**
      * roundName comes first among the parameters but is the second field.
@@ -12,6 +14,7 @@ public final class PlayoffRoundInfoModel {
     public PlayoffRoundInfoModel(String roundName, int number) {
         this.number = number;
         this.roundName = roundName;
+        this.name = roundName;
     }
 
     public boolean equals(Object other) {

@@ -3,15 +3,15 @@ package app.state;
 import runtime.KotlinIntrinsics;
 
 /** List UI state reporting that the data held in {@link #loaded} has been loaded. */
-public final class LoadedState implements ClubListState {
+public final class LoadedState<T> implements ClubListState<T> {
 
-    public final Object loaded;
+    public final T loaded;
     public final boolean isLoadingMore;
 
     /**
      * Loaded data may be null; equals and hashCode treat null explicitly.
      */
-    public LoadedState(Object loaded, boolean isLoadingMore) {
+    public LoadedState(T loaded, boolean isLoadingMore) {
         this.loaded = loaded;
         this.isLoadingMore = isLoadingMore;
     }

@@ -38,6 +38,9 @@ import app.hockey.model.Tournament;
 
 import v6.c_2;
 import v6.e;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import app.lifecycle.LifecycleRegistry;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Owns one LeadersByTypeComponentImpl per leader type, in the order given, and forwards filter
@@ -51,7 +54,7 @@ public final class LeadersComponentImpl extends StatisticsSubComponentBase imple
     private final c_2 leadersByType;
 
     // Uses the default for each parameter whose bit is set in mask
-    public LeadersComponentImpl(d_2 componentContext, int maxItemsInList, FiltersConditions filtersConditions, List list, Navigator navigator, int mask, f_2 defaultConstructorMarker) {
+    public LeadersComponentImpl(ComponentContext componentContext, int maxItemsInList, FiltersConditions filtersConditions, List list, Navigator navigator, int mask, f_2 defaultConstructorMarker) {
         this(componentContext, maxItemsInList, (mask & 4) != 0 ? null : filtersConditions, (mask & 8) != 0 ? o_2.Y(new LeaderType[]{LeaderType.Bombardier, LeaderType.BombardierDef, LeaderType.Sniper, LeaderType.SniperDef, LeaderType.Assist, LeaderType.AssistDef, LeaderType.KeepersOb, LeaderType.KeepersKn, LeaderType.KeepersDry, LeaderType.PlusMinus, LeaderType.WinningGoals, LeaderType.Penalties}) : list, navigator);
     }
 
@@ -92,7 +95,7 @@ public final class LeadersComponentImpl extends StatisticsSubComponentBase imple
         }
     }
 
-    public LeadersComponentImpl(d_2 context, int maxItemsInList, FiltersConditions filtersConditions, List<? extends LeaderType> entriesOrder, Navigator rootRouter) {
+    public LeadersComponentImpl(ComponentContext context, int maxItemsInList, FiltersConditions filtersConditions, List<? extends LeaderType> entriesOrder, Navigator rootRouter) {
         super(context);
         k_2.e(context, "context");
         k_2.e(entriesOrder, "entriesOrder");
@@ -114,9 +117,9 @@ public final class LeadersComponentImpl extends StatisticsSubComponentBase imple
         }
         // The map is wrapped before exposure, keeping insertion order for display.
         this.leadersByType = p2.a_2.s(linkedHashMap);
-        D2.d_2 lifecycle = getLifecycle();
+        Lifecycle lifecycle = getLifecycle();
         // Registers a lifecycle callback on this component; it is added in the constructor so it
         // is in place before any lifecycle event.
-        lifecycle.f(new D2.f_2(lifecycle, this, 23));
+        lifecycle.subscribe(new LifecycleRegistry(lifecycle, this, 23));
     }
 }

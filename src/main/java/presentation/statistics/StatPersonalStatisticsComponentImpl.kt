@@ -17,6 +17,7 @@ import app.statistics.loaders.StatisticsFiltersComponent
 import statistics.StatisticsTabComponent
 import app.stats.Position
 import app.hockey.model.Tournament
+import app.statistics.loaders.PersonalStatisticsInitializer
 
 /**
  * Leaders screen split into one child per position; each child reloads whenever the applied
@@ -63,7 +64,7 @@ internal class StatPersonalStatisticsComponentImpl(
     fun loadData() {
         state.value = Loading
         defaultScope.launch {
-            initFilters()
+            PersonalStatisticsInitializer(this@StatPersonalStatisticsComponentImpl).initialize()
         }
     }
 

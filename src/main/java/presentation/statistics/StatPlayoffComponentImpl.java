@@ -51,6 +51,9 @@ import tournament.TournamentType;
 import v6.b_2;
 
 import x2.g_2;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import app.lifecycle.LifecycleRegistry;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Playoff statistics: keeps the loaded rounds in playoffStatsLocal and rebuilds the visible state
@@ -64,9 +67,9 @@ public final class StatPlayoffComponentImpl extends StatisticsSubComponentBase i
     private final F_2 state;
     private final F_2 isStandingsUpdating;
     private final X_2 showScores;
-    public b_2 playoffStatsLocal;
+    public java.util.List playoffStatsLocal;
 
-    public StatPlayoffComponentImpl(d_2 context, Navigator rootRouter, RootNavigator mainRouter) {
+    public StatPlayoffComponentImpl(ComponentContext context, Navigator rootRouter, RootNavigator mainRouter) {
         super(context);
         k_2.e(context, "context");
         k_2.e(rootRouter, "rootRouter");
@@ -80,8 +83,8 @@ public final class StatPlayoffComponentImpl extends StatisticsSubComponentBase i
         // Starts as an empty list, so selecting a round before data arrives takes the error
         // branch.
         this.playoffStatsLocal = w6.g_2.r;
-        D2.d_2 lifecycle = getLifecycle();
-        lifecycle.f(new D2.f_2(lifecycle, this, 25));
+        Lifecycle lifecycle = getLifecycle();
+        lifecycle.subscribe(new LifecycleRegistry(lifecycle, this, 25));
     }
 
     private final AppSettingsService getAppSettingsService() {

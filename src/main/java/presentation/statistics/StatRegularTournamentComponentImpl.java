@@ -26,6 +26,9 @@ import app.statistics.loaders.StatisticsFiltersComponent;
 
 import app.hockey.model.Tournament;
 import tournament.TournamentType;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
+import app.lifecycle.LifecycleRegistry;
+import com.arkivanov.decompose.ComponentContext;
 
 /**
  * Regular-season statistics: full loads and standings-only reloads after filter changes run as
@@ -37,7 +40,7 @@ public final class StatRegularTournamentComponentImpl extends StatisticsSubCompo
     private final F_2 state;
     private final F_2 isStandingsUpdating;
 
-    public StatRegularTournamentComponentImpl(d_2 context, RootNavigator mainRouter) {
+    public StatRegularTournamentComponentImpl(ComponentContext context, RootNavigator mainRouter) {
         super(context);
         k_2.e(context, "context");
         k_2.e(mainRouter, "mainRouter");
@@ -46,8 +49,8 @@ public final class StatRegularTournamentComponentImpl extends StatisticsSubCompo
         this.filtersConditions = new FiltersConditions(new ModifiedState(TournamentType.Regular));
         this.state = D6.k_2.b(LoadingState.INSTANCE);
         this.isStandingsUpdating = D6.k_2.b(Boolean.FALSE);
-        D2.d_2 lifecycle = getLifecycle();
-        lifecycle.f(new D2.f_2(lifecycle, this, 26));
+        Lifecycle lifecycle = getLifecycle();
+        lifecycle.subscribe(new LifecycleRegistry(lifecycle, this, 26));
     }
 
     /**

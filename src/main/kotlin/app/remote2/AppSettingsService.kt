@@ -15,7 +15,7 @@ class AppSettingsService(@JvmField val settings: Settings) : CacheRepository, da
 
     @JvmField val showBroadcastsState = MutableStateFlow(settings.getBoolean(KEY_SHOW_BROADCASTS, false))
 
-    @JvmField val showScores: StateFlow<Boolean> = scores
+    @JvmField val showScores: D6.X_2<Boolean> = D6.ReadOnlyStateFlow(scores)
 
     /** The same flag, under the name the calendar reads. */
     @JvmField val showScore: StateFlow<Boolean> = scores

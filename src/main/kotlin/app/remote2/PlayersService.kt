@@ -7,3 +7,38 @@ package app.remote2
  */
 class PlayersService(val api: app.api2.ClubApi) :
     data.DataRepository, data.PlayersRepository, repository.PlayersRepository, app.remote.ContentRepository
+
+// --- clubs: the leaders lists of the statistics and club screens ---
+
+/** The leaders of one table type in a tournament, [onPage] of them, optionally of one club. */
+suspend fun PlayersService.leadersByType(
+    type: app.stats.StatType,
+    clubId: Long?,
+    tournamentId: Int,
+    onPage: Int,
+): arrow.core.Either<AppError, List<app.hockey.model.PlayerStats>> = leaders(
+    api.fetchLeaders(arrow.core.Some(tournamentId), arrow.core.None, arrow.core.Some(type), arrow.core.None, arrow.core.Option.fromNullable(clubId), onPage),
+)
+
+/** The leaders of one position in a tournament, optionally of one club. */
+suspend fun PlayersService.leadersByPosition(
+    position: app.stats.Position,
+    clubId: Long?,
+    tournamentId: Int,
+): arrow.core.Either<AppError, List<app.hockey.model.PlayerStats>> = leaders(
+    api.fetchLeaders(arrow.core.Some(tournamentId), arrow.core.None, arrow.core.None, arrow.core.Some(position), arrow.core.Option.fromNullable(clubId), LEADERS_ON_PAGE),
+)
+
+/** The lines of a leaders answer; an answer without its list is MissingItemsError. */
+private fun leaders(answer: arrow.core.Either<Throwable, data.games.leaders.LeadersResponse>) = answer
+    .mapLeft { it as? AppError ?: ErrorWithCause(it.message, it) }
+    .let { result ->
+        result.fold({ arrow.core.Either.Left(it) }, { response ->
+            val items: List<*>? = response.items
+            if (items == null) arrow.core.Either.Left(MissingItemsError)
+            else arrow.core.Either.Right(items.filterIsInstance<data.games.leaders.LeaderItemResponse>().map(app.hockey.model.PlayerStats::from))
+        })
+    }
+
+/** How many leaders a position list asks for. */
+private const val LEADERS_ON_PAGE = 1000

@@ -4,9 +4,9 @@ package app.statistics.loaders;
  * Leaders data for display; the list is required.
  */
 public final class LeadersByTypeUIModel {
-   public final v6.b_2 list;
+   public final kotlinx.collections.immutable.ImmutableList<app.hockey.model.PlayerStats> list;
 
-   public LeadersByTypeUIModel(v6.b_2 list) {
+   public LeadersByTypeUIModel(kotlinx.collections.immutable.ImmutableList<app.hockey.model.PlayerStats> list) {
       j6.k_2.e(list, "list");
       this.list = list;
    }

@@ -5,7 +5,7 @@ import app.result.Success
 import app.state.ErrorState
 import presentation.statistics.StatPersonalStatisticsComponentImpl
 
-class PersonalStatisticsInitializer(
+internal class PersonalStatisticsInitializer(
     private val personalStats: StatPersonalStatisticsComponentImpl,
 ) {
     suspend fun initialize() {

@@ -8,11 +8,17 @@ import app.state.ErrorState
 import app.ui.mapper.toUiModel
 import app.ui.stats.toPersistentList
 import presentation.statistics.StatPlayoffComponentImpl
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 class PlayoffStatisticsLoader(
     private val playoffStats: StatPlayoffComponentImpl,
     private val request: TStGetTherapyParam
-) {
+) : suspend (CoroutineScope) -> Unit {
+
+    constructor(playoffStats: StatPlayoffComponentImpl, request: TStGetTherapyParam, completion: Continuation<*>?) : this(playoffStats, request)
+
+    override suspend fun invoke(scope: CoroutineScope) = load()
     suspend fun load() {
 
         // The updating flag is cleared on both success and failure, so it never stays true after

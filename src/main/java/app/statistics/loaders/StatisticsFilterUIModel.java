@@ -8,12 +8,12 @@ import app.model2.ClubModel;
  * either of which may be null.
  */
 public final class StatisticsFilterUIModel {
-   public final v6.b_2 tournaments;
-   public final v6.b_2 clubs;
+   public final kotlinx.collections.immutable.ImmutableList<Tournament> tournaments;
+   public final kotlinx.collections.immutable.ImmutableList<ClubModel> clubs;
    public final Tournament selectedTournament;
    public final ClubModel selectedClub;
 
-   public StatisticsFilterUIModel(v6.b_2 tournaments, v6.b_2 clubs, Tournament selectedTournament, ClubModel selectedClub) {
+   public StatisticsFilterUIModel(kotlinx.collections.immutable.ImmutableList<Tournament> tournaments, kotlinx.collections.immutable.ImmutableList<ClubModel> clubs, Tournament selectedTournament, ClubModel selectedClub) {
       j6.k_2.e(tournaments, "tournaments");
       j6.k_2.e(clubs, "clubs");
       this.tournaments = tournaments;
@@ -24,8 +24,8 @@ public final class StatisticsFilterUIModel {
 
    // Bits 4 and 8 of the mask keep the current selections instead of the given ones
    public static StatisticsFilterUIModel copy$default(StatisticsFilterUIModel model, Tournament selectedTournament, ClubModel selectedClub, int mask) {
-      v6.b_2 tournaments = model.tournaments;
-      v6.b_2 clubs = model.clubs;
+      kotlinx.collections.immutable.ImmutableList<Tournament> tournaments = model.tournaments;
+      kotlinx.collections.immutable.ImmutableList<ClubModel> clubs = model.clubs;
       // The caller's tournament argument is ignored when bit 4 is set.
       if ((mask & 4) != 0) {
          selectedTournament = model.selectedTournament;
@@ -52,7 +52,7 @@ public final class StatisticsFilterUIModel {
          return false;
       } else {
          StatisticsFilterUIModel model = (StatisticsFilterUIModel)other;
-         v6.b_2 otherTournaments = model.tournaments;
+         Object otherTournaments = model.tournaments;
          if (!j6.k_2.a(this.tournaments, otherTournaments)) {
             return false;
          } else if (!j6.k_2.a(this.clubs, model.clubs)) {

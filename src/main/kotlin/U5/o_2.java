@@ -1,0 +1,15 @@
+package U5;
+
+import java.util.List;
+import kotlin.collections.ArraysKt;
+
+/** The code's name for kotlin.collections' list builders (CollectionsKt). */
+public final class o_2 {
+    private o_2() {
+    }
+
+    /** listOf(*elements). */
+    public static List Y(Object[] elements) {
+        return ArraysKt.asList(elements);
+    }
+}
