@@ -32,7 +32,7 @@ import app.shared.SharedUtilsKt;
 
 import app.ui.helpers.ClubSelectDialog;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Intrinsics;
 

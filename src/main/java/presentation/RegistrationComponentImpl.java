@@ -11,9 +11,9 @@ import com.arkivanov.essenty.backhandler.BackCallback;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import D6.StateFlowImpl;
-import kotlinx.coroutines.flow.StateFlowKt;
+import D6.StateFlowKt;
 
-import L6.LocalDate;
+import kotlinx.datetime.LocalDate;
 
 import app.navigation.StackFilter;
 import app.navigation.StackChangeCallback;
@@ -63,8 +63,8 @@ import app.factories.CityPickerFactory;
 
 import app.validation.PhoneValidator;
 
-import i6.Function0;
-import i6.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -85,7 +85,7 @@ import app.notifications.SmsCodeRetrieverImpl;
 
 import com.arkivanov.decompose.ComponentContext;
 
-import app.location.City;
+import cities.City;
 
 public final class RegistrationComponentImpl extends BaseComponent {
     private Job timerJob;
@@ -135,9 +135,9 @@ public final class RegistrationComponentImpl extends BaseComponent {
         // Credentials, so on the first step the back press passes to the parent.
         this.backCallback = g_2.a(new BackCallbackFunction(2, this));
         this.isDOBPickerVisible = StateFlowKt.MutableStateFlow(Boolean.FALSE);
-        D2.d_2 lifecycle = this.getLifecycle();
-        lifecycle.f(new D2.f_2(lifecycle, this, 14));
-        this.getBackHandler().c(this.backCallback);
+        com.arkivanov.essenty.lifecycle.Lifecycle lifecycle = this.getLifecycle();
+        lifecycle.subscribe(new app.lifecycle.LifecycleRegistry(lifecycle, this, 14));
+        this.getBackHandler().register(this.backCallback);
     }
 
     public StateFlow getAvailableClubs() {
@@ -224,7 +224,7 @@ public final class RegistrationComponentImpl extends BaseComponent {
         synchronized (cityPickerValue.a) {
             cityPickerSlot = cityPickerValue.b;
         }
-        if (((ChildSlot) cityPickerSlot).child != null) {
+        if (((ChildSlot) cityPickerSlot).getChild() != null) {
             ((c_2) component.slotNavigation).b(BackStackTransform.clearSlotOnBack, new StackChangeCallback(3));
             return unit;
         }
@@ -742,5 +742,15 @@ public final class RegistrationComponentImpl extends BaseComponent {
 
     public void openPersonalConsentClick() {
         this.rootRouter.openWebView("https://league.example/pdn/?mobile=y\n");
+    }
+
+    // --- account: the name DispatchFunction (case 2) calls the back handler by
+    public static Unit initialState(RegistrationComponentImpl component) {
+        return handleBackPress(component);
+    }
+
+    // --- account: the name RegistrationSendCodeJob reads the model flow by
+    public D6.F_2 getModel_2() {
+        return (D6.F_2) this.model;
     }
 }

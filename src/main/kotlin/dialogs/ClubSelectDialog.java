@@ -22,4 +22,10 @@ public final class ClubSelectDialog {
     public static boolean isDarkTheme(Composer composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    // --- account
+    /** lazy(mode, initializer), as the code's LazyValue. */
+    public static lazyinit.LazyValue lazyOf(lazyinit.LazyMode mode, Function0 initializer) {
+        return new lazyinit.LazyValue(kotlin.LazyKt.lazy(mode.mode, initializer));
+    }
 }

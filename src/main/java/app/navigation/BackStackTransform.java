@@ -205,4 +205,20 @@ public final class BackStackTransform implements IconSlot {
             }
         }
     }
+
+    // --- account: the names the registration screen and CommandRunner use for these transforms
+    public static final BackStackTransform FIRST = nullOpFirst;
+    public static final BackStackTransform clearSlot = nullOpSecond;
+    public static final BackStackTransform clearSlotOnBack = nullOpThird;
+    public static final BackStackTransform SECOND = trimStackFirst;
+    public static final BackStackTransform THIRD = trimStackSecond;
+    public static final BackStackTransform FOURTH = trimStackThird;
+    public static final BackStackTransform FIFTH = trimStackFourth;
+    public static final BackStackTransform SIXTH = trimStackFifth;
+    public static final BackStackTransform SEVENTH = trimStackSixth;
+    public static final BackStackTransform EIGHTH = trimStackSeventh;
+    public static final BackStackTransform NINTH = trimStackEighth;
+    public static final BackStackTransform TENTH = trimStackNinth;
+    public static final BackStackTransform ELEVENTH = trimStackTenth;
+    public static final BackStackTransform TWELFTH = trimStackEleventh;
 }

@@ -5,7 +5,7 @@ import app.ui.dialogs.ClubSelectDialog;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 import serial.core.Serializable;
-import serial.core.Serializer;
+import kotlinx.serialization.KSerializer;
 
 @Serializable
 public final class CityPickerConfig {
@@ -29,8 +29,8 @@ public final class CityPickerConfig {
     @Override
     public int hashCode() { return -1608668615; }
 
-    public final Serializer serializer() {
-        return (Serializer) lazySerializer$delegate.getValue();
+    public final KSerializer serializer() {
+        return (KSerializer) lazySerializer$delegate.getValue();
     }
 
     @Override

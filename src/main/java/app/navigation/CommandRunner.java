@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function0;
  * Function0 whose single invoke() runs one of fourteen fixed navigation actions, picked by kind,
  * against the receiver stored in the superclass.
  */
-public final class CommandRunner extends j6.a_2 implements Function0 {
+public final class CommandRunner extends j6.a_2 implements functions.ClickAction {
     public final int kind;
 
     /**

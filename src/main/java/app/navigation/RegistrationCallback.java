@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.dates.DateValue;
+import cities.City;
 import presentation.RegistrationComponentImpl;
 import app.ui.callbacks.IconSlot;
 
@@ -19,11 +19,11 @@ public final class RegistrationCallback implements IconSlot {
     @Override
     public Object invoke(Object arg) {
         switch (index) {
-            // Index 0 needs a DateValue; 1 and 2 need a String, and any index above 1 goes to the
-            // phone handler.
-            case 0: return RegistrationComponentImpl.onDateSelected(component, (DateValue) arg);
-            case 1: return RegistrationComponentImpl.onEmailChanged(component, (String) arg);
-            default: return RegistrationComponentImpl.onPhoneChanged(component, (String) arg);
+            // Index 0 takes the picked City; 1 and 2 take the SMS token, and any index above 1 goes
+            // to the resend handler.
+            case 0: return RegistrationComponentImpl.onCityPickedAction(component, (City) arg);
+            case 1: return RegistrationComponentImpl.sendRegisterCodeToSmsAction(component, (String) arg);
+            default: return RegistrationComponentImpl.resendCodeToSmsAction(component, (String) arg);
         }
     }
 }

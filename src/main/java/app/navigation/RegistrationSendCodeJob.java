@@ -20,7 +20,7 @@ public final class RegistrationSendCodeJob extends Z5.j_2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        A6.G_2 scope = (A6.G_2) obj;
+        kotlinx.coroutines.CoroutineScope scope = (kotlinx.coroutines.CoroutineScope) obj;
         // Creates a fresh job for each call through r(), and then runs it at once.
         RegistrationSendCodeJob job = (RegistrationSendCodeJob) r((Continuation) obj2, scope);
         Unit unit = Unit.INSTANCE;

@@ -202,6 +202,28 @@ class AuthRepository(private val service: LoyaltyService, private val settings: 
         return service.createCase(c?.sessionId, c?.userId.orEmpty(), topic, text, type.code, commMethod).map { }
     }
 
+    // --- account: registration as the screen's coroutines call it (the screen keeps the SMS token)
+
+    /** Whether a contact with [phone] or [email] is registered already. */
+    suspend fun hasUsers(phone: PhoneNumber, email: String): Either<Throwable, Boolean> =
+        service.hasUsers(phone.dialString(), email)
+
+    /** Asks for registration with [request]'s data (an SMS code is sent); answers the code's token. */
+    suspend fun requestCode(request: RegSmsCodeRequestDTO): Either<Throwable, String> =
+        service.requestCode(request).map { it.value as String }
+
+    /** Checks the SMS [code] against [token], then finishes the registration with [request] and signs in. */
+    suspend fun register(token: String, code: String, request: FinishRegistrationRequestDTO): Either<Throwable, Unit> =
+        service.checkSmsCode(token, code).flatMap { service.registerAdvanced(request) }.map { signIn(it) }
+
+    /** Sets the signed-in contact's city. */
+    suspend fun updateCity(cityId: String): Either<Throwable, Unit> = withSession { c ->
+        service.updateCity(data.manzana.UpdateCityRequestDTO(c.sessionId, data.manzana.UpdateCityRequestEntity(c.userId, cityId))).map { user = it }
+    }
+
+    private fun PhoneNumber.dialString(): String =
+        ((PhoneNumber.phoneFormats[countryCode] as? app.model2.PhoneFormat)?.code ?: "") + number
+
     private companion object {
         const val USER_ID = "account_user_id"
         const val SESSION_ID = "account_session_id"

@@ -13,3 +13,6 @@ object DobEmptyError : AppError("Empty date of birth")
 object GenderEmptyError : AppError("Gender not selected")
 object CityEmptyError : AppError("City not selected")
 object ConsentsError : AppError("Consents not given")
+
+/** A contact with this phone or e-mail already exists. */
+object AlreadyRegisteredError : AppError("This phone or e-mail is already registered")
