@@ -7,14 +7,13 @@ import kotlinx.coroutines.flow.StateFlow
 // their state flows to (StateFlowImpl, MutableObservableState, ObservableState, and the same in
 // package D6). They are one chain, StateFlowImpl <- MutableObservableState <- D6.StateFlowImpl <-
 // D6.MutableObservableState, and every factory (StateFlowKt.MutableStateFlow, Flows.mutableStateFlow,
-// D6.StateFlowKt) makes the last, so each of the casts holds.
+// D6.StateFlowKt) makes the last, so each of the casts holds. D6.Z_2 (clubs' name) is its base.
 
 /** A read-only state flow as the Java code holds it. */
 interface ObservableState<T> : StateFlow<T>
 
-/** A MutableStateFlow over the real one, with the implementation's updateState. */
-@OptIn(kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi::class)
-open class StateFlowImpl<T>(initial: T) : MutableStateFlow<T> by kotlinx.coroutines.flow.MutableStateFlow(initial) {
+/** A MutableStateFlow over the real one (as D6.Z_2, the same implementation's other name), with the implementation's updateState. */
+open class StateFlowImpl<T>(initial: T) : D6.Z_2<T>(kotlinx.coroutines.flow.MutableStateFlow(initial)) {
     /** Sets [newState] when [expectedState] is null, else only if the value is [expectedState]. */
     fun updateState(expectedState: Any?, newState: Any?): Boolean {
         @Suppress("UNCHECKED_CAST")
