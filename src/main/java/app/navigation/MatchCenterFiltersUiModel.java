@@ -77,12 +77,12 @@ public final class MatchCenterFiltersUiModel {
         int appliedDateHash = 0;
         // Dates hash through their inner q field and not through the date object, so equals and
         // hashCode must keep agreeing on that.
-        int withSelectedDate = (withSelectedClub + (date == null ? 0 : date.q.hashCode())) * 31;
+        int withSelectedDate = (withSelectedClub + (date == null ? 0 : date.hashCode())) * 31;
         ClubModel clubModel2 = this.appliedClub;
         int withAppliedClub = (withSelectedDate + (clubModel2 == null ? 0 : clubModel2.hashCode())) * 31;
         kotlinx.datetime.LocalDate appliedDate = this.appliedDate;
         if (appliedDate != null) {
-            appliedDateHash = appliedDate.q.hashCode();
+            appliedDateHash = appliedDate.hashCode();
         }
         return withAppliedClub + appliedDateHash;
     }

@@ -1,9 +1,8 @@
 package app.season
 
-import arrow.core.None
-import arrow.core.Option
+import filters.FilterDefaults
 
 /** The season part a statistics component is held to; [Default] holds it to none (the filter's own choice). */
 object SeasonPart {
-    val Default: Option<Nothing> = None
+    val Default: ClubState<Nothing> = FilterDefaults
 }
