@@ -49,10 +49,10 @@ class AuthRepository(private val service: LoyaltyService, private val settings: 
     override val credentialsState: StateFlow<Credentials?> = credentials.asStateFlow()
 
     /** Whether a contact is signed in. */
-    val uiState: StateFlow<Boolean> = signedIn.asStateFlow()
+    override val uiState: StateFlow<Boolean> = signedIn.asStateFlow()
 
-    /** The same state, as the screens that show the profile read it. */
-    val isClosed: StateFlow<Boolean> = signedIn.asStateFlow()
+    /** The same state, as the screens that show the profile read it (the "More" menu's field). */
+    @JvmField val isClosed: flow.StateSource<Boolean> = flow.StateSource(signedIn.asStateFlow())
 
     /** Sign-in and sign-out, in the order they happen. */
     override val eventFlow: SharedFlow<UserEvent> = events.asSharedFlow()
@@ -181,6 +181,48 @@ class AuthRepository(private val service: LoyaltyService, private val settings: 
 
     private inline fun <T> withToken(token: String?, block: (String) -> Either<Throwable, T>): Either<Throwable, T> =
         token?.let(block) ?: Either.Left(NoPendingStep)
+
+    // --- account: the recovery steps as the screen's coroutines call them (the screen keeps the tokens)
+
+    /** Asks for a password reset by SMS to [phone]; answers the token the code is checked with. */
+    suspend fun fetchNickname(phone: PhoneNumber): Either<Throwable, String> =
+        service.requestPasswordReset(phone).map { it.value as String }
+
+    /** Checks the SMS [code] (the temporary password) against [token]; answers the token the new password is set with. */
+    suspend fun fetchToken(token: String, code: String): Either<Throwable, String> =
+        service.validateTempPassword(token, code).map { it.value as String }
+
+    /** Sets [password] with the validated [token]. */
+    suspend fun authorize(token: String, password: String): Either<Throwable, Unit> =
+        service.changePassword(token, password).map { }
+
+    /** Sends feedback of [type] (the error report form); the signed-in contact's session goes with it, if any. */
+    suspend fun fetchSchoolId(topic: String, text: String, type: models.ReportType, commMethod: ContactType): Either<Throwable, Unit> {
+        val c = credentials.value
+        return service.createCase(c?.sessionId, c?.userId.orEmpty(), topic, text, type.code, commMethod).map { }
+    }
+
+    // --- account: registration as the screen's coroutines call it (the screen keeps the SMS token)
+
+    /** Whether a contact with [phone] or [email] is registered already. */
+    suspend fun hasUsers(phone: PhoneNumber, email: String): Either<Throwable, Boolean> =
+        service.hasUsers(phone.dialString(), email)
+
+    /** Asks for registration with [request]'s data (an SMS code is sent); answers the code's token. */
+    suspend fun requestCode(request: RegSmsCodeRequestDTO): Either<Throwable, String> =
+        service.requestCode(request).map { it.value as String }
+
+    /** Checks the SMS [code] against [token], then finishes the registration with [request] and signs in. */
+    suspend fun register(token: String, code: String, request: FinishRegistrationRequestDTO): Either<Throwable, Unit> =
+        service.checkSmsCode(token, code).flatMap { service.registerAdvanced(request) }.map { signIn(it) }
+
+    /** Sets the signed-in contact's city. */
+    suspend fun updateCity(cityId: String): Either<Throwable, Unit> = withSession { c ->
+        service.updateCity(data.manzana.UpdateCityRequestDTO(c.sessionId, data.manzana.UpdateCityRequestEntity(c.userId, cityId))).map { user = it }
+    }
+
+    private fun PhoneNumber.dialString(): String =
+        ((PhoneNumber.phoneFormats[countryCode] as? app.model2.PhoneFormat)?.code ?: "") + number
 
     private companion object {
         const val USER_ID = "account_user_id"

@@ -1,7 +1,5 @@
 package app.ui.callbacks;
 
-import kotlin.jvm.functions.Function1;
-
-/** The code's name (in this package) for kotlin.jvm.functions.Function1. */
-public interface IconSlot extends Function1 {
+/** The code's name (in this package) for kotlin.jvm.functions.Function1, see functions.IconSlot. */
+public interface IconSlot extends functions.IconSlot {
 }
