@@ -221,6 +221,17 @@ public final class MainComponentImpl extends BaseComponent implements RootNaviga
         return (Analytics) this.analyticsLazy.getValue();
     }
 
+    /**
+     * The followed club's state, which the lifecycle hub hands on (LifecycleRegistry case 8): once it
+     * is known (loaded, with or without a club, or failed) the main screen is ready, also for a user
+     * who is not signed in and whose profile never loads.
+     */
+    public final void handleMyClubState(Object state) {
+        if (state instanceof app.zalmerel.LoadingState.Loaded || state instanceof app.zalmerel.LoadingState.Failed) {
+            this.isReady.setValue(true);
+        }
+    }
+
     public final ZalmeRelSource getMyClubService() {
         return (ZalmeRelSource) this.myClubServiceLazy.getValue();
     }

@@ -20,4 +20,13 @@ public final class a_2 {
     public static int b(int result, int multiplier, String s) {
         return (result + s.hashCode()) * multiplier;
     }
+
+    // --- root ---
+
+    /** The shared last step of a data class's toString: appends the long value and the closing text. */
+    public static String j(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -13,14 +13,14 @@ public final class EntryConfigSerializer {
     public static final EntryConfigSerializer INSTANCE = new EntryConfigSerializer();
 
     public final KSerializer serializer() {
-        j6.e e = j6.x_2.a(EntryConfig.class);
+        KClass e = j6.x_2.a(EntryConfig.class);
         // Matched by position with kSerializerArr; keep both arrays in the same order.
-        KClass[] clsArr = {j6.x_2.a(AuthRootConfig.class), j6.x_2.a(LoginConfig.class), j6.x_2.a(RecoverPassword.class), j6.x_2.a(Registration.class)};
+        KClass[] clsArr = {j6.x_2.a(AuthRootConfig.class), j6.x_2.a(Login.class), j6.x_2.a(RecoverPassword.class), j6.x_2.a(Registration.class)};
         KSerializer[] kSerializerArr = new KSerializer[4];
         AuthRootConfig authRootConfig = AuthRootConfig.INSTANCE;
         Annotation[] c = new Annotation[0];
         kSerializerArr[0] = new ObjectSerializer("presentation.EntryComponentImpl.Config.AuthRoot", authRootConfig, c);
-        LoginConfig login = LoginConfig.INSTANCE;
+        Login login = Login.INSTANCE;
         c = new Annotation[0];
         kSerializerArr[1] = new ObjectSerializer("presentation.EntryComponentImpl.Config.Login", login, c);
         RecoverPassword recoverPassword = RecoverPassword.INSTANCE;
@@ -33,7 +33,6 @@ public final class EntryConfigSerializer {
         // The serial names under this base name have to stay stable so saved entry stacks can be
         // restored.
         SealedClassSerializer sealedClassSerializer = new SealedClassSerializer("presentation.EntryComponentImpl.Config", e, clsArr, kSerializerArr);
-        sealedClassSerializer.b = U5.l_2.Q(annotations);
         return sealedClassSerializer;
     }
 }

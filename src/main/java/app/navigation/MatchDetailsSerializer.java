@@ -1,15 +1,16 @@
 package app.navigation;
 
-import app.decoding.Decoder;
-import app.decoding.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.support.KotlinIntrinsics;
 import serial.arrays.ClassSerializer;
 import serial.arrays.LongSerializer;
 import serial.arrays.ObjectDescriptorBuilder;
 import serial.descriptors.Descriptor;
-import serial.encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialization.Codec;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for MatchDetails, whose single element is matchId. The serial name and element name
@@ -35,10 +36,10 @@ public final class MatchDetailsSerializer implements ClassSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         KotlinIntrinsics.checkNotNull(decoder, "decoder");
         Descriptor serialDescriptor = descriptor;
-        Decoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean running = true;
         long matchId = 0;
         // Bit 0 records whether matchId was read. The MatchDetails constructor rejects input
@@ -68,7 +69,7 @@ public final class MatchDetailsSerializer implements ClassSerializer {
         KotlinIntrinsics.checkNotNull(encoder, "encoder");
         KotlinIntrinsics.checkNotNull(matchDetails, "value");
         Descriptor serialDescriptor = descriptor;
-        Encoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         structure.encodeLongElement(serialDescriptor, 0, matchDetails.matchId);
         structure.endStructure(serialDescriptor);
     }

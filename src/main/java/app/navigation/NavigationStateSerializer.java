@@ -1,15 +1,16 @@
 package app.navigation;
 
-import app.decoding.Decoder;
-import app.decoding.ValueDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
 import app.support.KotlinIntrinsics;
 import java.util.List;
 import serial.arrays.ClassSerializer;
 import serial.arrays.ObjectDescriptorBuilder;
 import serial.descriptors.Descriptor;
-import serial.encoding.Encoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import serialization.Codec;
-import serialization.UnknownFieldException;
+import kotlinx.serialization.UnknownFieldException;
 
 /**
  * Serializer for NavigationState, with a single "configurations" element. The serial names must
@@ -37,10 +38,10 @@ public final class NavigationStateSerializer implements ClassSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         KotlinIntrinsics.checkNotNull(decoder, "decoder");
         Descriptor serialDescriptor = descriptor;
-        Decoder composite = decoder.beginStructure(serialDescriptor);
+        CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         Codec[] elementSerializers = NavigationState.serializers;
         List list = null;
         boolean running = true;
@@ -70,7 +71,7 @@ public final class NavigationStateSerializer implements ClassSerializer {
         KotlinIntrinsics.checkNotNull(encoder, "encoder");
         KotlinIntrinsics.checkNotNull(navigationState, "value");
         Descriptor serialDescriptor = descriptor;
-        Encoder structure = encoder.beginStructure(serialDescriptor);
+        CompositeEncoder structure = encoder.beginStructure(serialDescriptor);
         structure.encodeSerializableElement(serialDescriptor, 0, NavigationState.serializers[0], navigationState.configurations);
         structure.endStructure(serialDescriptor);
     }

@@ -1,8 +1,9 @@
 package app.navigation;
 
-import app.decoding.Decoder;
-import app.decoding.ValueDecoder;
-import app.serial.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
 import kotlin.jvm.internal.Intrinsics;
 import serial.arrays.GeneratedSerializer;
 import serial.arrays.PluginGeneratedSerialDescriptor;
@@ -28,6 +29,9 @@ public final class PlayerDetailsSerializer implements GeneratedSerializer {
         descriptor = pd;
     }
 
+    /** The same instance under the name the root's sealed serializer reads. */
+    public static final PlayerDetailsSerializer INSTANCE = instance;
+
     @Override
     public Serializer[] childSerializers() {
         // Order must match the descriptor: index 0 is the string playerId.
@@ -40,10 +44,10 @@ public final class PlayerDetailsSerializer implements GeneratedSerializer {
     }
 
     @Override
-    public Object deserialize(ValueDecoder decoder) {
+    public Object deserialize(Decoder decoder) {
         Intrinsics.checkNotNullParameter(decoder, "decoder");
         SerialDescriptor desc = descriptor;
-        Decoder composite = decoder.beginStructure(desc);
+        CompositeDecoder composite = decoder.beginStructure(desc);
 
         boolean loop = true;
         int mask = 0;
@@ -78,7 +82,7 @@ public final class PlayerDetailsSerializer implements GeneratedSerializer {
         Intrinsics.checkNotNullParameter(encoder, "encoder");
         Intrinsics.checkNotNullParameter(value, "value");
         SerialDescriptor desc = descriptor;
-        Encoder composite = encoder.beginStructure(desc);
+        CompositeEncoder composite = encoder.beginStructure(desc);
         // Always writes playerId, so a round trip always sets mask bit 0.
         composite.encodeStringElement(desc, 0, value.playerId);
         composite.endStructure(desc);

@@ -13,7 +13,7 @@ public final class RootConfigSerializer {
     public static final RootConfigSerializer INSTANCE = new RootConfigSerializer();
 
     public final KSerializer serializer() {
-        j6.e e = j6.x_2.a(RootConfig.class);
+        KClass e = j6.x_2.a(RootConfig.class);
         // clsArr and kSerializerArr are matched by position; adding or reordering a subclass means
         // editing both arrays in step.
         KClass[] clsArr = {j6.x_2.a(AllNewsConfig.class), j6.x_2.a(AllVideosConfig.class), j6.x_2.a(ClubDetailsConfig.class), j6.x_2.a(ClubsConfig.class),
@@ -68,7 +68,6 @@ public final class RootConfigSerializer {
         // The base serial name tells this hierarchy apart when encoded; it also has to stay
         // stable.
         SealedClassSerializer sealedClassSerializer = new SealedClassSerializer("presentation.RootComponentImpl.Config", e, clsArr, kSerializerArr);
-        sealedClassSerializer.b = U5.l_2.Q(annotations);
         return sealedClassSerializer;
     }
 }

@@ -157,4 +157,9 @@ class ZalmeRelManager(
         // Every event refetches the theme for the current lastUpdated.
         authRepository.eventFlow.onEach { fetchTheme() }.launchIn(scope)
     }
+
+    // --- root ---
+
+    /** The followed club's state, as the screens read it. */
+    override val state: kotlinx.coroutines.flow.StateFlow<LoadingState> get() = resetState
 }

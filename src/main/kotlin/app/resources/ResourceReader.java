@@ -9,4 +9,13 @@ public final class ResourceReader {
     public static int combineHash(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    // --- root ---
+
+    /** The shared last step of a data class's toString: appends the long value and the closing text. */
+    public static String appendLongAndFinish(long value, String suffix, StringBuilder sb) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
 }

@@ -7,7 +7,12 @@ import arrow.core.Option
 import kotlinx.collections.immutable.ImmutableList
 
 /** What the screens ask of the "my club" service (they read ZalmeRelManager's flows). */
-interface ZalmeRelSource
+interface ZalmeRelSource {
+    // --- root ---
+
+    /** The followed club's state: loading, failed, or loaded (None when no club is followed). */
+    val state: kotlinx.coroutines.flow.StateFlow<LoadingState>
+}
 
 /** The followed club: loading, failed, or loaded (None when no club is followed). */
 sealed interface LoadingState {
