@@ -12,4 +12,11 @@ public final class o_2 {
     public static List Y(Object[] elements) {
         return ArraysKt.asList(elements);
     }
+
+    // --- root ---
+
+    /** throwIndexOverflow(): an index ran past Int.MAX_VALUE. */
+    public static void c0() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

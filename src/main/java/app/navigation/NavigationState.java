@@ -1,7 +1,6 @@
 package app.navigation;
 
-import app.reflect.ReflectedClass;
-import app.support.KClass;
+import kotlin.reflect.KClass;
 import app.support.KotlinIntrinsics;
 import kotlin.jvm.internal.Reflection;
 import app.tree.TreeNode;
@@ -41,8 +40,8 @@ public final class NavigationState implements TreeNode {
     static {
         // The subclasses and subclassSerializers arrays must hold the same number of entries in
         // the same order, because the builder pairs them by position.
-        KClass kClassOf = Reflection.kClassOf(EntryConfig.class);
-        ReflectedClass[] subclasses = {Reflection.kClassOf(AuthRootConfig.class), Reflection.kClassOf(Login.class), Reflection.kClassOf(RecoverPassword.class), Reflection.kClassOf(Registration.class)};
+        KClass kClassOf = Reflection.getOrCreateKotlinClass(EntryConfig.class);
+        KClass[] subclasses = {Reflection.getOrCreateKotlinClass(AuthRootConfig.class), Reflection.getOrCreateKotlinClass(Login.class), Reflection.getOrCreateKotlinClass(RecoverPassword.class), Reflection.getOrCreateKotlinClass(Registration.class)};
         AuthRootConfig authRootConfig = AuthRootConfig.INSTANCE;
         Annotation[] emptyClassArray = new Annotation[0];
         // These serial names are written into saved state. Renaming one makes older saved stacks
