@@ -1,26 +1,11 @@
 package ru.jalbedex;
 
-import instancekeeper.InstanceKeeperDispatcher;
-import instancekeeper.ViewModelFactory;
 
-import bridge.BackCallbackBridge;
-import bridge.BackDispatcher;
 
-import tasks.MainThreadExecutor;
-import tasks.SuccessListenerEntry;
-import tasks.TaskCompletionSource;
-import tasks.TaskExecutors;
-import tasks.TaskImpl;
-import tasks.TaskOnStopCallback;
 
 import callbacks.ActivityResultHandler;
 
-import statekeeper.BackStack;
-import statekeeper.ParcelableContainer;
-import statekeeper.StateKeeperDispatcher;
-import statekeeper.StateKeeperProvider;
 
-import savedstate.SavedStateRegistry;
 
 import app.navigation.PlatformRouter;
 import navigation.RootContentLambda;
@@ -29,7 +14,6 @@ import navigation.RouterCallback;
 import kotlin.Lazy;
 import kotlin.LazyThreadSafetyMode;
 
-import serializers.StringSerializer;
 
 import android.content.ActivityNotFoundException;
 import android.content.Context;
@@ -43,21 +27,16 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.O_2;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.v_2;
 
-import activity.ComponentActivity;
-import activity.OnBackPressedDispatcher;
+import androidx.activity.ComponentActivity;
 
-import myclub.ActivityInitializer;
+import app.myclub.KoinLazyProvider;
 
-import com.google.android.gms.internal.measurement.T1_2;
 import com.google.firebase.messaging.FirebaseMessaging;
 
-import fragments.LifecycleFragmentImpl;
 
 import result.ResultLauncher;
 
-import jvm.KotlinClass;
 import jvm.KotlinIntrinsics;
 import kotlin.jvm.internal.Reflection;
 
@@ -77,33 +56,29 @@ import injection.KoinAccess;
 
 import app.koin.KoinHolder;
 
-import koincore.Koin;
+import org.koin.core.Koin;
 
-import composeui.ComposeView;
+import androidx.compose.ui.platform.ComposeView;
 
 import contracts.ResultContract;
 
-import app.ui2.DispatchLambda;
 
 import delegates.LazyFactory;
 
-import firebaseapp.FirebaseApp;
+import com.google.firebase.FirebaseApp;
 
 import receivers.ReceiverRegistrar;
 
 import suppliers.StateLambda;
 
-import serialization.DeserializationStrategy;
 
 import helpers.StateHelpers;
 
-import viewmodel.EmptyCreationExtras;
 
-import holders.SharedRecord;
 
-import retained.InstanceKeeperViewModel;
 
 import com.arkivanov.decompose.DefaultComponentContext;
+import com.arkivanov.decompose.DefaultComponentContextBuilderKt;
 
 import composables.ComposableLambda;
 
@@ -116,9 +91,7 @@ import log.LoggerConfig;
 import log.Loggers;
 import log.Severity;
 
-import messaging.MessagingProvider;
 
-import jobs.MessagingRunnable;
 
 import functions.ClickAction;
 
@@ -137,10 +110,10 @@ public final class MainActivity extends ComponentActivity implements KoinHolder,
 
     public MainActivity() {
         LazyThreadSafetyMode mode = LazyThreadSafetyMode.SYNCHRONIZED;
-        this.rootComponentLazy = LazyFactory.lazy(mode, new ActivityInitializer(this, 19));
+        this.rootComponentLazy = LazyFactory.lazy(mode, new KoinLazyProvider(this, 19));
         ResultContract mResultContractIntent = new ResultContract(1);
         this.permissionLauncher = registerForResult(
-                new DispatchLambda(13), mResultContractIntent
+                new ActivityResultHandler(13, this), mResultContractIntent
         );
 
         ResultContract mResultContractInts = new ResultContract(2);
@@ -149,7 +122,12 @@ public final class MainActivity extends ComponentActivity implements KoinHolder,
         this.smsReceiver = new AppBroadcastReceiver(this);
 
         this.mainHandler = new Handler(Looper.getMainLooper());
-        this.koinLazy = LazyFactory.lazy(mode, new ActivityInitializer(this, 20));
+        this.koinLazy = LazyFactory.lazy(mode, new KoinLazyProvider(this, 20));
+    }
+
+    /** Registers an activity-result launcher (androidx's registerForActivityResult, in the code's argument order). */
+    private ResultLauncher registerForResult(androidx.activity.result.ActivityResultCallback callback, androidx.activity.result.contract.ActivityResultContract contract) {
+        return new ResultLauncher(registerForActivityResult(contract, callback));
     }
 
     @Override
@@ -186,103 +164,7 @@ public final class MainActivity extends ComponentActivity implements KoinHolder,
 
         StateLambda minState = new StateLambda(24);
 
-        OnBackPressedDispatcher dispatcher = getOnBackPressedDispatcher();
-        KotlinIntrinsics.checkNotNullParameter(dispatcher, "onBackPressedDispatcher");
-        final BackDispatcher callback = new BackDispatcher();
-        dispatcher.addCallback(new BackCallbackBridge(callback));
-
-        SavedStateRegistry registry = (SavedStateRegistry) savedStateController.registry;
-        KotlinIntrinsics.checkNotNullParameter(registry, "savedStateRegistry");
-        String key = "STATE_KEEPER_STATE";
-        // Restored state is consumed once; a second read of the same key returns null.
-        Bundle bundle = registry.consumeRestoredStateForKey(key);
-        BackStack backStack;
-
-        if (bundle != null) {
-            DeserializationStrategy strategy = BackStack.Companion.serializer();
-            KotlinIntrinsics.checkNotNullParameter(strategy, "strategy");
-            ClassLoader classLoader = bundle.getClassLoader();
-            ParcelableContainer container;
-            try {
-                // The bundle's class loader is swapped only for this read and always restored in
-                // finally, even when unparceling throws.
-                bundle.setClassLoader(ParcelableContainer.class.getClassLoader());
-                container = (ParcelableContainer) bundle.getParcelable(key);
-            } finally {
-                bundle.setClassLoader(classLoader);
-            }
-            Object state;
-            // A missing container, value and bytes all leave backStack null, meaning start with no
-            // saved stack.
-            if (container != null) {
-                state = container.value;
-                if (state == null) {
-                    // Falls back to decoding the serialized bytes
-                    byte[] bytes = (byte[]) container.bytes.getValue();
-                    if (bytes != null) {
-                        state = StateHelpers.deserialize(bytes, strategy);
-                    } else {
-                        state = null;
-                    }
-                }
-            } else {
-                state = null;
-            }
-            backStack = (BackStack) state;
-            if (backStack == null) {
-                backStack = null;
-            }
-        } else {
-            backStack = null;
-        }
-
-        StateKeeperDispatcher stateKeeper = new StateKeeperDispatcher(backStack);
-        // Registered under the same key it was read from, so the next save round-trips through
-        // this path.
-        registry.registerSavedStateProvider(key, new StateKeeperProvider(minState, stateKeeper));
-
-        StringSerializer stateKey = StringSerializer.INSTANCE;
-
-        // The marker is read before being re-registered; null means this launch has no saved
-        // component state.
-        String root = (String) stateKeeper.consume(stateKey, "DefaultComponentContext_state_marker");
-        StateLambda minStateForField = new StateLambda(25);
-        stateKeeper.register("DefaultComponentContext_state_marker", stateKey, minStateForField);
-
-        v_2 lifecycle = lifecycleRegistry;
-        KotlinIntrinsics.checkNotNullParameter(lifecycle, "<this>");
-        T1_2 componentLifecycle = new T1_2(lifecycle);
-
-        ViewModelStore store = getViewModelStore();
-        ViewModelFactory factory = new ViewModelFactory(1);
-        EmptyCreationExtras extras = EmptyCreationExtras.INSTANCE;
-        KotlinIntrinsics.checkNotNullParameter(extras, "defaultCreationExtras");
-        SharedRecord provider = new SharedRecord(store, factory, extras);
-        KotlinClass modelClass = Reflection.getOrCreateKotlinClass(InstanceKeeperViewModel.class);
-        String qualifiedName = modelClass.getQualifiedName();
-        // ViewModel keys need a qualified class name; local and anonymous classes have none.
-        if (qualifiedName == null) {
-            throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels");
-        }
-        // Retrieved with the default ViewModelProvider key so the same retained instance is
-        // returned across configuration changes.
-        InstanceKeeperViewModel vm = (InstanceKeeperViewModel) provider.get(modelClass,
-                "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(qualifiedName));
-
-        // A missing state marker means no saved state: start with fresh retained instances
-        if (root == null) {
-            // Retained instances from a previous run are destroyed when there is no saved state,
-            // so components are not paired with stale objects.
-            vm.keeper.destroy();
-            vm.keeper = new InstanceKeeperDispatcher();
-        }
-
-        DefaultComponentContext rootCtx = new DefaultComponentContext(
-                componentLifecycle,
-                stateKeeper,
-                vm.keeper,
-                callback
-        );
+        DefaultComponentContext rootCtx = DefaultComponentContextBuilderKt.defaultComponentContext(this, false, minState);
 
         RouterCallback impl = new RouterCallback(19, this);
         ActivityLambda activityCallback = new ActivityLambda(this, 1);
@@ -337,64 +219,16 @@ public final class MainActivity extends ComponentActivity implements KoinHolder,
     @Override
     public final void onStart() {
         super.onStart();
-        MessagingProvider provider = FirebaseMessaging.l;
         FirebaseMessaging messaging;
         // Instance lookup is serialized on the FirebaseMessaging class.
         synchronized (FirebaseMessaging.class) {
             messaging = FirebaseMessaging.getInstance(FirebaseApp.getInstance());
         }
-        TaskCompletionSource tcs = new TaskCompletionSource();
-        MessagingRunnable runnable = new MessagingRunnable(messaging, 11, tcs);
-        messaging.f.execute(runnable);
-        TaskImpl result = tcs.task;
         ActivityLambda successCallback = new ActivityLambda(this, 0);
         ListenerAdapter listener = new ListenerAdapter(0, successCallback);
-        MainThreadExecutor executor;
-        SuccessListenerEntry entry = new SuccessListenerEntry(executor = TaskExecutors.MAIN_THREAD, listener);
-        // The success entry is queued before flushListeners, so it runs once the task completes.
-        result.listenerQueue.add(entry);
-
-        // Ties the success listener to this activity so it is dropped when the activity stops
-        WeakHashMap cache = LifecycleFragmentImpl.fragmentsByActivity;
-        // Weakly cached per activity; a cleared reference or missing entry falls back to the
-        // fragment manager.
-        Reference ref = (WeakReference) cache.get(this);
-        LifecycleFragmentImpl fragment;
-        if (ref == null || (fragment = (LifecycleFragmentImpl) ref.get()) == null) {
-            try {
-                fragment = (LifecycleFragmentImpl) getFragmentManager().findFragmentByTag("LifecycleFragmentImpl");
-            } catch (ClassCastException e) {
-                throw new IllegalStateException(
-                        "Fragment with tag LifecycleFragmentImpl is not a LifecycleFragmentImpl",
-                        e
-                );
-            }
-            // A fragment being removed is treated as absent and a new one is added;
-            // commitAllowingStateLoss lets this run after state is saved.
-            if (fragment == null || fragment.isRemoving()) {
-                fragment = new LifecycleFragmentImpl();
-                getFragmentManager().beginTransaction()
-                        .add(fragment, "LifecycleFragmentImpl")
-                        .commitAllowingStateLoss();
-            }
-            cache.put(this, new WeakReference<>(fragment));
-        }
-
-        TaskOnStopCallback res;
-        synchronized (fragment) {
-            res = (TaskOnStopCallback) fragment.getCallbackOrNull(
-                    TaskOnStopCallback.class, "TaskOnStopCallback");
-            if (res == null) {
-                res = new TaskOnStopCallback(fragment);
-            }
-            LifecycleFragmentImpl holder = fragment;
-        }
-        synchronized (res.listeners) {
-            // The entry is held weakly so the stop callback does not keep the listener alive.
-            res.listeners.add(new WeakReference(entry));
-        }
-        result.flushListeners();
-        result.addListener(executor, new DispatchLambda(12));
+        // The push token, once the messaging library has it; the listener is dropped when this
+        // activity stops.
+        messaging.getToken().addOnSuccessListener(this, listener);
     }
 
     @Override

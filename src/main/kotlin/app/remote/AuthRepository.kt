@@ -224,6 +224,13 @@ class AuthRepository(private val service: LoyaltyService, private val settings: 
     private fun PhoneNumber.dialString(): String =
         ((PhoneNumber.phoneFormats[countryCode] as? app.model2.PhoneFormat)?.code ?: "") + number
 
+    // --- root: the device's push token ---
+
+    /** Registers this device's push token with the signed-in account (MobileType 1: Android, chosen here). */
+    suspend fun registerDevice(deviceId: String, token: String): Either<Throwable, Unit> = withSession { c ->
+        service.registerToken(app.data.api.FcmTokenRequest(31, 1, c.sessionId, c.userId, deviceId, token)).map { }
+    }
+
     private companion object {
         const val USER_ID = "account_user_id"
         const val SESSION_ID = "account_session_id"

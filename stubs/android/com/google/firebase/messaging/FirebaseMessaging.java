@@ -39,7 +39,11 @@ public final class FirebaseMessaging {
 
     /** One instance per FirebaseApp object (a re-initialized app gets a new one), as the real one; the default app must be initialized. */
     public static synchronized FirebaseMessaging getInstance() {
-        FirebaseApp app = FirebaseApp.getInstance();
+        return getInstance(FirebaseApp.getInstance());
+    }
+
+    /** The instance of the given app (the main activity asks for the default app's). */
+    public static synchronized FirebaseMessaging getInstance(FirebaseApp app) {
         FirebaseMessaging instance = INSTANCES.get(app);
         if (instance == null) {
             instance = new FirebaseMessaging(app.getApplicationContext());

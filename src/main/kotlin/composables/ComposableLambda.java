@@ -1,0 +1,19 @@
+package composables;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import kotlin.jvm.functions.Function2;
+
+/** The code's name for a composable lambda (Compose's composableLambdaInstance(key, tracked, block)), handed on. */
+public final class ComposableLambda implements Function2<Composer, Integer, Object> {
+    private final androidx.compose.runtime.internal.ComposableLambda lambda;
+
+    public ComposableLambda(int key, Object block, boolean tracked) {
+        this.lambda = ComposableLambdaKt.composableLambdaInstance(key, tracked, block);
+    }
+
+    @Override
+    public Object invoke(Composer composer, Integer changed) {
+        return lambda.invoke(composer, changed);
+    }
+}
