@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.jvm.functions.Function2;
 
 /** The code's name for a composable lambda (Compose's composableLambdaInstance(key, tracked, block)), handed on. */
-public final class ComposableLambda implements Function2<Composer, Integer, Object> {
+public final class ComposableLambda implements Function2<Composer, Integer, kotlin.Unit> {
     private final androidx.compose.runtime.internal.ComposableLambda lambda;
 
     public ComposableLambda(int key, Object block, boolean tracked) {
@@ -13,7 +13,8 @@ public final class ComposableLambda implements Function2<Composer, Integer, Obje
     }
 
     @Override
-    public Object invoke(Composer composer, Integer changed) {
-        return lambda.invoke(composer, changed);
+    public kotlin.Unit invoke(Composer composer, Integer changed) {
+        lambda.invoke(composer, changed);
+        return kotlin.Unit.INSTANCE;
     }
 }
