@@ -1,0 +1,177 @@
+package presentation
+
+import android.os.Looper
+import app.navigation.ChildScreen
+import app.navigation.Entry
+import app.navigation.Faq
+import app.navigation.Main
+import app.navigation.MainScreen
+import app.navigation.MatchCenterConfig
+import app.navigation.NavTab
+import app.navigation.PlatformRouter
+import app.navigation.StoriesIdleState
+import app.navigation.VisibleState
+import app.remote.AuthRepository
+import app.remote.StandIn
+import app.remote2.UserRepository
+import app.state.ErrorState
+import app.state.LoadedState
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.resume
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// The root component as the main activity builds it (a Decompose context over an Essenty
+// lifecycle, under the real application and its Koin graph), driven through its own handlers
+// against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+class RootComponentImplTest {
+    @get:Rule val backend = StandIn("""{
+      "stories": {"onboard": [{"ID": 1, "IMAGE": "o.png"}], "history": [{"ID": 2, "IMAGE": "h1.png"}, {"ID": 3, "IMAGE": "h2.png"}]},
+      "users": [{"Id": "u1", "MobilePhone": "+79990000001", "EmailAddress": "a@b.example", "Password": "secret", "FirstName": "Anna"}]}""")
+    private val calls = mutableListOf<String>()
+    private val router = object : PlatformRouter {
+        override fun onCallTo(phone: String) { calls += "call $phone" }
+        override fun onMailTo(email: String) { calls += "mail $email" }
+        override fun openUrlInBrowser(url: String) { calls += "browse $url" }
+    }
+
+    @Before fun firebase() {
+        FirebaseApp.clearInstancesForTest()
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(),
+            FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("league").setApiKey("key").build())
+    }
+
+    @After fun stop() = stopKoin()
+
+    private fun start(startWithStories: Boolean = true): RootComponentImpl {
+        val lifecycle = LifecycleRegistry()
+        val root = RootComponentImpl(DefaultComponentContext(lifecycle), router, startWithStories,
+            { calls += "stories finished" }, { url -> calls += "web view $url" })
+        lifecycle.resume()
+        idle()
+        return root
+    }
+
+    private fun idle() = shadowOf(Looper.getMainLooper()).idle()
+
+    /** Runs the main looper until [done] holds (the loads run on the IO dispatcher). */
+    private fun awaitUntil(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 10_000
+        while (!done()) {
+            check(System.currentTimeMillis() < end) { "timed out" }
+            Thread.sleep(10)
+            idle()
+        }
+    }
+
+    private fun RootComponentImpl.active(): Any = (childStack.value as ChildStack<*, *>).active.configuration!!
+    private fun RootComponentImpl.screen(): ChildScreen = (childStack.value as ChildStack<*, *>).active.instance as ChildScreen
+    private fun RootComponentImpl.stories(): Any? = (getStoriesState().value as? VisibleState)?.state
+    private fun RootComponentImpl.storyCount(): Int = ((stories() as LoadedState<*>).loaded as List<*>).size
+
+    @Test
+    fun firstStartShowsEntryAndAllStoriesThenLaterStartsGoToMainWithTheHistoryOnly() {
+        val first = start()
+        assertEquals(Entry.INSTANCE, first.active())
+        awaitUntil { first.stories() is LoadedState<*> }
+        assertEquals(3, first.storyCount())
+        first.onStoriesFinished()
+        assertSame(StoriesIdleState.INSTANCE, first.getStoriesState().value)
+        assertEquals(listOf("stories finished"), calls)
+
+        // Entry was seen once, so the next start opens Main; the onboarding is not shown again.
+        val second = start()
+        assertEquals(Main.INSTANCE, second.active())
+        awaitUntil { second.stories() is LoadedState<*> }
+        assertEquals(2, second.storyCount())
+    }
+
+    @Test
+    fun storiesThatFailToLoadCanBeLoadedAgain() {
+        val port = System.getProperty("backend.url")!!.substringAfterLast(':').toInt()
+        backend.server.stop()
+        val root = start()
+        awaitUntil { root.stories() is ErrorState }
+        backend.server.start(port)
+        root.onReloadStoriesClick()
+        awaitUntil { root.stories() is LoadedState<*> }
+        assertEquals(3, root.storyCount())
+    }
+
+    @Test
+    fun savedCredentialsOpenMainAndSigningOutGoesBackToEntry() {
+        val account = GlobalContext.get().get<UserRepository>() as AuthRepository
+        runBlocking { assertTrue(account.loginWith("a@b.example", "secret").isRight()) }
+        val root = start(startWithStories = false)
+        assertEquals(Main.INSTANCE, root.active())
+        assertEquals(listOf("stories finished"), calls)
+
+        runBlocking { assertTrue(account.logout().isRight()) }
+        awaitUntil { root.active() == Entry.INSTANCE }
+        assertEquals(1, (root.childStack.value as ChildStack<*, *>).items.size)
+    }
+
+    @Test
+    fun skippingAuthorizationReplacesEntryWithMain() {
+        val root = start(startWithStories = false)
+        root.onAuthorizationSkipClick()
+        idle()
+        assertEquals(listOf(Main.INSTANCE), (root.childStack.value as ChildStack<*, *>).items.map { it.configuration })
+    }
+
+    @Test
+    fun switchingTabsShowsTheTabAndReportsIt() {
+        val root = start(startWithStories = false)
+        root.onAuthorizationSkipClick()
+        idle()
+        val main = (root.screen() as MainScreen).component
+        main.onTabClick(NavTab.MATCH_CENTER)
+        idle()
+        assertEquals(MatchCenterConfig.INSTANCE, (main.childStack.value as ChildStack<*, *>).active.configuration)
+        val tracker = GlobalContext.get().get<app.state.Analytics>() as unnamed.FirebaseAnalyticsTracker
+        val events = tracker.analytics.loggedEvents().map { it.name }
+        assertTrue(events.contains("open_tab_match_center"))
+    }
+
+    @Test
+    fun backFromADetailScreenReturnsToMainAndTheSameDetailIsNotOpenedTwice() {
+        val root = start(startWithStories = false)
+        root.onAuthorizationSkipClick()
+        root.openFaq()
+        root.openFaq()
+        idle()
+        assertEquals(listOf(Main.INSTANCE, Faq.INSTANCE), (root.childStack.value as ChildStack<*, *>).items.map { it.configuration })
+        root.onBackClick()
+        idle()
+        assertEquals(Main.INSTANCE, root.active())
+    }
+
+    @Test
+    fun contactsAndLinksGoToThePlatform() {
+        val root = start(startWithStories = false)
+        root.openContacts()
+        root.onCallTo("+79990000001")
+        root.onMailTo("info@league.example")
+        root.openBrowser("https://league.example")
+        root.openWebView("https://league.example/page")
+        assertEquals(listOf("call +79990000001", "mail info@league.example", "browse https://league.example",
+            "web view https://league.example/page"), calls)
+    }
+}

@@ -1,0 +1,66 @@
+package ru.jalbedex
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
+
+// The app's activity as the system starts it, under the real application: it shows the root
+// screen and hands the contact actions to other apps.
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+    @Before fun firebase() {
+        FirebaseApp.clearInstancesForTest()
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(),
+            FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("league").setApiKey("key").build())
+    }
+
+    @After fun stop() = stopKoin()
+
+    @Test
+    fun callMailAndBrowserGoToOtherAppsAndAMissingAppIsReported() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val shadow = shadowOf(activity)
+
+        activity.onCallTo("+79990000001")
+        val call = shadow.nextStartedActivity
+        assertEquals(Intent.ACTION_DIAL, call.action)
+        assertEquals(Uri.parse("tel:+79990000001"), call.data)
+
+        activity.onMailTo("info@league.example")
+        val mail = shadow.nextStartedActivity
+        assertEquals(Intent.ACTION_SENDTO, mail.action)
+        assertEquals(Uri.parse("mailto:info@league.example"), mail.data)
+
+        activity.openUrlInBrowser("https://league.example")
+        val page = shadow.nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, page.action)
+        assertEquals(Uri.parse("https://league.example"), page.data)
+
+        // No app resolves the intent: the activity says so instead of failing.
+        shadowOf(RuntimeEnvironment.getApplication()).checkActivities(true)
+        activity.onCallTo("+79990000001")
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals(activity.getString(R.string.no_app_for_action), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun theStartShowsTheRootScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)
+        assertTrue(content.getChildAt(0) is androidx.compose.ui.platform.ComposeView)
+    }
+}
