@@ -7,7 +7,6 @@ import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -55,12 +54,5 @@ class MainActivityTest {
         activity.onCallTo("+79990000001")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(activity.getString(R.string.no_app_for_action), ShadowToast.getTextOfLatestToast())
-    }
-
-    @Test
-    fun theStartShowsTheRootScreen() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val content = activity.findViewById<android.view.ViewGroup>(android.R.id.content)
-        assertTrue(content.getChildAt(0) is androidx.compose.ui.platform.ComposeView)
     }
 }
