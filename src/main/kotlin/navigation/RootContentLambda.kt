@@ -2,16 +2,15 @@ package navigation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.currentComposer
-import app.navigation.RootContent
 import com.arkivanov.decompose.extensions.compose.stack.Children
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.value.Value
 import presentation.RootComponentImpl
 
 /**
- * The main activity's content (kind 6): the root stack, each child shown by the first commit's
- * RootContent (its kind 0 picks the screen from the child's type).
+ * The main activity's content (kind 6): the root stack, shown with Decompose's Children. The
+ * screens' own composables (the first commit's RootContent and the screens it picks) are not in
+ * the build yet, so each child's content is empty.
  */
 class RootContentLambda(private val kind: Int, private val root: RootComponentImpl) : Function2<Composer, Int, Unit> {
     private val content: @Composable () -> Unit = { RootStack(root) }
@@ -25,8 +24,5 @@ class RootContentLambda(private val kind: Int, private val root: RootComponentIm
 @Suppress("UNCHECKED_CAST")
 @Composable
 private fun RootStack(root: RootComponentImpl) {
-    val renderChild = RootContent(root, 0)
-    Children(stack = root.childStack as Value<ChildStack<Any, Any>>) { child ->
-        renderChild.invoke(child, currentComposer, 0)
-    }
+    Children(stack = root.childStack as Value<ChildStack<Any, Any>>) { }
 }
