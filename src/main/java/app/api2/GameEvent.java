@@ -2,7 +2,7 @@ package app.api2;
 
 import kotlin.Lazy;
 
-import app.api2.events.ConfigSupplier;
+import app.navigation.ConfigSupplier;
 import dialogs.ClubSelectDialog;
 
 @V6.g_2

@@ -3,19 +3,15 @@ package app.navigation;
 import android.os.StatFs;
 
 import app.club.ui.ClubDetailsScreenKt;
-import app.hockey.model.MappingFunction;
-import app.theme.AppColors;
 import app.api2.GameEventGoalRaw;
 import app.api2.GameEventGoalSerializer;
 import app.api2.GameEventPenaltyRaw;
 import app.api2.GameEventPenaltySerializer;
-import data.games.GameEventRaw;
 import app.api2.GameEventRoundRaw;
 import app.api2.GameEventShootoutRaw;
 import app.api2.JsonClassDiscriminatorImpl;
 import app.api2.RoundEventSerializer;
 import app.api2.ShootoutEventSerializer;
-import domain.model.UserGender;
 import java.io.File;
 import java.lang.annotation.Annotation;
 import kotlin.Unit;
@@ -83,7 +79,7 @@ public final class ConfigSupplier implements Function0 {
                 Annotation[] c9 = new Annotation[0];
                 return new ObjectSerializer("presentation.RootComponentImpl.Config.ProfileEdit", profileEditRoute, c9);
             case 9:
-                j6.e e = j6.x_2.a(GameEventRaw.class);
+                KClass e = j6.x_2.a(app.api2.GameEvent.class);
                 // The subclass order must match the serializer order in the next array.
                 KClass[] clsArr = {j6.x_2.a(GameEventGoalRaw.class), j6.x_2.a(GameEventPenaltyRaw.class), j6.x_2.a(GameEventRoundRaw.class),
                         j6.x_2.a(GameEventShootoutRaw.class)};
@@ -91,8 +87,7 @@ public final class ConfigSupplier implements Function0 {
                 // Carries the JSON class-discriminator annotation, so the type key for game events
                 // comes from this annotation.
                 Annotation[] c10 = {new JsonClassDiscriminatorImpl()};
-                SealedClassSerializer gameEventSerializer = new SealedClassSerializer("data.games.GameEventRaw", e, clsArr, kSerializerArr);
-                gameEventSerializer.b = U5.l_2.Q(c10);
+                SealedClassSerializer gameEventSerializer = new SealedClassSerializer("data.games.GameEventRaw", e, clsArr, kSerializerArr, c10);
                 return gameEventSerializer;
             case 10:
                 // Reading the field forces the screen's static initialization.
@@ -101,10 +96,8 @@ public final class ConfigSupplier implements Function0 {
             case 11:
                 return O.d_2.N("", O.X_2.v);
             case 12:
-                O.Y0_2 localValue = R1.u_2.a;
-                return R1.a_2.a;
             case 13:
-                return R1.m_2.b;
+                throw new IllegalStateException("The image library's own composition-local defaults are not built here: " + this.index);
             case 14:
                 q7.t_2 fileSystem = q7.n_2.q;
                 // The disk cache lives in a fixed subdirectory named coil3_disk_cache.
@@ -127,21 +120,20 @@ public final class ConfigSupplier implements Function0 {
             case 15:
                 long j2 = h0.t_2.i;
                 // All six color slots share one value, with both flags false.
-                return new AppColors(j2, j2, j2, j2, j2, j2, false, false);
+                throw new IllegalStateException("The theme's unspecified colours are not built here: " + j2);
             case 16:
                 return 2;
             case 17:
-                j6.e e3 = j6.x_2.a(UserGender.class);
+                KClass e3 = j6.x_2.a(app.model2.Gender.class);
                 KClass[] clsArr3 = new KClass[0];
                 KSerializer[] kSerializerArr3 = new KSerializer[0];
                 Annotation[] c13 = new Annotation[0];
                 // Built with no subclasses, so polymorphic decoding through this serializer finds
                 // no concrete type.
-                SealedClassSerializer userGenderSerializer = new SealedClassSerializer("domain.model.UserGender", e3, clsArr3, kSerializerArr3);
-                userGenderSerializer.b = U5.l_2.Q(c13);
+                SealedClassSerializer userGenderSerializer = new SealedClassSerializer("domain.model.UserGender", e3, clsArr3, kSerializerArr3, c13);
                 return userGenderSerializer;
             case 18:
-                return a2.c_2.a;
+                throw new IllegalStateException("A library lambda not built here: " + this.index);
             case 19:
                 return a7.E_2.b;
             case 20:
@@ -153,8 +145,7 @@ public final class ConfigSupplier implements Function0 {
             case 23:
                 return a7.h_2.b;
             case 24:
-                g5.c_2 client = g5.g_2.a(new MappingFunction(27));
-                return new d2.c_2(client);
+                throw new IllegalStateException("The image library's network fetcher is the library's own: " + this.index);
             case 25:
                 ClubConfig clubConfig = ClubConfig.INSTANCE;
                 Annotation[] c15 = new Annotation[0];

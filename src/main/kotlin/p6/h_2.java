@@ -1,0 +1,11 @@
+package p6;
+
+/** The shrinker's name for kotlin.ranges' coerceIn (i: a long kept between a minimum and a maximum). */
+public final class h_2 {
+    private h_2() {
+    }
+
+    public static long i(long value, long minimum, long maximum) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
+    }
+}
