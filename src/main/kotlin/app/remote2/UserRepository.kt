@@ -41,6 +41,10 @@ interface UserRepository {
     // --- games ---
     /** Whether a user is signed in (the home screen shows the profile button then). */
     val uiState: StateFlow<Boolean>
+
+    // --- account: the profile screens' names
+    /** Changes the signed-in contact's password from [password] (the current one) to [newPassword]. */
+    suspend fun changePassword(password: String, newPassword: String): Either<Throwable, Unit> = updatePassword(password, newPassword)
 }
 
 /** What happens to the account, for the root screen to follow. */

@@ -1,6 +1,8 @@
 package app.profileEdit.config
 
 import app.state.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 import presentation.profileEdit.ChangePasswordComponentImpl
 
@@ -8,7 +10,7 @@ internal class ChangePasswordJob(
     private val component: ChangePasswordComponentImpl,
     private val email: String,
     private val password: String
-) {
+) : suspend (CoroutineScope) -> Unit {
 
     /**
      * The loading flag is cleared after both outcomes, so the spinner stops whether the change
@@ -35,4 +37,10 @@ internal class ChangePasswordJob(
             )
         }
     }
+
+    /** The job ChangePasswordComponentImpl.onContinueClick launches. */
+    constructor(component: ChangePasswordComponentImpl, email: String, password: String, completion: Continuation<*>?) :
+        this(component, email, password)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }
