@@ -77,7 +77,7 @@ public final class NotificationsComponentImpl extends BaseComponent {
         this.state = StateFlows.create(IdleState.INSTANCE);
         Lifecycle lifecycle = getLifecycle();
         LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(lifecycle, this, 10);
-        lifecycle.addObserver(lifecycleRegistry);
+        lifecycle.subscribe(lifecycleRegistry);
     }
 
     public final UserRepository getUserRepo() {
@@ -106,14 +106,14 @@ public final class NotificationsComponentImpl extends BaseComponent {
             if (((NotificationsUIModel) loadedState.value).expandedNotificationsIds.contains(str)) {
                 // Collapse an expanded notification.
                 NotificationsUIModel notificationsUIModel = (NotificationsUIModel) loadedState.value;
-                Club expandedIds = ImmutableLists.toImmutableList(Collections.minus(notificationsUIModel.expandedNotificationsIds, str));
+                collections.ItemList expandedIds = ImmutableLists.toImmutableList(Collections.minus(notificationsUIModel.expandedNotificationsIds, str));
                 LoadedState newState = LoadStates.loaded(new NotificationsUIModel(notificationsUIModel.list, expandedIds));
                 ((MutableObservableState) this.state).updateState(null, newState);
                 return;
             } else if (this.loadedIds.contains(str)) {
                 // Expand a notification whose details are already loaded.
                 NotificationsUIModel notificationsUIModel = (NotificationsUIModel) loadedState.value;
-                Club expandedIds = ImmutableLists.toImmutableList(Collections.plus(notificationsUIModel.expandedNotificationsIds, str));
+                collections.ItemList expandedIds = ImmutableLists.toImmutableList(Collections.plus(notificationsUIModel.expandedNotificationsIds, str));
                 LoadedState newState = LoadStates.loaded(new NotificationsUIModel(notificationsUIModel.list, expandedIds));
                 ((MutableObservableState) this.state).updateState(null, newState);
                 return;

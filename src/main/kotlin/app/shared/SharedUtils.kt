@@ -19,3 +19,8 @@ fun packFloatBits(value: Float, unitType: Long): Long = unitType or (value.toBit
 
 /** The code's name for Int.sp as a packed TextUnit. */
 fun toSp(value: Int): Long = packInt(value)
+
+// --- account ---
+
+/** Whether a phone number is complete: as many digits as its country's format has. */
+fun isValidPhoneNumber(phone: app.model2.PhoneNumber): Boolean = app.validation.PhoneValidator.isValid(phone)

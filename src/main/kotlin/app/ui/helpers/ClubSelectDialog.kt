@@ -1,6 +1,7 @@
 package app.ui.helpers
 
 import app.types.LazyValue
+import state.AsyncState
 
 /**
  * The members of the first commit's app/ui/helpers/ClubSelectDialog.kt that the code calls (that
@@ -16,5 +17,10 @@ abstract class ClubSelectDialog {
         /** kotlin's lazy(initializer) (synchronized). */
         @JvmStatic
         fun newLazyValue(initializer: () -> Any?): LazyValue = LazyValue(initializer)
+
+        // --- account ---
+        /** The login's back callback: enabled, priority 0, running [onBack] on a back press. */
+        @JvmStatic
+        fun newAsyncState(onBack: () -> Any?): AsyncState = AsyncState(true, 0, null, null, null, onBack)
     }
 }
