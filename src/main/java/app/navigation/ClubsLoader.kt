@@ -6,8 +6,14 @@ import app.state.LoadedState
 import app.state.ErrorState
 import kotlinx.coroutines.flow.update
 import presentation.ClubsComponentImpl
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
-internal class ClubsLoader(private val component: ClubsComponentImpl) {
+internal class ClubsLoader(private val component: ClubsComponentImpl) : suspend (CoroutineScope) -> Unit {
+
+    constructor(component: ClubsComponentImpl, completion: Continuation<*>?) : this(component)
+
+    override suspend fun invoke(scope: CoroutineScope) = run()
     suspend fun run() {
         when (val result = component.clubsRepository.fetchCachedItems()) {
             is Success -> {

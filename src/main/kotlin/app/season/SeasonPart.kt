@@ -1,9 +1,9 @@
 package app.season
 
-import arrow.core.None
-import arrow.core.Option
-
-/** The season part a statistics component is held to; [Default] holds it to none (the filter's own choice). */
+/**
+ * The season part a statistics component is held to; [Default] holds it to none (the filter's own
+ * choice). FiltersConditions takes an app.season.ClubState (filters.FilterDefaults / ModifiedState).
+ */
 object SeasonPart {
-    val Default: Option<Nothing> = None
+    val Default: ClubState<Nothing> = filters.FilterDefaults
 }

@@ -4,9 +4,9 @@ import app.season.ClubState;
 
 // The tournament is never nullable here; only the season part is configurable
 public final class FiltersConditions {
-   public final arrow.core.Option forcedSeasonPart;
+   public final ClubState forcedSeasonPart;
 
-   public FiltersConditions(arrow.core.Option forcedSeasonPart) {
+   public FiltersConditions(ClubState forcedSeasonPart) {
       this.forcedSeasonPart = forcedSeasonPart;
    }
 

@@ -1,0 +1,21 @@
+package app.navigation
+
+import app.model2.ClubDetailedModel
+import app.state.ClubListState
+import kotlinx.coroutines.flow.MutableStateFlow
+import presentation.ClubsComponentImpl
+
+// The names the clubs list's loader (ClubsLoader) reads on its component.
+
+/** The clubs list's load state. */
+@Suppress("UNCHECKED_CAST")
+internal val ClubsComponentImpl._clubsState: MutableStateFlow<ClubListState<List<ClubDetailedModel>>>
+    get() = clubsState_2 as MutableStateFlow<ClubListState<List<ClubDetailedModel>>>
+
+/** The clubs the list shows (all of them, or the ones the search keeps). */
+@Suppress("UNCHECKED_CAST")
+internal val ClubsComponentImpl._clubsStateLocal: MutableStateFlow<List<ClubDetailedModel>>
+    get() = clubsStateLocal_2 as MutableStateFlow<List<ClubDetailedModel>>
+
+/** A loaded state, as the loaders in this package build it. */
+fun <T> LoadedState(loaded: T, isLoadingMore: Boolean) = app.state.LoadedState(loaded, isLoadingMore)
