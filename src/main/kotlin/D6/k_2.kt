@@ -5,4 +5,4 @@ package D6
 import kotlinx.coroutines.flow.MutableStateFlow
 
 /** The code's name for kotlinx's MutableStateFlow(value) (StateFlowKt). */
-fun <T> b(value: T): Z_2<T> = Z_2(MutableStateFlow(value))
+fun <T> b(value: T): Z_2<T> = MutableObservableState(value)

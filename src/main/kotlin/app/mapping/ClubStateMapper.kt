@@ -1,8 +1,10 @@
 package app.mapping
 
-import core.UIState
+import app.state.ClubListState
+import app.state.LoadedState
 
-/** Wraps a loaded value as a section state. */
+/** The code's name (in this package) for "the loaded state of a value": LoadedState(value), not loading more. */
 object ClubStateMapper {
-    fun <T> toState(value: T): UIState<T> = UIState.Loaded(value)
+    @JvmStatic
+    fun <T> toState(value: T): ClubListState<T> = LoadedState(value, false)
 }

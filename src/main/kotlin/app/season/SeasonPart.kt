@@ -1,9 +1,8 @@
 package app.season
 
-/**
- * The season part a statistics component is held to; [Default] holds it to none (the filter's own
- * choice). FiltersConditions takes an app.season.ClubState (filters.FilterDefaults / ModifiedState).
- */
+import filters.FilterDefaults
+
+/** The season part a statistics component is held to; [Default] holds it to none (the filter's own choice). */
 object SeasonPart {
-    val Default: ClubState<Nothing> = filters.FilterDefaults
+    val Default: ClubState<Nothing> = FilterDefaults
 }
