@@ -236,7 +236,7 @@ class NotificationsSettingsComponentImpl(
                 }
             }
             MyClubIdle -> state.value = Loading
-            MyClubLoading -> state.value = Loading
+            else -> state.value = Loading
         }
     }
 

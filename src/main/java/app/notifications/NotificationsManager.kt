@@ -227,4 +227,33 @@ class NotificationsManager(private val storage : com.russhwolf.settings.Settings
 	
 	@Serializable
 	private class StoredTriggers(val subscriptions : Map<Long, Set<NotificationTrigger>>, val globalSubscribed : Boolean)
+
+	// --- account: the push settings screen's calls
+
+	override val isGloballySubscribed : kotlinx.coroutines.flow.StateFlow<Boolean> get() = globalSubscribed
+
+	/** Flips the global switch, applies it to the "subscribed" topic and keeps it. */
+	override suspend fun toggleGlobalSubscription() {
+		loadStorage()
+		globalSubscribed.value = !globalSubscribed.value
+		applyGlobalSubscription()
+		saveStorage()
+	}
+
+	/** Brings the club's topic subscriptions in line with [triggers], then persists them. */
+	override suspend fun setTriggers(clubId : Long, triggers : Set<NotificationTrigger>) {
+		registerLock.withLock {
+			loadStorage()
+			log("Set triggers of team '$clubId' to $triggers")
+			coroutineScope {
+				NotificationTrigger.entries.map { trigger ->
+					async {
+						if (trigger in triggers) subscribeTopic(clubId, trigger) else unsubscribeTopic(clubId, trigger)
+					}
+				}.awaitAll()
+				saveStorage()
+			}
+			logSubscriptions()
+		}
+	}
 }

@@ -221,6 +221,9 @@ class AuthRepository(private val service: LoyaltyService, private val settings: 
         service.updateCity(data.manzana.UpdateCityRequestDTO(c.sessionId, data.manzana.UpdateCityRequestEntity(c.userId, cityId))).map { user = it }
     }
 
+    /** The push settings' favourite club: followed from now on. */
+    override fun setFavoriteClubId(clubId: Long) = selectMyClub(clubId)
+
     private fun PhoneNumber.dialString(): String =
         ((PhoneNumber.phoneFormats[countryCode] as? app.model2.PhoneFormat)?.code ?: "") + number
 

@@ -42,6 +42,10 @@ interface PageRepositoryContract {
 
     /** The tournament marked actual, read anew from the server; [tournamentId]'s when none is marked. */
     suspend fun getActual(tournamentId: Int?): Either<Throwable, Tournament>
+
+    // --- account ---
+    /** The clubs the push settings offer (the clubs list; empty when it cannot be had). */
+    suspend fun getClubs(): List<ClubModel> = loadPageList().getOrNull().orEmpty()
 }
 
 /** The tournaments service over the tournaments source and the clubs repository. */

@@ -45,6 +45,9 @@ interface UserRepository {
     // --- account: the profile screens' names
     /** Changes the signed-in contact's password from [password] (the current one) to [newPassword]. */
     suspend fun changePassword(password: String, newPassword: String): Either<Throwable, Unit> = updatePassword(password, newPassword)
+
+    /** Follows the club [clubId] (the "my club" the app shows). */
+    fun setFavoriteClubId(clubId: Long)
 }
 
 /** What happens to the account, for the root screen to follow. */

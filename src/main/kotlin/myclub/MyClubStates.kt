@@ -1,0 +1,15 @@
+package myclub
+
+import app.zalmerel.LoadingState
+
+// The code's names (in this package) for the followed club's states, as ZalmeRelSource.state gives them.
+
+typealias MyClubState = LoadingState
+
+/** Loaded: the followed club, or None when no club is followed. */
+typealias MyClubLoaded = LoadingState.Loaded
+
+typealias MyClubLoading = LoadingState.Loading
+
+/** No club answer to show (the club's load failed). */
+typealias MyClubIdle = LoadingState.Failed

@@ -1,0 +1,18 @@
+package notifications
+
+import domain.NotificationTrigger
+import model.Club
+
+/** The code's name (in this package) for the push settings screen's contract. */
+typealias NotificationsSettingsComponent = app.navigation.NotificationsSettingsComponent
+
+/** One club's push settings: whether it is the favourite club, its triggers, and whether that is all of them. */
+data class ClubNotificationsModel(
+    val isMainClub: Boolean,
+    val club: Club,
+    val isSubscribedToAll: Boolean,
+    val triggers: Set<NotificationTrigger>,
+)
+
+/** The settings screen's content when the user follows no club. */
+data object NoFavoriteClubState
