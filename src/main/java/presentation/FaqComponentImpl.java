@@ -31,7 +31,7 @@ import delegates.Lazies;
 
 import app.ui.ComposeUtils;
 
-import app.lifecycle.LifecycleOwner;
+import com.arkivanov.essenty.lifecycle.Lifecycle;
 import app.lifecycle.LifecycleRegistry;
 
 import java.util.List;
@@ -52,7 +52,7 @@ public final class FaqComponentImpl extends BaseComponent {
     }
 
     public ObservableState getFaqState() {
-        return this.getFaqState_2();
+        return (ObservableState) this.getFaqState_2();
     }
 
     public ErrorReportComponentImpl getErrorReportComponent_2() {
@@ -78,8 +78,8 @@ public final class FaqComponentImpl extends BaseComponent {
         List items = EmptyList.INSTANCE;
         this.expandedItemsUiState = Flows.mutableStateFlow(items);
 
-        LifecycleOwner lifecycle = getLifecycle();
-        lifecycle.addObserver(new LifecycleRegistry(lifecycle, this, 5));
+        Lifecycle lifecycle = getLifecycle();
+        lifecycle.subscribe(new LifecycleRegistry(lifecycle, this, 5));
     }
 
     public final ItemListRepository getFaqRepository() {

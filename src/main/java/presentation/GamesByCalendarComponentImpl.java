@@ -6,13 +6,13 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import flow.StateFlowImpl;
-import kotlinx.coroutines.flow.StateFlowKt;
+import flow.StateFlowKt;
 
 import app.state.DateTimes;
 import core.LoadState;
 
-import datetime.LocalDate;
-import datetime.TimeZone;
+import kotlinx.datetime.LocalDate;
+import kotlinx.datetime.TimeZone;
 
 import app.navigation.BaseComponent;
 import app.navigation.GamesByCalendarLoadContinuation;
@@ -39,7 +39,7 @@ import app.ui.ComposeUtils;
 import app.ui.helpers.ClubSelectDialog;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
-import app.lifecycle.LifecycleObserver;
+import app.lifecycle.LifecycleRegistry;
 
 import java.util.List;
 
@@ -64,7 +64,7 @@ public final class GamesByCalendarComponentImpl extends BaseComponent implements
     private final StateFlow showScore;
 
     @Override
-    public MutableStateFlow getModel() {
+    public MutableStateFlow<GamesByCalendarModel> getModel() {
         return this.model;
     }
 
@@ -103,7 +103,7 @@ public final class GamesByCalendarComponentImpl extends BaseComponent implements
         this.showScore = this.getAppSettingsService().showScore;
 
         Lifecycle lifecycle = getLifecycle();
-        lifecycle.subscribe(new LifecycleObserver(lifecycle, this, 6));
+        lifecycle.subscribe(new LifecycleRegistry(lifecycle, this, 6));
     }
 
     private final AppSettingsService getAppSettingsService() {

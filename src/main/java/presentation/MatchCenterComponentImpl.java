@@ -16,7 +16,7 @@ import sync.MutexFactory;
 
 import app.ui.ComposeUtils;
 
-import datetime.CalendarDate;
+import kotlinx.datetime.LocalDate;
 
 import immutable.Club;
 
@@ -106,7 +106,7 @@ public final class MatchCenterComponentImpl extends BaseComponent implements Gam
         Lifecycle lifecycle = getLifecycle();
         // The lifecycle observer is registered last, after every field it might read has been set.
         LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(lifecycle, this, 9);
-        lifecycle.addObserver(lifecycleRegistry);
+        lifecycle.subscribe(lifecycleRegistry);
     }
 
     public final PageRepositoryContract getTournamentsService() {
@@ -126,7 +126,7 @@ public final class MatchCenterComponentImpl extends BaseComponent implements Gam
     /**
      * Reacts only to a loaded calendar state; idle and other states are ignored.
      */
-    private final void onCalendarChanged(GamesByCalendarModel gamesByCalendarModel) {
+    public final void onCalendarChanged(GamesByCalendarModel gamesByCalendarModel) {
         ClubListState clubListState = gamesByCalendarModel.calendarState;
         if (clubListState instanceof LoadedState) {
             Club club = (Club) ((LoadedState) clubListState).value;
@@ -173,7 +173,7 @@ public final class MatchCenterComponentImpl extends BaseComponent implements Gam
     private final void submitFiltersToSubcomponent() {
         ClubModel selectedClub = ((MatchCenterFiltersUiModel) this.filtersModel.getValue()).selectedClub;
         this.gamesByCalendarComponent.setClubFilter(selectedClub != null ? Long.valueOf(selectedClub.id) : null);
-        CalendarDate calendarDate = ((MatchCenterFiltersUiModel) this.filtersModel.getValue()).selectedDate;
+        LocalDate calendarDate = ((MatchCenterFiltersUiModel) this.filtersModel.getValue()).selectedDate;
         if (calendarDate != null) {
             this.gamesByCalendarComponent.scrollToDate(calendarDate);
         }
@@ -219,7 +219,7 @@ public final class MatchCenterComponentImpl extends BaseComponent implements Gam
     }
 
     @Override
-    public final void onFilterDatePick(CalendarDate calendarDate) {
+    public final void onFilterDatePick(LocalDate calendarDate) {
         KotlinIntrinsics.checkNotNullParameter(calendarDate, "date");
         MutableStateFlow mutableStateFlow = this.filtersModel;
         while (true) {

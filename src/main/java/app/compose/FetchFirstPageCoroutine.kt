@@ -2,7 +2,7 @@ package app.compose
 
 import app.media.Video
 import app.remote2.AppError
-import app.result.Result
+import app.media.Result
 import kotlin.jvm.internal.Ref
 import presentation.media.AllVideosComponentImpl
 

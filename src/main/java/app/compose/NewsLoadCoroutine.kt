@@ -50,7 +50,7 @@ internal suspend fun AllNewsComponentImpl.newsLoadCoroutine() {
                 // Drops the featured item from the latest batch so it is not shown twice.
                 val latest = r.data
                     .filter { it.id != (accumulator.firstOrNull()?.id ?: -1) }
-                newsList += latest
+                newsList = newsList + latest
                 val first = accumulator.firstOrNull()
                 val others = latest.toPersistentList()
                 // If the first fetch failed or was empty, the featured item is null and only the

@@ -2,7 +2,7 @@ package app.compose
 
 import app.media.Video
 import app.remote2.AppError
-import app.result.Result
+import app.media.Result
 import app.state.loadedState
 import app.ui.stats.toPersistentList
 import kotlinx.coroutines.async

@@ -28,6 +28,7 @@ public final class GamesByCalendarModel {
         this.todayIndex = todayIndex;
         this.listState = listState;
         this.filterClubId = filterClubId;
+        this.calendarState = listState;
     }
 
     // Each set bit in mask keeps the current value of the matching field
@@ -84,4 +85,7 @@ public final class GamesByCalendarModel {
     public final String toString() {
         return "GamesByCalendarModel(days=" + this.days + ", selectedDayIndex=" + this.selectedDayIndex + ", todayIndex=" + this.todayIndex + ", listState=" + this.listState + ", filterClubId=" + this.filterClubId + ")";
     }
+
+    // --- games: the match center reads the day's list state as calendarState
+    public final ClubListState calendarState;
 }

@@ -1,20 +1,20 @@
 package app.navigation;
 
-import app.calendar.LocalDate;
+import kotlinx.datetime.LocalDate;
 import app.model2.ClubModel;
-import app.state.Observable;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * Game list filters, their state and user actions.
  */
 public interface GamesFiltersComponent {
-    Observable getModel();
+    StateFlow getModel();
 
-    Observable getFiltersModel();
+    StateFlow getFiltersModel();
 
-    Observable getShowBroadcasts();
+    StateFlow getShowBroadcasts();
 
-    Observable getShowScores();
+    StateFlow getShowScores();
 
     /**
      * The calendar-based games listener this filter set drives.

@@ -23,6 +23,8 @@ public final class MatchCenterFiltersUiModel {
         this.selectedDate = selectedDate;
         this.appliedClub = appliedClub;
         this.appliedDate = appliedDate;
+        this.pendingClub = selectedClub;
+        this.pendingDate = selectedDate;
     }
 
     // Each set bit in mask keeps the current value of the matching field
@@ -89,5 +91,14 @@ public final class MatchCenterFiltersUiModel {
 
     public final String toString() {
         return "MatchCenterFiltersUIModel(overlayVisible=" + this.overlayVisible + ", availableClubs=" + this.availableClubs + ", selectedClub=" + this.selectedClub + ", selectedDate=" + this.selectedDate + ", appliedClub=" + this.appliedClub + ", appliedDate=" + this.appliedDate + ")";
+    }
+
+    // --- games: the match center's names: the picks not yet applied are the pending ones, and
+    // copy$default is copy with the mask
+    public final ClubModel pendingClub;
+    public final kotlinx.datetime.LocalDate pendingDate;
+
+    public static MatchCenterFiltersUiModel copy$default(MatchCenterFiltersUiModel model, boolean overlayVisible, kotlinx.collections.immutable.ImmutableList availableClubs, ClubModel selectedClub, kotlinx.datetime.LocalDate selectedDate, ClubModel appliedClub, kotlinx.datetime.LocalDate appliedDate, int mask) {
+        return copy(model, overlayVisible, availableClubs, selectedClub, selectedDate, appliedClub, appliedDate, mask);
     }
 }

@@ -1,7 +1,7 @@
 package app.navigation
 
 import app.logging.LoggerHolder
-import app.mapping.ClubStateMapper
+import core.ClubStateMapper
 import app.raise.resultScope
 import app.remote2.AppException
 import app.result.Failure

@@ -1,6 +1,6 @@
 package app.navigation
 
-import app.mapping.ClubStateMapper
+import core.ClubStateMapper
 import app.remote2.AppError
 import app.remote2.AppException
 import app.result.Failure

@@ -14,6 +14,7 @@ public final class LoadedState<T> implements ClubListState<T> {
     public LoadedState(T loaded, boolean isLoadingMore) {
         this.loaded = loaded;
         this.isLoadingMore = isLoadingMore;
+        this.value = loaded;
     }
 
     @Override
@@ -43,4 +44,7 @@ public final class LoadedState<T> implements ClubListState<T> {
     public final String toString() {
         return "Loaded(loaded=" + loaded + ", isLoadingMore=" + isLoadingMore + ")";
     }
+
+    // --- games: the screens read the loaded data as `value`
+    public final T value;
 }

@@ -59,7 +59,7 @@ public final class AllVideosComponentImpl extends BaseComponent {
     /**
      * Exposes the mutable flow through its read-only StateFlow type.
      */
-    public final StateFlow getState() {
+    public final MutableStateFlow getState() {
         return this.getMutableState();
     }
 

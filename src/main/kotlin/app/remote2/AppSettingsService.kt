@@ -10,17 +10,20 @@ import kotlinx.coroutines.flow.StateFlow
  * fields) and toggle them; the broadcasts toggle writes KEY_SHOW_BROADCASTS into [settings] itself
  * before it updates [showBroadcastsState].
  */
-class AppSettingsService(@JvmField val settings: Settings) : CacheRepository, data.ConfigRepository, app.remote.ClubRepository {
+class AppSettingsService(settings: Settings) : CacheRepository, data.ConfigRepository, app.remote.ClubRepository {
+    /** The store itself, as the match center writes the broadcasts flag into it. */
+    @JvmField val settings: storage.SettingsStorage = settings as? storage.SettingsStorage ?: storage.SettingsStorage(settings)
+
     private val scores = MutableStateFlow(settings.getBoolean(KEY_SHOW_SCORES, true))
 
-    @JvmField val showBroadcastsState = MutableStateFlow(settings.getBoolean(KEY_SHOW_BROADCASTS, false))
+    @JvmField val showBroadcastsState = flow.MutableObservableState(settings.getBoolean(KEY_SHOW_BROADCASTS, false))
 
-    @JvmField val showScores: D6.X_2<Boolean> = D6.ReadOnlyStateFlow(scores)
+    @JvmField val showScores: D6.ReadOnlyStateFlow<Boolean> = D6.ReadOnlyStateFlow(scores)
 
     /** The same flag, under the name the calendar reads. */
     @JvmField val showScore: StateFlow<Boolean> = scores
 
-    @JvmField val showBroadcasts: StateFlow<Boolean> = showBroadcastsState
+    @JvmField val showBroadcasts: D6.ReadOnlyStateFlow<Boolean> = D6.ReadOnlyStateFlow(showBroadcastsState)
 
     /** Shows the scores when hidden and hides them when shown, and keeps the choice. */
     fun toggleShowScores() {

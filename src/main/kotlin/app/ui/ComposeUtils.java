@@ -19,4 +19,9 @@ public final class ComposeUtils {
     public static long packFloatPair(float x, float y) {
         return OffsetKt.Offset(x, y);
     }
+
+    // --- games: the child context a screen makes for its embedded component (BaseComponent.createComponentContext)
+    public static com.arkivanov.decompose.ComponentContext createComponentContext(app.navigation.BaseComponent parent, String key) {
+        return parent.createComponentContext(key);
+    }
 }

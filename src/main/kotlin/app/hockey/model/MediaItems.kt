@@ -1,7 +1,7 @@
 package app.hockey.model
 
 /** A video card: id, title (name), the page it opens (url), its picture and its game. */
-data class VideoItem(val id: Long, val name: String, val url: String, val photo: String, val gameId: Long?) : presentation.News
+data class VideoItem(val id: Long, val name: String, @JvmField val url: String, val photo: String, val gameId: Long?) : presentation.News
 
 /**
  * A news card (material): id, title, the page it opens, its picture and date. [sortByDate] marks
@@ -10,7 +10,7 @@ data class VideoItem(val id: Long, val name: String, val url: String, val photo:
 data class NewsItem(
     val id: Long,
     val title: String,
-    val url: String,
+    @JvmField val url: String,
     val image: String,
     val date: String,
     val sortByDate: Boolean,

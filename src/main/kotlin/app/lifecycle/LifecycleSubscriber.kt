@@ -1,0 +1,18 @@
+package app.lifecycle
+
+import app.navigation.BaseComponent
+
+/**
+ * The Java screens' name for the one-shot create callback of the given kind (see [LifecycleRegistry]):
+ * on create it detaches itself and runs that kind's setup.
+ */
+class LifecycleSubscriber private constructor(private val lifecycle: LifecycleOwner, private val callback: LifecycleRegistry) :
+    LifecycleObserver by callback {
+    constructor(lifecycle: LifecycleOwner, component: BaseComponent, kind: Int) :
+        this(lifecycle, LifecycleRegistry(lifecycle, component, kind))
+
+    override fun onCreate() {
+        lifecycle.attach(this)
+        callback.onCreate()
+    }
+}
