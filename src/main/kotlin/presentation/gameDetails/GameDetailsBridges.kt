@@ -148,9 +148,10 @@ suspend fun PageRepositoryContract.getTeamStatistics(teamAId: Long, teamBId: Lon
     return rows.firstOrNull { it.id == teamAId } to rows.firstOrNull { it.id == teamBId }
 }
 
-/** The page of the game's review video. */
+/** The page of the game's review video (the site's videos of the game, api/videos?gameId=). */
 suspend fun MediaRepository.getGameReviewUrl(gameId: Long): String =
-    fetchTrackList(gameId).getOrElse { throw it }.firstOrNull()?.url ?: throw NoResult
+    KoinAccess.getKoin().get<app.api2.ClubApi>().fetchVideos(gameId).getOrElse { throw it }
+        .data?.videos?.firstOrNull()?.videoUrl?.takeIf { it.isNotEmpty() } ?: throw NoResult
 
 fun Navigator.openUrl(url: String) = openWebView(url)
 
