@@ -50,15 +50,15 @@ public final class ClubDetailsComponentImpl extends BaseComponent {
     private final MutableStateFlow playersContentUiState;
 
     public ObservableState getClubDetailsState() {
-        return getClubDetailsState_2();
+        return (ObservableState) getClubDetailsState_2();
     }
 
     public ObservableState getClubStateLocal() {
-        return getClubStateLocal_2();
+        return (ObservableState) getClubStateLocal_2();
     }
 
     public ObservableState getPlayersContentUiState() {
-        return getPlayersContentUiState_2();
+        return (ObservableState) getPlayersContentUiState_2();
     }
 
     public MutableStateFlow getClubDetailsState_2() {
@@ -121,7 +121,7 @@ public final class ClubDetailsComponentImpl extends BaseComponent {
         ApiCall.launch(getDefaultScope(), null, null, new ClubDetailsPlayersLoader(this, null), 3);
     }
 
-    public void onClubDetailsTabTypeSelected(ClubDetailsTabType type) {
+    public void onClubDetailsTabTypeSelected(app.navigation.RoundStatsPair type) {
         Object current;
         KotlinIntrinsics.checkNotNullParameter(type, "type");
         MutableStateFlow detailsState = getClubDetailsState_2();

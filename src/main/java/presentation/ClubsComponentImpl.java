@@ -31,7 +31,7 @@ import app.zalmerel.LoadedModel;
 
 import options.ClubState;
 
-import sections.Section;
+import app.sections.Section;
 
 import functions.ClickAction;
 
@@ -63,11 +63,11 @@ public final class ClubsComponentImpl extends BaseComponent {
     private final MutableStateFlow clubsStateLocal;
 
     public ObservableState getClubsState() {
-        return getClubsState_2();
+        return (ObservableState) getClubsState_2();
     }
 
     public ObservableState getClubsStateLocal() {
-        return getClubsStateLocal_2();
+        return (ObservableState) getClubsStateLocal_2();
     }
 
     public MutableStateFlow getClubsState_2() {

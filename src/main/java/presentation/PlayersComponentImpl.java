@@ -24,7 +24,7 @@ import app.model2.ClubModel;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
+import flow.StateFlowKt;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -38,7 +38,7 @@ import kotlin.LazyThreadSafetyMode;
  * Holds two filter sets: the edited one in the filters flow and the applied one in appliedFilters,
  * so closing the sheet can discard edits while applying starts a new search.
  */
-public final class PlayersComponentImpl extends BaseComponent {
+public final class PlayersComponentImpl extends BaseComponent implements PlayersComponent {
     private static final PlayersComponentCompanion Companion = new PlayersComponentCompanion();
     private PlayersFiltersModel appliedFilters = new PlayersFiltersModel(63, null);
     private final Function0 backClickHandler;
@@ -73,7 +73,7 @@ public final class PlayersComponentImpl extends BaseComponent {
         Lifecycle lifecycle = getLifecycle();
         // The observer is registered once here, so its lifecycle work stays tied to this
         // component's lifetime.
-        lifecycle.addObserver(new LifecycleRegistry(lifecycle, this, 13));
+        lifecycle.subscribe(new LifecycleRegistry(lifecycle, this, 13));
     }
 
     // Resets the edited club selection back to the applied one.
@@ -254,7 +254,7 @@ public final class PlayersComponentImpl extends BaseComponent {
     }
 
     @Override
-    public MutableStateFlow getFilters() {
+    public MutableStateFlow<PlayersFiltersModel> getFilters() {
         return this.filters;
     }
 
@@ -271,5 +271,11 @@ public final class PlayersComponentImpl extends BaseComponent {
     @Override
     public MutableStateFlow isSearching() {
         return this.isSearching;
+    }
+
+    // --- clubs ---
+    /** The list's state flow, as the list-update job names it. */
+    public MutableStateFlow getListState_2() {
+        return this.listState;
     }
 }

@@ -69,7 +69,7 @@ object AppModules {
         } binds arrayOf(ZalmeRelSource::class)
         single { TournamentCatalog(get(), get(), get()) } binds
             arrayOf(PageRepositoryContract::class, X4.PageRepositoryContract::class)
-        single { PlayersService(get()) } binds arrayOf(
+        single { PlayersService(get(), get()) } binds arrayOf(
             app.remote2.PlayersRepository::class, data.DataRepository::class, data.PlayersRepository::class,
             repository.PlayersRepository::class, app.remote.ContentRepository::class,
         )

@@ -45,7 +45,7 @@ class LoadLeadersDataCoroutine(private val component: LeadersComponentImpl) : su
 
     override suspend fun invoke(scope: CoroutineScope) {
         component.loadFilters(component.state)
-        if (component.state.value !is ErrorState) component.state.publish(LoadedState(Unit, false))
+        if (component.state.value !is ErrorState<*>) component.state.publish(LoadedState(Unit, false))
     }
 }
 

@@ -34,4 +34,10 @@ public final class StringUtils {
     public static boolean isBlank(CharSequence value) {
         return kotlin.text.StringsKt.isBlank(value);
     }
+
+    // --- clubs
+    /** kotlin.text's contains (ignoreCase as given). */
+    public static boolean contains(CharSequence value, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(value, other, ignoreCase);
+    }
 }

@@ -4,7 +4,7 @@ import kotlinx.collections.immutable.PersistentList
 import kotlinx.collections.immutable.PersistentMap
 
 /** The code's name (LeadersComponentImpl) for kotlinx's PersistentList, over a real one. */
-class e<E>(private val list: PersistentList<E>) : PersistentList<E> by list {
+class e<E>(private val list: PersistentList<E>) : PersistentList<E> by list, b_2<E> {
     override fun equals(other: Any?) = list == other
     override fun hashCode() = list.hashCode()
     override fun toString() = list.toString()

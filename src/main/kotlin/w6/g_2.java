@@ -1,11 +1,10 @@
 package w6;
 
 import kotlinx.collections.immutable.ExtensionsKt;
-import kotlinx.collections.immutable.PersistentList;
 
 /** The code's name for kotlinx's empty persistent list (persistentListOf()). */
 public final class g_2 {
-    public static final PersistentList r = ExtensionsKt.persistentListOf();
+    public static final v6.e r = new v6.e(ExtensionsKt.persistentListOf());
 
     private g_2() {
     }

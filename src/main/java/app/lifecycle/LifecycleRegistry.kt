@@ -395,4 +395,9 @@ public class LifecycleRegistry : LifecycleOwner, LifecycleObserver {
             "Expected state " + expected + " but was " + (stateOrComponent as LifecycleState)
         }
     }
+
+    // --- clubs ---
+    /** The one-time callback for a Java component that holds its lifecycle as Essenty's Lifecycle (a component's lifecycle is a LifecycleOwner). */
+    public constructor(lifecycle: com.arkivanov.essenty.lifecycle.Lifecycle, component: BaseComponent, kind: Int) :
+        this(lifecycle as LifecycleOwner, component, kind)
 }

@@ -9,7 +9,7 @@ public final class ClubTab extends MyClubTab {
     public final MyClubClubComponentImpl component;
 
     public ClubTab(MyClubClubComponentImpl myClubClubComponentImpl) {
-        super(tabs.Section.Club);
+        super(app.sections.Section.Club);
         this.component = myClubClubComponentImpl;
     }
 

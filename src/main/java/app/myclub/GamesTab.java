@@ -10,7 +10,7 @@ public final class GamesTab extends MyClubTab {
     public final MyClubComponent component;
 
     public GamesTab(MyClubGamesComponentImpl myClubGamesComponentImpl) {
-        super(tabs.Section.Games);
+        super(app.sections.Section.Games);
         this.component = myClubGamesComponentImpl;
     }
 

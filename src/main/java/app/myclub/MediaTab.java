@@ -9,7 +9,7 @@ public final class MediaTab extends MyClubTab {
     public final MyClubMediaComponentImpl component;
 
     public MediaTab(MyClubMediaComponentImpl myClubMediaComponentImpl) {
-        super(tabs.Section.Media);
+        super(app.sections.Section.Media);
         this.component = myClubMediaComponentImpl;
     }
 

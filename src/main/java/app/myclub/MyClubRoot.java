@@ -4,15 +4,15 @@ package app.myclub;
  * The root screen's state, theme, child stack and tab-selection actions.
  */
 public interface MyClubRoot {
-    A2.c_2 getChildStack();
+    com.arkivanov.decompose.value.Value getChildStack();
 
-    D6.X_2 getState();
+    kotlinx.coroutines.flow.StateFlow getState();
 
-    D6.X_2 getTheme();
+    kotlinx.coroutines.flow.StateFlow getTheme();
 
     void onAuthClick();
 
     void onSelectClubClick();
 
-    void onTabSelected(tabs.Section section);
+    void onTabSelected(app.sections.Section section);
 }

@@ -4,9 +4,9 @@ package app.myclub;
  * The base class for the tab entries; each subclass fixes its own section.
  */
 public abstract class MyClubTab {
-    public final tabs.Section tab;
+    public final app.sections.Section tab;
 
-    public MyClubTab(tabs.Section section) {
+    public MyClubTab(app.sections.Section section) {
         this.tab = section;
     }
 }

@@ -9,7 +9,7 @@ public final class RosterTab extends MyClubTab {
     public final MyClubRosterComponentImpl component;
 
     public RosterTab(MyClubRosterComponentImpl myClubRosterComponentImpl) {
-        super(tabs.Section.Roster);
+        super(app.sections.Section.Roster);
         this.component = myClubRosterComponentImpl;
     }
 

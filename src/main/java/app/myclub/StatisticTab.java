@@ -10,7 +10,7 @@ public final class StatisticTab extends MyClubTab {
     public final MyClubStatisticComponentImpl component;
 
     public StatisticTab(MyClubStatisticComponentImpl myClubStatisticComponentImpl) {
-        super(tabs.Section.Statistics);
+        super(app.sections.Section.Statistics);
         this.component = myClubStatisticComponentImpl;
     }
 

@@ -8,8 +8,11 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 
-class PlayersListContinuation(private val component: PlayersComponentImpl) {
-    suspend operator fun invoke(scope: CoroutineScope) {
+class PlayersListContinuation(private val component: PlayersComponentImpl) : suspend (CoroutineScope) -> Unit {
+
+    constructor(component: PlayersComponentImpl, completion: kotlin.coroutines.Continuation<*>?) : this(component)
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // The repository is prepared before fetching so the plugin reads from a ready source.
         component.playersRepository.prepare()
         when (val res = component.playersRepository.plugin.fetchAll()) {

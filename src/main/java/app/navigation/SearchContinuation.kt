@@ -8,8 +8,12 @@ class SearchContinuation(
     private val component: PlayersComponentImpl,
     private val query: String,
     private val filter: PlayersFiltersModel
-) {
-    suspend operator fun invoke() {
+) : suspend () -> Unit {
+
+    constructor(component: PlayersComponentImpl, query: String, filter: PlayersFiltersModel, completion: kotlin.coroutines.Continuation<*>?) :
+        this(component, query, filter)
+
+    override suspend fun invoke() {
         val plugin = component.playersRepository
         // The name comes from the query, but club, letter and position come from the current
         // filters, not from the new filter.

@@ -7,7 +7,7 @@ import runtime.KotlinIntrinsics;
 /**
  * List UI state reporting an error case.
  */
-public final class ErrorState implements ClubListState {
+public final class ErrorState<T> implements ClubListState<T> {
 
     /** The error that occurred. */
     public final AppError error;

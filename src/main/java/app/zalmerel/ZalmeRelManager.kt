@@ -32,11 +32,11 @@ class ZalmeRelManager(
     private val delays: NotificationsManager,
     private val scope: CoroutineScope
 ) : ZalmeRelSource {
-    @JvmField val resetState = MutableStateFlow<LoadingState>(LoadingState.Loading)
+    @JvmField val resetState: MutableStateFlow<LoadingState> = flow.mutableStateFlow(LoadingState.Loading)
 
     @JvmField val themeFlow = MutableStateFlow(ZalmeRelModel.DEFAULT)
 
-    private val fetchState = MutableStateFlow<LoadResult>(LoadResult.Idle)
+    private val fetchState = MutableStateFlow<LoadingState>(LoadResult.Idle)
 
     private var loadJob: Job? = null
 
@@ -157,4 +157,18 @@ class ZalmeRelManager(
         // Every event refetches the theme for the current lastUpdated.
         authRepository.eventFlow.onEach { fetchTheme() }.launchIn(scope)
     }
+
+    // --- root ---
+
+    /** The followed club's state, as the screens read it. */
+    override val state: kotlinx.coroutines.flow.StateFlow<LoadingState> get() = resetState
+
+    // --- clubs ---
+
+    /** The followed club's state as the Java screens hold it: [resetState] itself (a state flow of the code's chain). */
+    @JvmField
+    val clubStateFlow = resetState as flow.MutableObservableState<LoadingState>
+
+    /** The followed club's games, as [fetchTheme] last loaded them. */
+    override val gamesState: kotlinx.coroutines.flow.StateFlow<LoadingState> get() = fetchState
 }

@@ -48,7 +48,7 @@ import app.myclub.TabType;
 
 import app.remote2.UserRepository;
 
-import section.Section;
+import app.sections.Section;
 
 import dialog.ClubSelectDialog;
 

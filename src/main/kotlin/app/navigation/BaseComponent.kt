@@ -13,6 +13,8 @@ import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.asSharedFlow
 import app.koin.KoinHolder
+import app.lifecycle.LifecycleOwner
+import app.lifecycle.OwnedLifecycle
 import injection.KoinAccess
 import org.koin.core.Koin
 import org.koin.core.component.inject
@@ -27,6 +29,9 @@ abstract class BaseComponent(componentContext: ComponentContext) :
     ComponentContext by componentContext, KoinHolder {
 
     override fun getKoin(): Koin = KoinAccess.getKoin()
+
+    /** The given lifecycle as the code's LifecycleOwner (Java components call addObserver on it). */
+    override val lifecycle: LifecycleOwner = OwnedLifecycle(componentContext.lifecycle)
 
     val className: String = this::class.simpleName ?: "BaseComponent"
 

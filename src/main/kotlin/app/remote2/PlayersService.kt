@@ -5,8 +5,26 @@ package app.remote2
  * (data.DataRepository, data.PlayersRepository, repository.PlayersRepository,
  * app.remote.ContentRepository). Its members come with the players screens.
  */
-class PlayersService(val api: app.api2.ClubApi) :
-    data.DataRepository, data.PlayersRepository, repository.PlayersRepository, app.remote.ContentRepository
+class PlayersService(val api: app.api2.ClubApi, private val tournaments: PageRepositoryContract) :
+    data.DataRepository, data.PlayersRepository, repository.PlayersRepository, app.remote.ContentRepository {
+
+    // --- clubs: the players directory's paging ---
+
+    /** The season the directory lists: the actual tournament's id, 0 until [prepare] finds it. */
+    var season = 0
+        private set
+
+    override var filter = app.query.PlayersQuery()
+
+    override val plugin = PlayersPager(this)
+
+    override val loader get() = plugin
+
+    override suspend fun prepare() {
+        tournaments.actual().onRight { season = it.id }
+        filter = app.query.PlayersQuery()
+    }
+}
 
 // --- clubs: the leaders lists of the statistics and club screens ---
 

@@ -13,4 +13,18 @@ interface ItemRepository
 interface LeagueItemRepository
 
 /** The players service the players directory asks for (PlayersService). */
-interface PlayersRepository
+interface PlayersRepository {
+    // --- clubs: the players directory's paging ---
+
+    /** The directory's search; a new one takes effect with the next first-page load. */
+    var filter: app.query.PlayersQuery
+
+    /** The directory's pages: the list as it grows, first-page and next-page loads. */
+    val plugin: PlayersPager
+
+    /** The same pages, as the retry and load-more jobs name them (`set(true)` reloads, `set(false)` loads the next page). */
+    val loader: PlayersPager
+
+    /** Finds the season the directory lists (the actual tournament) and clears the search. */
+    suspend fun prepare()
+}

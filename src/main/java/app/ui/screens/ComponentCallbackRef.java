@@ -19,7 +19,7 @@ import app.myclub.MyClubRoot;
 import app.myclub.MyClubSortColumn;
 import app.myclub.SeasonUiModel;
 
-import app.myclub.tabs.Section;
+import app.sections.Section;
 
 import app.navigation.FeedbackComponent;
 import app.navigation.GamesFiltersComponent;
