@@ -75,7 +75,7 @@ object AppModules {
         )
         single { StoriesRepository(get()) } binds arrayOf(AppService::class)
         single { GetAvailableDaysUseCase(get()) } binds arrayOf(TournamentDates::class)
-        single { GetPlayersByClubAndActualTournamentUseCase(get()) } binds arrayOf(TournamentLookup::class)
+        single { GetPlayersByClubAndActualTournamentUseCase(get(), get()) } binds arrayOf(TournamentLookup::class)
         single { StatisticScrollStreamUseCase() } binds arrayOf(TournamentDetails::class)
     })
 }

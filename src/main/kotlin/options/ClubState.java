@@ -7,4 +7,10 @@ package options;
 public abstract class ClubState<T> {
     /** The value, or null when there is none. */
     public abstract T getValue();
+
+    // --- clubs
+    /** The value, or null (the clubs list's name). */
+    public T orNull() {
+        return getValue();
+    }
 }

@@ -12,9 +12,14 @@ import presentation.ClubDetailsComponentImpl
  * Loads the club's players: first with -1, then falls back to tournament 1230 when the first call
  * fails or returns an empty list.
  */
-internal class ClubDetailsPlayersLoader(private val component: ClubDetailsComponentImpl) {
+internal class ClubDetailsPlayersLoader(private val component: ClubDetailsComponentImpl) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(component: ClubDetailsComponentImpl, completion: kotlin.coroutines.Continuation<*>?) : this(component)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = run()
+
     suspend fun run() {
-        fun applyPlayers(list: List<ClubModel>) {
+        fun applyPlayers(list: List<app.hockey.model.PlayerStats>) {
             component._clubDetailsState.update { it.copy(playersList = list) }
             component._playersContentUiState.update { LoadedState(Unit, isLoadingMore = false) }
         }

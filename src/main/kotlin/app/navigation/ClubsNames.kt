@@ -19,3 +19,24 @@ internal val ClubsComponentImpl._clubsStateLocal: MutableStateFlow<List<ClubDeta
 
 /** A loaded state, as the loaders in this package build it. */
 fun <T> LoadedState(loaded: T, isLoadingMore: Boolean) = app.state.LoadedState(loaded, isLoadingMore)
+
+// The names the club card's loaders (ClubStateLoader, ClubDetailsPlayersLoader) read on its component.
+
+/** The club shown (null until found among the league's clubs). */
+@Suppress("UNCHECKED_CAST")
+internal val presentation.ClubDetailsComponentImpl._clubStateLocal: MutableStateFlow<ClubDetailedModel?>
+    get() = clubStateLocal_2 as MutableStateFlow<ClubDetailedModel?>
+
+/** The card's selected section and its players. */
+@Suppress("UNCHECKED_CAST")
+internal val presentation.ClubDetailsComponentImpl._clubDetailsState: MutableStateFlow<ClubDetailsState>
+    get() = clubDetailsState_2 as MutableStateFlow<ClubDetailsState>
+
+/** The players section's load state. */
+@Suppress("UNCHECKED_CAST")
+internal val presentation.ClubDetailsComponentImpl._playersContentUiState: MutableStateFlow<ClubListState<Unit>>
+    get() = playersContentUiState_2 as MutableStateFlow<ClubListState<Unit>>
+
+/** The card's state with the given section and players (each kept when not given). */
+fun ClubDetailsState.copy(selectedType: RoundStatsPair = this.selectedType, playersList: List<*>? = this.playersList) =
+    ClubDetailsState(selectedType, playersList)

@@ -47,6 +47,11 @@ suspend fun PlayersService.leadersByPosition(
     api.fetchLeaders(arrow.core.Some(tournamentId), arrow.core.None, arrow.core.None, arrow.core.Some(position), arrow.core.Option.fromNullable(clubId), LEADERS_ON_PAGE),
 )
 
+/** Every leaders line of a tournament (all its players who played). */
+suspend fun leadersOfTournament(service: PlayersService, tournamentId: Int): arrow.core.Either<AppError, List<app.hockey.model.PlayerStats>> = leaders(
+    service.api.fetchLeaders(arrow.core.Some(tournamentId), arrow.core.None, arrow.core.None, arrow.core.None, arrow.core.None, LEADERS_ON_PAGE),
+)
+
 /** The lines of a leaders answer; an answer without its list is MissingItemsError. */
 private fun leaders(answer: arrow.core.Either<Throwable, data.games.leaders.LeadersResponse>) = answer
     .mapLeft { it as? AppError ?: ErrorWithCause(it.message, it) }

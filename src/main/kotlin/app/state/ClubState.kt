@@ -4,31 +4,31 @@ import arrow.core.Option
 
 /**
  * The followed club as the "my club" screens hold it (LoadedModel.model): set ([ClubStateSet]) or
- * not set ([ClubStateNotSet]). The code reads its value under several names.
+ * not set ([ClubStateNotSet]). It is the code's optional value (options.ClubState), read under
+ * several names.
  */
-sealed class ClubState<out T> {
-    abstract fun orNull(): T?
+sealed class ClubState<T> : options.ClubState<T>() {
+    abstract override fun getValue(): T?
 
-    fun get(): T? = orNull()
+    fun get(): T? = getValue()
 
-    fun getValue(): T? = orNull()
-
-    fun a(): T? = orNull()
+    fun a(): T? = getValue()
 
     companion object {
+        @Suppress("UNCHECKED_CAST")
         @JvmStatic
-        fun <T> of(option: Option<T>): ClubState<T> = option.fold({ ClubStateNotSet }, { ClubStateSet(it) })
+        fun <T> of(option: Option<T>): ClubState<T> = option.fold({ ClubStateNotSet as ClubState<T> }, { ClubStateSet(it) })
     }
 }
 
 /** No club is followed. */
-object ClubStateNotSet : ClubState<Nothing>() {
-    override fun orNull() = null
+object ClubStateNotSet : ClubState<Any?>() {
+    override fun getValue(): Any? = null
 
     override fun toString() = "ClubStateNotSet"
 }
 
 /** The followed club. */
-data class ClubStateSet<out T>(val club: T) : ClubState<T>() {
-    override fun orNull() = club
+data class ClubStateSet<T>(val club: T) : ClubState<T>() {
+    override fun getValue(): T = club
 }
