@@ -82,7 +82,7 @@ public final class PlayerDetailsComponentImpl extends BaseComponent {
         this.state = StateFlows.create(IdleState.INSTANCE);
         Lifecycle lifecycle = getLifecycle();
         LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(lifecycle, this, 12);
-        lifecycle.addObserver(lifecycleRegistry);
+        lifecycle.subscribe(lifecycleRegistry);
     }
 
     public final MutableStateFlow getState() {

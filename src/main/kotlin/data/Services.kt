@@ -9,7 +9,12 @@ import arrow.core.Either
 interface DataRepository : app.remote2.PlayersRepository
 
 /** The players service as the player card casts it. */
-interface PlayersRepository : app.remote2.PlayersRepository
+interface PlayersRepository : app.remote2.PlayersRepository {
+    // --- clubs ---
+
+    /** The player's record, his current season's line being the one of tournament [tournamentId] (else his first). */
+    suspend fun loadPlayer(tournamentId: Int, playerId: String): arrow.core.Either<app.remote2.AppError, app.stats.PlayerModel>
+}
 
 /** The news and videos feed (MediaRepository, PageRepository). */
 interface FeedRepository

@@ -10,7 +10,12 @@ import app.club.ClubStateMapper
 
 class PlayerDetailsContinuation(
     private val component: PlayerDetailsComponentImpl
-) {
+) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+
+    constructor(component: PlayerDetailsComponentImpl, completion: kotlin.coroutines.Continuation<*>?) : this(component)
+
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) = invoke()
+
     suspend operator fun invoke() {
         // When no tournament matches or the lookup fails, -1 is passed as the league id.
         val currentLeague =

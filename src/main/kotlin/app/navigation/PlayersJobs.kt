@@ -39,3 +39,6 @@ fun PlayersFiltersModel(clubs: List<ClubModel>): PlayersFiltersModel = PlayersFi
 fun ListRefreshContinuation(component: PlayersComponentImpl): suspend (ListItem) -> Unit = { item ->
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation -> ListRefreshContinuation(component, continuation).invoke(item, continuation) }
 }
+
+/** The player card's loaded state: the player, his age and the period shown. */
+fun PlayerDetails(user: app.stats.PlayerModel, age: Int, season: players.StatsPeriod) = ui.PlayerDetailsSelection(user, age, season)

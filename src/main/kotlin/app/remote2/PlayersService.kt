@@ -1,5 +1,7 @@
 package app.remote2
 
+import arrow.core.flatMap
+
 /**
  * The players service: one object under every name the screens look it up or cast it by
  * (data.DataRepository, data.PlayersRepository, repository.PlayersRepository,
@@ -19,6 +21,8 @@ class PlayersService(val api: app.api2.ClubApi, private val tournaments: PageRep
     override val plugin = PlayersPager(this)
 
     override val loader get() = plugin
+
+    override suspend fun loadPlayer(tournamentId: Int, playerId: String) = playerModel(tournamentId, playerId)
 
     override suspend fun prepare() {
         tournaments.actual().onRight { season = it.id }
@@ -65,3 +69,54 @@ private fun leaders(answer: arrow.core.Either<Throwable, data.games.leaders.Lead
 
 /** How many leaders a position list asks for. */
 private const val LEADERS_ON_PAGE = 1000
+
+// --- clubs: the player card ---
+
+/** The player's record (v1/player/{id}) as the card shows it; a record without team lines is MissingItemsError. */
+internal suspend fun PlayersService.playerModel(tournamentId: Int, playerId: String): arrow.core.Either<AppError, app.stats.PlayerModel> =
+    api.fetchPlayer(playerId)
+        .mapLeft { it as? AppError ?: ErrorWithCause(it.message, it) }
+        .flatMap { response ->
+            val teams = response.playerOfTeamsMap.values.filterIsInstance<app.players.PlayerOfTeamRaw>()
+            // The current season is the line of the asked tournament, else the first one.
+            val current = teams.firstOrNull { it.tournamentId == tournamentId } ?: teams.firstOrNull()
+                ?: return@flatMap arrow.core.Either.Left(MissingItemsError)
+            val position = app.text.parsePosition(response.info.positionLetterRus)
+            arrow.core.Either.Right(
+                app.stats.PlayerModel(
+                    response.info.name.orEmpty(),
+                    current.photo.orEmpty(),
+                    response.info.birthdateStr.orEmpty(),
+                    current.number ?: 0,
+                    current.height,
+                    current.weight,
+                    position,
+                    response.tournaments.values.filterIsInstance<app.players.TournamentRaw>().count { it.seasonPart.lowercase() == "regular" },
+                    persistent.PersistentStatsMap(
+                        kotlinx.collections.immutable.persistentHashMapOf(
+                            players.StatsPeriod.CurrentSeason to statsFor(position, listOf(current)),
+                            players.StatsPeriod.Overall to statsFor(position, teams),
+                        ),
+                    ),
+                ),
+            )
+        }
+
+/** A player's statistics lines over his team [lines]: a goalkeeper's saves, a skater's points. */
+private fun statsFor(position: app.stats.Position, lines: List<app.players.PlayerOfTeamRaw>): List<Pair<String, String>> {
+    fun sum(value: (app.players.PlayerOfTeamRaw) -> Int?) = lines.sumOf { value(it) ?: 0 }.toString()
+    return if (position == app.stats.Position.Goalkeeper) listOf(
+        "Игры" to sum { it.statGames },
+        "Победы" to sum { it.statWon },
+        "Поражения" to sum { it.statLose },
+        "Пропущено" to sum { it.shotLoses },
+        "Отражено" to sum { it.shotParried },
+    ) else listOf(
+        "Игры" to sum { it.statGames },
+        "Голы" to sum { it.statGoals },
+        "Передачи" to sum { it.statPass },
+        "Очки" to sum { it.statPoints },
+        "+/-" to sum { it.statPlusMinus },
+        "Штраф" to sum { it.statPenaltyMinutes },
+    )
+}

@@ -25,4 +25,8 @@ object DateTimes {
 
     @JvmStatic
     fun now(): LocalDateTime = Clock.System.now().toLocalDateTime(timeZone)
+
+    // --- clubs: the office's zone (the player details' age computation names it) ---
+    @JvmField
+    val GMT_PLUS_3: datetime.DateTimeFormat = datetime.DateTimeFormat(TimeZone.of("GMT+3"))
 }
