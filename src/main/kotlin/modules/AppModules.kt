@@ -69,13 +69,13 @@ object AppModules {
         } binds arrayOf(ZalmeRelSource::class)
         single { TournamentCatalog(get(), get(), get()) } binds
             arrayOf(PageRepositoryContract::class, X4.PageRepositoryContract::class)
-        single { PlayersService(get()) } binds arrayOf(
+        single { PlayersService(get(), get()) } binds arrayOf(
             app.remote2.PlayersRepository::class, data.DataRepository::class, data.PlayersRepository::class,
             repository.PlayersRepository::class, app.remote.ContentRepository::class,
         )
         single { StoriesRepository(get()) } binds arrayOf(AppService::class)
         single { GetAvailableDaysUseCase(get()) } binds arrayOf(TournamentDates::class)
-        single { GetPlayersByClubAndActualTournamentUseCase(get()) } binds arrayOf(TournamentLookup::class)
+        single { GetPlayersByClubAndActualTournamentUseCase(get(), get()) } binds arrayOf(TournamentLookup::class)
         single { StatisticScrollStreamUseCase() } binds arrayOf(TournamentDetails::class)
     })
 }
