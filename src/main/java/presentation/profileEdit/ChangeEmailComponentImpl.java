@@ -63,7 +63,7 @@ public final class ChangeEmailComponentImpl extends BaseComponent {
         this.navigation = stackNavigation;
         // The stack restores ChangeEmailSubConfig values through this serializer and always starts
         // from a single RootConfig.
-        c_2 createDefaultChildStack = TeamCardUi.createDefaultChildStack(this, stackNavigation, ChangeEmailSubConfig.Companion.serializer(), ChangeEmailComponentImpl::buildInitialStackConfigs, ChangeEmailComponentImpl::buildResolveStackConfig);
+        c_2 createDefaultChildStack = c_2.childStack(this, stackNavigation, ChangeEmailSubConfig.Companion.serializer(), ChangeEmailComponentImpl::buildInitialStackConfigs, ChangeEmailComponentImpl::buildResolveStackConfig);
         this.stack = createDefaultChildStack;
         this.childStack = createDefaultChildStack;
         this.emailInput = StateFlowKt.MutableStateFlow("");

@@ -224,6 +224,10 @@ class AuthRepository(private val service: LoyaltyService, private val settings: 
     /** The push settings' favourite club: followed from now on. */
     override fun setFavoriteClubId(clubId: Long) = selectMyClub(clubId)
 
+    override suspend fun fetchPersonId(email: String): Either<Throwable, String> = withSession { c ->
+        service.requestEmailChange(c.userId, c.sessionId, email).map { user = it; c.userId }
+    }
+
     private fun PhoneNumber.dialString(): String =
         ((PhoneNumber.phoneFormats[countryCode] as? app.model2.PhoneFormat)?.code ?: "") + number
 

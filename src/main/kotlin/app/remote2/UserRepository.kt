@@ -48,6 +48,9 @@ interface UserRepository {
 
     /** Follows the club [clubId] (the "my club" the app shows). */
     fun setFavoriteClubId(clubId: Long)
+
+    /** Asks to change the signed-in contact's e-mail to [email] (the service mails a confirmation); answers the contact's id. */
+    suspend fun fetchPersonId(email: String): Either<Throwable, String>
 }
 
 /** What happens to the account, for the root screen to follow. */

@@ -1,6 +1,8 @@
 package app.profileEdit.config
 
 import app.state.Result
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import presentation.profileEdit.ChangeEmailComponentImpl
 
 /**
@@ -10,7 +12,7 @@ import presentation.profileEdit.ChangeEmailComponentImpl
 internal class ChangeEmailJob(
     private val component: ChangeEmailComponentImpl,
     private val email: String,
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         val p = component.repo.fetchPersonId(email)
         if (p is Result.Success) {
@@ -26,4 +28,9 @@ internal class ChangeEmailJob(
             component.spawnError(p.value)
         }
     }
+
+    /** The job ChangeEmailComponentImpl.onContinueClick launches. */
+    constructor(component: ChangeEmailComponentImpl, email: String, completion: Continuation<*>?) : this(component, email)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

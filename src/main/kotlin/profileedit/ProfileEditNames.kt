@@ -1,0 +1,7 @@
+package profileedit
+
+/** A page of the e-mail change stack (the input page or the success page). */
+interface RouterState
+
+/** A child of the profile editor's stack: one of the four profile screens. */
+interface ProfileEditChild
