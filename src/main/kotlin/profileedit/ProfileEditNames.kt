@@ -5,3 +5,6 @@ interface RouterState
 
 /** A child of the profile editor's stack: one of the four profile screens. */
 interface ProfileEditChild
+
+/** The phone change's steps: the new number, then the SMS code sent to it. */
+enum class ChangePhoneStep { PHONE, SMS_CODE }

@@ -9,4 +9,9 @@ public final class PhoneNumberCompanion {
     public final KSerializer serializer() {
         return PhoneNumberSerializer.instance;
     }
+
+    // --- account: the phone change screen's starting number
+    public final PhoneNumber getDefaultNumber() {
+        return PhoneNumber.defaultNumber;
+    }
 }

@@ -228,6 +228,10 @@ class AuthRepository(private val service: LoyaltyService, private val settings: 
         service.requestEmailChange(c.userId, c.sessionId, email).map { user = it; c.userId }
     }
 
+    override suspend fun confirmPhoneChange(token: String, code: String): Either<Throwable, ManzanaUser> = withSession { c ->
+        service.confirmMobilePhone(c.sessionId, token, code).onRight { user = it; phoneToken = null }
+    }
+
     private fun PhoneNumber.dialString(): String =
         ((PhoneNumber.phoneFormats[countryCode] as? app.model2.PhoneFormat)?.code ?: "") + number
 

@@ -51,6 +51,9 @@ interface UserRepository {
 
     /** Asks to change the signed-in contact's e-mail to [email] (the service mails a confirmation); answers the contact's id. */
     suspend fun fetchPersonId(email: String): Either<Throwable, String>
+
+    /** Confirms the phone change asked for with [token] by the SMS [code]. */
+    suspend fun confirmPhoneChange(token: String, code: String): Either<Throwable, ManzanaUser>
 }
 
 /** What happens to the account, for the root screen to follow. */

@@ -1,11 +1,13 @@
 package app.profileEdit.config
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import app.state.Result
 import presentation.profileEdit.ChangePhoneComponentImpl
 
 internal class ChangePhoneJob(
     private val component: ChangePhoneComponentImpl
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         component.isLoading.value = true
         val p = component.userRepository.requestPhoneChange(component.newPhone.value)
@@ -21,4 +23,9 @@ internal class ChangePhoneJob(
         }
         component.isLoading.value = false
     }
+
+    /** The job ChangePhoneComponentImpl.proceedPhoneStep launches. */
+    constructor(component: ChangePhoneComponentImpl, completion: Continuation<*>?) : this(component)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }

@@ -1,5 +1,7 @@
 package app.profileEdit.config
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
 import presentation.profileEdit.ChangePhoneComponentImpl
 
@@ -8,7 +10,7 @@ import presentation.profileEdit.ChangePhoneComponentImpl
  */
 internal class ResendTimerJob(
     private val component: ChangePhoneComponentImpl,
-) {
+) : suspend (CoroutineScope) -> Unit {
     suspend operator fun invoke() {
         component.secondsRemaining.value = 60
         component.isResendVisible.value = false
@@ -20,4 +22,9 @@ internal class ResendTimerJob(
         }
         component.isResendVisible.value = true
     }
+
+    /** The job ChangePhoneComponentImpl.restartSmsTimer launches. */
+    constructor(component: ChangePhoneComponentImpl, completion: Continuation<*>?) : this(component)
+
+    override suspend fun invoke(scope: CoroutineScope) = invoke()
 }
