@@ -224,6 +224,14 @@ class AuthRepository(private val service: LoyaltyService, private val settings: 
     /** The push settings' favourite club: followed from now on. */
     override fun setFavoriteClubId(clubId: Long) = selectMyClub(clubId)
 
+    override suspend fun fetchPersonId(email: String): Either<Throwable, String> = withSession { c ->
+        service.requestEmailChange(c.userId, c.sessionId, email).map { user = it; c.userId }
+    }
+
+    override suspend fun confirmPhoneChange(token: String, code: String): Either<Throwable, ManzanaUser> = withSession { c ->
+        service.confirmMobilePhone(c.sessionId, token, code).onRight { user = it; phoneToken = null }
+    }
+
     private fun PhoneNumber.dialString(): String =
         ((PhoneNumber.phoneFormats[countryCode] as? app.model2.PhoneFormat)?.code ?: "") + number
 

@@ -48,6 +48,12 @@ interface UserRepository {
 
     /** Follows the club [clubId] (the "my club" the app shows). */
     fun setFavoriteClubId(clubId: Long)
+
+    /** Asks to change the signed-in contact's e-mail to [email] (the service mails a confirmation); answers the contact's id. */
+    suspend fun fetchPersonId(email: String): Either<Throwable, String>
+
+    /** Confirms the phone change asked for with [token] by the SMS [code]. */
+    suspend fun confirmPhoneChange(token: String, code: String): Either<Throwable, ManzanaUser>
 }
 
 /** What happens to the account, for the root screen to follow. */
