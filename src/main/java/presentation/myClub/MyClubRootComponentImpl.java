@@ -60,7 +60,7 @@ import app.match.ui.MatchScreens;
 import app.team.TeamCardUi;
 
 import com.arkivanov.essenty.lifecycle.Lifecycle;
-import app.lifecycle.LifecycleState;
+import com.arkivanov.essenty.lifecycle.Lifecycle.State;
 
 import com.arkivanov.decompose.ComponentContext;
 
@@ -213,7 +213,7 @@ public final class MyClubRootComponentImpl extends BaseComponent implements MyCl
 
     @Override
     public void onTabSelected(Section newTab) {
-        if (getLifecycle().getState() == LifecycleState.RESUMED) {
+        if (getLifecycle().getState() == State.RESUMED) {
             navigateChild(newTab);
         } else {
             this.pendingNavigationTab = newTab;

@@ -108,7 +108,7 @@ class MyClubStatisticComponentImpl(
         val tournaments = tournamentsService.tournaments(myClubId).bind()
 
         this@MyClubStatisticComponentImpl.allTournaments = tournaments.toPersistentList()
-        this@MyClubStatisticComponentImpl.actualTournament = tournamentsService.actual().bind()
+        this@MyClubStatisticComponentImpl.actualTournament = tournamentsService.actual().mapLeft { it as? AppException ?: AppException(it.message.orEmpty()) }.bind()
         // The selection is reset to the current tournament on every successful load.
         this@MyClubStatisticComponentImpl.selectedTournament = actualTournament
     }
