@@ -227,7 +227,7 @@ public final class MainComponentImpl extends BaseComponent implements RootNaviga
      * who is not signed in and whose profile never loads.
      */
     public final void handleMyClubState(Object state) {
-        if (state instanceof app.zalmerel.LoadingState.Loaded || state instanceof app.zalmerel.LoadingState.Failed) {
+        if (state instanceof app.zalmerel.LoadedModel || state == app.zalmerel.LoadingState.Failed) {
             this.isReady.setValue(true);
         }
     }

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.api.ApiCall;
-import app.api.LoadAllResult;
+
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import com.arkivanov.essenty.lifecycle.Lifecycle;
 import presentation.MainComponentImpl;
