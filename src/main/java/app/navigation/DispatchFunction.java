@@ -145,7 +145,7 @@ public final class DispatchFunction implements ClickAction {
                 case 0:
                     return LoginComponentImpl.initialState((LoginComponentImpl) obj);
                 case 1:
-                    return MainComponentImpl.initialState((MainComponentImpl) obj);
+                    return MainComponentImpl.openMyClubCallback((MainComponentImpl) obj);
                 case 2:
                     return RegistrationComponentImpl.initialState((RegistrationComponentImpl) obj);
                 case 3:
