@@ -108,7 +108,7 @@ class RootComponentImplTest {
         val port = System.getProperty("backend.url")!!.substringAfterLast(':').toInt()
         backend.server.stop()
         val root = start()
-        awaitUntil { root.stories() is ErrorState }
+        awaitUntil { root.stories() is ErrorState<*> }
         backend.server.start(port)
         root.onReloadStoriesClick()
         awaitUntil { root.stories() is LoadedState<*> }
