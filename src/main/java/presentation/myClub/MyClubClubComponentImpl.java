@@ -56,7 +56,7 @@ public final class MyClubClubComponentImpl extends BaseComponent {
         this.clubStateLocal = Flows.stateIn(new WrappedFlow(2, flow), this.getMainScope(), EntryConfig.INSTANCE, Initial.INSTANCE);
         this.zalmeRel = ((ZalmeRelManager)this.getMyClubService()).themeFlow;
         // The details tab starts on MANAGEMENT.
-        this.clubDetailsState = Flows.stateFlowOf(new ClubStateModel(ClubTab.MANAGEMENT));
+        this.clubDetailsState = Flows.stateFlowOf(new ClubStateModel(app.myclub.ClubSection.MANAGEMENT));
     }
 
     private final ZalmeRelSource getMyClubService() {
@@ -71,7 +71,7 @@ public final class MyClubClubComponentImpl extends BaseComponent {
         return this.zalmeRel;
     }
 
-    public final void onClubDetailsTabTypeSelected(ClubTab type) {
+    public final void onClubDetailsTabTypeSelected(app.myclub.ClubSection type) {
         // Compare-and-set loop: retries until no concurrent write slipped in; the previous value
         // is ignored.
         MutableObservableState $this$update$iv = (MutableObservableState)this.getMutableClubDetailsState();

@@ -96,8 +96,8 @@ public final class MyClubRootComponentImpl extends BaseComponent implements MyCl
         // UI state is the user repository's uiState combined with the service's resetState; the
         // combined flow is shared eagerly in the main scope and reads NotAuthorized until both
         // sources emit.
-        CombinedState combine = new CombinedState(((AuthRepository) getUserRepository()).uiState, ((ZalmeRelManager) getMyClubService()).resetState, new ClubAuthorizationSuspend(3, null));
-        SharingStarted sharingStarted = SharingStarted.Eagerly;
+        CombinedState combine = new CombinedState(((AuthRepository) getUserRepository()).getUiState(), ((ZalmeRelManager) getMyClubService()).resetState, new ClubAuthorizationSuspend(3, null));
+        SharingStarted sharingStarted = SharingStarted.Companion.getEagerly();
         this.state = StateFlows.stateIn(combine, getMainScope(), sharingStarted, AuthState.NotAuthorized);
         // Theme is exposed as the service's own flow, not copied, so every collector sees the same
         // theme updates.

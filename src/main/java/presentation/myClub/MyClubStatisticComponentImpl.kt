@@ -54,7 +54,7 @@ class MyClubStatisticComponentImpl(
     /**
      * Must be set before load, which otherwise fails.
      */
-    var myClubId: Long? = null
+    @JvmField var myClubId: Long? = null
 
     var actualTournament: Tournament? = null
     var selectedTournament: Tournament? = null

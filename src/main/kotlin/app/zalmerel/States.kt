@@ -30,10 +30,10 @@ interface ZalmeRelSource {
 interface LoadingState {
     companion object {
         @JvmField
-        val Loading: LoadResult = ClubLoading
+        val Loading: LoadResult = loading.Loading
 
         @JvmField
-        val Failed: LoadResult = ClubFailed
+        val Failed: LoadResult = loading.Idle
 
         @JvmStatic
         fun Loaded(club: Option<ClubDetailedModel>): LoadResult = LoadedModel(ClubState.of(club))
@@ -62,14 +62,4 @@ interface LoadResult : LoadingState {
 /** The followed club's games are not loaded yet. */
 object Loading : LoadingState {
     override fun toString() = "Loading"
-}
-
-/** The followed club is being loaded. */
-object ClubLoading : LoadResult {
-    override fun toString() = "ClubLoading"
-}
-
-/** The followed club could not be loaded. */
-object ClubFailed : LoadResult {
-    override fun toString() = "ClubFailed"
 }

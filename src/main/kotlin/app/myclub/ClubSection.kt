@@ -1,0 +1,7 @@
+package app.myclub
+
+/** The "my club" club page's sections. */
+enum class ClubSection {
+    ACHIEVEMENTS,
+    MANAGEMENT,
+}

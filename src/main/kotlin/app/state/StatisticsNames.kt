@@ -1,0 +1,10 @@
+package app.state
+
+/** The "my club" statistics tab's state under this package's name. */
+typealias TournamentData = myclub.TournamentData
+
+/** The code's name (in this package) for "the loaded state of a value" (not loading more). */
+object ClubStateMapper {
+    @JvmStatic
+    fun <T> map(value: T): ClubListState<T> = LoadedState(value, false)
+}
