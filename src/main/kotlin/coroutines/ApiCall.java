@@ -25,7 +25,8 @@ public class ApiCall {
         return kotlinx.coroutines.BuildersKt.launch(scope, context, start, block);
     }
 
-    public static Job launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        return launch(scope, context, start, block, mask);
+    /** launch with the mask's defaults; the Job as the code's {@link LoadAllResult} (clubs: the "my club" media awaits it). */
+    public static LoadAllResult launch$default(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
+        return new LoadAllResult(launch(scope, context, start, block, mask));
     }
 }

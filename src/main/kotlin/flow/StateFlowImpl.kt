@@ -20,6 +20,12 @@ open class StateFlowImpl<T>(initial: T) : D6.Z_2<T>(kotlinx.coroutines.flow.Muta
         if (expectedState == null) value = newState as T else return compareAndSet(expectedState as T, newState as T)
         return true
     }
+
+    // --- clubs ---
+    /** The "my club" screens' name for [updateState]. */
+    fun setValue(expectedState: Any?, newState: Any?) {
+        updateState(expectedState, newState)
+    }
 }
 
 open class MutableObservableState<T>(initial: T) : StateFlowImpl<T>(initial), ObservableState<T>

@@ -10,3 +10,7 @@ fun <T> create(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = D6.Mutab
 @JvmName("stateIn")
 fun <T> stateInShared(flow: kotlinx.coroutines.flow.Flow<T>, scope: kotlinx.coroutines.CoroutineScope, started: kotlinx.coroutines.flow.SharingStarted, initialValue: T): kotlinx.coroutines.flow.StateFlow<T> =
     stateIn(flow, scope, started, initialValue)
+
+/** MutableStateFlow(value) (the roster's state flows, of the one state-flow chain). */
+@JvmName("MutableStateFlow")
+fun <T> mutableStateFlowOfChain(value: T): kotlinx.coroutines.flow.MutableStateFlow<T> = D6.MutableObservableState(value)

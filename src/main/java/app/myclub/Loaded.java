@@ -39,4 +39,9 @@ public final class Loaded implements EntryConfig {
     public final String toString() {
         return "Loaded(videosState=" + this.videosState + ", newsState=" + this.newsState + ")";
     }
+
+    // --- clubs: the media tab hands its state flows over as the library's MutableStateFlow (they are the code's state flows)
+    public Loaded(kotlinx.coroutines.flow.MutableStateFlow videosState, kotlinx.coroutines.flow.MutableStateFlow newsState) {
+        this((D6.X_2) videosState, (D6.X_2) newsState);
+    }
 }

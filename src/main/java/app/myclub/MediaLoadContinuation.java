@@ -24,7 +24,7 @@ public final class MediaLoadContinuation extends Z5.j_2 implements i6.e {
     public final Object g(Object obj, Object obj2) {
         LoadResult loadResult = (LoadResult) obj;
         MediaLoadContinuation mediaLoadContinuation = (MediaLoadContinuation) r((Continuation) obj2, loadResult);
-        T5.A_2 unit = T5.A_2.a;
+        Object unit = T5.A_2.a;
         mediaLoadContinuation.t(unit);
         return unit;
     }

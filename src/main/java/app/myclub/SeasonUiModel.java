@@ -57,4 +57,9 @@ public final class SeasonUiModel {
         sb.append(")");
         return sb.toString();
     }
+
+    // --- clubs: the roster's name for copy$default
+    public static SeasonUiModel copy(SeasonUiModel seasonUiModel, boolean selected) {
+        return copy$default(seasonUiModel, selected);
+    }
 }

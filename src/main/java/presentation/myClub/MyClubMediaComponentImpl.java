@@ -68,7 +68,7 @@ public final class MyClubMediaComponentImpl extends BaseComponent {
     public final MutableStateFlow newsState;
     private final StateFlow theme;
 
-    public final StateFlow getState() {
+    public final MutableStateFlow getState() {
         return this.getMutableState();
     }
 
@@ -174,5 +174,11 @@ public final class MyClubMediaComponentImpl extends BaseComponent {
 
     public final void openWebView(String url) {
         this.rootRouter.openWebView(url);
+    }
+
+    // --- clubs ---
+    /** The state flow as the reload job holds it (one of the code's state flows). */
+    public final D6.F_2 getState_2() {
+        return (D6.F_2) this.state;
     }
 }

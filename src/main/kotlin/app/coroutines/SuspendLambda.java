@@ -21,13 +21,17 @@ public abstract class SuspendLambda extends ContinuationImpl {
         return arity;
     }
 
-    /** The bodies' create (completion first); the library's create(value, completion) hands on to it. */
+    /** The bodies' create (completion first), under either of its names; the library's create(value, completion) hands on to it. */
     public Continuation create(Continuation completion, Object value) {
         throw new UnsupportedOperationException("create(Continuation, Object) has not been overridden");
     }
 
+    public Continuation r(Continuation completion, Object value) {
+        return create(completion, value);
+    }
+
     @Override
     public Continuation create(Object value, Continuation completion) {
-        return create(completion, value);
+        return r(completion, value);
     }
 }

@@ -7,7 +7,7 @@ typealias LifecycleObserver = Lifecycle.Callbacks
 typealias LifecycleState = Lifecycle.State
 
 /** The code's name for Lifecycle.unsubscribe: a one-shot callback detaches itself with it. */
-fun LifecycleOwner.attach(callbacks: LifecycleObserver) = unsubscribe(callbacks)
+fun Lifecycle.attach(callbacks: LifecycleObserver) = unsubscribe(callbacks)
 
 /**
  * A component's lifecycle as the code names it: Essenty's Lifecycle, with the observer registration
