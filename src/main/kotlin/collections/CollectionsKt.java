@@ -28,4 +28,11 @@ public final class CollectionsKt {
     public static Object last(List list) {
         return kotlin.collections.CollectionsKt.last(list);
     }
+
+    // --- clubs ---
+
+    /** collectionSizeOrDefault(default): the size of a collection, else the default. */
+    public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
+        return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
+    }
 }

@@ -1,12 +1,8 @@
 package core;
 
-/** The code's name for kotlin.Pair as the Java code reads it (fields first, second). */
-public final class Pair {
-    public final Object first;
-    public final Object second;
-
+/** The code's name for kotlin.Pair as the Java code reads it (fields first, second; a basics.Pair). */
+public final class Pair extends basics.Pair {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 }

@@ -22,4 +22,10 @@ public final class ResourceReader {
     public static int combineStringHash(int hash, int multiplier, Object value) {
         return (hash + (value == null ? 0 : value.hashCode())) * multiplier;
     }
+
+    // --- clubs
+    /** A non-null field's hash step: (hash + value's hash) * multiplier. */
+    public static int addHash(int hash, int multiplier, String value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

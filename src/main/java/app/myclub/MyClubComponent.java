@@ -8,21 +8,21 @@ import state.ScrollEvent;
  * Calendar, header and list states of the club games screen with their user actions.
  */
 public interface MyClubComponent {
-    ObservableState getCalendarState();
+    kotlinx.coroutines.flow.StateFlow getCalendarState();
 
-    ObservableState getZalmeRel();
+    kotlinx.coroutines.flow.StateFlow getZalmeRel();
 
-    ObservableState getHeaderState();
+    kotlinx.coroutines.flow.StateFlow getHeaderState();
 
-    ObservableState getListState();
+    kotlinx.coroutines.flow.StateFlow getListState();
 
-    ScrollEvent getOnListScrollToItem();
+    kotlinx.coroutines.flow.SharedFlow getOnListScrollToItem();
 
     void onCalendarClick();
 
     void onCalendarFilterClick(GameFilter gameFilter);
 
-    void onDayClick(CalendarDate calendarDate);
+    void onDayClick(datetime.DateValue calendarDate);
 
     void onGameClick(long gameId);
 

@@ -45,7 +45,7 @@ public final class MyClubShowScoresUpdater extends SuspendLambda implements Comp
         CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         UiUtilsKt.throwIfFailure(obj);
         boolean showScores = this.showScores;
-        MutableObservableState headerState = this.component.getHeaderState();
+        MutableObservableState headerState = (MutableObservableState) this.component.getHeaderState();
         AtomicObservableState mutableObservableStateValue;
         Object value;
         // Retry until the header state is swapped atomically

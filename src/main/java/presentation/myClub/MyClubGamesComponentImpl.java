@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 
-import app.state.DateTimes;
+import datetime.DateTimes;
 import app.state.Analytics;
 import app.state.ViewMode;
 import app.state.Idle;
@@ -70,7 +70,7 @@ import app.ui.stats.StatsComposablesKt;
 
 import unnamed.FirebaseAnalyticsTracker;
 
-import immutable.Club;
+import collections.Club;
 
 import functions.IconSlot;
 
@@ -167,7 +167,7 @@ public final class MyClubGamesComponentImpl extends BaseComponent implements MyC
                 result = -1;
                 break;
             }
-            LocalDateValue dateTime = ((GameInfoModel)iterator.next()).dateTime;
+            LocalDateValue dateTime = new LocalDateValue(((GameInfoModel)iterator.next()).dateTime);
 
             if(dateTime.javaDate.compareTo(now.javaDate) < 0) {
                 break;
@@ -202,7 +202,7 @@ public final class MyClubGamesComponentImpl extends BaseComponent implements MyC
             value = new ErrorState(((ErrorLoading)state).error);
         }
         else if(state instanceof LoadedTeam) {
-            value = ClubStateMapper.toLoadedState(this.toCalendarModel(((LoadedTeam)state).model, ((LoadedTeam)state).teamId));
+            value = ClubStateMapper.toLoadedState(this.toCalendarModel(new Club(((LoadedTeam)state).model), ((LoadedTeam)state).teamId));
         }
         else {
             if(!KotlinIntrinsics.areEqual(state, Loading.INSTANCE)) {
@@ -221,7 +221,7 @@ public final class MyClubGamesComponentImpl extends BaseComponent implements MyC
             value = new ErrorState(((ErrorLoading)state).error);
         }
         else if(state instanceof LoadedTeam) {
-            Club list = StatsComposablesKt.toPersistentList((Iterable)CollectionUtils.toIterable(((LoadedTeam)state).model));
+            Club list = new Club((Iterable)CollectionUtils.toIterable(((LoadedTeam)state).model));
             value = ClubStateMapper.toLoadedState(new MyClubGameListModel(this.findNextGameIndex(list), list));
         }
         else if(!KotlinIntrinsics.areEqual(state, Loading.INSTANCE)) {
@@ -248,7 +248,7 @@ public final class MyClubGamesComponentImpl extends BaseComponent implements MyC
     /**
      * Only acts when the calendar is loaded; otherwise the click is ignored.
      */
-    private final void stepMonth(IconSlot monthUpdater) {
+    private final void stepMonth(kotlin.jvm.functions.Function1 monthUpdater) {
         Object current = ((MutableObservableState)this.getCalendarState()).getValue();
         LoadedState calendarLoaded;
         if(current instanceof LoadedState) {
@@ -301,7 +301,7 @@ public final class MyClubGamesComponentImpl extends BaseComponent implements MyC
         Iterator iterator$iv$iv = ((Iterable)games).iterator();
         while(iterator$iv$iv.hasNext()) {
             Object element$iv$iv = iterator$iv$iv.next();
-            days.put(ComposeUtils.toDateValue(((GameInfoModel)element$iv$iv).dateTime), this.toCalendarModelItem(((GameInfoModel)element$iv$iv), v));
+            days.put(new DateValue(ComposeUtils.toDateValue(((GameInfoModel)element$iv$iv).dateTime)), this.toCalendarModelItem(((GameInfoModel)element$iv$iv), v));
         }
 
         // The calendar opens on the month of today and with the AllGames filter.

@@ -25,3 +25,16 @@ suspend fun MyClubRosterComponentImpl.handleMyClubState(state: Any?) {
 suspend fun MyClubStatisticComponentImpl.handleMyClubState(state: Any?) {
     suspendCoroutineUninterceptedOrReturn<Any?> { c -> MyClubIdUpdater(this, null).invoke(state, c) }
 }
+
+/** The games tab shows the club's games (its calendar and list) from the service's games state. */
+fun presentation.myClub.MyClubGamesComponentImpl.handleGamesState(state: app.zalmerel.LoadingState) {
+    presentation.myClub.MyClubGamesComponentImpl.handleGamesStateSuspend(this, state, null)
+}
+
+/** The games tab's header follows the show-scores setting (MyClubShowScoresUpdater). */
+suspend fun presentation.myClub.MyClubGamesComponentImpl.handleAppSettings(showScores: Boolean) {
+    suspendCoroutineUninterceptedOrReturn<Any?> { c -> app.myclub.MyClubShowScoresUpdater(this, null).invoke(showScores, c) }
+}
+
+/** The games tab's header for today (given as kotlinx.datetime's LocalDate) in the list view with scores shown. */
+fun MyClubGamesHeaderState(today: kotlinx.datetime.LocalDate, mask: Int) = app.myclub.MyClubGamesHeaderState(calendar.CalendarDate(today), mask)

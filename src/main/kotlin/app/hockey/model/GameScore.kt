@@ -9,4 +9,11 @@ data class GameScore(
     val overtimeScoreA: String?,
     val overtimeScoreB: String?,
     val shootoutScore: String?,
-)
+) {
+    // --- clubs: the "my club" games tab reads the two teams' goals under these names
+    @JvmField
+    val teamAScore: Int = scoreA
+
+    @JvmField
+    val teamBScore: Int = scoreB
+}

@@ -10,3 +10,7 @@ import kotlinx.collections.immutable.toPersistentList as toKotlinxPersistentList
 
 /** The elements as a persistent list (the list itself when it already is one). */
 fun <T> Iterable<T>.toPersistentList(): PersistentList<T> = this as? PersistentList<T> ?: toKotlinxPersistentList()
+
+// --- clubs ---
+/** The games calendar's days in the order they were put (toPersistentMap, as collections.CalendarDays). */
+fun toPersistentOrderedMap(days: Map<*, *>): collections.CalendarDays = collections.CalendarDays(days)
