@@ -255,7 +255,7 @@ public class LifecycleRegistry : LifecycleOwner, LifecycleObserver {
                 val component = stateOrComponent as MyClubGamesComponentImpl
                 val today = DateTimes.now().date
                 (component.headerState as MutableStateFlow).value = MyClubGamesHeaderState(today, 6)
-                component.appSettingsService.settings
+                component.appSettingsService.showScores
                     .onEach { component.handleAppSettings(it) }
                     .launchIn(component.mainScope)
                 component.service.gamesState
