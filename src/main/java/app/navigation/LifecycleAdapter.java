@@ -1,6 +1,6 @@
 package app.navigation;
 
-import app.myclub.Section;
+import app.sections.Section;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.ListIterator;
@@ -23,7 +23,7 @@ public final class LifecycleAdapter implements D2.b_2 {
     /**
      * The lifecycle argument is ignored; only owner and kind are stored.
      */
-    public LifecycleAdapter(D2.d_2 lifecycle, LifecycleTarget owner, int kind) {
+    public LifecycleAdapter(com.arkivanov.essenty.lifecycle.Lifecycle lifecycle, Object owner, int kind) {
         this.kind = kind;
         this.target = owner;
     }
@@ -104,7 +104,7 @@ public final class LifecycleAdapter implements D2.b_2 {
                 }
             default:
                 // This branch covers kinds 8 and above and treats target as A6.G_2.
-                A6.J_2.h((A6.G_2) this.target, null);
+                kotlinx.coroutines.CoroutineScopeKt.cancel((kotlinx.coroutines.CoroutineScope) this.target, null);
                 return;
         }
     }
@@ -115,7 +115,7 @@ public final class LifecycleAdapter implements D2.b_2 {
             case 0:
                 break;
             case 1:
-                ((D2.d_2) this.target).e(this);
+                ((com.arkivanov.essenty.lifecycle.Lifecycle) this.target).unsubscribe(this);
                 break;
             // There is no break here, so control falls through to the return below.
             case 5:

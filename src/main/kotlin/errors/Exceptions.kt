@@ -1,0 +1,7 @@
+package errors
+
+object Exceptions {
+    /** kotlin's addSuppressed. */
+    @JvmStatic
+    fun addSuppressed(error: Throwable, suppressed: Throwable) = error.addSuppressed(suppressed)
+}

@@ -1,0 +1,4 @@
+package reflect
+
+/** A class as the polymorphic codec's base class names it. */
+interface ClassRef
