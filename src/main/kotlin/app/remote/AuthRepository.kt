@@ -221,8 +221,26 @@ class AuthRepository(private val service: LoyaltyService, private val settings: 
         service.updateCity(data.manzana.UpdateCityRequestDTO(c.sessionId, data.manzana.UpdateCityRequestEntity(c.userId, cityId))).map { user = it }
     }
 
+    /** The push settings' favourite club: followed from now on. */
+    override fun setFavoriteClubId(clubId: Long) = selectMyClub(clubId)
+
+    override suspend fun fetchPersonId(email: String): Either<Throwable, String> = withSession { c ->
+        service.requestEmailChange(c.userId, c.sessionId, email).map { user = it; c.userId }
+    }
+
+    override suspend fun confirmPhoneChange(token: String, code: String): Either<Throwable, ManzanaUser> = withSession { c ->
+        service.confirmMobilePhone(c.sessionId, token, code).onRight { user = it; phoneToken = null }
+    }
+
     private fun PhoneNumber.dialString(): String =
         ((PhoneNumber.phoneFormats[countryCode] as? app.model2.PhoneFormat)?.code ?: "") + number
+
+    // --- root: the device's push token ---
+
+    /** Registers this device's push token with the signed-in account (MobileType 1: Android, chosen here). */
+    suspend fun registerDevice(deviceId: String, token: String): Either<Throwable, Unit> = withSession { c ->
+        service.registerToken(app.data.api.FcmTokenRequest(31, 1, c.sessionId, c.userId, deviceId, token)).map { }
+    }
 
     private companion object {
         const val USER_ID = "account_user_id"

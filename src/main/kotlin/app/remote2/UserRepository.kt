@@ -45,6 +45,15 @@ interface UserRepository {
     // --- account: the profile screens' names
     /** Changes the signed-in contact's password from [password] (the current one) to [newPassword]. */
     suspend fun changePassword(password: String, newPassword: String): Either<Throwable, Unit> = updatePassword(password, newPassword)
+
+    /** Follows the club [clubId] (the "my club" the app shows). */
+    fun setFavoriteClubId(clubId: Long)
+
+    /** Asks to change the signed-in contact's e-mail to [email] (the service mails a confirmation); answers the contact's id. */
+    suspend fun fetchPersonId(email: String): Either<Throwable, String>
+
+    /** Confirms the phone change asked for with [token] by the SMS [code]. */
+    suspend fun confirmPhoneChange(token: String, code: String): Either<Throwable, ManzanaUser>
 }
 
 /** What happens to the account, for the root screen to follow. */
