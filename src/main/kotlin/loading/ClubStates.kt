@@ -2,8 +2,8 @@ package loading
 
 import app.zalmerel.LoadResult
 
-/** The followed club is being loaded (ZalmeRelManager's LoadingState.Loading). */
-object Loading : LoadResult {
+/** Still loading: the followed club (ZalmeRelManager's LoadingState.Loading), and a screen's load state (loading.UiState). */
+object Loading : LoadResult, app.state.ClubListState<Nothing> {
     override fun toString() = "Loading"
 }
 

@@ -7,9 +7,9 @@ import app.zalmerel.LoadingState
 typealias MyClubState = LoadingState
 
 /** Loaded: the followed club, or None when no club is followed. */
-typealias MyClubLoaded = LoadingState.Loaded
+typealias MyClubLoaded = app.zalmerel.LoadedModel
 
-typealias MyClubLoading = LoadingState.Loading
+typealias MyClubLoading = loading.Loading
 
 /** No club answer to show (the club's load failed). */
-typealias MyClubIdle = LoadingState.Failed
+typealias MyClubIdle = loading.Idle
