@@ -1,0 +1,119 @@
+package presentation.clubs
+
+import app.hockey.model.PlayerStats
+import app.model2.ClubDetailedModel
+import app.navigation.ClubDetailsScreen
+import app.navigation.ClubDetailsState
+import app.navigation.ClubsScreen
+import app.navigation.MyClubContent
+import app.navigation.PlayerDetailsConfig
+import app.navigation.PlayersConfig
+import app.remote.StandIn
+import app.sections.Section
+import app.state.ErrorState
+import app.state.LoadedState
+import app.stats.Position
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import players.StatsPeriod
+import presentation.games.GamesApp
+import presentation.games.await
+import ui.PlayerDetailsSelection
+
+/** The league's clubs (two), its actual tournament and the players' leaders lines (25 of Eagle, one of Wolf), one player's record. */
+fun clubsData(): String {
+    fun leader(id: String, name: String, club: Int, team: String) = """{"ID": "$id", "ID_TRNR": 8, "TEAMNAME": "$team",
+        "BIRTHDATE": "", "NAME": "$name", "GP": 1, "G": 1, "A": 1, "W": 0, "L": 0, "PM": 0, "PTS": 2, "PLUS": 0, "MINUS": 0,
+        "GWG": 0, "PIM": 0, "SV_PCT": 0, "GAA": 0, "SO": 0, "PHOTO": "", "POS": "F", "JN": "1", "CLUB_ID": $club}"""
+    val eagles = (1..25).joinToString(",") { leader("e$it", "Egorov $it", 10, "Eagle") }
+    return """{
+      "tournaments": [{"ID": 8, "NAME_RU": "League", "NAME_EN": "League", "SEASON": "2021", "SEASON_PART": "regular",
+                       "START_DATE": "28.4.2021", "END_DATE": "1.5.2021", "ACTUAL": true}],
+      "clubs": [{"ID": 10, "NAME_RU": "Eagle", "CITY_RU": "Moscow", "LOGO_RU": ""}, {"ID": 11, "NAME_RU": "Wolf", "CITY_RU": "Kazan", "LOGO_RU": ""}],
+      "teams": [{"id": 1, "name": "Eagle", "shortName": "EAG", "logo": "", "city": "Moscow", "statIdg": 10},
+                {"id": 2, "name": "Wolf", "shortName": "WLF", "logo": "", "city": "Kazan", "statIdg": 11}],
+      "leaders": {"types": {}, "positions": {"${Position.Attacker.code}": "F"}, "items": [$eagles, ${leader("w1", "Volkov", 11, "Wolf")}]},
+      "players": {"e1": {"INFO": {"ID": 1, "BIRTHDATE": "05.03.1990", "NAME": "Egorov 1", "POSITION": "Н"},
+        "ITEMS": {"1": {"TOURNAMENTS_ID": 8, "CLUB_ID": 10, "NUMBER": 7, "PHOTO": "", "HEIGHT": 180, "WEIGHT": 80, "SEASON": "2021",
+                        "STAT_GP": 10, "STAT_G": 3, "STAT_A": 4, "STAT_PTS": 7}},
+        "TOURNAMENTS": {"8": {"UF_ID": 8, "UF_NAME": "League", "UF_NAMEEN": "", "UF_SEASON": "2021", "UF_SEASONPART": "regular"}}}}}"""
+}
+
+// Jobs 30-33: all clubs and the search, a club's card, the players directory, a player's card; job 24's
+// signed-out hub. From the root component as MainActivity makes it, against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+class ClubsJobsTest {
+    @get:Rule val backend = StandIn(clubsData())
+
+    @After fun stop() = stopKoin()
+
+    @Suppress("UNCHECKED_CAST")
+    private fun names(value: Any?) = (value as List<ClubDetailedModel>).map { it.name }
+
+    @Test fun clubsListSearchAndOpenAClub() {
+        val app = GamesApp()
+        app.root.openClubs(app.main)
+        val clubs = await("clubs screen") { app.rootChild() as? ClubsScreen }.component
+        assertEquals(listOf("Eagle", "Wolf"), names(await("clubs") { clubs.clubsState.value as? LoadedState<*> }.value))
+        // Name or city, upper-cased: "kaz" finds Wolf of Kazan; a blank query gives all back.
+        clubs.onClubSearched("kaz")
+        assertEquals(listOf("Wolf"), names(clubs.clubsStateLocal.value))
+        clubs.onClubSearched(" ")
+        assertEquals(listOf("Eagle", "Wolf"), names(clubs.clubsStateLocal.value))
+        clubs.onClubClicked(11)
+        assertEquals(11L, await("club card") { app.rootChild() as? ClubDetailsScreen }.component.clubId)
+    }
+
+    @Test fun clubCardShowsTheClubAndItsPlayers() {
+        val app = GamesApp()
+        app.root.openClubDetails(11)
+        val card = await("club card") { app.rootChild() as? ClubDetailsScreen }.component
+        assertEquals("Wolf", await("club") { card.clubStateLocal.value as? ClubDetailedModel }.name)
+        await("players") { card.playersContentUiState.value as? LoadedState<*> }
+        // The actual tournament's leaders lines of that club.
+        val players = (card.clubDetailsState.value as ClubDetailsState).playersList
+        assertEquals(listOf("Volkov"), players.map { (it as PlayerStats).name })
+    }
+
+    @Test fun playersDirectoryPagesSearchesAndOpensAPlayer() {
+        val app = GamesApp()
+        app.root.openPlayers()
+        val players = await("players screen") { app.rootChild() as? PlayersConfig }.component
+        fun list() = await("list") { (players.listState.value as? LoadedState<*>)?.takeIf { !it.isLoadingMore } }.value as List<*>
+        // The stand-in's page is 20 lines: the first page, then the rest on load more.
+        assertEquals(20, list().size)
+        players.onLoadMore()
+        assertEquals(26, await("second page") { list().size.takeIf { it == 26 } })
+        // Search (two letters or more) by name, then the position filter applied with it.
+        players.onQueryChange("Volk")
+        assertEquals(listOf("Volkov"), await("search") { list().map { (it as PlayerStats).name }.takeIf { it.size == 1 } })
+        players.onPlayerClick("e1")
+        val card = await("player card") { app.rootChild() as? PlayerDetailsConfig }.component
+        val loaded = await("player") { card.state.value as? LoadedState<*> }.value as PlayerDetailsSelection
+        assertEquals("Egorov 1", loaded.player.name)
+        assertEquals(StatsPeriod.CurrentSeason, loaded.statsPeriod)
+        assertTrue(loaded.selectedIndex >= 30)
+        card.onStatsPeriodSelect(StatsPeriod.Overall)
+        assertEquals(StatsPeriod.Overall, ((card.state.value as LoadedState<*>).value as PlayerDetailsSelection).statsPeriod)
+    }
+
+    @Test fun unknownPlayerIsAnError() {
+        val app = GamesApp()
+        app.root.openPlayerDetails("nobody")
+        val card = await("player card") { app.rootChild() as? PlayerDetailsConfig }.component
+        await("error") { card.state.value as? ErrorState<*> }
+    }
+
+    @Test fun myClubHubAsksToSignInWhenSignedOut() {
+        val app = GamesApp()
+        app.main.openMyClub(Section.Games)
+        val hub = await("my club tab") { app.tab() as? MyClubContent }.component
+        assertEquals(app.myclub.AuthorizationState.NotAuthorized, hub.state.value)
+    }
+}
