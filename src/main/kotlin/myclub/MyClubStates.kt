@@ -6,7 +6,7 @@ import app.zalmerel.LoadingState
 
 typealias MyClubState = LoadingState
 
-/** Loaded: the followed club, or none when no club is followed. */
+/** Loaded: the followed club, or None when no club is followed. */
 typealias MyClubLoaded = app.zalmerel.LoadedModel
 
 typealias MyClubLoading = loading.Loading

@@ -8,7 +8,7 @@ import arrow.core.Option
 // The names NotificationsSettingsComponentImpl reads on the followed club's state.
 
 /** The followed club of a loaded state (None when no club is followed). */
-internal val LoadedModel.myClub: Option<ClubDetailedModel> get() = Option.fromNullable(model.get() as ClubDetailedModel?)
+internal val LoadedModel.myClub: Option<ClubDetailedModel> get() = Option.fromNullable(model.getValue() as ClubDetailedModel?)
 
 /** The followed club as the club lists give it. */
 internal val ClubDetailedModel.club: ClubModel get() = ClubModel(clubId, name, logo, city, arena?.name)
