@@ -45,7 +45,7 @@ class NotificationsSettingsComponentImpl(
 
     private val tournamentService: TournamentService by inject()
     private val userRepository: UserRepository by inject()
-    private val myClubService: MyClubService by inject()
+    internal val myClubService: MyClubService by inject()
     private val notificationsManager: NotificationsManager by inject()
     private val settings: Settings by inject()
 
@@ -201,7 +201,7 @@ class NotificationsSettingsComponentImpl(
         }
     }
 
-    private fun fetchClubs() {
+    internal fun fetchClubs() {
         state.value = Loading
         ioScope.launch {
             // The club list is cached before my-club handling starts because additional slots are
@@ -216,7 +216,7 @@ class NotificationsSettingsComponentImpl(
         }
     }
 
-    private fun handleMyClubState(myClubState: MyClubState) {
+    internal fun handleMyClubState(myClubState: MyClubState) {
         when (myClubState) {
             is MyClubLoaded -> when (val myClubOption = myClubState.myClub) {
                 is None -> state.value = contentState(NoFavoriteClubState)
@@ -280,7 +280,7 @@ class NotificationsSettingsComponentImpl(
         return ClubNotificationsModel(isMainClub, club, isSubscribedToAll, triggers)
     }
 
-    private fun fetchAdditionalClubsStorage() {
+    internal fun fetchAdditionalClubsStorage() {
         // An empty string fails to decode and lands in runCatching, so a missing key behaves like
         // malformed data.
         val json = settings.getStringOrNull("additional_clubs_ids") ?: ""

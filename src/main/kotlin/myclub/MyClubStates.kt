@@ -6,10 +6,10 @@ import app.zalmerel.LoadingState
 
 typealias MyClubState = LoadingState
 
-/** Loaded: the followed club, or None when no club is followed. */
-typealias MyClubLoaded = LoadingState.Loaded
+/** Loaded: the followed club (its model holds the club, or none when no club is followed). */
+typealias MyClubLoaded = app.zalmerel.LoadedModel
 
-typealias MyClubLoading = LoadingState.Loading
+typealias MyClubLoading = app.zalmerel.ClubLoading
 
 /** No club answer to show (the club's load failed). */
-typealias MyClubIdle = LoadingState.Failed
+typealias MyClubIdle = app.zalmerel.ClubFailed
