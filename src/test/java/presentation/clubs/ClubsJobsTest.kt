@@ -117,3 +117,25 @@ class ClubsJobsTest {
         assertEquals(app.myclub.AuthorizationState.NotAuthorized, hub.state.value)
     }
 }
+
+// Job 34: the statistics tab opens on the regular tournament and switches sections through its handler.
+@RunWith(RobolectricTestRunner::class)
+class StatisticsSectionsTest {
+    @get:Rule val backend = StandIn(clubsData())
+
+    @After fun stop() = stopKoin()
+
+    @Test fun sectionsSwitch() {
+        val app = GamesApp()
+        app.main.openStatistics(app.statistics.loaders.OpenStatisticsParamDefault.INSTANCE)
+        val stats = await("statistics tab") { app.tab() as? app.navigation.StatisticsContent }.component
+        fun active() = (stats.childStack.value as com.arkivanov.decompose.router.stack.ChildStack<*, *>).active.instance
+        await("regular tournament") { active() as? app.statistics.loaders.RegularTournamentScreen }
+        stats.onSectionSelected(app.statistics.loaders.StatisticsScreenType.Playoff)
+        await("playoff") { active() as? app.statistics.loaders.PlayoffScreen }
+        stats.onSectionSelected(app.statistics.loaders.StatisticsScreenType.Leaders)
+        await("leaders") { active() as? app.statistics.loaders.LeadersScreen }
+        stats.handleParam(app.statistics.loaders.PersonalStatistic(10L, "2021", false))
+        await("personal statistics") { active() as? app.statistics.loaders.PersonalStatisticsScreen }
+    }
+}
