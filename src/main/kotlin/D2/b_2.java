@@ -4,8 +4,9 @@ import com.arkivanov.essenty.lifecycle.Lifecycle;
 
 /**
  * The shrinker's name for Essenty's Lifecycle.Callbacks, as the project's callbacks implement it:
- * a = onCreate, g = onStart, d = onResume, h = onPause, c = onStop, b = onDestroy (the states the
- * code reports for each: CREATED, STARTED, RESUMED, STARTED, CREATED, DESTROYED).
+ * a = onCreate, h = onStart, d = onResume, g = onPause, c = onStop, b = onDestroy (the states the
+ * code reports for each: CREATED, STARTED, RESUMED, STARTED, CREATED, DESTROYED). h is onStart:
+ * LifecycleAdapter refreshes there (the profile data, the push settings), g only reports STARTED.
  */
 public interface b_2 extends Lifecycle.Callbacks {
     void a();
@@ -27,7 +28,7 @@ public interface b_2 extends Lifecycle.Callbacks {
 
     @Override
     default void onStart() {
-        g();
+        h();
     }
 
     @Override
@@ -37,7 +38,7 @@ public interface b_2 extends Lifecycle.Callbacks {
 
     @Override
     default void onPause() {
-        h();
+        g();
     }
 
     @Override

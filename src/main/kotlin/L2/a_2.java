@@ -23,4 +23,11 @@ public final class a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
         return changed.intValue();
     }
+
+    // --- account
+    /** Two parameters checked non-null, by name (a stack navigation's completion: new and old stack). */
+    public static void v(Object first, String firstName, Object second, String secondName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+    }
 }

@@ -28,4 +28,4 @@ open class StateFlowImpl<T>(initial: T) : D6.Z_2<T>(kotlinx.coroutines.flow.Muta
     }
 }
 
-open class MutableObservableState<T>(initial: T) : StateFlowImpl<T>(initial), ObservableState<T>
+open class MutableObservableState<T>(initial: T) : StateFlowImpl<T>(initial), ObservableState<T>, D6.MutableStateFlow<T>

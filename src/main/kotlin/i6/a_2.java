@@ -1,10 +1,8 @@
 package i6;
 
-import kotlin.jvm.functions.Function0;
-
 /** The code's name for kotlin.jvm.functions.Function0: the project's lambdas write a, invoke hands on to it. */
 @FunctionalInterface
-public interface a_2 extends Function0<Object> {
+public interface a_2 extends ClickAction {
     Object a();
 
     @Override

@@ -3,7 +3,7 @@ package loading
 import app.zalmerel.LoadResult
 
 /** Still loading: the followed club (ZalmeRelManager's LoadingState.Loading), and a screen's load state (loading.UiState). */
-object Loading : LoadResult, app.state.ClubListState<Nothing> {
+object Loading : LoadResult, app.state.ClubListState<Nothing>, I4.LoadingState /* account: the profile editor's name */ {
     override fun toString() = "Loading"
 }
 

@@ -8,3 +8,6 @@ interface ProfileEditChild
 
 /** The phone change's steps: the new number, then the SMS code sent to it. */
 enum class ChangePhoneStep { PHONE, SMS_CODE }
+
+/** The profile editor's contract (its child stack and back), as the root's configuration holds it. */
+interface ProfileEditComponent : app.profileEdit.config.ProfileEditRouter

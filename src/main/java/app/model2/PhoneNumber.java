@@ -71,4 +71,7 @@ public final class PhoneNumber {
         sb.append(")");
         return sb.toString();
     }
+
+    // --- account: the profile editor's name for the default number
+    public static final PhoneNumber DEFAULT_NUMBER = defaultNumber;
 }

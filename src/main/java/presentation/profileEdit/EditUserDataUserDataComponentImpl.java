@@ -13,21 +13,21 @@ import D2.ComponentLifecycle;
 
 import D6.CombinedFlow;
 import D6.MutableObservableState;
-import kotlinx.coroutines.flow.MutableStateFlow;
+import D6.MutableStateFlow;
 import D6.MutableStates;
 import D6.ObservableState;
 import D6.SharingPolicy;
 
 import I4.LoadableState;
-import I4.LoadedState;
+import app.state.LoadedState;
 import I4.LoadingState;
 
 import L6.BirthDate;
 
 import N7.BaseComponent;
 import N7.CommandRunner;
-import N7.LifecycleAdapter;
-import N7.Navigator;
+import app.navigation.LifecycleAdapter;
+import app.navigation.Navigator;
 import N7.SharedOptions;
 import N7.StackFilter;
 
@@ -42,9 +42,9 @@ import X4.LastNameError;
 import X4.PageRepositoryContract;
 import X4.UserRepository;
 
-import Y4.ClubModel;
-import Y4.Gender;
-import Y4.PhoneNumber;
+import app.model2.ClubModel;
+import app.model2.Gender;
+import app.model2.PhoneNumber;
 import Y4.Region;
 import Y4.User;
 import Y4.UserExtendedData;
@@ -56,7 +56,7 @@ import app.myclub.KoinLazyProvider;
 import app.lambda.SwitchLambda;
 
 import i6.ClickAction;
-import i6.Mapper;
+import kotlin.jvm.functions.Function1;
 
 import app.profileEdit.config.BackStackTrimmer;
 import app.profileEdit.config.CityPickerConfig;
@@ -73,7 +73,7 @@ import java.util.Iterator;
 
 import com.arkivanov.decompose.ComponentContext;
 
-import l8.City;
+import cities.City;
 
 import presentation.CityPickerComponentImpl;
 
@@ -580,7 +580,7 @@ public final class EditUserDataUserDataComponentImpl extends BaseComponent {
      * failed throws, so the UI must only send edits once the state is loaded. The mapper always
      * receives the current model, so edits build on one another and none is lost.
      */
-    private final void updateLoaded(Mapper mapper) {
+    private final void updateLoaded(Function1 mapper) {
         LoadableState currentValue = (LoadableState) ((MutableObservableState) this.getMutableState()).getValue();
         if (!(currentValue instanceof LoadedState)) {
             String message = "Wrong state. Was " + currentValue;

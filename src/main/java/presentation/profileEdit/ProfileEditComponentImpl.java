@@ -2,7 +2,7 @@ package presentation.profileEdit;
 
 import A2.c_2;
 
-import T5.A_2;
+import profileedit.ActionResult.A_2;
 
 import i6.a_2;
 
@@ -183,5 +183,16 @@ public final class ProfileEditComponentImpl extends BaseComponent implements Pro
     @Override
     public void onBackClick() {
         ((b_2) this.navigation).b(BackStackTrimmer.KEEP_ALL, new NavigationCallback(11));
+    }
+
+    // --- account: the root and its stack's factory hand in Decompose's ComponentContext
+    /** Made by the root (RootComponentImpl) with the context Decompose gives its child. */
+    public ProfileEditComponentImpl(a_2 backClickHandler, Navigator rootRouter, com.arkivanov.decompose.ComponentContext context) {
+        this(backClickHandler, rootRouter, l2.D_2Kt.asD2(context));
+    }
+
+    /** The stack's child factory (its function reference passes Decompose's ComponentContext). */
+    public final ProfileEditChild child(ProfileEditConfig config, com.arkivanov.decompose.ComponentContext componentContext) {
+        return child(config, l2.D_2Kt.asD2(componentContext));
     }
 }

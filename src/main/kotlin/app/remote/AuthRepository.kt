@@ -7,11 +7,23 @@ import app.remote2.UserEvent
 import app.remote2.UserRepository
 import arrow.core.Either
 import arrow.core.None
+import arrow.core.Some
 import arrow.core.Option
 import arrow.core.toOption
 import arrow.core.flatMap
 import com.russhwolf.settings.Settings
+import app.model2.Female
+import app.model2.Male
+import app.profileEdit.config.ProfileEditUIModel
+import data.manzana.DeleteAccountEntity
+import data.manzana.DeleteAccountRequestDTO
+import data.manzana.ExtendedAttributeDTO
 import data.manzana.FinishRegistrationRequestDTO
+import data.manzana.SetUserExtendedAttrDTO
+import data.manzana.UpdateUserProfileEntity
+import data.manzana.UpdateUserProfileRequestDto
+import data.manzana.UserExtendedAttrDto
+import kotlinx.datetime.toJavaLocalDate
 import data.manzana.ManzanaNotificationItem
 import data.manzana.ManzanaUser
 import data.manzana.RegSmsCodeRequestDTO
@@ -232,6 +244,49 @@ class AuthRepository(private val service: LoyaltyService, private val settings: 
         service.confirmMobilePhone(c.sessionId, token, code).onRight { user = it; phoneToken = null }
     }
 
+    // --- account: the profile data screen
+
+    override suspend fun fetchUserData(refresh: Boolean): Either<Throwable, Option<Y4.User>> {
+        val remembered = user
+        val profile = if (refresh || remembered == null) loadProfileInfo() else Either.Right(remembered)
+        return profile.map { Some(it.profile()) }
+    }
+
+    /** The push consent is the contact's PUSH_CONSENT attribute; until one is set, its registration's notification consent. */
+    override suspend fun loadExtended(): Either<Throwable, Y4.UserExtendedData> = withSession { c ->
+        service.getContactExtendedAttributes(c.userId, c.sessionId).map { response ->
+            val push = (response.value as List<*>).filterIsInstance<UserExtendedAttrDto>().firstOrNull { it.key == PUSH_CONSENT }?.text
+            Y4.UserExtendedData(myClub.value.getOrNull(), push?.toBoolean() ?: user?.allowNotification ?: false)
+        }
+    }
+
+    override suspend fun updateUserData(model: ProfileEditUIModel): Either<Throwable, Unit> = withSession { c ->
+        val entity = UpdateUserProfileEntity(
+            511, c.userId, model.lastName, model.firstName, model.middleName, model.gender.code,
+            model.birthDate?.let { "$it" + "T00:00:00" }.orEmpty(), model.city?.id.orEmpty(), model.consentSmsChecked, model.consentEmailChecked,
+        )
+        service.updateUser(UpdateUserProfileRequestDto(c.sessionId, entity)).flatMap { updated ->
+            user = updated
+            val consent = ExtendedAttributeDTO(null, 0, PUSH_CONSENT, model.consentPushChecked.toString(), null, 16)
+            service.setContactExtendedAttribute(SetUserExtendedAttrDTO(c.userId, c.sessionId, consent))
+        }.map { selectMyClub(model.favoriteClub?.id) }
+    }
+
+    override suspend fun submitUserData(): Either<Throwable, Unit> = withSession { c ->
+        service.deleteAccount(c.sessionId, DeleteAccountRequestDTO(DeleteAccountEntity(c.userId))).map { forget() }
+    }
+
+    /** The profile form's view of the contact (the service's contact record carries no city: it is chosen anew). */
+    private fun ManzanaUser.profile() = Y4.User(
+        mobilePhone ?: PhoneNumber.defaultNumber, emailAddress.orEmpty(), lastName.orEmpty(), firstName.orEmpty(), middleName.orEmpty(),
+        when (genderCode) {
+            Male.MALE.code -> Male.MALE
+            Female.FEMALE.code -> Female.FEMALE
+            else -> Y4.Region.DEFAULT
+        },
+        null, birthDate?.let { L6.w_2(it.date.toJavaLocalDate()) }, allowSms, allowEmail,
+    )
+
     private fun PhoneNumber.dialString(): String =
         ((PhoneNumber.phoneFormats[countryCode] as? app.model2.PhoneFormat)?.code ?: "") + number
 
@@ -246,5 +301,7 @@ class AuthRepository(private val service: LoyaltyService, private val settings: 
         const val USER_ID = "account_user_id"
         const val SESSION_ID = "account_session_id"
         const val MY_CLUB_ID = "my_club_id"
+        /** The contact's extended attribute holding the profile's push consent ("true"/"false"; the key is chosen here). */
+        const val PUSH_CONSENT = "AllowPush"
     }
 }

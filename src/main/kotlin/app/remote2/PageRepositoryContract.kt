@@ -7,6 +7,7 @@ import app.api2.ClubApi
 import app.mapper.toGameModel
 import arrow.core.Either
 import arrow.core.raise.either
+import kotlinx.collections.immutable.toImmutableList
 import data.games.tournaments.TournamentTableResponse
 
 /**
@@ -28,7 +29,7 @@ interface PageRepositoryContract {
     suspend fun loadPageList(): Either<Throwable, List<ClubModel>>
 
     /** The league's clubs, as the profile editor's favourite-club list. */
-    suspend fun loadClub(): Either<Throwable, List<ClubModel>>
+    suspend fun loadClub(): Either<Throwable, v6.ClubList>
 
     /** The rounds of a playoff tournament with their pairs and games. */
     suspend fun getTournamentStat(id: Int): Either<Throwable, List<PlayoffRoundModel>>
@@ -57,7 +58,7 @@ class TournamentCatalog(override val api: RemoteApi, private val clubs: RemoteRe
 
     override suspend fun loadPageList(): Either<Throwable, List<ClubModel>> = clubs.fetchEntries(null)
 
-    override suspend fun loadClub() = loadPageList()
+    override suspend fun loadClub() = loadPageList().map { v6.ClubList(it.toImmutableList()) }
 
     override suspend fun getTournamentStat(id: Int) = api.fetchDetails(id)
 

@@ -54,6 +54,19 @@ interface UserRepository {
 
     /** Confirms the phone change asked for with [token] by the SMS [code]. */
     suspend fun confirmPhoneChange(token: String, code: String): Either<Throwable, ManzanaUser>
+
+    // --- account: the profile data screen
+    /** The signed-in contact's profile as the profile form shows it: read anew when [refresh], else the one last read. */
+    suspend fun fetchUserData(refresh: Boolean): Either<Throwable, Option<Y4.User>>
+
+    /** The profile's extra settings: the followed club and the consent to push messages. */
+    suspend fun loadExtended(): Either<Throwable, Y4.UserExtendedData>
+
+    /** Saves the profile form [model]: the contact's data, the push consent and the followed club. */
+    suspend fun updateUserData(model: app.profileEdit.config.ProfileEditUIModel): Either<Throwable, Unit>
+
+    /** Deletes the signed-in contact's account, then signs out. */
+    suspend fun submitUserData(): Either<Throwable, Unit>
 }
 
 /** What happens to the account, for the root screen to follow. */

@@ -6,5 +6,6 @@ typealias TournamentData = myclub.TournamentData
 /** The code's name (in this package) for "the loaded state of a value" (not loading more). */
 object ClubStateMapper {
     @JvmStatic
-    fun <T> map(value: T): ClubListState<T> = LoadedState(value, false)
+    // (account: the parameter is named source, as the profile editor's job passes it)
+    fun <T> map(source: T): ClubListState<T> = LoadedState(source, false)
 }

@@ -11,10 +11,10 @@ import kotlin.jvm.internal.Intrinsics;
  */
 public final class BackStackTrimmer implements Function1 {
     public static final BackStackTrimmer DEFAULT_NULL = new BackStackTrimmer(0);
-    public static final BackStackTrimmer KEEP_ROOT = new BackStackTrimmer(1);
+    public static final BackStackTrimmer KEEP_ROOT = new BackStackTrimmer(4);
     public static final BackStackTrimmer KEEP_ROOT_ALT = new BackStackTrimmer(2);
     public static final BackStackTrimmer KEEP_ALL = new BackStackTrimmer(3);
-    public static final BackStackTrimmer NULL_ONE = new BackStackTrimmer(4);
+    public static final BackStackTrimmer NULL_ONE = new BackStackTrimmer(1);
     public static final BackStackTrimmer TRIM_STACK = new BackStackTrimmer(5);
     public static final BackStackTrimmer TRIM_STACK_ALT = new BackStackTrimmer(6);
     public final int lambdaId;

@@ -1,6 +1,6 @@
 package app.profileEdit.config;
 
-import app.city.City;
+import cities.City;
 import app.model2.ClubModel;
 import app.model2.Gender;
 import app.model2.PhoneNumber;

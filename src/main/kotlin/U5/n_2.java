@@ -1,0 +1,14 @@
+package U5;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+/** The code's name for kotlin's CollectionsKt: m0 is dropLast(list, 1) (a stack without its top entry). */
+public final class n_2 {
+    private n_2() {
+    }
+
+    public static List m0(List list) {
+        return CollectionsKt.dropLast(list, 1);
+    }
+}
