@@ -7,7 +7,7 @@ import models.ReportType;
 /**
  * Feedback form state and user actions.
  */
-public interface FeedbackComponent {
+public interface FeedbackComponent extends ErrorReportComponent {
     MutableStateFlow<ErrorReportUiModel> getModel();
     MutableStateFlow isOpen();
     MutableStateFlow isProcessing();
