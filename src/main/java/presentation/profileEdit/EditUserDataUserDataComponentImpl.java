@@ -599,4 +599,9 @@ public final class EditUserDataUserDataComponentImpl extends BaseComponent {
     public final UserRepository getUserRepository() {
         return (UserRepository) this.userRepository$delegate.getValue();
     }
+
+    // --- account: the e-mail button's handler (the component keeps changeEmailClickHandler but had no method to run it)
+    public void onChangeEmailClick() {
+        this.changeEmailClickHandler.run();
+    }
 }
