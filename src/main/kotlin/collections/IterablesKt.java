@@ -24,4 +24,17 @@ public final class IterablesKt {
     public static List withoutLast(List list) {
         return CollectionsKt.dropLast(list, 1);
     }
+
+    // --- root
+    public static List plus(Collection collection, Iterable elements) {
+        return CollectionsKt.plus(collection, elements);
+    }
+
+    public static Object lastOrNull(List list) {
+        return CollectionsKt.lastOrNull(list);
+    }
+
+    public static List toMutableList(Collection collection) {
+        return CollectionsKt.toMutableList(collection);
+    }
 }

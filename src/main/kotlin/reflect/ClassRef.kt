@@ -1,4 +1,6 @@
 package reflect
 
-/** A class as the polymorphic codec's base class names it. */
-interface ClassRef
+/** A class as the polymorphic codec's base class names it (its simple name goes into the descriptor's name). */
+interface ClassRef {
+    val simpleName: String?
+}

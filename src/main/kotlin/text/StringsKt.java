@@ -11,6 +11,6 @@ public final class StringsKt {
 
     /** lastIndexOf with the default start and case (mask 6), as DispatchFunction calls it. */
     public static int lastIndexOf(int mask, CharSequence value, String string) {
-        return kotlin.text.StringsKt.lastIndexOf$default(value, string, 0, false, mask, null);
+        return kotlin.text.StringsKt.lastIndexOf(value, string, kotlin.text.StringsKt.getLastIndex(value), false);
     }
 }

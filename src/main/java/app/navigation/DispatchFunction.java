@@ -505,7 +505,7 @@ public final class DispatchFunction implements ClickAction {
                     }
                 case 13:
                     {
-                        ApiClient apiClient = (ApiClient) obj;
+                        io.ktor.client.HttpClient apiClient = (io.ktor.client.HttpClient) obj;
                         return new KtorNetworkClient(apiClient);
                     }
                 case 14:
@@ -695,7 +695,7 @@ public final class DispatchFunction implements ClickAction {
                         if (sdkInt >= 33
                                 && PermissionChecker.checkSelfPermission(activity, "android.permission.POST_NOTIFICATIONS") != 0
                                 && sdkInt >= 33) {
-                            activity.notificationPermissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
+                            activity.permissionLauncher.launch("android.permission.POST_NOTIFICATIONS");
                         }
                         return unit;
                     }

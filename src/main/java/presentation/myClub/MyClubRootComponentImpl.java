@@ -229,4 +229,9 @@ public final class MyClubRootComponentImpl extends BaseComponent implements MyCl
     public void onAuthClick() {
         this.rootRouter.openEntry();
     }
+
+    // --- root: the name DispatchFunction (case 14) gives the initial stack by (the tab of initialSection)
+    public static Object initialState(MyClubRootComponentImpl component) {
+        return MatchScreens.singletonListOf(component.toConfig(component.initialSection));
+    }
 }
