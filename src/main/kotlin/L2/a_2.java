@@ -23,4 +23,11 @@ public final class a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
         return changed.intValue();
     }
+
+    // --- root
+    /** A load state's content key (the screens' animated content switches on it): its kind, the state's class. */
+    public static Object h(Object state, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, name);
+        return state.getClass();
+    }
 }

@@ -23,6 +23,14 @@ data class PlayerStats(
     @JvmField val savePercentage: Double,
     @JvmField val shutouts: Int,
 ) {
+    // --- root: the first commit's numbered names for the stats (their place in the leaders answer), as MappingFunction's cases 0-5 read them
+    @JvmField val ninthStat: Int = wins
+    @JvmField val eleventhStat: Int = plusMinus
+    @JvmField val twelfthStat: Int = points
+    @JvmField val fifteenthStat: Int = winningGoals
+    @JvmField val sixteenthStat: Int = penaltyMinutes
+    @JvmField val nineteenthStat: Int = shutouts
+
     companion object {
         /** The line of a leaders answer's item (absent numbers count as zero). */
         @JvmStatic

@@ -1,0 +1,10 @@
+package J7;
+
+/** The shrinker's name for a named logger (slf4j's Logger as Ktor's plugins keep one). */
+public final class b_2 {
+    public final String name;
+
+    public b_2(String name) {
+        this.name = name;
+    }
+}

@@ -1,0 +1,12 @@
+package animation;
+
+import androidx.compose.animation.EnterTransition;
+
+/** The shrinker's name for Compose's EnterTransition (the transition it stands for). */
+public final class F_2 {
+    public final EnterTransition transition;
+
+    public F_2(EnterTransition transition) {
+        this.transition = transition;
+    }
+}
