@@ -1,11 +1,10 @@
 package actions;
 
 import app.navigation.NavTab;
-import kotlin.jvm.functions.Function0;
 import presentation.MainComponentImpl;
 
 /** After a tab is selected: reports the opened tab (MainComponentImpl.selectTabCallback); the kind is the call site's. */
-public final class SelectTabFunction implements Function0<Object>, app.compose.ClickAction {
+public final class SelectTabFunction implements app.compose.ClickAction {
     public final MainComponentImpl component;
     public final int kind;
     public final NavTab tab;

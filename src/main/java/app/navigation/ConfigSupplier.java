@@ -2,7 +2,6 @@ package app.navigation;
 
 import android.os.StatFs;
 
-import app.club.ui.ClubDetailsScreenKt;
 import app.api2.GameEventGoalRaw;
 import app.api2.GameEventGoalSerializer;
 import app.api2.GameEventPenaltyRaw;
@@ -90,8 +89,7 @@ public final class ConfigSupplier implements Function0 {
                 SealedClassSerializer gameEventSerializer = new SealedClassSerializer("data.games.GameEventRaw", e, clsArr, kSerializerArr, c10);
                 return gameEventSerializer;
             case 10:
-                // Reading the field forces the screen's static initialization.
-                float f = ClubDetailsScreenKt.backButtonSize;
+                // The club screen (ClubDetailsScreenKt, whose static setup this read) stays out of the build.
                 return Unit.INSTANCE;
             case 11:
                 return O.d_2.N("", O.X_2.v);

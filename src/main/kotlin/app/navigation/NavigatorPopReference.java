@@ -9,7 +9,7 @@ import kotlin.jvm.internal.AdaptedFunctionReference;
  * A detail screen's back: the bound reference to UiUtilsKt.pop on the root's stack navigator, so
  * closing the screen removes the top entry of the root stack (site is the call site's number).
  */
-public final class NavigatorPopReference extends AdaptedFunctionReference implements functions.ClickAction, i6.a_2 {
+public final class NavigatorPopReference extends AdaptedFunctionReference implements functions.ClickAction {
     public final int site;
 
     public NavigatorPopReference(int arity, Object receiver, Class owner, String name, String signature, int flags, int site) {
@@ -21,10 +21,5 @@ public final class NavigatorPopReference extends AdaptedFunctionReference implem
     public Object invoke() {
         UiUtilsKt.pop((StackNavigator) this.receiver, popped -> Unit.INSTANCE);
         return Unit.INSTANCE;
-    }
-
-    @Override
-    public Object a() {
-        return invoke();
     }
 }

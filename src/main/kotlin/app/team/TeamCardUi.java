@@ -2,7 +2,6 @@ package app.team;
 
 import app.values.ChildStackImpl;
 import com.arkivanov.decompose.ComponentContext;
-import com.arkivanov.decompose.router.stack.ChildStackFactoryKt;
 import com.arkivanov.decompose.router.stack.StackNavigation;
 import com.arkivanov.decompose.value.Value;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +20,7 @@ public final class TeamCardUi {
 
     public static Value createDefaultChildStack(ComponentContext context, StackNavigation navigation, KSerializer serializer,
                                                 Function0 initialStack, Function2 childFactory) {
-        return ChildStackFactoryKt.childStack(context, navigation, serializer, initialStack, "DefaultChildStack", false, childFactory);
+        return ChildStacksKt.defaultChildStack(context, navigation, serializer, initialStack, "DefaultChildStack", false, childFactory);
     }
 
     public static ChildStackImpl createDefaultChildStack$default(ComponentContext context, StackNavigation navigation, KSerializer serializer,
