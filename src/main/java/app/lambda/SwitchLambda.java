@@ -10,7 +10,7 @@ import format.SerializerBuilder;
 import app.profileEdit.config.ProfileEditUIModel;
 
 import internals.TypeInfo;
-import internals.KClass;
+import kotlin.reflect.KClass;
 import internals.KotlinIntrinsics;
 import kotlin.jvm.internal.Reflection;
 import internals.ReflectionFactory;
@@ -110,7 +110,7 @@ public final class SwitchLambda implements functions.IconSlot {
                     reflect.TypeProjection[] typeArgs = {reflect.TypeProjections.invariant(Reflection.typeOf(auth.AuthProvider.class)), reflect.TypeProjections.invariant(Reflection.typeOf(int.class))};
                     KClass mapKClass2 = Reflection.getOrCreateKotlinClass(Map.class);
                     List typeArgList = Arrays.asList(typeArgs);
-                    ReflectionFactory reflectionInstance = Reflection.factory;
+                    ReflectionFactory reflectionInstance = new ReflectionFactory();
                     reflectionInstance.getClass();
                     TypeInfo typeInfo3 = ReflectionFactory.typeOf(mapKClass2, typeArgList);
                     reflectionInstance.getClass();
@@ -183,7 +183,7 @@ public final class SwitchLambda implements functions.IconSlot {
                 UserAgentConfig plugin = (UserAgentConfig) value;
                 int flags = AndroidApplication.DEFAULT_FLAGS;
                 KotlinIntrinsics.checkNotNullParameter(plugin, "$this$install");
-                String agent = unnamed.AppConfig.userAgent;
+                String agent = app.ktor.network.HttpClientsKt.USER_AGENT;
                 // A null user agent fails here, before the plugin field is changed.
                 KotlinIntrinsics.checkNotNullParameter(agent, "<set-?>");
                 plugin.agent = agent;

@@ -121,4 +121,7 @@ public final class AndroidApplication extends Application {
     private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
         throw (T) thrown;
     }
+
+    // --- root: the flags the merged lambdas (SwitchLambda, DispatchLambda) read and leave unused; none are set
+    public static final int DEFAULT_FLAGS = 0;
 }
