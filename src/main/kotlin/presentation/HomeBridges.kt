@@ -77,7 +77,9 @@ fun LeadersComponentImpl(
     filterConditions: FiltersConditions,
     keys: List<StatType>,
     rootRouter: Navigator,
-): LeadersComponentImpl = LeadersComponentImpl(componentContext, commandCount, filterConditions, keys, rootRouter)
+): LeadersComponentImpl =
+    // The leaders tab's own table names (stats.LeaderType), by name: with the home screen's names the call would be this function again.
+    LeadersComponentImpl(componentContext, commandCount, filterConditions, keys.map { stats.LeaderType.valueOf(it.name) }, rootRouter)
 
 fun GamesByCalendarComponentImpl(
     componentContext: com.arkivanov.decompose.ComponentContext,

@@ -112,7 +112,8 @@ class RootComponentImplTest {
         backend.server.start(port)
         root.onReloadStoriesClick()
         awaitUntil { root.stories() is LoadedState<*> }
-        assertEquals(3, root.storyCount())
+        // The onboarding flag was set by the failed first run, so the retry asks for the needed stories only.
+        assertEquals(2, root.storyCount())
     }
 
     @Test
@@ -171,7 +172,8 @@ class RootComponentImplTest {
         root.onMailTo("info@league.example")
         root.openBrowser("https://league.example")
         root.openWebView("https://league.example/page")
-        assertEquals(listOf("call +79990000001", "mail info@league.example", "browse https://league.example",
+        // Starting without stories reports them finished at once (the platform then asks for notifications).
+        assertEquals(listOf("stories finished", "call +79990000001", "mail info@league.example", "browse https://league.example",
             "web view https://league.example/page"), calls)
     }
 }
