@@ -18,11 +18,14 @@ class ScreenActions(private val target: Any, private val kind: Int, private val 
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         when (kind) {
-            // Statistics opened with a parameter: the main stack already moved (or pushed) the
-            // statistics tab; an existing statistics component also receives the new param.
+            // Statistics opened with a parameter: any statistics entry is dropped and the new one
+            // appended (the stack never holds two); an existing statistics component also receives
+            // the new param.
             0 -> {
                 val component = target as MainComponentImpl
                 val param = argument as OpenStatisticsParam
+                val config = Statistics(param)
+                component.navigation.navigate({ stack -> stack.filterNot { it::class == config::class } + config }, { _, _ -> })
                 val stack = component.stack.value as ChildStack<*, *>
                 val ui = stack.items.firstOrNull { it.instance is StatisticsContent }
                 if (ui != null) {
