@@ -2,7 +2,12 @@ package presentation
 
 import android.os.Looper
 import app.navigation.ChildScreen
+import app.navigation.AuthRootChild
 import app.navigation.Entry
+import app.navigation.EntryScreen
+import app.navigation.LoginChild
+import app.navigation.RecoverPasswordChild
+import app.navigation.RegistrationChild
 import app.navigation.Faq
 import app.navigation.Main
 import app.navigation.MainScreen
@@ -29,6 +34,7 @@ import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
+import navigation.ChildrenState
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
@@ -127,6 +133,31 @@ class RootComponentImplTest {
         runBlocking { assertTrue(account.logout().isRight()) }
         awaitUntil { root.active() == Entry.INSTANCE }
         assertEquals(1, (root.childStack.value as ChildStack<*, *>).items.size)
+    }
+
+    @Test
+    fun entryHubOpensLoginRegistrationAndRecoveryAndStepsBack() {
+        val root = start(startWithStories = false)
+        val entry = (root.screen() as EntryScreen).component as EntryComponentImpl
+        fun shown() = (entry.children.value as ChildrenState).children.map { it.instance::class }
+        assertEquals(listOf(AuthRootChild::class), shown())
+        entry.onLoginClick()
+        entry.onLoginClick()
+        idle()
+        // A configuration already in the hub's stack is not added again.
+        assertEquals(listOf(AuthRootChild::class, LoginChild::class), shown())
+        // Registration from login takes login's place.
+        entry.onRegistrationClick()
+        idle()
+        assertEquals(listOf(AuthRootChild::class, RegistrationChild::class), shown())
+        entry.popBack()
+        entry.popBack()
+        idle()
+        // Back never empties the hub.
+        assertEquals(listOf(AuthRootChild::class), shown())
+        entry.onForgotPasswordClick()
+        idle()
+        assertEquals(listOf(AuthRootChild::class, RecoverPasswordChild::class), shown())
     }
 
     @Test
