@@ -195,4 +195,9 @@ public final class ProfileEditComponentImpl extends BaseComponent implements Pro
     public final ProfileEditChild child(ProfileEditConfig config, com.arkivanov.decompose.ComponentContext componentContext) {
         return child(config, l2.D_2Kt.asD2(componentContext));
     }
+
+    // --- root: the root's back for the editor, as the root builds it (a pop reference to its stack, a kotlin Function0)
+    public ProfileEditComponentImpl(kotlin.jvm.functions.Function0 backClickHandler, Navigator rootRouter, com.arkivanov.decompose.ComponentContext context) {
+        this((a_2) backClickHandler::invoke, rootRouter, context);
+    }
 }
