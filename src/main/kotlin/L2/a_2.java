@@ -24,6 +24,13 @@ public final class a_2 {
         return changed.intValue();
     }
 
+    // --- root
+    /** A load state's content key (the screens' animated content switches on it): its kind, the state's class. */
+    public static Object h(Object state, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, name);
+        return state.getClass();
+    }
+
     // --- account
     /** Two parameters checked non-null, by name (a stack navigation's completion: new and old stack). */
     public static void v(Object first, String firstName, Object second, String secondName) {
