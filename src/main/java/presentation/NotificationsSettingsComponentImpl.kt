@@ -286,7 +286,7 @@ class NotificationsSettingsComponentImpl(
         val json = settings.getStringOrNull("additional_clubs_ids") ?: ""
         // A missing or malformed entry keeps the previous data
         runCatching {
-            additionalClubsStorageData = Json.decodeFromString<AdditionalClubsStorageData>(json)
+            additionalClubsStorageData = Json.decodeFromString(AdditionalClubsStorageData.Companion.serializer(), json) as AdditionalClubsStorageData
         }
     }
 
@@ -297,7 +297,7 @@ class NotificationsSettingsComponentImpl(
         )
         // Stores only the ids of the second and third slots; the main club is persisted through
         // the user repository instead.
-        settings.putString("additional_clubs_ids", Json.encodeToString(data))
+        settings.putString("additional_clubs_ids", Json.encodeToString(AdditionalClubsStorageData.Companion.serializer(), data))
     }
 
 }

@@ -273,7 +273,7 @@ class AuthRepository(private val service: LoyaltyService, private val settings: 
     }
 
     override suspend fun submitUserData(): Either<Throwable, Unit> = withSession { c ->
-        service.deleteAccount(c.sessionId, DeleteAccountRequestDTO(DeleteAccountEntity(c.userId))).map { forget() }
+        service.deleteAccount(c.sessionId, DeleteAccountRequestDTO(3, c.sessionId, DeleteAccountEntity(c.userId))).map { forget() }
     }
 
     /** The profile form's view of the contact (the service's contact record carries no city: it is chosen anew). */

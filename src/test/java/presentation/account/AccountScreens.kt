@@ -38,12 +38,13 @@ import presentation.RootComponentImpl
 import setup.SETTINGS_FILE
 import java.time.Duration
 
-/** The account service's data: one registered contact (u1, Anna), the regions, the league's clubs and her messages. */
+/** The account service's data: one registered contact (u1, Anna), the regions (the league's are VHL_ ones), the league's clubs and her messages. */
 fun accountData(extra: String = ""): String = """{
   "users": [{"Id": "u1", "MobilePhone": "+79990000001", "EmailAddress": "anna@league.example", "Password": "secret",
              "LastName": "Ivanova", "FirstName": "Anna", "MiddleName": "", "GenderCode": 2, "BirthDate": "1990-05-01T00:00:00",
              "AllowSms": true, "AllowEmail": false, "AllowNotification": true}],
-  "regions": [{"Id": "r1", "Code": "MSK", "Name": "Moscow"}, {"Id": "r2", "Code": "SPB", "Name": "Saint Petersburg"}],
+  "regions": [{"Id": "r1", "Code": "VHL_MSK", "Name": "Moscow"}, {"Id": "r2", "Code": "VHL_SPB", "Name": "Saint Petersburg"},
+              {"Id": "r3", "Code": "OTHER", "Name": "Other"}],
   "clubs": [{"ID": 10, "NAME_RU": "Eagle", "CITY_RU": "A", "LOGO_RU": ""}, {"ID": 11, "NAME_RU": "Bear", "CITY_RU": "B", "LOGO_RU": ""},
             {"ID": 12, "NAME_RU": "Wolf", "CITY_RU": "C", "LOGO_RU": ""}],
   "colors": [{"CLUB_ID": 10, "NAME": "Eagle", "PRIMARY_COLOR": "#0000FF", "SECONDARY_COLOR": "#FFFFFF", "ACCENT_COLOR": "#000000"}],

@@ -21,6 +21,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.datetime.LocalDate
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -161,23 +162,25 @@ class EntryJobsTest {
         val registration = registration()
         registration.credentials("ivan@league.example")
         registration.personalData()
+        val firstToken = registration.state().smsState.smsToken
         val first = backend.server.lastSmsCode("+79990000002")!!
         registration.onResendClick()
-        val code = await("a new code") { backend.server.lastSmsCode("+79990000002")?.takeIf { it != first } }
+        await("a new code") { registration.state().smsState.smsToken?.takeIf { it != firstToken } }
+        val code = backend.server.lastSmsCode("+79990000002")!!
 
         registration.onPinCodeChange(pin(first))
         app.errors.clear()
         registration.onNextClick()
-        await("wrong code refused") { app.errors.firstOrNull() }
+        await("the old code refused") { app.errors.firstOrNull() }
         assertEquals(RegistrationStep.Sms, registration.state().step)
+        assertFalse(app.account.isAuthorized())
 
+        // The right code registers and signs in; the signed-in user goes to Main.
         registration.onPinCodeChange(pin(code))
         registration.onNextClick()
-        await("success step") { registration.state().step.takeIf { it == RegistrationStep.Success } }
+        await("main") { rootActive().takeIf { it == Main.INSTANCE } }
         assertTrue(app.account.isAuthorized())
         assertEquals("Ivan", runBlocking { app.account.loadProfileInfo() }.getOrNull()!!.firstName)
-        registration.onNextClick()
-        await("main") { rootActive().takeIf { it == Main.INSTANCE } }
     }
 
     @Test fun job9ThePersonalDataPolicyOpensInTheWebView() {
@@ -209,7 +212,7 @@ class EntryJobsTest {
         assertTrue(runBlocking { app.account.loginWith("anna@league.example", "secret") }.isLeft())
     }
 
-    @Test fun job11CityPickerSearchesTheRegionsAndClosesOnPick() {
+    @Test fun job11CityPickerSearchesTheLeaguesRegionsAndClosesOnPick() {
         val registration = registration()
         registration.credentials("ivan@league.example")
         await("personal data step") { registration.state().step.takeIf { it == RegistrationStep.PersonalData } }

@@ -147,7 +147,7 @@ class MoreJobsTest {
         assertFalse(settings.isClubPickerVisible.value)
         val second = await("second club") { settings.secondClubModel.value as? Some }
         assertEquals(11L, second.value.club.id)
-        val kept = app.root.settings.get("additional_clubs_ids")
-        assertTrue(kept!!.contains("11"))
+        val kept = await("kept") { app.root.settings.get("additional_clubs_ids") }
+        assertTrue(kept.contains("11"))
     }
 }

@@ -144,6 +144,6 @@ class ProfileJobsTest {
         password.onRepeatPasswordChange("secret2")
         password.onContinueClick()
         await("changed") { editor.top() as? ContentState }
-        assertTrue(runBlocking { app.account.loginWith("anna@league.example", "secret2") }.isRight())
+        assertTrue(runBlocking { app.account.loginWithPhone(phone("9990000001"), "secret2") }.isRight())
     }
 }
