@@ -146,4 +146,18 @@ class ProfileJobsTest {
         await("changed") { editor.top() as? ContentState }
         assertTrue(runBlocking { app.account.loginWithPhone(phone("9990000001"), "secret2") }.isRight())
     }
+
+    @Test fun applyFollowsTheDifferenceFromTheAppliedDataAndTheCurrentFavouriteClubClearsOnASecondPick() {
+        val data = editor().data()
+        data.onLastNameChange("Smirnova")
+        await("apply on") { applyEnabled(data).takeIf { it } }
+        data.onLastNameChange("Ivanova")
+        await("apply off again") { applyEnabled(data).takeIf { !it } }
+
+        val bear = ((data.availableClubs.value as LoadedState<*>).value as List<*>)[1] as ClubModel
+        data.onFavoriteClubSelectClick(bear)
+        assertEquals(bear, form(data)!!.favoriteClub)
+        data.onFavoriteClubSelectClick(bear)
+        assertNull(form(data)!!.favoriteClub)
+    }
 }
