@@ -111,9 +111,9 @@ class ClubsJobsTest {
     }
 
     @Test fun myClubHubAsksToSignInWhenSignedOut() {
-        val app = GamesApp()
-        app.main.openMyClub(Section.Games)
-        val hub = await("my club tab") { app.tab() as? MyClubContent }.component
+        val league = GamesApp()
+        league.main.openMyClub(Section.Games)
+        val hub = await("my club tab") { league.tab() as? MyClubContent }.component
         assertEquals(app.myclub.AuthorizationState.NotAuthorized, hub.state.value)
     }
 }
@@ -126,9 +126,9 @@ class StatisticsSectionsTest {
     @After fun stop() = stopKoin()
 
     @Test fun sectionsSwitch() {
-        val app = GamesApp()
-        app.main.openStatistics(app.statistics.loaders.OpenStatisticsParamDefault.INSTANCE)
-        val stats = await("statistics tab") { app.tab() as? app.navigation.StatisticsContent }.component
+        val league = GamesApp()
+        league.main.openStatistics(app.statistics.loaders.OpenStatisticsParamDefault.INSTANCE)
+        val stats = await("statistics tab") { league.tab() as? app.navigation.StatisticsContent }.component
         fun active() = (stats.childStack.value as com.arkivanov.decompose.router.stack.ChildStack<*, *>).active.instance
         await("regular tournament") { active() as? app.statistics.loaders.RegularTournamentScreen }
         stats.onSectionSelected(app.statistics.loaders.StatisticsScreenType.Playoff)

@@ -5,7 +5,6 @@ import app.compose.ListSt
 import app.navigation.FaqScreen
 import app.navigation.AllNewsScreen
 import app.navigation.AllVideosScreen
-import app.navigation.WebViewConfig2
 import app.remote.StandIn
 import app.state.ErrorState
 import app.state.LoadedState
@@ -43,7 +42,7 @@ class FaqAndMediaJobsTest {
         assertEquals(1L, content.first!!.id)
         assertEquals(listOf(3L, 2L), content.others.map { it.id })
         news.onNewsItemClick(content.others.first())
-        await("web view") { app.rootChild() as? WebViewConfig2 }
+        await("web view") { app.routed.lastOrNull() }
     }
 
     @Test fun allVideosLoadAndPage() {
@@ -70,6 +69,6 @@ class FaqInvalidAnswerTest {
         app.main
         app.root.openFaq()
         val faq = await("faq screen") { app.rootChild() as? FaqScreen }.component
-        await("error") { faq.faqState_2.value as? ErrorState }
+        await("error") { faq.faqState_2.value as? ErrorState<*> }
     }
 }

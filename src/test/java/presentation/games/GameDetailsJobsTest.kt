@@ -1,7 +1,6 @@
 package presentation.games
 
 import app.navigation.MatchDetailsScreen
-import app.navigation.WebViewConfig2
 import app.remote.StandIn
 import common.UIState
 import details.GameDetailsState
@@ -65,7 +64,7 @@ class GameDetailsJobsTest {
         val game = open(app, 1)
         loaded(game)
         game.onTranslationClick()
-        assertEquals("https://player.example/1", await("player") { app.rootChild() as? WebViewConfig2 }.url)
+        await("player") { "https://player.example/1".takeIf { it in app.routed } }
     }
 
     @Test fun reviewOpensTheGamesVideo() {
@@ -73,6 +72,6 @@ class GameDetailsJobsTest {
         val game = open(app, 1)
         loaded(game)
         game.onGameReviewClick()
-        assertEquals("https://video.example/5", await("review") { app.rootChild() as? WebViewConfig2 }.url)
+        await("review") { "https://video.example/5".takeIf { it in app.routed } }
     }
 }
