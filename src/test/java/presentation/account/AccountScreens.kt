@@ -73,8 +73,8 @@ fun <T : Any> await(what: String, value: () -> T?): T {
  * opens Main; else it opens Entry (first start).
  */
 class AccountApp(signedIn: Boolean = false) {
-    val routed = mutableListOf<String>()
-    val errors = mutableListOf<Any>()
+    val routed: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
+    val errors: MutableList<Any> = java.util.concurrent.CopyOnWriteArrayList()
     private val collector = CoroutineScope(Dispatchers.Unconfined)
     val root: RootComponentImpl
 

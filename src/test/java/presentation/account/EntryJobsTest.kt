@@ -63,7 +63,7 @@ class EntryJobsTest {
         login.onPasswordChange("wrong")
         app.errors.clear()
         login.onAuthorizationClick()
-        await("wrong password refused") { app.errors.firstOrNull() }
+        await("wrong password refused") { app.errors.firstOrNull { it !is app.remote2.NoResult } }
         assertEquals(false, login.isLoginSuccess.value)
 
         login.onPasswordChange("secret")
@@ -133,7 +133,7 @@ class EntryJobsTest {
         val registration = registration()
         app.errors.clear()
         registration.credentials("anna@league.example")
-        assertEquals(AlreadyRegisteredError, await("already registered") { app.errors.firstOrNull() })
+        await("already registered") { app.errors.firstOrNull { it == AlreadyRegisteredError } }
         assertEquals(RegistrationStep.Credentials, registration.state().step)
 
         registration.onEmailChange("ivan@league.example")
@@ -171,7 +171,7 @@ class EntryJobsTest {
         registration.onPinCodeChange(pin(first))
         app.errors.clear()
         registration.onNextClick()
-        await("the old code refused") { app.errors.firstOrNull() }
+        await("the old code refused") { app.errors.firstOrNull { it !is app.remote2.NoResult } }
         assertEquals(RegistrationStep.Sms, registration.state().step)
         assertFalse(app.account.isAuthorized())
 
@@ -204,7 +204,7 @@ class EntryJobsTest {
         recovery.onPasswordRepeatChange("other")
         app.errors.clear()
         recovery.onContinueClick()
-        await("mismatch refused") { app.errors.firstOrNull() }
+        await("mismatch refused") { app.errors.firstOrNull { it !is app.remote2.NoResult } }
         recovery.onPasswordRepeatChange("newsecret")
         recovery.onContinueClick()
         await("recovered") { app.entryChild().takeIf { it !is RecoverPasswordChild } }

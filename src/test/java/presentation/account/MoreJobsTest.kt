@@ -81,7 +81,7 @@ class MoreJobsTest {
         report.onTextChange("The calendar closes")
         app.errors.clear()
         report.onSend()
-        assertEquals(ConsentMissingError, await("consent missing") { app.errors.firstOrNull() })
+        await("consent missing") { app.errors.firstOrNull { it == ConsentMissingError } }
         assertTrue(backend.server.account.feedback.isEmpty())
 
         report.onConsentCheck(true)

@@ -90,7 +90,7 @@ class ProfileJobsTest {
         await("apply on") { applyEnabled(data).takeIf { it } }
         app.errors.clear()
         data.onApplyClick()
-        assertEquals(CityError, await("city required") { app.errors.firstOrNull() })
+        await("city required") { app.errors.firstOrNull { it == CityError } }
 
         data.onPickCityClick()
         val picker = await("city picker") { (data.cityPickerOverlay.value as ChildSlot<*, *>).child?.instance as? CityPickerComponentImpl }

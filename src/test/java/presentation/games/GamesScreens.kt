@@ -50,7 +50,7 @@ fun <T : Any> await(what: String = "state", value: () -> T?): T {
 
 /** The app's root component as MainActivity makes it (a resumed Decompose context), entry already seen, so on Main. */
 class GamesApp {
-    val routed = mutableListOf<String>()
+    val routed: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     val root: RootComponentImpl
 
     init {
