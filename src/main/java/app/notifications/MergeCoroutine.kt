@@ -1,6 +1,6 @@
 package app.notifications
 
-import A6.J_2
+import app.notifications.MergeBuilders as J_2
 import app.remote2.RemoteEntry
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.withLock

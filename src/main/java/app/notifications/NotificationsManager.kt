@@ -25,8 +25,8 @@ class NotificationsManager(private val storage : com.russhwolf.settings.Settings
 	private var loaded : Boolean = false
 	private val scope : CoroutineScope = CoroutineScope(Dispatchers.IO)
 	private val messaging : Lazy<FirebaseMessaging> = lazy { FirebaseMessaging.getInstance() }
-	private val subscriptions : MutableMap<Long, Set<NotificationTrigger>> = mutableMapOf()
-	private val readLock = Mutex()
+	internal val subscriptions : MutableMap<Long, Set<NotificationTrigger>> = mutableMapOf()
+	internal val readLock = Mutex()
 	private val registerLock = Mutex()
 	private val updateLock = Mutex()
 	private val globalSubscribed = MutableStateFlow(true)
@@ -240,20 +240,9 @@ class NotificationsManager(private val storage : com.russhwolf.settings.Settings
 		saveStorage()
 	}
 
-	/** Brings the club's topic subscriptions in line with [triggers], then persists them. */
+	/** Brings the club's topic subscriptions in line with [triggers] and keeps them (mergeCoroutine). */
 	override suspend fun setTriggers(clubId : Long, triggers : Set<NotificationTrigger>) {
-		registerLock.withLock {
-			loadStorage()
-			log("Set triggers of team '$clubId' to $triggers")
-			coroutineScope {
-				NotificationTrigger.entries.map { trigger ->
-					async {
-						if (trigger in triggers) subscribeTopic(clubId, trigger) else unsubscribeTopic(clubId, trigger)
-					}
-				}.awaitAll()
-				saveStorage()
-			}
-			logSubscriptions()
-		}
+		mergeCoroutine(clubId, triggers)
+		logSubscriptions()
 	}
 }

@@ -57,12 +57,29 @@ class BackgroundJobsTest {
 
         await { manager.registerTeam(7) }
         val all = NotificationTrigger.entries.toSet()
-        assertEquals(all.map { topic(7, it) }.toSet(), messaging.subscribedTopics())
+        // The messaging stand-in is one per app name: other tests' clubs may be there too.
+        fun topics(club: Long) = messaging.subscribedTopics().filter { it.startsWith("team_${club}_") }.toSet()
+        assertEquals(all.map { topic(7, it) }.toSet(), topics(7))
         assertEquals(all, await { NotificationsManager(settings).getSubscribers(7) }) // saved
 
         await { manager.unregisterTeam(7) }
-        assertEquals(emptySet<String>(), messaging.subscribedTopics())
+        assertEquals(emptySet<String>(), topics(7))
         assertEquals(emptySet<NotificationTrigger>(), await { NotificationsManager(settings).getSubscribers(7) })
+    }
+
+    @Test
+    fun settingAClubsTriggersChangesOnlyTheTopicsThatDifferAndKeepsTheSet() {
+        val settings = SharedPreferencesSettings(context.getSharedPreferences("merge", 0))
+        settings.putString("notifications_triggers", """{"subscriptions":{"5":["Goal","GameEnd"]},"globalSubscribed":true}""")
+        val manager = NotificationsManager(settings)
+        val messaging = FirebaseMessaging.getInstance()
+        await { manager.subscribeTopic(5, NotificationTrigger.Goal) }
+        val wanted = setOf(NotificationTrigger.GameEnd, NotificationTrigger.GameStart)
+
+        await { manager.setTriggers(5, wanted) }
+        // Goal is dropped, GameStart added; GameEnd, kept before and after, is left as it was.
+        assertEquals(setOf(topic(5, NotificationTrigger.GameStart)), messaging.subscribedTopics().filter { it.startsWith("team_5_") }.toSet())
+        assertEquals(wanted, await { NotificationsManager(settings).getSubscribers(5) })
     }
 
     @Test

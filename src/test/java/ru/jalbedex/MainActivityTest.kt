@@ -3,13 +3,21 @@ package ru.jalbedex
 import android.content.Intent
 import android.net.Uri
 import android.os.Looper
+import app.remote.AuthRepository
+import app.remote.StandIn
+import app.remote2.UserRepository
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -21,6 +29,9 @@ import org.robolectric.shadows.ShadowToast
 // screen and hands the contact actions to other apps.
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
+    @get:Rule val backend = StandIn("""{"users": [{"Id": "u1", "MobilePhone": "+79990000001", "EmailAddress": "anna@league.example",
+      "Password": "secret", "LastName": "Ivanova", "FirstName": "Anna"}]}""")
+
     @Before fun firebase() {
         FirebaseApp.clearInstancesForTest()
         FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(),
@@ -54,5 +65,21 @@ class MainActivityTest {
         activity.onCallTo("+79990000001")
         shadowOf(Looper.getMainLooper()).idle()
         assertEquals(activity.getString(R.string.no_app_for_action), ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun onStartThePushTokenIsRegisteredForTheSignedInAccount() {
+        val account = GlobalContext.get().get<UserRepository>() as AuthRepository
+        runBlocking { check(account.loginWith("anna@league.example", "secret").isRight()) }
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        val end = System.currentTimeMillis() + 10_000
+        while (backend.server.account.devices.isEmpty() && System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(20)
+        }
+        val device = backend.server.account.devices.single()
+        // The messaging stand-in's token is made on this machine (one per messaging instance).
+        assertTrue(device["DeviceToken"]!!.jsonPrimitive.content.length == 32)
+        assertEquals("u1", device["ContactId"]!!.jsonPrimitive.content)
     }
 }
