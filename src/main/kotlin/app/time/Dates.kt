@@ -20,9 +20,11 @@ object DateTimes {
         val zone = TimeZone.currentSystemDefault()
         if (src == null) return kotlinx.datetime.Instant.fromEpochMilliseconds(0).toLocalDateTime(zone)
         val parts = src.trim().split(" ")
-        val date = parts[0].split(".").map { it.toIntOrNull() ?: 0 }
+        val date = parts[0].split(".").map { it.toIntOrNull() }
         val time = parts.getOrNull(1)?.split(":")?.map { it.toIntOrNull() ?: 0 }.orEmpty()
         require(parts.size == 2 && date.size == 3 && time.size == 3) { "Cannot parse date-time '$src': wrong format!" }
-        return LocalDateTime(date[2], date[1], date[0], time[0], time[1], time[2]).toInstant(office).toLocalDateTime(zone)
+        // As the first commit's app/state/DateTimes.java: an unreadable day is the 1st, an
+        // unreadable month January, any other unreadable number 0.
+        return LocalDateTime(date[2] ?: 0, date[1] ?: 1, date[0] ?: 1, time[0], time[1], time[2]).toInstant(office).toLocalDateTime(zone)
     }
 }
