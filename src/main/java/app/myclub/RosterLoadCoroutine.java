@@ -58,7 +58,7 @@ public final class RosterLoadCoroutine extends SuspendLambda implements Function
             LoadedModel loadedModel = (LoadedModel) state;
             ClubDetailedModel clubDetailedModel = (ClubDetailedModel) loadedModel.model.getValue();
             // A missing club model gives id -1, which is still passed to loadRoster.
-            long clubId = clubDetailedModel != null ? clubDetailedModel.id : -1L;
+            long clubId = clubDetailedModel != null ? clubDetailedModel.clubId : -1L;
             MyClubRosterComponentImpl component = this.rosterComponent;
             component.myClubId = clubId;
             component.getSeasons();

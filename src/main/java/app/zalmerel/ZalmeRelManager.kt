@@ -106,8 +106,8 @@ class ZalmeRelManager(
 
         // Compare against the previous id before overwriting it, otherwise the old subscription is
         // never unregistered.
-        waitBeforeRetry(club.id.toLong(), lastUpdated)
-        lastUpdated = club.id.toLong()
+        waitBeforeRetry(club.clubId, lastUpdated)
+        lastUpdated = club.clubId
 
         resetState.value = LoadingState.Loaded(Some(club))
 

@@ -175,8 +175,7 @@ public final class MyClubGamesComponentImpl extends BaseComponent implements MyC
             ++result;
         }
 
-        // With an empty list the upper bound is -1.
-        return RangesKt.coerceIn(result - 1, 0, games.size() - 1);
+        return RangesKt.coerceIn(result - 1, 0, Math.max(games.size() - 1, 0));
     }
 
     private final Analytics getAnalytics() {

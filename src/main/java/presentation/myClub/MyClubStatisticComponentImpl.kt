@@ -134,6 +134,7 @@ class MyClubStatisticComponentImpl(
                     leadersSortModel = leadersSortModel
                 )
             )
+            leadersByType.forEach { it.load(tournament, myClubId) }
         }
 
     fun onTournamentSelect(tournament: Tournament) {

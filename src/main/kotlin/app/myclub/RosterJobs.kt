@@ -14,7 +14,7 @@ import kotlin.coroutines.Continuation
 // The "my club" roster's jobs as MyClubRosterComponentImpl starts them (with the continuation
 // argument its calls pass).
 
-/** The club's seasons (those of the tournaments it played), newest first; the newest is selected. */
+/** The club's seasons (those of the tournaments it played), newest first; the newest is selected and its roster loaded. */
 class LoadSeasonListCoroutine(private val component: MyClubRosterComponentImpl) : suspend (CoroutineScope) -> Unit {
     constructor(component: MyClubRosterComponentImpl, completion: Continuation<*>?) : this(component)
 
@@ -26,6 +26,8 @@ class LoadSeasonListCoroutine(private val component: MyClubRosterComponentImpl) 
                 @Suppress("UNCHECKED_CAST")
                 (component.seasonListState as MutableStateFlow<Any?>).value =
                     seasons.mapIndexed { index, season -> SeasonUiModel(season, index == 0) }
+                // The roster shown is the selected season's (the club's handler asked before the seasons came).
+                seasons.firstOrNull()?.let { component.loadRoster(component.myClubId, it) }
             }
     }
 }
