@@ -24,4 +24,11 @@ public final class ComposeUtils {
     public static com.arkivanov.decompose.ComponentContext createComponentContext(app.navigation.BaseComponent parent, String key) {
         return parent.createComponentContext(key);
     }
+
+    // --- root: the load-state view (app.ui.loadable.LoadableContent), under this class's name
+    public static void LoadableStateContent(androidx.compose.ui.Modifier modifier, Object state, float indicatorSize, boolean unused,
+            kotlin.jvm.functions.Function1<?, ?> mapState, Object onLongClick, kotlin.jvm.functions.Function0<?> onRetry, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.loadable.LoadableContent.LoadableStateContent(modifier, state, indicatorSize, unused, mapState, onLongClick, onRetry, content, composer, changed, defaults);
+    }
 }
