@@ -1,0 +1,88 @@
+package presentation
+
+import android.content.ComponentName
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.navigation.Main
+import app.navigation.MainScreen
+import app.navigation.NavConfig
+import app.navigation.NavTab
+import app.navigation.PlatformRouter
+import app.remote.AuthRepository
+import app.remote.StandIn
+import app.remote2.UserRepository
+import app.ui.stats.MainContent
+import com.arkivanov.decompose.DefaultComponentContext
+import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.resume
+import com.google.firebase.FirebaseApp
+import com.google.firebase.FirebaseOptions
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.koin.core.context.GlobalContext
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+// Main's scaffold as the root shows it: with saved credentials the root starts on Main; its tab
+// bar shows the component's tabs, Home selected, and a tab click opens that tab in Main's stack.
+@RunWith(RobolectricTestRunner::class)
+class MainScreenUiTest {
+    private val backend = StandIn("""{"users": [{"Id": "u1", "MobilePhone": "+79990000001", "EmailAddress": "a@b.example", "Password": "secret"}]}""")
+    private val compose = createComposeRule()
+    private val hostActivity = object : ExternalResource() {
+        override fun before() {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+            app.contentResolver.acquireContentProviderClient("ru.jalbedex.resources.AndroidContextProvider")!!.close()
+        }
+    }
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(backend).around(hostActivity).around(compose)
+
+    @Before fun firebase() {
+        FirebaseApp.clearInstancesForTest()
+        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(),
+            FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("league").setApiKey("key").build())
+    }
+
+    @After fun stop() = stopKoin()
+
+    @Test
+    fun mainShowsItsTabsWithHomeSelectedAndATabClickOpensThatTab() {
+        val account = GlobalContext.get().get<UserRepository>() as AuthRepository
+        runBlocking { assertTrue(account.loginWith("a@b.example", "secret").isRight()) }
+        val lifecycle = LifecycleRegistry()
+        val root = RootComponentImpl(DefaultComponentContext(lifecycle), object : PlatformRouter {
+            override fun onCallTo(phone: String) {}
+            override fun onMailTo(email: String) {}
+            override fun openUrlInBrowser(url: String) {}
+        }, false, {}, {})
+        lifecycle.resume()
+        shadowOf(Looper.getMainLooper()).idle()
+        val stack = root.childStack.value as ChildStack<*, *>
+        assertEquals(Main.INSTANCE, stack.active.configuration)
+        val main = (stack.active.instance as MainScreen).component as MainComponentImpl
+
+        compose.setContent { MainContent(main) }
+        compose.onNodeWithText("Главная").assertIsSelected()
+        compose.onNodeWithText("Матч-центр").performClick()
+        compose.waitForIdle()
+        assertEquals(NavTab.MATCH_CENTER, ((main.childStack.value as ChildStack<*, *>).active.instance as NavConfig).tab)
+        compose.onNodeWithText("Матч-центр").assertIsSelected()
+    }
+}
