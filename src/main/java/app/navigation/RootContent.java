@@ -4,7 +4,7 @@ import animation.VisibilityScope;
 import app.adapters.FunctionReferenceAdapter;
 import app.core.ComposerEmptyMarker;
 import androidx.compose.runtime.Composer;
-import app.functions.ClickAction;
+import app.ui.callbacks.ClickAction;
 import app.functions.ComposableContent;
 import app.functions.IconSlot;
 import app.internal.ClubSelectCallback;
@@ -50,7 +50,7 @@ public final class RootContent implements ComposableContent {
                     // Each branch opens its own group with a distinct key and closes it, so
                     // switching screens swaps groups instead of reusing slots from another screen.
                     composer.startReplaceGroup(2112153851);
-                    EntryComponent entryComponent = ((EntryScreen) config).component;
+                    LoginCallbacks entryComponent = ((EntryScreen) config).component;
                     composer.startReplaceGroup(2112156003);
                     RootComponent rootComponent = this.component;
                     // The callback is rebuilt only when the root component changes or the slot is
@@ -75,9 +75,9 @@ public final class RootContent implements ComposableContent {
                     // entry component itself.
                     EntryScreenContent.EntryLayout((EntryComponentImpl) entryComponent, (ClickAction) clubSelectCallback, composer, 0);
                     composer.endReplaceGroup();
-                } else if (config instanceof HomeScreen) {
+                } else if (config instanceof MatchDetailsScreen) {
                     composer.startReplaceGroup(2112159714);
-                    app.ui.clubs.ClubsScreenKt.ClubsScreen(((HomeScreen) config).component, composer, 0);
+                    app.ui.clubs.ClubsScreenKt.ClubsScreen(((MatchDetailsScreen) config).component, composer, 0);
                     composer.endReplaceGroup();
                 } else if (config instanceof ClubsScreen) {
                     composer.startReplaceGroup(2112162556);
@@ -105,7 +105,7 @@ public final class RootContent implements ComposableContent {
                     composer.endReplaceGroup();
                 } else if (config instanceof FeedbackScreen) {
                     composer.startReplaceGroup(2112179479);
-                    FeedbackComponent feedbackComponent = ((FeedbackScreen) config).component;
+                    ErrorReportComponent feedbackComponent = ((FeedbackScreen) config).component;
                     composer.startReplaceGroup(2112180470);
                     RootComponent rootComponent2 = this.component;
                     boolean changed2 = composer.changed(rootComponent2);
@@ -137,13 +137,13 @@ public final class RootContent implements ComposableContent {
                     composer.startReplaceGroup(2112191650);
                     app.match.ui.MatchScreens.ProfileEditScreen((ProfileEditComponentImpl) ((ProfileEditConfig) config).component, composer, 0);
                     composer.endReplaceGroup();
-                } else if (config instanceof NotificationsConfig) {
+                } else if (config instanceof NotificationsDestination) {
                     composer.startReplaceGroup(2112194756);
-                    app.ui.common.UiComponentsKt.renderNotifications(((NotificationsConfig) config).component, composer, 0);
+                    app.ui.common.UiComponentsKt.renderNotifications(((NotificationsDestination) config).component, composer, 0);
                     composer.endReplaceGroup();
-                } else if (config instanceof NotificationsSettingsConfig) {
+                } else if (config instanceof NotificationsSettingsDestination) {
                     composer.startReplaceGroup(2112198188);
-                    app.ui.settings.NotificationsSettingsContentKt.NotificationsSettingsContent((NotificationsSettingsComponentImpl) ((NotificationsSettingsConfig) config).component, composer, 0);
+                    app.ui.settings.NotificationsSettingsContentKt.NotificationsSettingsContent((NotificationsSettingsComponentImpl) ((NotificationsSettingsDestination) config).component, composer, 0);
                     composer.endReplaceGroup();
                 } else if (KotlinIntrinsics.areEqual(config, ContactsScreen.INSTANCE)) {
                     composer.startReplaceGroup(2112201571);

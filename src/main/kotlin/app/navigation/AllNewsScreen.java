@@ -3,11 +3,9 @@ package app.navigation;
 import presentation.media.AllNewsComponentImpl;
 
 /** The root child of the "all news" list. */
-public final class AllNewsScreen extends Config {
-    public final AllNewsComponentImpl component;
-
+public final class AllNewsScreen extends ProgressConfig {
     public AllNewsScreen(AllNewsComponentImpl component) {
-        this.component = component;
+        super(component);
     }
 
     @Override

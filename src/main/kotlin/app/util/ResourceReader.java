@@ -8,4 +8,15 @@ public final class ResourceReader {
     public static String appendToString(long value, String suffix, StringBuilder builder) {
         return builder.append(value).append(suffix).toString();
     }
+
+    // --- root ---
+    /**
+     * A composable's `when` that matched no branch: the (empty) group of the caller's key, then the
+     * exception the caller throws.
+     */
+    public static RuntimeException unmatchedBranch(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -11,4 +11,11 @@ public final class MatchScreens {
     public static <T> List<T> singletonListOf(T element) {
         return Collections.singletonList(element);
     }
+
+    // --- root ---
+    /** The root's contacts screen (body in ContactsContent.kt). */
+    public static void ContactsSection(app.functions.IconSlot onCallTo, app.functions.IconSlot onMailTo, app.functions.IconSlot openUrl,
+            kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer, int changed) {
+        ContactsContentKt.ContactsSection(onCallTo, onMailTo, openUrl, onBack, composer, changed);
+    }
 }

@@ -55,7 +55,7 @@ fun MainContent(component: MainComponentImpl) {
 /** The tab's title: the string resources main_title, label_match_center, my_club_title, statistic, more. */
 private fun tabTitle(tab: NavTab): Any? = when (tab) {
     NavTab.HOME -> app.resources.LoginStrings(28).invoke()
-    NavTab.MATCH_CENTER -> app.resources.TitleStrings(2).invoke()
+    NavTab.MATCH_CENTER -> app.resources.TitleStrings(3).invoke()
     NavTab.MY_CLUB -> app.resources.ResourceStringsA(23).invoke()
     NavTab.STATISTICS -> app.resources.ResourceStringsB(27).invoke()
     NavTab.MORE -> app.resources.ResourceStringsA(2).invoke()
