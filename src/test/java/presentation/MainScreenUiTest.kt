@@ -37,12 +37,13 @@ import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import presentation.games.gamesData
 
 // Main's scaffold as the root shows it: with saved credentials the root starts on Main; its tab
 // bar shows the component's tabs, Home selected, and a tab click opens that tab in Main's stack.
 @RunWith(RobolectricTestRunner::class)
 class MainScreenUiTest {
-    private val backend = StandIn("""{"users": [{"Id": "u1", "MobilePhone": "+79990000001", "EmailAddress": "a@b.example", "Password": "secret"}]}""")
+    private val backend = StandIn(gamesData(""", "users": [{"Id": "u1", "MobilePhone": "+79990000001", "EmailAddress": "a@b.example", "Password": "secret"}]"""))
     private val compose = createComposeRule()
     private val hostActivity = object : ExternalResource() {
         override fun before() {
