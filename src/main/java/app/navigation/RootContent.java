@@ -50,7 +50,7 @@ public final class RootContent implements ComposableContent {
                     // Each branch opens its own group with a distinct key and closes it, so
                     // switching screens swaps groups instead of reusing slots from another screen.
                     composer.startReplaceGroup(2112153851);
-                    LoginCallbacks entryComponent = ((EntryScreen) config).component;
+                    EntryComponent entryComponent = ((EntryScreen) config).component;
                     composer.startReplaceGroup(2112156003);
                     RootComponent rootComponent = this.component;
                     // The callback is rebuilt only when the root component changes or the slot is
