@@ -24,4 +24,13 @@ public final class ComposeUtils {
     public static com.arkivanov.decompose.ComponentContext createComponentContext(app.navigation.BaseComponent parent, String key) {
         return parent.createComponentContext(key);
     }
+
+    // --- account: the city picker and the feedback screen (bodies in app.ui.account)
+    public static void CityPickerScreen(presentation.CityPickerComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.account.AccountScreens.CityPickerScreen(component, composer, changed);
+    }
+
+    public static void ErrorReportScreen(presentation.ErrorReportComponentImpl component, kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.account.AccountScreens.ErrorReportScreen(component, onBack, composer, changed);
+    }
 }

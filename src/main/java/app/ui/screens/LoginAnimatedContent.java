@@ -28,7 +28,7 @@ public final class LoginAnimatedContent implements i6.g_2 {
 
     @Override
     public final Object p(Object scopeArg, Object targetStateArg, Object composerArg, Object changedArg) {
-        m.i_2 scope = (m.i_2) scopeArg;
+        androidx.compose.animation.AnimatedContentScope scope = (androidx.compose.animation.AnimatedContentScope) scopeArg;
         boolean targetState = (Boolean) targetStateArg;
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
@@ -53,9 +53,9 @@ public final class LoginAnimatedContent implements i6.g_2 {
                 remembered = new ComponentActionReference(0, component, LoginComponentImpl.class, "onCloseClick", "onCloseClick()V", 0, 20);
                 composer.updateRememberedValue(remembered);
             }
-            j6.i_2 onCloseClick = (j6.i_2) remembered;
+            kotlin.jvm.internal.FunctionReference onCloseClick = (kotlin.jvm.internal.FunctionReference) remembered;
             composer.endReplaceGroup();
-            ComposeUtils.closableContent((i6.a_2) onCloseClick, composer, 0);
+            ComposeUtils.closableContent((kotlin.jvm.functions.Function0) onCloseClick, composer, 0);
             composer.endReplaceGroup();
         }
         return A_2.a;

@@ -11,4 +11,9 @@ public final class MatchScreens {
     public static <T> List<T> singletonListOf(T element) {
         return Collections.singletonList(element);
     }
+
+    // --- account: the profile editor (its body is in app.ui.account)
+    public static void ProfileEditScreen(presentation.profileEdit.ProfileEditComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.account.AccountScreens.ProfileEditScreen(component, composer, changed);
+    }
 }

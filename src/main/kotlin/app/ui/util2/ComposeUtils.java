@@ -11,4 +11,9 @@ public final class ComposeUtils {
     public static String pinCodeToString(PinCodeModel pinCode) {
         return PinCodes.toCodeString(pinCode);
     }
+
+    /** The e-mail change page (its body is in app.ui.account). */
+    public static void ChangeEmailContent(presentation.profileEdit.ChangeEmailComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.account.AccountScreens.ChangeEmailContent(component, composer, changed);
+    }
 }

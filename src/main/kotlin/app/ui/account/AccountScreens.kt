@@ -1,0 +1,230 @@
+@file:JvmName("AccountScreens")
+
+package app.ui.account
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import cities.City
+import org.jetbrains.compose.resources.stringResource
+import presentation.CityPickerComponentImpl
+import presentation.ErrorReportComponentImpl
+import presentation.RecoverPasswordComponentImpl
+import presentation.profileEdit.ChangeEmailComponentImpl
+import presentation.profileEdit.ChangePhoneComponentImpl
+import presentation.profileEdit.EditUserDataUserDataComponentImpl
+import presentation.profileEdit.ProfileEditComponentImpl
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import app.model2.ClubModel
+import app.navigation.RecoveryStep
+import app.profileEdit.config.ChangeEmailChildPage
+import app.profileEdit.config.ChangePasswordChildPage
+import app.profileEdit.config.ContentState
+import app.profileEdit.config.EmptyState
+import app.profileEdit.config.ProfileEditUIModel
+import app.state.ErrorState
+import app.state.LoadedState
+import app.ui.common.dialText
+import com.arkivanov.decompose.router.slot.ChildSlot
+import com.arkivanov.decompose.router.stack.ChildStack
+import L6.BirthDate
+import models.ReportType
+import profileedit.ChangePhoneStep
+
+/**
+ * The bodies of the account screens the code calls on the shared design-system classes
+ * (app.ui.ComposeUtils, app.match.ui.MatchScreens, ProgressScreen ...), which hand on to these.
+ */
+
+/** The city picker: the search field and the cities that match it; a picked city goes to the screen that opened the picker. */
+@Composable
+fun CityPickerScreen(component: CityPickerComponentImpl) {
+    val query by component.searchQuery.collectAsState()
+    val loading by component.isLoading.collectAsState()
+    val cities by component.citiesList.collectAsState()
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Title(AccountStrings.city)
+        Field(AccountStrings.city, query as String, component::onSearchQueryChange)
+        when {
+            loading == true -> LinearProgressIndicator()
+            (cities as List<*>).isEmpty() -> Text(stringResource(AccountStrings.cityNotFound))
+            else -> LazyColumn { items(cities as List<*>) { city -> ClickRow((city as City).name) { component.onCityPick(city) } } }
+        }
+    }
+}
+
+/** Password recovery: the phone, then the SMS code (resend when offered), then the new password twice; the success message. */
+@Composable
+fun RecoverPasswordScreen(component: RecoverPasswordComponentImpl) {
+    val model by component.models.collectAsState()
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Title(AccountStrings.recoverPassword)
+        if (model.isSuccess) {
+            Text(stringResource(AccountStrings.recoverySuccess))
+        } else when (model.step) {
+            RecoveryStep.EnterPhone -> PhoneField(AccountStrings.phone, model.phone, component::onPhoneChange)
+            RecoveryStep.EnterCode -> {
+                PinField(model.pinCode, component::onPinCodeChange)
+                if (model.isResendVisible) TextButton(component::onResendClick) { Text(stringResource(AccountStrings.smsResend)) }
+            }
+            RecoveryStep.EnterNewPassword -> {
+                Field(AccountStrings.passwordNew, model.password, component::onPasswordChange, secret = true)
+                Field(AccountStrings.passwordRepeat, model.passwordRepeat, component::onPasswordRepeatChange, secret = true)
+            }
+        }
+        FormError()
+        if (model.isLoading) LinearProgressIndicator()
+        ActionButton(if (model.isSuccess) AccountStrings.complete else AccountStrings.next, !model.isLoading, component::onContinueClick)
+    }
+}
+
+/** The feedback categories as the first commit's feedback form names them; the n-th is sent as type n. */
+private val reportTypes = listOf(
+    "\u0412\u043e\u043f\u0440\u043e\u0441", "\u041f\u0440\u043e\u0431\u043b\u0435\u043c\u0430", "\u0416\u0430\u043b\u043e\u0431\u0430",
+    "\u041f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u0435", "\u0417\u0430\u043f\u0440\u043e\u0441", "\u041f\u043e\u0436\u0435\u043b\u0430\u043d\u0438\u0435",
+)
+
+/**
+ * The feedback (error report) form: its category, topic and text, the consent, send; a sent report
+ * shows the done mark until it is dismissed. [onBack] leaves the screen.
+ */
+@Composable
+fun ErrorReportScreen(component: ErrorReportComponentImpl, onBack: kotlin.jvm.functions.Function0<*>) {
+    val model by component.model.collectAsState()
+    val processing by component.isProcessing.collectAsState()
+    var sent by remember { mutableStateOf(false) }
+    LaunchedEffect(component) { component.successEvent.collect { sent = true } }
+    val chosen = (model.type as? app.errorreport.SpecificErrorReportType)?.value
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Title(AccountStrings.feedback) { onBack.invoke() }
+        Text("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f")
+        reportTypes.forEachIndexed { index, name ->
+            ClickRow(if (chosen?.code == index) "\u2713 $name" else name) { component.onTypeSelect(ReportType(index)) }
+        }
+        OutlinedTextField(model.topic, component::onTopicChange, Modifier.fillMaxWidth(), label = { Text("\u0422\u0435\u043c\u0430 \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u044f") }, singleLine = true)
+        OutlinedTextField(model.text, component::onTextChange, Modifier.fillMaxWidth(), label = { Text("\u0422\u0435\u043a\u0441\u0442 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f") })
+        CheckRow(AccountStrings.personalConsent, model.consent, component::onConsentCheck)
+        FormError()
+        if (processing == true) LinearProgressIndicator()
+        Button(component::onSend, Modifier.fillMaxWidth(), enabled = processing != true) { Text("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c") }
+    }
+    if (sent) {
+        AlertDialog({ sent = false; component.onSuccessDismiss() }, { TextButton({ sent = false; component.onSuccessDismiss() }) { Text("\u2713") } })
+    }
+}
+
+/** The profile editor: the page on top of its stack (the data form, or a phone, e-mail or password change). */
+@Composable
+fun ProfileEditScreen(component: ProfileEditComponentImpl) {
+    @Suppress("UNCHECKED_CAST")
+    val stack by (component.childStack as com.arkivanov.decompose.value.Value<ChildStack<*, *>>).asState()
+    when (val page = stack.active.instance) {
+        is ContentState -> EditUserDataScreen(page.component)
+        is EmptyState -> ChangePhoneScreen(page.component)
+        is ChangeEmailChildPage -> ChangeEmailContent(page.component)
+        is ChangePasswordChildPage -> app.ui.compose2.ChangePasswordScreen(page.component)
+    }
+}
+
+/**
+ * The profile data form: phone and e-mail (each with its change page), names, birth date, gender,
+ * city, favourite club; password change, account deletion; apply once something changed. The city
+ * picker, when open, takes its place; the day and club pickers open over it.
+ */
+@Composable
+fun EditUserDataScreen(component: EditUserDataUserDataComponentImpl) {
+    val state by component.state.collectAsState()
+    val applyEnabled by component.isApplyEnabled.collectAsState()
+    val processing by component.isProcessing.collectAsState()
+    @Suppress("UNCHECKED_CAST")
+    val picker = (component.cityPickerOverlay as com.arkivanov.decompose.value.Value<ChildSlot<*, *>>).asState().value.child?.instance
+    if (picker is CityPickerComponentImpl) return CityPickerScreen(picker)
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Title(AccountStrings.profileEdit, component::onBackClick)
+        when (val current = state) {
+            is LoadedState<*> -> {
+                val model = current.value as ProfileEditUIModel
+                PickRow(AccountStrings.phone, model.phone.dialText(), component::onChangePhoneClick)
+                PickRow(AccountStrings.email, model.email, component::onChangeEmailClick)
+                Field(AccountStrings.lastName, model.lastName, component::onLastNameChange)
+                Field(AccountStrings.firstName, model.firstName, component::onFirstNameChange)
+                Field(AccountStrings.middleName, model.middleName, component::onMiddleNameChange)
+                PickRow(AccountStrings.birthDate, model.birthDate?.toString(), component::onDOBClick)
+                GenderRow(model.gender, component::onGenderChange)
+                PickRow(AccountStrings.city, model.city?.name, component::onPickCityClick)
+                PickRow(AccountStrings.favoriteClub, model.favoriteClub?.name, component::onFavoriteClubSelectorClick)
+                FormError()
+                if (processing == true) LinearProgressIndicator()
+                ActionButton(AccountStrings.saveChanges, applyEnabled == true && processing != true, component::onApplyClick)
+                TextButton(component::onChangePasswordClick) { Text(stringResource(AccountStrings.changePasswordButton)) }
+                TextButton(component::onDeleteAccountClick) { Text(stringResource(AccountStrings.deleteAccount)) }
+            }
+            is ErrorState<*> -> ActionButton(AccountStrings.retry, onClick = component::onRetryClick)
+            else -> LinearProgressIndicator()
+        }
+    }
+    if (component.isDOBPickerVisible.collectAsState().value == true) {
+        DayPickerDialog({ component.onBirthdateChange(BirthDate(it)) }, component::onDOBPopupDismissClick)
+    }
+    if (component.isClubPickerVisible.collectAsState().value == true) {
+        val clubs = component.availableClubs.collectAsState().value
+        @Suppress("UNCHECKED_CAST")
+        ClubPickerDialog(
+            (clubs as? LoadedState<*>)?.value as? List<ClubModel>, clubs is ErrorState<*>,
+            component::onFavoriteClubSelectClick, component::onRetryClick, component::onFavoriteClubSelectorDismiss,
+        )
+    }
+}
+
+/** The e-mail change: the new address, continue. */
+@Composable
+fun ChangeEmailContent(component: ChangeEmailComponentImpl) {
+    val email by component.emailInput.collectAsState()
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Title(AccountStrings.changeEmail, component::onBackClick)
+        Field(AccountStrings.email, email, component::onEmailChange)
+        FormError()
+        ActionButton(AccountStrings.next, onClick = component::onContinueClick)
+    }
+}
+
+/** The phone change: the new number, then the SMS code (resend when offered). */
+@Composable
+fun ChangePhoneScreen(component: ChangePhoneComponentImpl) {
+    val step by component.step.collectAsState()
+    val loading by component.isLoading.collectAsState()
+    val active by component.isContinueActive.collectAsState()
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Title(AccountStrings.changePhone, component::onBackClick)
+        if (step == ChangePhoneStep.PHONE) {
+            PhoneField(AccountStrings.newPhone, component.newPhone.collectAsState().value, component::onPhoneChange)
+        } else {
+            PinField(component.pinCode.collectAsState().value, component::onPinCodeChange)
+            if (component.isResendVisible.collectAsState().value) {
+                TextButton(component::onResendClick) { Text(stringResource(AccountStrings.smsResend)) }
+            }
+        }
+        FormError()
+        if (loading) LinearProgressIndicator()
+        ActionButton(AccountStrings.next, active && !loading, component::onContinueClick)
+    }
+}

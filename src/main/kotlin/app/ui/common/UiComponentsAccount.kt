@@ -1,0 +1,149 @@
+@file:JvmName("UiComponentsKt")
+@file:JvmMultifileClass
+
+package app.ui.common
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.model2.PhoneFormat
+import app.model2.PhoneNumber
+import app.navigation.RegistrationState
+import app.navigation.RegistrationStep
+import app.state.AvailableClubsState
+import app.ui.account.AccountStrings
+import app.ui.account.ActionButton
+import app.ui.account.CheckRow
+import app.ui.account.CityPickerScreen
+import app.ui.account.ClubPickerDialog
+import app.ui.account.DayPickerDialog
+import app.ui.account.Field
+import app.ui.account.FormError
+import app.ui.account.GenderRow
+import app.ui.account.PhoneField
+import app.ui.account.PickRow
+import app.ui.account.PinField
+import app.ui.account.Title
+import app.ui.account.asState
+import com.arkivanov.decompose.router.slot.ChildSlot
+import com.arkivanov.decompose.value.Value
+import kotlinx.datetime.LocalDate
+import org.jetbrains.compose.resources.stringResource
+import presentation.CityPickerComponentImpl
+import presentation.NotificationsComponentImpl
+import app.model2.NotificationItem
+import app.navigation.NotificationsUIModel
+import app.state.ErrorState
+import app.state.LoadedState
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import presentation.RegistrationComponentImpl
+
+// --- account: the registration screen and the notifications inbox (this class's other members are the root's design system)
+
+/**
+ * Registration, one step at a time: phone, e-mail and password; personal data, city, favourite
+ * club and consents; the SMS code; the success message. The city picker, when open, takes the
+ * screen's place; the day and club pickers open over it.
+ */
+@Composable
+fun renderRegistration(component: RegistrationComponentImpl) {
+    val model = component.model.collectAsState().value as RegistrationState
+    @Suppress("UNCHECKED_CAST")
+    val picker = (component.cityPickerOverlay as Value<ChildSlot<*, *>>).asState().value.child?.instance as? CityPickerComponentImpl
+    if (picker != null) return CityPickerScreen(picker)
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Title(AccountStrings.registrationTitle, component::onCloseClick)
+        when (model.step) {
+            RegistrationStep.Credentials -> {
+                PhoneField(AccountStrings.phone, model.phone, component::onPhoneChange)
+                Field(AccountStrings.email, model.email, component::onEmailChange)
+                Field(AccountStrings.password, model.password, component::onPasswordChange, secret = true)
+                Field(AccountStrings.passwordRepeat, model.passwordRepeat, component::onPasswordRepeatChange, secret = true)
+            }
+            RegistrationStep.PersonalData -> {
+                Field(AccountStrings.lastName, model.lastName, component::onLastNameChange)
+                Field(AccountStrings.firstName, model.firstName, component::onFirstNameChange)
+                PickRow(AccountStrings.birthDate, model.dob?.toString(), component::onDOBClick)
+                GenderRow(model.gender, component::onGenderChange)
+                PickRow(AccountStrings.city, model.city?.name, component::onPickCityClick)
+                PickRow(AccountStrings.favoriteClub, model.club?.name, component::onFavoriteClubSelectorClick)
+                CheckRow(AccountStrings.personalConsent, model.personalConsent, component::onPersonalConsentCheck)
+                CheckRow(AccountStrings.communicationConsent, model.communicationConsent, component::onCommunicationConsentCheck)
+            }
+            RegistrationStep.Sms -> {
+                Text(stringResource(AccountStrings.smsSentTemplate, model.phone.dialText()))
+                PinField(model.smsState.pinCode, component::onPinCodeChange)
+                if (model.smsState.isResendVisible) {
+                    TextButton(component::onResendClick) { Text(stringResource(AccountStrings.smsResend)) }
+                }
+            }
+            RegistrationStep.Success -> Text(stringResource(AccountStrings.registrationSuccess))
+        }
+        FormError()
+        if (model.isLoading) LinearProgressIndicator()
+        ActionButton(AccountStrings.next, !model.isLoading, component::onNextClick)
+    }
+    if (component.isDOBPickerVisible.collectAsState().value == true) {
+        DayPickerDialog({ component.onDOBChange(LocalDate(it.year, it.monthValue, it.dayOfMonth)) }, component::onDOBPickerDismiss)
+    }
+    if (component.isClubPickerVisible.collectAsState().value == true) {
+        val clubs = component.availableClubs.collectAsState().value
+        ClubPickerDialog(
+            (clubs as? AvailableClubsState.Loaded)?.clubs, clubs is AvailableClubsState.Error,
+            component::onFavoriteClubSelectClick, component::onRetryClubsClick, component::onFavoriteClubSelectorDismiss,
+        )
+    }
+}
+
+/** The number as dialled: the country's code and the digits. */
+internal fun PhoneNumber.dialText(): String = (PhoneNumber.phoneFormats[countryCode] as PhoneFormat).code + number
+
+/**
+ * The user's messages, newest first as the service lists them: each shows its date and its text's
+ * first line, or all of it once opened (unread ones in bold); opening one marks it read.
+ */
+@Composable
+fun renderNotifications(component: NotificationsComponentImpl) {
+    val state = component.state.collectAsState().value
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Title(AccountStrings.notifications, component::onBackClick)
+        when (state) {
+            is LoadedState<*> -> {
+                val model = state.value as NotificationsUIModel
+                LazyColumn {
+                    items(model.list.toList()) { item ->
+                        item as NotificationItem
+                        val open = model.expandedNotificationsIds.contains(item.id)
+                        Column(Modifier.fillMaxWidth().clickable { component.onNotificationClick(item) }.padding(vertical = 8.dp)) {
+                            Text(item.dateCreated.toString(), style = MaterialTheme.typography.labelSmall)
+                            Text(
+                                item.text, maxLines = if (open) Int.MAX_VALUE else 1, overflow = TextOverflow.Ellipsis,
+                                fontWeight = if (item.isRead) FontWeight.Normal else FontWeight.Bold,
+                            )
+                        }
+                    }
+                }
+            }
+            is ErrorState<*> -> {
+                Text(stringResource(AccountStrings.somethingWentWrong))
+                ActionButton(AccountStrings.retry, onClick = component::onRetryClick)
+            }
+            else -> LinearProgressIndicator()
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package common;
+
+import androidx.compose.runtime.Composer;
+import app.ui.settings.NotificationsSettingsContentKt;
+import presentation.NotificationsSettingsComponentImpl;
+
+/**
+ * The code's name for the composables of the first commit's merged common/ComposeScreenHelpers.kt
+ * (which stays out of the build: Compose, Coil and library internals under shrunk names). Each hands
+ * on to its screen's body; groups add theirs at the end, in a block of their own.
+ */
+public final class ComposeScreenHelpers {
+    private ComposeScreenHelpers() {
+    }
+
+    // --- account
+    public static void NotificationsSettingsContent(NotificationsSettingsComponentImpl component, Composer composer, int changed) {
+        NotificationsSettingsContentKt.NotificationsSettingsContent(component, composer, changed);
+    }
+}
