@@ -25,6 +25,13 @@ public final class ComposeUtils {
         return parent.createComponentContext(key);
     }
 
+    // --- root: the load-state view (app.ui.loadable.LoadableContent), under this class's name
+    public static void LoadableStateContent(androidx.compose.ui.Modifier modifier, Object state, float indicatorSize, boolean unused,
+            kotlin.jvm.functions.Function1<?, ?> mapState, Object onLongClick, kotlin.jvm.functions.Function0<?> onRetry, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.loadable.LoadableContent.LoadableStateContent(modifier, state, indicatorSize, unused, mapState, onLongClick, onRetry, content, composer, changed, defaults);
+    }
+
     // --- account: the city picker and the feedback screen (bodies in app.ui.account)
     public static void CityPickerScreen(presentation.CityPickerComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.account.AccountScreens.CityPickerScreen(component, composer, changed);
