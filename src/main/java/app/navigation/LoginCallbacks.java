@@ -3,7 +3,7 @@ package app.navigation;
 /**
  * Actions a login screen exposes to its host.
  */
-public interface LoginCallbacks {
+public interface LoginCallbacks extends EntryComponent {
     com.arkivanov.decompose.value.Value getChildren();
 
     void onForgotPasswordClick();

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
@@ -108,7 +109,7 @@ private val reportTypes = listOf(
  * shows the done mark until it is dismissed. [onBack] leaves the screen.
  */
 @Composable
-fun ErrorReportScreen(component: ErrorReportComponentImpl, onBack: kotlin.jvm.functions.Function0<*>) {
+fun ErrorReportScreen(component: ErrorReportComponentImpl, onBack: () -> Any?) {
     val model by component.model.collectAsState()
     val processing by component.isProcessing.collectAsState()
     var sent by remember { mutableStateOf(false) }
@@ -226,5 +227,30 @@ fun ChangePhoneScreen(component: ChangePhoneComponentImpl) {
         FormError()
         if (loading) LinearProgressIndicator()
         ActionButton(AccountStrings.next, active && !loading, component::onContinueClick)
+    }
+}
+
+/**
+ * The FAQ: the questions with their answers as they load (retry on failure), and the error report
+ * button; the report form, once opened, takes the screen until it is closed.
+ */
+@Composable
+fun FaqScreen(component: presentation.FaqComponentImpl) {
+    val reportOpen by component.errorReportComponent_2.isOpen.collectAsState()
+    val closeReport: () -> Unit = { component.errorReportComponent_2.onClose() }
+    if (reportOpen == true) return ErrorReportScreen(component.errorReportComponent_2, closeReport)
+    val state by component.faqState_2.collectAsState()
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Title(AccountStrings.faq, component::onBackClick)
+        ActionButton(AccountStrings.reportError, onClick = component::onReportClick)
+        app.ui.loadable.LoadableStateContent(Modifier.fillMaxSize(), state, onRetry = { component.onRetryClick() },
+            content = @Composable { loaded: Any? ->
+                LazyColumn {
+                    items(((loaded as LoadedState<*>).loaded as List<*>).filterIsInstance<app.model2.FaqModel>()) { item ->
+                        Text(item.name, style = MaterialTheme.typography.titleMedium)
+                        Text(item.answer, Modifier.padding(bottom = 12.dp))
+                    }
+                }
+            })
     }
 }

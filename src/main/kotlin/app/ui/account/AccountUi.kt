@@ -96,6 +96,8 @@ internal object AccountStrings {
     val somethingWentWrong by of(ResourceStringsB(26)) // something_went_wrong
     val cityNotFound by of(ErrorStrings(3)) // error_city_not_found
     val emailChangeSuccess by of(ErrorStrings(0)) // email_change_success
+    val skip by of(TitleStrings(19)) // btn_skip
+    val faq by of(ErrorStrings(21)) // faq_title
 
     // The form errors' texts (error_*).
     val errorBirthDate by of(ErrorStrings(1))

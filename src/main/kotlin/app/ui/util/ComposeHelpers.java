@@ -63,4 +63,9 @@ public final class ComposeHelpers {
             return 0;
         }
     }
+
+    // --- account: the FAQ screen (its body is in app.ui.account)
+    public static void FaqScreen(presentation.FaqComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.account.AccountScreens.FaqScreen(component, composer, changed);
+    }
 }
