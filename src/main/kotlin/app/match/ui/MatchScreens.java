@@ -18,4 +18,9 @@ public final class MatchScreens {
             kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer, int changed) {
         ContactsContentKt.ContactsSection(onCallTo, onMailTo, openUrl, onBack, composer, changed);
     }
+
+    // --- account: the profile editor (its body is in app.ui.account)
+    public static void ProfileEditScreen(presentation.profileEdit.ProfileEditComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.account.AccountScreens.ProfileEditScreen(component, composer, changed);
+    }
 }
