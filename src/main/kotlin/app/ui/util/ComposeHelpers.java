@@ -63,4 +63,11 @@ public final class ComposeHelpers {
             return 0;
         }
     }
+
+    // --- games ---
+
+    /** The match center tab (its body: app.ui.util.MatchCenterScreenKt). */
+    public static void MatchCenterScreen(presentation.MatchCenterComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
+        MatchCenterScreenKt.MatchCenterScreen(component, composer, changed);
+    }
 }

@@ -54,7 +54,7 @@ internal fun GamesByCalendarContent(
 @Composable
 internal fun GameRow(game: GameInfoModel, showScores: Boolean, onClick: () -> Unit) {
     val score = game.gameScore
-    val scoreText = if (showScores && game.type != GameType.NEXT && score != null) "${score.scoreA}:${score.scoreB}" else "–"
+    val scoreText = if (showScores && game.type != GameType.NEXT && score != null) "${score.scoreA}:${score.scoreB}" else ""
     RowTexts(game.teamAName, scoreText, game.teamBName, onClick = onClick)
 }
 
