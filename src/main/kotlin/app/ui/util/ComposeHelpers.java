@@ -68,4 +68,11 @@ public final class ComposeHelpers {
     public static void FaqScreen(presentation.FaqComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.account.AccountScreens.FaqScreen(component, composer, changed);
     }
+
+    // --- games ---
+
+    /** The match center tab (its body: app.ui.util.MatchCenterScreenKt). */
+    public static void MatchCenterScreen(presentation.MatchCenterComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
+        MatchCenterScreenKt.MatchCenterScreen(component, composer, changed);
+    }
 }
