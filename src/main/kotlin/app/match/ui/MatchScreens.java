@@ -11,4 +11,9 @@ public final class MatchScreens {
     public static <T> List<T> singletonListOf(T element) {
         return Collections.singletonList(element);
     }
+
+    // --- clubs: the My club tab (body in app/ui/clubs/TabScreens.kt) ---
+    public static void ClubContent(app.myclub.MyClubRoot component, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.clubs.TabScreensKt.MyClubScreen(component, composer, changed);
+    }
 }

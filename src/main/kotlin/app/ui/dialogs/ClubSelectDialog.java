@@ -16,4 +16,13 @@ public final class ClubSelectDialog {
     public static Lazy createLazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    // --- clubs: the root stack's clubs list and players directory (bodies in app/ui/clubs) ---
+    public static void ClubsContent(presentation.ClubsComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.clubs.ClubsScreenKt.ClubsList(component, composer, changed);
+    }
+
+    public static void PlayersContent(presentation.PlayersComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.clubs.ClubsScreenKt.PlayersList(component, composer, changed);
+    }
 }

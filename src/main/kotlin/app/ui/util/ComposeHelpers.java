@@ -63,4 +63,9 @@ public final class ComposeHelpers {
             return 0;
         }
     }
+
+    // --- clubs: the Statistics tab (body in app/ui/clubs/TabScreens.kt) ---
+    public static void StatisticsScreen(presentation.statistics.StatisticsRootComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.clubs.TabScreensKt.StatisticsTab(component, composer, changed);
+    }
 }

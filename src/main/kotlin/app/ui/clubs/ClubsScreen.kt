@@ -1,0 +1,184 @@
+package app.ui.clubs
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.hockey.model.GameInfoModel
+import app.hockey.model.NewsItem
+import app.hockey.model.PlayerStats
+import app.hockey.model.Tournament
+import app.hockey.model.VideoItem
+import app.model2.ClubDetailedModel
+import app.myclub.SeasonUiModel
+import app.state.LoadedState
+import app.statistics.loaders.LeadersByTypeUIModel
+import app.ui.loadable.LoadableStateContent
+import app.ui3.TopBar
+import com.arkivanov.decompose.value.Value
+import data.games.tournaments.TeamResponse
+import kotlinx.coroutines.flow.StateFlow
+import presentation.ClubDetailsComponentImpl
+import presentation.ClubsComponentImpl
+import presentation.PlayerDetailsComponentImpl
+import presentation.PlayersComponentImpl
+import state.RosterState
+import tournament.TournamentTableModel
+import ui.PlayerDetailsSelection
+
+// The root stack's clubs screens in their plainest form: each shows its component's state (a
+// progress indicator, the error with retry, or the loaded rows) and hands clicks to its handlers.
+
+/** The screen RootContent shows for its HomeScreen config: the clubs list when given the clubs component. */
+@Composable
+fun ClubsScreen(component: Any) {
+    if (component is ClubsComponentImpl) ClubsList(component)
+}
+
+/** All clubs: the search field (name or city), then one row per club; a row opens the club. */
+@Composable
+fun ClubsList(component: ClubsComponentImpl) {
+    val state = watch(component.clubsState)
+    val shown = watch(component.clubsStateLocal) as? List<*>
+    val query = remember { mutableStateOf("") }
+    Column(Modifier.fillMaxSize()) {
+        TopBar(onBack = { component.onBackClick() })
+        OutlinedTextField(query.value, { query.value = it; component.onClubSearched(it) }, Modifier.fillMaxWidth().padding(8.dp))
+        LoadableStateContent(state = state, onRetry = { component.onRetryClick() }, content = @Composable { loaded: Any? ->
+            val clubs = shown?.takeIf { query.value.isNotBlank() } ?: ((loaded as LoadedState<*>).value as? List<*>).orEmpty()
+            Rows(clubs) { club -> component.onClubClicked((club as ClubDetailedModel).clubId) }
+        })
+    }
+}
+
+/** The players directory: the search field, then the players' rows (more are loaded at the end); a row opens the player. */
+@Composable
+fun PlayersList(component: PlayersComponentImpl) {
+    val state = watch(component.listState)
+    val query = watch(component.query)?.toString().orEmpty()
+    Column(Modifier.fillMaxSize()) {
+        TopBar(onBack = { component.onBackClick() })
+        OutlinedTextField(query, { component.onQueryChange(it) }, Modifier.fillMaxWidth().padding(8.dp))
+        LoadableStateContent(state = state, onRetry = { component.onRetryClick() }, content = @Composable { loaded: Any? ->
+            val players = ((loaded as LoadedState<*>).value as? List<*>).orEmpty()
+            Rows(players, onEnd = { component.onLoadMore() }) { player -> component.onPlayerClick((player as PlayerStats).id) }
+        })
+    }
+}
+
+/** A player's card: name, number, position, birth date, height and weight. */
+@Composable
+fun PlayerDetails(component: PlayerDetailsComponentImpl) {
+    val state = watch(component.state)
+    Column(Modifier.fillMaxSize()) {
+        TopBar(onBack = { component.onBackClick() })
+        LoadableStateContent(state = state, onRetry = { component.onRetryClick() }, content = @Composable { loaded: Any? ->
+            val player = ((loaded as LoadedState<*>).value as PlayerDetailsSelection).player
+            Column(Modifier.padding(16.dp)) {
+                Text(player.name)
+                Text(player.number.toString())
+                Text(player.position.toString())
+                Text(player.birthdayStr)
+                Text("${player.height} / ${player.weight}")
+            }
+        })
+    }
+}
+
+/** A club's card: its name, city, contacts and site, then the club's players (a row opens the player). */
+@Composable
+fun ClubDetails(component: ClubDetailsComponentImpl) {
+    val club = watch(component.clubStateLocal) as? ClubDetailedModel
+    val players = watch(component.playersContentUiState)
+    val details = watch(component.clubDetailsState) as? app.navigation.ClubDetailsState
+    Column(Modifier.fillMaxSize()) {
+        TopBar(title = club?.name.orEmpty(), onBack = { component.onBackClick() })
+        if (club != null) ClubInfo(club) { component.onOfficialSiteClick(it) }
+        LoadableStateContent(state = players, content = @Composable { _: Any? ->
+            Rows(details?.playersList.orEmpty()) { player -> component.onPlayerClick((player as PlayerStats).id) }
+        })
+    }
+}
+
+/** A club's texts: city, address, phone, e-mail, site (a click opens it), year of foundation. */
+@Composable
+fun ClubInfo(club: ClubDetailedModel, onSite: (String) -> Unit) {
+    Column(Modifier.padding(8.dp)) {
+        Text(club.name)
+        for (line in listOf(club.city, club.address, club.tel, club.email)) if (line.isNotEmpty()) Text(line)
+        if (club.site.isNotEmpty()) Text(club.site, Modifier.clickable { onSite(club.site) })
+        if (club.yearOfFoundation > 0) Text(club.yearOfFoundation.toString())
+    }
+}
+
+/** One row per item, its texts side by side ([texts]); [onClick] (when given) gets the clicked item, [onEnd] runs when the last row is shown. */
+@Composable
+fun Rows(items: List<*>, onEnd: (() -> Unit)? = null, onClick: ((Any?) -> Unit)? = null) {
+    LazyColumn(Modifier.fillMaxSize()) {
+        items(items) { item ->
+            Row(Modifier.fillMaxWidth().let { if (onClick != null) it.clickable { onClick(item) } else it }.padding(8.dp)) {
+                for (text in texts(item)) {
+                    Text(text)
+                    Spacer(Modifier.width(8.dp))
+                }
+            }
+        }
+        if (onEnd != null && items.isNotEmpty()) item { LaunchedEffect(items.size) { onEnd() } }
+    }
+}
+
+/** The texts a row shows for one of the screens' models. */
+fun texts(item: Any?): List<String> = when (item) {
+    is ClubDetailedModel -> listOf(item.name, item.city)
+    is PlayerStats -> listOf(item.number, item.name, item.teamName, item.position, item.points.toString())
+    is TeamResponse -> listOf(item.rank?.toString().orEmpty(), item.ruName.orEmpty(), item.townName.orEmpty())
+    is GameInfoModel -> listOf(item.dateTime.toString(), item.teamAName, item.gameScore.toString(), item.teamBName)
+    is NewsItem -> listOf(item.title)
+    is VideoItem -> listOf(item.name)
+    is Tournament -> listOf(item.name, item.season)
+    is SeasonUiModel -> listOf(item.season)
+    else -> listOf(item.toString())
+}
+
+/** The list of rows a loaded model holds (a table's teams, leaders, a roster's players). */
+fun rowsOf(model: Any?): List<*> = when (model) {
+    is LoadedState<*> -> rowsOf(model.value)
+    is List<*> -> model
+    is TournamentTableModel -> model.rows
+    is LeadersByTypeUIModel -> model.list
+    is RosterState.Loaded -> model.players
+    else -> emptyList<Any?>()
+}
+
+/** The current value of one of the components' state flows, followed. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun watch(flow: Any?): Any? = (flow as StateFlow<Any?>).collectAsState().value
+
+/** The current value of a Decompose value (a child stack), followed. */
+@Composable
+fun <T : Any> watchValue(value: Value<T>): State<T> {
+    val state = remember(value) { mutableStateOf(value.value) }
+    DisposableEffect(value) {
+        val cancellation = value.subscribe { state.value = it }
+        onDispose { cancellation.cancel() }
+    }
+    return state
+}

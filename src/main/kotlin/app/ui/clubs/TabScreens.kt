@@ -1,0 +1,178 @@
+package app.ui.clubs
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.myclub.AuthorizationState
+import app.myclub.ClubTab
+import app.myclub.GamesTab
+import app.myclub.Loaded
+import app.myclub.MediaTab
+import app.myclub.MyClubRoot
+import app.myclub.RosterTab
+import app.myclub.StatisticTab
+import app.model2.ClubDetailedModel
+import app.state.LoadedState
+import app.statistics.loaders.LeadersScreen
+import app.statistics.loaders.PersonalStatisticsScreen
+import app.statistics.loaders.PlayoffScreen
+import app.statistics.loaders.RegularTournamentScreen
+import app.statistics.loaders.StatisticsScreenType
+import app.statistics.loaders.PlayoffStatisticModel
+import app.stats.Position
+import app.ui.loadable.LoadableStateContent
+import app.ui.loadable.resource
+import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.decompose.value.Value
+import myclub.TournamentData
+import org.jetbrains.compose.resources.stringResource
+import presentation.myClub.MyClubClubComponentImpl
+import presentation.myClub.MyClubGamesComponentImpl
+import presentation.myClub.MyClubMediaComponentImpl
+import presentation.myClub.MyClubRosterComponentImpl
+import presentation.myClub.MyClubStatisticComponentImpl
+import presentation.statistics.StatPersonalStatisticsComponentImpl
+import presentation.statistics.StatPlayoffComponentImpl
+import presentation.statistics.StatRegularTournamentComponentImpl
+import presentation.statistics.StatisticsRootComponentImpl
+
+// The My club and Statistics tabs in their plainest form: the tab's state, its active section,
+// and each section's loaded rows.
+
+/** The My club tab: sign in, or choose a club, or the active section of the followed club. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun MyClubScreen(component: MyClubRoot) {
+    when (watch(component.state)) {
+        AuthorizationState.NotAuthorized -> Button({ component.onAuthClick() }, Modifier.padding(16.dp)) {
+            Text(stringResource(resource(app.resources.ResourceStringsA(13).invoke())))
+        }
+        AuthorizationState.ClubNotSet -> Button({ component.onSelectClubClick() }, Modifier.padding(16.dp)) {
+            Text(stringResource(resource(app.resources.TitleStrings(18).invoke())))
+        }
+        else -> when (val tab = watchValue(component.childStack as Value<ChildStack<*, *>>).value.active.instance) {
+            is GamesTab -> MyClubGames(tab.component as MyClubGamesComponentImpl)
+            is StatisticTab -> MyClubStatistics(tab.component)
+            is MediaTab -> MyClubMedia(tab.component)
+            is RosterTab -> MyClubRoster(tab.component)
+            is ClubTab -> MyClubClub(tab.component)
+        }
+    }
+}
+
+/** The followed club's games, one row each; a row opens the game. */
+@Composable
+fun MyClubGames(component: MyClubGamesComponentImpl) {
+    LoadableStateContent(state = watch(component.listState), content = @Composable { loaded: Any? ->
+        val list = (loaded as LoadedState<*>).value as app.myclub.MyClubGameListModel
+        Rows(list.items) { game -> component.onGameClick((game as app.hockey.model.GameInfoModel).id) }
+    })
+}
+
+/** The club's tournaments (a row selects one) and the selected one's leaders by position. */
+@Composable
+fun MyClubStatistics(component: MyClubStatisticComponentImpl) {
+    LoadableStateContent(state = watch(component.state), content = @Composable { loaded: Any? ->
+        val data = (loaded as LoadedState<*>).value as TournamentData
+        Column {
+            Text(data.selectedTournament.name, Modifier.padding(8.dp))
+            Row {
+                for (tournament in data.tournaments) {
+                    Text(tournament.season, Modifier.clickable { component.onTournamentSelect(tournament) }.padding(8.dp))
+                }
+            }
+            Rows(listOf(Position.Attacker, Position.Defender, Position.Goalkeeper).flatMap { rowsOf(watch(component.getSubComponent(it).state)) })
+        }
+    })
+}
+
+/** The club's news and videos. */
+@Composable
+fun MyClubMedia(component: MyClubMediaComponentImpl) {
+    val state = watch(component.state)
+    if (state is Loaded) Rows(rowsOf(watch(state.newsState)) + rowsOf(watch(state.videosState)))
+}
+
+/** The club's seasons (a click selects one) and the selected season's roster; a row opens the player. */
+@Composable
+fun MyClubRoster(component: MyClubRosterComponentImpl) {
+    val seasons = rowsOf(watch(component.seasonListState))
+    Column {
+        Row {
+            for (season in seasons) {
+                Text((season as app.myclub.SeasonUiModel).season, Modifier.clickable { component.onSeasonSelected(season) }.padding(8.dp))
+            }
+        }
+        Rows(rowsOf(watch(component.clubRosterState))) { player -> component.onPlayerClick((player as app.hockey.model.PlayerStats).id) }
+    }
+}
+
+/** The followed club's card. */
+@Composable
+fun MyClubClub(component: MyClubClubComponentImpl) {
+    val club = watch(component.clubStateLocal) as? ClubDetailedModel ?: return
+    ClubInfo(club) { component.onOfficialSiteClick(it) }
+}
+
+/** The Statistics tab: the sections (a click opens one) above the active section. */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun StatisticsTab(component: StatisticsRootComponentImpl) {
+    Column(Modifier.fillMaxSize()) {
+        Row {
+            for (type in StatisticsScreenType.entries) {
+                Text(stringResource(resource(sectionTitle(type))), Modifier.clickable { component.onSectionSelected(type) }.padding(8.dp))
+            }
+        }
+        when (val screen = watchValue(component.childStack as Value<ChildStack<*, *>>).value.active.instance) {
+            is RegularTournamentScreen -> StandingsSection(screen.component)
+            is LeadersScreen -> Rows(screen.component.leadersByType.values.flatMap { rowsOf(watch((it as presentation.statistics.LeadersByTypeComponentImpl).state)) })
+            is PersonalStatisticsScreen -> PersonalSection(screen.component)
+            is PlayoffScreen -> PlayoffSection(screen.component)
+        }
+    }
+}
+
+/** The regular tournament's table, one row per team (rank, name, town); a row opens the team's statistics. */
+@Composable
+fun StandingsSection(component: StatRegularTournamentComponentImpl) {
+    LoadableStateContent(state = watch(component.state), onRetry = { component.onRetryClick() }, content = @Composable { loaded: Any? ->
+        Rows(rowsOf(loaded)) { team -> component.onTeamClicked(true, (team as data.games.tournaments.TeamResponse).idClub ?: 0L) }
+    })
+}
+
+/** The personal statistics: the leaders of each position. */
+@Composable
+internal fun PersonalSection(component: StatPersonalStatisticsComponentImpl) {
+    LoadableStateContent(state = watch(component.state), content = @Composable { _: Any? ->
+        Rows(component.leadersByType.flatMap { rowsOf(watch(it.state)) })
+    })
+}
+
+/** The playoff: its rounds (a click selects one). */
+@Composable
+fun PlayoffSection(component: StatPlayoffComponentImpl) {
+    LoadableStateContent(state = watch(component.state), onRetry = { component.onRetryClick() }, content = @Composable { loaded: Any? ->
+        val model = (loaded as LoadedState<*>).value as? PlayoffStatisticModel
+        Row {
+            model?.playoffRounds?.forEachIndexed { index, round ->
+                Text((round as app.model2.PlayoffRoundInfoModel).name, Modifier.clickable { component.onPlayoffRoundTypeSelected(index) }.padding(8.dp))
+            }
+        }
+    })
+}
+
+/** The string resource naming a statistics section. */
+private fun sectionTitle(type: StatisticsScreenType): Any? = when (type) {
+    StatisticsScreenType.RegularTournament -> app.resources.ComponentResourceEntries(2).invoke()
+    StatisticsScreenType.Leaders -> app.resources.ResourceStringsB(28).invoke()
+    StatisticsScreenType.PersonalStatistics -> app.resources.ResourceStringsB(29).invoke()
+    StatisticsScreenType.Playoff -> app.resources.ComponentResourceEntries(0).invoke()
+}
