@@ -61,10 +61,10 @@ fun ClubsList(component: ClubsComponentImpl) {
     Column(Modifier.fillMaxSize()) {
         TopBar(onBack = { component.onBackClick() })
         OutlinedTextField(query.value, { query.value = it; component.onClubSearched(it) }, Modifier.fillMaxWidth().padding(8.dp))
-        LoadableStateContent(state = state, onRetry = { component.onRetryClick() }, content = @Composable { loaded: Any? ->
+        Loadable(state, { component.onRetryClick() }) { loaded ->
             val clubs = shown?.takeIf { query.value.isNotBlank() } ?: ((loaded as LoadedState<*>).value as? List<*>).orEmpty()
             Rows(clubs) { club -> component.onClubClicked((club as ClubDetailedModel).clubId) }
-        })
+        }
     }
 }
 
@@ -76,10 +76,10 @@ fun PlayersList(component: PlayersComponentImpl) {
     Column(Modifier.fillMaxSize()) {
         TopBar(onBack = { component.onBackClick() })
         OutlinedTextField(query, { component.onQueryChange(it) }, Modifier.fillMaxWidth().padding(8.dp))
-        LoadableStateContent(state = state, onRetry = { component.onRetryClick() }, content = @Composable { loaded: Any? ->
+        Loadable(state, { component.onRetryClick() }) { loaded ->
             val players = ((loaded as LoadedState<*>).value as? List<*>).orEmpty()
             Rows(players, onEnd = { component.onLoadMore() }) { player -> component.onPlayerClick((player as PlayerStats).id) }
-        })
+        }
     }
 }
 
@@ -89,7 +89,7 @@ fun PlayerDetails(component: PlayerDetailsComponentImpl) {
     val state = watch(component.state)
     Column(Modifier.fillMaxSize()) {
         TopBar(onBack = { component.onBackClick() })
-        LoadableStateContent(state = state, onRetry = { component.onRetryClick() }, content = @Composable { loaded: Any? ->
+        Loadable(state, { component.onRetryClick() }) { loaded ->
             val player = ((loaded as LoadedState<*>).value as PlayerDetailsSelection).player
             Column(Modifier.padding(16.dp)) {
                 Text(player.name)
@@ -98,7 +98,7 @@ fun PlayerDetails(component: PlayerDetailsComponentImpl) {
                 Text(player.birthdayStr)
                 Text("${player.height} / ${player.weight}")
             }
-        })
+        }
     }
 }
 
@@ -111,9 +111,9 @@ fun ClubDetails(component: ClubDetailsComponentImpl) {
     Column(Modifier.fillMaxSize()) {
         TopBar(title = club?.name.orEmpty(), onBack = { component.onBackClick() })
         if (club != null) ClubInfo(club) { component.onOfficialSiteClick(it) }
-        LoadableStateContent(state = players, content = @Composable { _: Any? ->
+        Loadable(players) { _ ->
             Rows(details?.playersList.orEmpty()) { player -> component.onPlayerClick((player as PlayerStats).id) }
-        })
+        }
     }
 }
 
@@ -154,7 +154,7 @@ fun texts(item: Any?): List<String> = when (item) {
     is VideoItem -> listOf(item.name)
     is Tournament -> listOf(item.name, item.season)
     is SeasonUiModel -> listOf(item.season)
-    else -> listOf(item.toString())
+    else -> emptyList()
 }
 
 /** The list of rows a loaded model holds (a table's teams, leaders, a roster's players). */
@@ -181,4 +181,10 @@ fun <T : Any> watchValue(value: Value<T>): State<T> {
         onDispose { cancellation.cancel() }
     }
     return state
+}
+
+/** [content] with the loaded state; else root's LoadableStateContent (progress, or the error with retry). */
+@Composable
+fun Loadable(state: Any?, onRetry: (() -> Unit)? = null, content: @Composable (LoadedState<*>) -> Unit) {
+    if (state is LoadedState<*>) content(state) else LoadableStateContent(state = state, onRetry = onRetry, content = Unit)
 }

@@ -27,7 +27,6 @@ import app.statistics.loaders.RegularTournamentScreen
 import app.statistics.loaders.StatisticsScreenType
 import app.statistics.loaders.PlayoffStatisticModel
 import app.stats.Position
-import app.ui.loadable.LoadableStateContent
 import app.ui.loadable.resource
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.value.Value
@@ -70,16 +69,16 @@ fun MyClubScreen(component: MyClubRoot) {
 /** The followed club's games, one row each; a row opens the game. */
 @Composable
 fun MyClubGames(component: MyClubGamesComponentImpl) {
-    LoadableStateContent(state = watch(component.listState), content = @Composable { loaded: Any? ->
+    Loadable(watch(component.listState)) { loaded ->
         val list = (loaded as LoadedState<*>).value as app.myclub.MyClubGameListModel
         Rows(list.items) { game -> component.onGameClick((game as app.hockey.model.GameInfoModel).id) }
-    })
+    }
 }
 
 /** The club's tournaments (a row selects one) and the selected one's leaders by position. */
 @Composable
 fun MyClubStatistics(component: MyClubStatisticComponentImpl) {
-    LoadableStateContent(state = watch(component.state), content = @Composable { loaded: Any? ->
+    Loadable(watch(component.state)) { loaded ->
         val data = (loaded as LoadedState<*>).value as TournamentData
         Column {
             Text(data.selectedTournament.name, Modifier.padding(8.dp))
@@ -90,7 +89,7 @@ fun MyClubStatistics(component: MyClubStatisticComponentImpl) {
             }
             Rows(listOf(Position.Attacker, Position.Defender, Position.Goalkeeper).flatMap { rowsOf(watch(component.getSubComponent(it).state)) })
         }
-    })
+    }
 }
 
 /** The club's news and videos. */
@@ -143,30 +142,30 @@ fun StatisticsTab(component: StatisticsRootComponentImpl) {
 /** The regular tournament's table, one row per team (rank, name, town); a row opens the team's statistics. */
 @Composable
 fun StandingsSection(component: StatRegularTournamentComponentImpl) {
-    LoadableStateContent(state = watch(component.state), onRetry = { component.onRetryClick() }, content = @Composable { loaded: Any? ->
+    Loadable(watch(component.state), { component.onRetryClick() }) { loaded ->
         Rows(rowsOf(loaded)) { team -> component.onTeamClicked(true, (team as data.games.tournaments.TeamResponse).idClub ?: 0L) }
-    })
+    }
 }
 
 /** The personal statistics: the leaders of each position. */
 @Composable
 internal fun PersonalSection(component: StatPersonalStatisticsComponentImpl) {
-    LoadableStateContent(state = watch(component.state), content = @Composable { _: Any? ->
+    Loadable(watch(component.state)) { _ ->
         Rows(component.leadersByType.flatMap { rowsOf(watch(it.state)) })
-    })
+    }
 }
 
 /** The playoff: its rounds (a click selects one). */
 @Composable
 fun PlayoffSection(component: StatPlayoffComponentImpl) {
-    LoadableStateContent(state = watch(component.state), onRetry = { component.onRetryClick() }, content = @Composable { loaded: Any? ->
+    Loadable(watch(component.state), { component.onRetryClick() }) { loaded ->
         val model = (loaded as LoadedState<*>).value as? PlayoffStatisticModel
         Row {
             model?.playoffRounds?.forEachIndexed { index, round ->
                 Text((round as app.model2.PlayoffRoundInfoModel).name, Modifier.clickable { component.onPlayoffRoundTypeSelected(index) }.padding(8.dp))
             }
         }
-    })
+    }
 }
 
 /** The string resource naming a statistics section. */

@@ -1,0 +1,147 @@
+package presentation.clubs
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.club.ui.clubDetailsContent
+import app.match.ui.MatchScreens
+import app.navigation.ClubDetailsScreen
+import app.navigation.ClubsScreen
+import app.navigation.MyClubContent
+import app.navigation.PlayerDetailsConfig
+import app.navigation.PlayersConfig
+import app.navigation.StatisticsContent
+import app.remote.StandIn
+import app.sections.Section
+import app.ui.common.renderPlayerDetails
+import app.ui.dialogs.ClubSelectDialog
+import app.ui.util.ComposeHelpers
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import presentation.games.GamesApp
+import presentation.games.await
+import presentation.games.gamesData
+
+/** The compose rule's host activity and the resources library's context provider (Robolectric creates it when first asked for). */
+fun composeRules(backend: StandIn, compose: TestRule): RuleChain = RuleChain.outerRule(backend).around(object : ExternalResource() {
+    override fun before() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        app.contentResolver.acquireContentProviderClient("ru.jalbedex.resources.AndroidContextProvider")!!.close()
+    }
+}).around(compose)
+
+// The clubs screens as RootContent and the Main tabs' renderer show them (through the same
+// calls), from the root component's screens, against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+class ClubsScreensUiTest {
+    private val compose = createComposeRule()
+    @get:Rule val rules = composeRules(StandIn(clubsData()), compose)
+
+    @After fun stop() = stopKoin()
+
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test fun clubsListShowsTheClubsAndARowOpensTheClub() {
+        val app = GamesApp()
+        app.root.openClubs(app.main)
+        val clubs = await("clubs screen") { app.rootChild() as? ClubsScreen }.component
+        compose.setContent { ClubSelectDialog.ClubsContent(clubs, currentComposer, 0) }
+        waitFor("Eagle")
+        compose.onNodeWithText("Kazan").assertExists()
+        compose.onNodeWithText("Wolf").performClick()
+        await("club card") { (app.rootChild() as? ClubDetailsScreen)?.takeIf { it.component.clubId == 11L } }
+    }
+
+    @Test fun clubCardShowsTheClubAndItsPlayers() {
+        val app = GamesApp()
+        app.root.openClubDetails(11)
+        val card = await("club card") { app.rootChild() as? ClubDetailsScreen }.component
+        compose.setContent { clubDetailsContent(card) }
+        waitFor("Volkov")
+        compose.onNodeWithText("Kazan").assertExists()
+    }
+
+    @Test fun playersDirectoryShowsThePlayersAndARowOpensThePlayer() {
+        val app = GamesApp()
+        app.root.openPlayers()
+        val players = await("players screen") { app.rootChild() as? PlayersConfig }.component
+        compose.setContent { ClubSelectDialog.PlayersContent(players, currentComposer, 0) }
+        waitFor("Egorov 1")
+        compose.onNodeWithText("Egorov 1").performClick()
+        await("player card") { app.rootChild() as? PlayerDetailsConfig }
+    }
+
+    @Test fun playerCardShowsThePlayer() {
+        val app = GamesApp()
+        app.root.openPlayerDetails("e1")
+        val card = await("player card") { app.rootChild() as? PlayerDetailsConfig }.component
+        compose.setContent { renderPlayerDetails(card) }
+        waitFor("Egorov 1")
+        compose.onNodeWithText("05.03.1990").assertExists()
+    }
+}
+
+// The Statistics tab as the Main tabs' renderer shows it: the regular tournament's table.
+@RunWith(RobolectricTestRunner::class)
+class StatisticsScreenUiTest {
+    private val compose = createComposeRule()
+    @get:Rule val rules = composeRules(StandIn(gamesData()), compose)
+
+    @After fun stop() = stopKoin()
+
+    @Test fun statisticsTabShowsTheTablesFirstRow() {
+        val league = GamesApp()
+        league.main.openStatistics(app.statistics.loaders.OpenStatisticsParamDefault.INSTANCE)
+        val stats = await("statistics tab") { league.tab() as? StatisticsContent }.component
+        compose.setContent { ComposeHelpers.StatisticsScreen(stats, currentComposer, 0) }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Eagle").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("1").assertExists()
+    }
+}
+
+// The My club tab as the Main tabs' renderer shows it: signed out it asks to sign in; following
+// a club, its sections (the games, then the roster through the tab's handler).
+@RunWith(RobolectricTestRunner::class)
+class MyClubScreenUiTest {
+    private val compose = createComposeRule()
+    @get:Rule val rules = composeRules(StandIn(myClubData()), compose)
+    private var club: MyClubApp? = null
+
+    @After fun stop() {
+        club?.stop()
+        stopKoin()
+    }
+
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test fun myClubSectionsShowTheClubsGamesAndRoster() {
+        val club = MyClubApp().also { club = it }
+        compose.setContent { MatchScreens.ClubContent(club.hub, currentComposer, 0) }
+        waitFor("A10")
+        compose.onNodeWithText("B11").assertExists()
+        club.hub.onTabSelected(Section.Roster)
+        waitFor("Egorov")
+    }
+
+    @Test fun signedOutTabAsksToSignIn() {
+        val league = GamesApp()
+        league.main.openMyClub(Section.Games)
+        val hub = await("my club tab") { league.tab() as? MyClubContent }.component
+        compose.setContent { MatchScreens.ClubContent(hub, currentComposer, 0) }
+        waitFor("Авторизация")
+    }
+}
