@@ -23,4 +23,9 @@ public final class MatchScreens {
     public static void ProfileEditScreen(presentation.profileEdit.ProfileEditComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.account.AccountScreens.ProfileEditScreen(component, composer, changed);
     }
+
+    // --- clubs: the My club tab (body in app/ui/clubs/TabScreens.kt) ---
+    public static void ClubContent(app.myclub.MyClubRoot component, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.clubs.TabScreensKt.MyClubScreen(component, composer, changed);
+    }
 }

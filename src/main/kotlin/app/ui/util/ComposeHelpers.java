@@ -75,4 +75,9 @@ public final class ComposeHelpers {
     public static void MatchCenterScreen(presentation.MatchCenterComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
         MatchCenterScreenKt.MatchCenterScreen(component, composer, changed);
     }
+
+    // --- clubs: the Statistics tab (body in app/ui/clubs/TabScreens.kt) ---
+    public static void StatisticsScreen(presentation.statistics.StatisticsRootComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.clubs.TabScreensKt.StatisticsTab(component, composer, changed);
+    }
 }
