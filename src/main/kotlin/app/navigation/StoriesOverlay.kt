@@ -37,9 +37,8 @@ import java.util.Locale
 fun errorContent(errorInfo: VisibleState, onRetryClick: Function0<*>, onFinished: Function0<*>) {
     val colors = theme.ThemeLocals.LocalColors.current as AppColors
     Box(Modifier.fillMaxSize().background(Color(colors.background.toULong()))) {
-        LoadableStateContent(Modifier.fillMaxSize(), errorInfo.state, onRetry = onRetryClick, content = @Composable { _: Any? ->
-            Box(Modifier.fillMaxSize().background(Color.DarkGray))
-        })
+        val stories: @Composable (Any?) -> Unit = { Box(Modifier.fillMaxSize().background(Color.DarkGray)) }
+        LoadableStateContent(Modifier.fillMaxSize(), errorInfo.state, onRetry = onRetryClick, content = stories)
         Box(
             Modifier.align(Alignment.BottomCenter).padding(15.dp).fillMaxWidth().height(44.dp)
                 .border(0.7.dp, Color(colors.accentDark.toULong()), RoundedCornerShape(7.dp))

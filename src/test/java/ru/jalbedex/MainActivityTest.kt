@@ -4,6 +4,11 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import app.remote.AuthRepository
+import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import app.remote.StandIn
 import app.remote2.UserRepository
 import com.google.firebase.FirebaseApp
@@ -16,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
+import org.junit.rules.RuleChain
 import org.junit.runner.RunWith
 import org.koin.core.context.GlobalContext
 import org.koin.core.context.stopKoin
@@ -24,13 +30,18 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
+import presentation.games.gamesData
 
 // The app's activity as the system starts it, under the real application: it shows the root
-// screen and hands the contact actions to other apps.
+// screen (its ComposeView's texts) and hands the contact actions to other apps.
 @RunWith(RobolectricTestRunner::class)
 class MainActivityTest {
-    @get:Rule val backend = StandIn("""{"users": [{"Id": "u1", "MobilePhone": "+79990000001", "EmailAddress": "anna@league.example",
-      "Password": "secret", "LastName": "Ivanova", "FirstName": "Anna"}]}""")
+    private val backend = StandIn(gamesData(""", "stories": {"onboard": [{"ID": 1, "IMAGE": "onboard-1.png"}], "history": []},
+      "users": [{"Id": "u1", "MobilePhone": "+79990000001", "EmailAddress": "anna@league.example",
+      "Password": "secret", "LastName": "Ivanova", "FirstName": "Anna"}]"""))
+    private val compose = createEmptyComposeRule()
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(backend).around(compose)
 
     @Before fun firebase() {
         FirebaseApp.clearInstancesForTest()
@@ -39,6 +50,59 @@ class MainActivityTest {
     }
 
     @After fun stop() = stopKoin()
+
+    private fun signIn() {
+        val account = GlobalContext.get().get<UserRepository>() as AuthRepository
+        runBlocking { check(account.loginWith("anna@league.example", "secret").isRight()) }
+    }
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    /** Waits until the activity shows [text]. */
+    private fun shows(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test
+    fun aFreshInstallShowsTheStoriesOverTheEntryScreen() {
+        start()
+        shows("ПРОПУСТИТЬ")
+        compose.onNodeWithText("Войти в аккаунт").assertExists()
+        compose.onNodeWithText("ПРОПУСТИТЬ").performClick()
+        compose.onNodeWithText("ПРОПУСТИТЬ").assertDoesNotExist()
+        compose.onNodeWithText("Регистрация").assertExists()
+    }
+
+    @Test
+    fun withSavedCredentialsItShowsMainOnTheHomeTab() {
+        signIn()
+        start()
+        shows("Главная")
+        compose.onNodeWithText("Главная").assertIsSelected()
+        compose.onNodeWithText("Войти в аккаунт").assertDoesNotExist()
+    }
+
+    @Test
+    fun skippingAuthorizationOpensMain() {
+        start()
+        shows("ПРОПУСТИТЬ")
+        compose.onNodeWithText("ПРОПУСТИТЬ").performClick()
+        compose.onNodeWithText("Пропустить").performClick()
+        shows("Главная")
+        compose.onNodeWithText("Войти в аккаунт").assertDoesNotExist()
+    }
+
+    @Test
+    fun backFromADetailScreenReturnsToMain() {
+        signIn()
+        val activity = start().get()
+        shows("Ещё")
+        compose.onNodeWithText("Ещё").performClick()
+        shows("КОНТАКТЫ")
+        compose.onNodeWithText("КОНТАКТЫ").performClick()
+        shows("+7 (000) 000-0000")
+        activity.onBackPressedDispatcher.onBackPressed()
+        shows("КОНТАКТЫ")
+        compose.onNodeWithText("+7 (000) 000-0000").assertDoesNotExist()
+    }
 
     @Test
     fun callMailAndBrowserGoToOtherAppsAndAMissingAppIsReported() {
@@ -69,9 +133,8 @@ class MainActivityTest {
 
     @Test
     fun onStartThePushTokenIsRegisteredForTheSignedInAccount() {
-        val account = GlobalContext.get().get<UserRepository>() as AuthRepository
-        runBlocking { check(account.loginWith("anna@league.example", "secret").isRight()) }
-        Robolectric.buildActivity(MainActivity::class.java).setup()
+        signIn()
+        start()
         val end = System.currentTimeMillis() + 10_000
         while (backend.server.account.devices.isEmpty() && System.currentTimeMillis() < end) {
             shadowOf(Looper.getMainLooper()).idle()

@@ -25,6 +25,7 @@ import presentation.media.AllVideosComponentImpl
  * name, each opening its page; reaching the end of the list asks for the next page.
  */
 @Composable
+@JvmName("AllVideosContent")
 fun AllVideosContent(component: AllVideosComponentImpl, tint: Color? = null, contentOption: Boolean = false, topBarOption: Boolean = true) {
     val state by component.state.collectAsState()
     Column {

@@ -9,6 +9,8 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
@@ -40,7 +42,9 @@ fun LoadableStateContent(
     val shown = if (mapState == null) state else (mapState as (Any?) -> Any?)(state)
     Box(modifier ?: Modifier) {
         when (shown) {
-            is LoadedState<*> -> (content as @Composable (Any?) -> Unit)(shown)
+            // A composable lambda (ComposableLambda) is a Function2..21 at once: Kotlin's cast to a
+            // one-argument composable type would take it for a Function2, so it is invoked as itself.
+            is LoadedState<*> -> if (content is ComposableLambda) content.invoke(shown, currentComposer, 0) else (content as @Composable (Any?) -> Unit)(shown)
             is ErrorState<*> -> Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(shown.error.message ?: stringResource(resource(app.resources.ErrorStrings(11).invoke())))
                 if (onRetry != null) {
