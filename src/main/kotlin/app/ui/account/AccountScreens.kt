@@ -243,14 +243,15 @@ fun FaqScreen(component: presentation.FaqComponentImpl) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Title(AccountStrings.faq, component::onBackClick)
         ActionButton(AccountStrings.reportError, onClick = component::onReportClick)
-        app.ui.loadable.LoadableStateContent(Modifier.fillMaxSize(), state, onRetry = { component.onRetryClick() },
-            content = @Composable { loaded: Any? ->
-                LazyColumn {
-                    items(((loaded as LoadedState<*>).loaded as List<*>).filterIsInstance<app.model2.FaqModel>()) { item ->
-                        Text(item.name, style = MaterialTheme.typography.titleMedium)
-                        Text(item.answer, Modifier.padding(bottom = 12.dp))
-                    }
+        when (val current = state) {
+            is LoadedState<*> -> LazyColumn {
+                items((current.loaded as List<*>).filterIsInstance<app.model2.FaqModel>()) { item ->
+                    Text(item.name, style = MaterialTheme.typography.titleMedium)
+                    Text(item.answer, Modifier.padding(bottom = 12.dp))
                 }
-            })
+            }
+            is ErrorState<*> -> ActionButton(AccountStrings.retry, onClick = component::onRetryClick)
+            else -> LinearProgressIndicator()
+        }
     }
 }

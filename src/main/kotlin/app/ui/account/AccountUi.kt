@@ -134,14 +134,15 @@ internal fun errorText(error: Any): StringResource? = with(AccountStrings) {
     }
 }
 
-/** The last error a component raised while this screen is shown (BaseComponent.errors), as its text. */
+/** The errors the components raised while this screen is shown (BaseComponent.errors), as their texts. */
 @Composable
 internal fun FormError() {
-    var error by remember { mutableStateOf<Any?>(null) }
-    LaunchedEffect(Unit) { BaseComponent.errors.collect { error = it } }
-    val shown = error ?: return
-    val text = errorText(shown)?.let { stringResource(it) } ?: (shown as Throwable).message.orEmpty()
-    Text(text, color = MaterialTheme.colorScheme.error)
+    val errors = remember { androidx.compose.runtime.mutableStateListOf<Any>() }
+    LaunchedEffect(Unit) { BaseComponent.errors.collect { if (it !in errors) errors += it } }
+    errors.forEach { shown ->
+        val text = errorText(shown)?.let { stringResource(it) } ?: (shown as Throwable).message.orEmpty()
+        Text(text, color = MaterialTheme.colorScheme.error)
+    }
 }
 
 @Composable

@@ -1,0 +1,195 @@
+package presentation.account
+
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import app.functions.ClickAction
+import app.match.ui.MatchScreens
+import app.navigation.Entry
+import app.navigation.FaqScreen
+import app.navigation.FeedbackScreen
+import app.navigation.NotificationsDestination
+import app.navigation.NotificationsSettingsDestination
+import app.navigation.ProfileEditConfig
+import app.remote.StandIn
+import app.ui.ComposeUtils
+import app.ui.common.renderNotifications
+import app.ui.screens.EntryLayout
+import app.ui.settings.NotificationsSettingsContent
+import app.ui.util.ComposeHelpers
+import app.ui5.renderMoreScreen
+import com.arkivanov.decompose.router.stack.ChildStack
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import presentation.ErrorReportComponentImpl
+import presentation.FaqComponentImpl
+import presentation.NotificationsComponentImpl
+import presentation.NotificationsSettingsComponentImpl
+import presentation.profileEdit.ProfileEditComponentImpl
+
+// Issue 9 for the account screens: each renders from its real component (from the root component
+// under the real application, as the program makes it) with the stand-in's data, through the
+// composable the program calls, and shows what its component holds.
+@RunWith(RobolectricTestRunner::class)
+class AccountUiTest {
+    private val backend = StandIn(accountData(""",
+      "faq": [{"ID": 1, "NAME": "Where are the tickets sold?", "PREVIEW_TEXT": "At the arena box office", "SORT": 1}],
+      "tournaments": [{"ID": 8, "NAME_RU": "League", "NAME_EN": "League", "SEASON": "2021", "SEASON_PART": "regular",
+                       "START_DATE": "28.4.2021", "END_DATE": "1.5.2021", "ACTUAL": true}]"""))
+    private val compose = createComposeRule()
+
+    /** The compose rule's host activity, and the resources library's context provider (Robolectric starts it when first asked). */
+    private val host = object : ExternalResource() {
+        override fun before() {
+            val app = RuntimeEnvironment.getApplication()
+            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+            app.contentResolver.acquireContentProviderClient("ru.jalbedex.resources.AndroidContextProvider")!!.close()
+        }
+    }
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(backend).around(host).around(compose)
+    private lateinit var app: AccountApp
+    private val noAction = object : ClickAction { override fun invoke(): Any = Unit }
+
+    @After fun stop() {
+        if (::app.isInitialized) app.stop()
+        stopKoin()
+    }
+
+    private fun show(content: @Composable () -> Unit) = compose.setContent(content)
+
+    /** Waits (the loads run on background scopes) until [text] is shown. */
+    private fun sees(vararg texts: String) = texts.forEach { text ->
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    private fun click(text: String, scroll: Boolean = false) {
+        sees(text)
+        if (scroll) compose.onNodeWithText(text).performScrollTo()
+        compose.onNodeWithText(text).performClick()
+    }
+
+    private fun rootActive() = (app.root.childStack.value as ChildStack<*, *>).active.configuration
+
+    @Test fun entryOffersLoginRegistrationAndSkipAndOpensTheLoginForm() {
+        app = AccountApp()
+        val entry = app.entry()
+        show { EntryLayout(entry, noAction) }
+        sees("Войти в аккаунт", "Регистрация", "Пропустить")
+        click("Войти в аккаунт")
+        sees("Войдите, чтобы следить за клубом", "Пароль")
+    }
+
+    @Test fun loginFormShowsTheErrorOfAnIncompleteNumber() {
+        app = AccountApp()
+        val entry = app.entry()
+        entry.onLoginClick()
+        show { EntryLayout(entry, noAction) }
+        click("Войти в аккаунт")
+        sees("Некорректный номер телефона")
+    }
+
+    @Test fun registrationShowsItsCredentialsStepAndItsError() {
+        app = AccountApp()
+        val entry = app.entry()
+        entry.onRegistrationClick()
+        show { EntryLayout(entry, noAction) }
+        sees("Регистрация", "Номер телефона", "Повторите пароль")
+        click("Далее")
+        sees("Некорректный номер телефона")
+    }
+
+    private fun profile(): ProfileEditComponentImpl {
+        app = AccountApp(signedIn = true)
+        app.more().onProfileClick()
+        val profile = await("profile") { app.rootChild() as? ProfileEditConfig }.component as ProfileEditComponentImpl
+        show { MatchScreens.ProfileEditScreen(profile, currentComposer, 0) }
+        return profile
+    }
+
+    @Test fun profileEditorShowsTheUsersData() {
+        profile()
+        sees("Редактирование профиля", "+79990000001", "anna@league.example", "Ivanova", "Anna")
+    }
+
+    @Test fun changePhonePageOpensFromThePhoneRow() {
+        profile()
+        click("+79990000001")
+        sees("Изменение номера", "Новый номер телефона")
+    }
+
+    @Test fun changeEmailPageOpensFromTheEmailRow() {
+        profile()
+        click("anna@league.example")
+        sees("Сменить почту", "Далее")
+    }
+
+    @Test fun changePasswordPageShowsTheEmptyPasswordError() {
+        profile()
+        click("Изменить пароль", scroll = true)
+        sees("Изменение пароля", "Текущий пароль", "Новый пароль")
+        click("Далее")
+        sees("Введите пароль")
+    }
+
+    @Test fun feedbackWithAnEmptyTopicShowsItsError() {
+        app = AccountApp(signedIn = true)
+        app.more().onFeedbackClick()
+        val report = await("feedback") { app.rootChild() as? FeedbackScreen }.component as ErrorReportComponentImpl
+        show { ComposeUtils.ErrorReportScreen(report, noAction, currentComposer, 0) }
+        sees("Обратная связь", "Тема обращения")
+        click("Вопрос")
+        click("Отправить", scroll = true)
+        sees("Empty topic")
+    }
+
+    @Test fun faqListsTheQuestionsAndOpensTheReportForm() {
+        app = AccountApp(signedIn = true)
+        app.more().onFaqClick()
+        val faq = await("faq") { (app.rootChild() as? FaqScreen)?.component as? FaqComponentImpl }
+        show { ComposeHelpers.FaqScreen(faq, currentComposer, 0) }
+        sees("Вопрос-ответ", "Where are the tickets sold?", "At the arena box office")
+        click("Сообщить об ошибке")
+        sees("Тема обращения")
+    }
+
+    @Test fun notificationsListTheUsersMessages() {
+        app = AccountApp(signedIn = true)
+        app.more().onNotificationsClick()
+        val inbox = await("inbox") { app.rootChild() as? NotificationsDestination }.component as NotificationsComponentImpl
+        show { renderNotifications(inbox) }
+        sees("Уведомления", "Season starts", "Tickets")
+    }
+
+    @Test fun pushSettingsShowTheFavouriteClubsEvents() {
+        app = AccountApp(signedIn = true)
+        app.account.selectMyClub(10)
+        app.more().onNotificationSettingsClick()
+        val settings = await("push settings") { app.rootChild() as? NotificationsSettingsDestination }.component as NotificationsSettingsComponentImpl
+        show { NotificationsSettingsContent(settings) }
+        sees("Настройка уведомлений", "Eagle", "Гол матча")
+    }
+
+    @Test fun moreMenuOfASignedInUserLogsOut() {
+        app = AccountApp(signedIn = true)
+        val more = app.more()
+        show { renderMoreScreen(more) }
+        sees("ПРОФИЛЬ", "НАСТРОЙКА УВЕДОМЛЕНИЙ", "ОБРАТНАЯ СВЯЗЬ")
+        click("ВЫЙТИ", scroll = true)
+        await("entry") { rootActive().takeIf { it == Entry.INSTANCE } }
+    }
+}
