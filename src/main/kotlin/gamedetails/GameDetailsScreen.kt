@@ -46,7 +46,7 @@ fun GameDetailsScreen(impl: GameDetailsComponentImpl) {
 private fun GameDetailsContent(impl: GameDetailsComponentImpl, state: GameDetailsState) {
     val details = state.details
     RowTexts(details.teamAName, scoreText(details), details.teamBName)
-    Text(details.statusTitle)
+    RowTexts(details.statusTitle)
     Row {
         TextButton(onClick = impl::onTranslationClick) { Text(appString(ResourceStringsA(25))) }
         TextButton(onClick = impl::onGameReviewClick) { Text(appString(TitleStrings(10))) }

@@ -1,6 +1,8 @@
 package presentation.games
 
+import android.content.ComponentName
 import android.content.Context
+import androidx.activity.ComponentActivity
 import app.callbacks.ClickAction
 import app.callbacks.IconSlot
 import app.navigation.MainScreen
@@ -11,7 +13,9 @@ import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
+import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import presentation.MainComponentImpl
 import presentation.RootComponentImpl
@@ -77,4 +81,13 @@ class GamesApp {
 
     /** The main screen's active tab. */
     fun tab(): Any? = (main.childStack.value as ChildStack<*, *>).active.instance
+}
+
+/** What a compose test needs first: the rule's host activity known to the package manager and the resources' context provider started. */
+class ComposeHost : ExternalResource() {
+    override fun before() {
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        app.contentResolver.acquireContentProviderClient("ru.jalbedex.resources.AndroidContextProvider")!!.close()
+    }
 }

@@ -13,9 +13,8 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.graphics.Color
 import app.compose.AllVideosState
 import app.resources.MixedResourceSupplier
-import app.state.LoadedState
-import app.ui.loadable.LoadableStateContent
 import app.ui.util.RowTexts
+import app.ui.util.StateContent
 import app.ui.util.appString
 import app.ui3.TopBar
 import presentation.media.AllVideosComponentImpl
@@ -29,12 +28,12 @@ fun AllVideosContent(component: AllVideosComponentImpl, tint: Color? = null, con
     val state by component.state.collectAsState()
     Column {
         TopBar(title = appString(MixedResourceSupplier(25)), onBack = component::onBackClick)
-        LoadableStateContent(state = state, onRetry = component::load, content = @Composable { loaded: Any? ->
-            val videos = ((loaded as LoadedState<*>).value as AllVideosState).videos
+        StateContent(state, component::load) { loaded ->
+            val videos = (loaded as AllVideosState).videos
             LazyColumn {
                 items(videos) { video -> RowTexts(video.name, onClick = { component.onVideoClick(video) }) }
                 item { LaunchedEffect(videos.size) { component.onLoadMore() } }
             }
-        })
+        }
     }
 }

@@ -66,11 +66,11 @@ internal fun TitledScreen(title: String, onBack: (() -> Unit)?, content: @Compos
     }
 }
 
-/** One line of a list: its texts side by side, clickable when [onClick] is given. */
+/** One line of a list: its texts side by side (a text the data leaves out as empty), clickable when [onClick] is given. */
 @Composable
-internal fun RowTexts(vararg texts: String, onClick: (() -> Unit)? = null) {
+internal fun RowTexts(vararg texts: String?, onClick: (() -> Unit)? = null) {
     val modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 6.dp)
     Row(if (onClick != null) modifier.clickable(onClick = onClick) else modifier) {
-        texts.forEach { Text(it, Modifier.padding(end = 12.dp)) }
+        texts.forEach { Text(it.orEmpty(), Modifier.padding(end = 12.dp)) }
     }
 }

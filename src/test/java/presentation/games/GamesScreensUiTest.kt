@@ -1,0 +1,76 @@
+package presentation.games
+
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import app.navigation.AllVideosScreen
+import app.navigation.HomeConfig2
+import app.navigation.MatchCenterConfig2
+import app.navigation.MatchDetailsScreen
+import app.navigation.NavTab
+import app.remote.StandIn
+import app.ui.compose2.AllVideosContent
+import app.ui.util.MatchCenterScreen
+import gamedetails.GameDetailsScreen
+import home.HomeScreen
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.RuleChain
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import presentation.MatchCenterComponentImpl
+
+// Issue 9: the games screens render from their real components (made by the root component as the
+// program makes them) with the stand-in's data and show what their components hold.
+@RunWith(RobolectricTestRunner::class)
+class GamesScreensUiTest {
+    private val compose = createComposeRule()
+
+    private val online = """, "online": {"1": {"ONLINE": {"EVENTS": {},
+        "TEAMS": {"TEAM_A": {"name": "A", "shots": 30, "goals": 2, "fow": 20, "hits": 10, "bls": 5, "pim": 4},
+                  "TEAM_B": {"name": "B", "shots": 20, "goals": 1, "fow": 15, "hits": 8, "bls": 7, "pim": 6}},
+        "PLAYERS": {"TEAM_A": {}, "TEAM_B": {}}}}}"""
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(StandIn(gamesData(online))).around(ComposeHost()).around(compose)
+
+    @After fun stop() = stopKoin()
+
+    private fun shows(vararg texts: String) = compose.waitUntil(10_000) {
+        texts.all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    @Test fun homeShowsTheDaysGamesWithTeamsAndScore() {
+        val home = await("home tab") { GamesApp().tab() as? HomeConfig2 }.component
+        compose.setContent { HomeScreen(home) }
+        shows("A10", "2:1", "B11", "A12", "B13")
+    }
+
+    @Test fun matchCenterShowsTheSelectedDaysGames() {
+        val app = GamesApp()
+        app.main.onTabClick(NavTab.MATCH_CENTER)
+        val center = await("match center") { app.tab() as? MatchCenterConfig2 }.component as MatchCenterComponentImpl
+        compose.setContent { MatchCenterScreen(center) }
+        shows("A10", "B11", "A12", "B13")
+        center.gamesByCalendarComponent.onDaySelected(2)
+        shows("A11", "B12")
+    }
+
+    @Test fun gameDetailsShowTheTeamsAndScore() {
+        val app = GamesApp()
+        app.main
+        app.root.openGameDetails(1)
+        val game = await("game details") { app.rootChild() as? MatchDetailsScreen }.component
+        compose.setContent { GameDetailsScreen(game) }
+        shows("A10", "2:1", "B11")
+    }
+
+    @Test fun allVideosListTheVideos() {
+        val app = GamesApp()
+        app.main
+        app.root.openAllVideos()
+        val videos = await("all videos") { app.rootChild() as? AllVideosScreen }.component
+        compose.setContent { AllVideosContent(videos) }
+        shows("Review", "Talk")
+    }
+}
