@@ -70,4 +70,9 @@ public final class ComposeHelpers {
     public static void MatchCenterScreen(presentation.MatchCenterComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
         MatchCenterScreenKt.MatchCenterScreen(component, composer, changed);
     }
+
+    // --- account: the FAQ screen (its body is in app.ui.account)
+    public static void FaqScreen(presentation.FaqComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.account.AccountScreens.FaqScreen(component, composer, changed);
+    }
 }
