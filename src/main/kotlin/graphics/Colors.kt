@@ -15,4 +15,11 @@ object Colors {
 
     @JvmStatic
     fun withAlpha(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
+
+    // --- games: the tab renderer's logo overlay: the palette's background under the logo in its primary colour
+    @JvmField
+    val backgroundColor: Long = app.ui.theme.AppColors().background
+
+    @JvmField
+    val tintColor: Long = app.ui.theme.AppColors().primary
 }

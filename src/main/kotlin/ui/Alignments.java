@@ -64,4 +64,7 @@ public final class Alignments {
 
     private Alignments() {
     }
+
+    // --- games: the tab renderer's logo overlay (the logo and the spinner centred in it)
+    public static final Alignment boxAlignment = Alignment.Companion.getCenter();
 }

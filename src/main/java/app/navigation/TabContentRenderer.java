@@ -67,13 +67,13 @@ public final class TabContentRenderer implements ComposableContent {
                 Object object = targetState.content;
                 // Each content type gets its own replaceable group key so switching tabs replaces
                 // the whole subtree instead of reusing slots of another screen.
-                if (object instanceof HomeContent) {
+                if (object instanceof HomeConfig2) {
                     contentComposer.startReplaceableGroup(1384654533);
-                    HomeScreens.HomeScreen(((HomeContent) object).component, contentComposer, 0);
+                    HomeScreens.HomeScreen(((HomeConfig2) object).component, contentComposer, 0);
                     contentComposer.endReplaceGroup();
-                } else if (object instanceof MatchCenterContent) {
+                } else if (object instanceof MatchCenterConfig2) {
                     contentComposer.startReplaceableGroup(1384657356);
-                    ComposeHelpers.MatchCenterScreen((MatchCenterComponentImpl) ((MatchCenterContent) object).component, contentComposer, 0);
+                    ComposeHelpers.MatchCenterScreen((MatchCenterComponentImpl) ((MatchCenterConfig2) object).component, contentComposer, 0);
                     contentComposer.endReplaceGroup();
                 } else if (object instanceof MyClubContent) {
                     contentComposer.startReplaceableGroup(1384660231);
@@ -83,9 +83,9 @@ public final class TabContentRenderer implements ComposableContent {
                     contentComposer.startReplaceableGroup(1384663090);
                     ComposeHelpers.StatisticsScreen(((StatisticsContent) object).component, contentComposer, 0);
                     contentComposer.endReplaceGroup();
-                } else if (object instanceof MoreContent) {
+                } else if (object instanceof MoreConfig) {
                     contentComposer.startReplaceableGroup(1384666085);
-                    UiUtilsKt.renderMoreScreen(((MoreContent) object).component, contentComposer, 0);
+                    UiUtilsKt.renderMoreScreen(((MoreConfig) object).component, contentComposer, 0);
                     contentComposer.endReplaceGroup();
                 } else {
                     // An unknown NavConfig subtype throws here, so every new tab content class

@@ -1,7 +1,7 @@
 package app.ui3;
 
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.draw.DrawModifierKt;
+import app.drawing.DrawModifierKt;
 import app.animation.AnimatedFloat;
 import app.animation.AnimationHelpers;
 import app.animation.Easings;
@@ -17,7 +17,7 @@ import androidx.compose.ui.Modifier;
 import app.modifier.ModifierCompanion;
 import app.recompose.RecomposeBlock;
 import app.ui.theme.AppColors;
-import app.ui.theme.ThemeProvider;
+import app.ui.theme.ThemeLocals;
 
 /**
  * Loading spinner composable with fixed size constants in dp.
@@ -62,7 +62,7 @@ public abstract class LoadingIndicator {
             if (accentDefault != 0) {
                 useAccentColor = true;
             }
-            AppColors appColors = (AppColors) composer.consume(ThemeProvider.localColors);
+            AppColors appColors = (AppColors) composer.consume(ThemeLocals.colors);
             InfiniteTransition transition = AnimationHelpers.rememberInfiniteTransition(composer);
             composer.startReplaceableGroup(-712461278);
             boolean colorChanged = (dirty2 & 896) == 256;
@@ -80,7 +80,7 @@ public abstract class LoadingIndicator {
             composer.endReplaceableGroup();
             // One full turn of 360 degrees takes 1000 ms with linear easing and repeats forever.
             AnimatedFloat rotation = AnimationHelpers.animateFloat(transition, 360.0f, AnimationHelpers.infiniteRepeatable(AnimationHelpers.tween(1000, 0, Easings.LinearEasing, 2)), composer);
-            Modifier sizedModifier = SizeKt.h(modifier, smallSize);
+            Modifier sizedModifier = androidx.compose.foundation.layout.d_2.h(modifier, smallSize);
             composer.startReplaceableGroup(-712444231);
             boolean changedAny = ((dirty2 & 112) != 32 ? false : alwaysTrue) | composer.changed(rotation) | composer.changed(color);
             Object rememberedValue2 = composer.rememberedValue();

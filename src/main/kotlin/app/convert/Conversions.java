@@ -13,4 +13,9 @@ public final class Conversions {
     public static LocalDateTime toLocalDate(Instant instant, TimeZone zone) {
         return TimeZoneKt.toLocalDateTime(instant, zone);
     }
+
+    // --- games: Compose's Size(width, height) as its packed value (the drawing code's sizes)
+    public static long size(float width, float height) {
+        return app.geometry.SizeUtils.pack(width, height);
+    }
 }

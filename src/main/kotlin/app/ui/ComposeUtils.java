@@ -40,4 +40,9 @@ public final class ComposeUtils {
     public static void ErrorReportScreen(presentation.ErrorReportComponentImpl component, kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.account.AccountScreens.ErrorReportScreen(component, onBack, composer, changed);
     }
+
+    // --- games: the packed Offset(x, y) the drawing code makes
+    public static long offset(float x, float y) {
+        return packFloatPair(x, y);
+    }
 }

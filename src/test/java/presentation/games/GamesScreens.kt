@@ -10,6 +10,7 @@ import app.navigation.PlatformRouter
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.destroy
 import com.arkivanov.essenty.lifecycle.resume
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
@@ -54,6 +55,7 @@ fun <T : Any> await(what: String = "state", value: () -> T?): T {
 
 /** The app's root component as MainActivity makes it (a resumed Decompose context), entry already seen, so on Main. */
 class GamesApp {
+    private val lifecycle = LifecycleRegistry()
     val routed: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     val root: RootComponentImpl
 
@@ -62,7 +64,6 @@ class GamesApp {
         FirebaseApp.clearInstancesForTest()
         FirebaseApp.initializeApp(application, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("league").setApiKey("key").build())
         application.getSharedPreferences(SETTINGS_FILE, Context.MODE_PRIVATE).edit().putBoolean("entry_already_seen", true).commit()
-        val lifecycle = LifecycleRegistry()
         val router = object : PlatformRouter {
             override fun onCallTo(phone: String) { routed += "call:$phone" }
             override fun onMailTo(email: String) { routed += "mail:$email" }
@@ -73,6 +74,9 @@ class GamesApp {
             object : IconSlot { override fun invoke(p1: Any?): Any = Unit.also { routed += "$p1" } })
         lifecycle.resume()
     }
+
+    /** Ends the app's lifecycle: the components cancel their loads (so none fails after the stand-in stops). */
+    fun destroy() = lifecycle.destroy()
 
     /** The root stack's active child. */
     fun rootChild(): Any? = (root.childStack.value as ChildStack<*, *>).active.instance

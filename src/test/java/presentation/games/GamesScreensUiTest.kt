@@ -1,17 +1,19 @@
 package presentation.games
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
+import animation.AnimatedContentScope
 import androidx.compose.ui.test.onAllNodesWithText
 import app.navigation.AllVideosScreen
 import app.navigation.HomeConfig2
 import app.navigation.MatchCenterConfig2
 import app.navigation.MatchDetailsScreen
 import app.navigation.NavTab
+import app.navigation.TabSlots
 import app.remote.StandIn
 import app.ui.compose2.AllVideosContent
-import app.ui.util.MatchCenterScreen
 import gamedetails.GameDetailsScreen
-import home.HomeScreen
+import com.arkivanov.decompose.router.stack.ChildStack
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -34,15 +36,29 @@ class GamesScreensUiTest {
 
     @get:Rule val rules: RuleChain = RuleChain.outerRule(StandIn(gamesData(online))).around(ComposeHost()).around(compose)
 
-    @After fun stop() = stopKoin()
+    private val apps = mutableListOf<GamesApp>()
+
+    private fun GamesApp() = presentation.games.GamesApp().also { apps += it }
+
+    @After fun stop() {
+        apps.forEach { it.destroy() }
+        stopKoin()
+    }
 
     private fun shows(vararg texts: String) = compose.waitUntil(10_000) {
         texts.all { compose.onAllNodesWithText(it).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    /** Main's active tab as the program shows it: through the tabs' renderer (TabSlots' content slot). */
+    private fun showActiveTab(app: GamesApp) {
+        val active = (app.main.childStack.value as ChildStack<*, *>).active
+        compose.setContent { TabSlots.contentComposable.f(AnimatedContentScope(active), currentComposer, 0) }
+    }
+
     @Test fun homeShowsTheDaysGamesWithTeamsAndScore() {
-        val home = await("home tab") { GamesApp().tab() as? HomeConfig2 }.component
-        compose.setContent { HomeScreen(home) }
+        val app = GamesApp()
+        await("home tab") { app.tab() as? HomeConfig2 }
+        showActiveTab(app)
         shows("A10", "2:1", "B11", "A12", "B13")
     }
 
@@ -50,7 +66,7 @@ class GamesScreensUiTest {
         val app = GamesApp()
         app.main.onTabClick(NavTab.MATCH_CENTER)
         val center = await("match center") { app.tab() as? MatchCenterConfig2 }.component as MatchCenterComponentImpl
-        compose.setContent { MatchCenterScreen(center) }
+        showActiveTab(app)
         shows("A10", "B11", "A12", "B13")
         center.gamesByCalendarComponent.onDaySelected(2)
         shows("A11", "B12")

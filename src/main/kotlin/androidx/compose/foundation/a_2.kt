@@ -20,4 +20,16 @@ object a_2 {
 
     @JvmStatic
     fun b(modifier: Modifier, color: Long, shape: Shape): Modifier = modifier.background(Color(color.toULong()), shape)
+
+    // --- games: d(m, interactionSource, indication, enabled, label, onClick, mask) is clickable with
+    // an interaction source (mask bits 2-4: enabled, label and role left to their defaults)
+    @JvmStatic
+    fun d(modifier: Modifier, interactionSource: Any?, indication: Any?, enabled: Boolean, onClickLabel: String?, onClick: () -> Any?, mask: Int): Modifier =
+        modifier.clickable(
+            interactionSource = interactionSource as androidx.compose.foundation.interaction.MutableInteractionSource?,
+            indication = indication as androidx.compose.foundation.Indication?,
+            enabled = if (mask and 4 != 0) true else enabled,
+            onClickLabel = if (mask and 8 != 0) null else onClickLabel,
+            onClick = { onClick() },
+        )
 }

@@ -29,4 +29,11 @@ public final class N2_2 {
     public static io.ktor.client.request.HttpRequestBuilder n(Object unit) {
         return new io.ktor.client.request.HttpRequestBuilder();
     }
+
+    // --- games ---
+
+    /** The drawing code's size restore after a failed draw: the context gets the size it had. */
+    public static void u(app.render.DrawContext context, long size) {
+        context.setSize(size);
+    }
 }
