@@ -3,8 +3,6 @@ package app.remote
 import app.ktor.network.BACKEND_URL_PROPERTY
 import app.ktor.network.createHttpClient
 import io.ktor.client.HttpClient
-import kotlinx.coroutines.ExperimentalCoroutinesApi
-import kotlinx.coroutines.test.catchNonTestRelatedExceptions
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.rules.ExternalResource
@@ -18,11 +16,11 @@ class StandIn(data: String) : ExternalResource() {
     val server = BackendStandIn(Json.parseToJsonElement(data).jsonObject)
     lateinit var client: HttpClient
 
-    @OptIn(ExperimentalCoroutinesApi::class)
     override fun before() {
         // The compose tests' runTest would otherwise collect the exceptions of earlier tests' screens
-        // (their background loads outlive their test) and fail on them before starting.
-        catchNonTestRelatedExceptions = false
+        // (their background loads outlive their test) and fail on them before starting
+        // (kotlinx-coroutines-test's catchNonTestRelatedExceptions, internal to Kotlin callers).
+        Class.forName("kotlinx.coroutines.test.TestScopeKt").getMethod("setCatchNonTestRelatedExceptions", Boolean::class.javaPrimitiveType).invoke(null, false)
         System.setProperty(BACKEND_URL_PROPERTY, "http://127.0.0.1:${server.start()}")
         client = createHttpClient()
     }
