@@ -5,7 +5,8 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createComposeRule
-import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.performClick
 import app.navigation.Main
 import app.navigation.MainScreen
@@ -80,10 +81,11 @@ class MainScreenUiTest {
         val main = (stack.active.instance as MainScreen).component as MainComponentImpl
 
         compose.setContent { MainContent(main) }
-        compose.onNodeWithText("Главная").assertIsSelected()
-        compose.onNodeWithText("Матч-центр").performClick()
+        fun tab(title: String) = compose.onNode(hasText(title) and isSelectable())
+        tab("Главная").assertIsSelected()
+        tab("Матч-центр").performClick()
         compose.waitForIdle()
         assertEquals(NavTab.MATCH_CENTER, ((main.childStack.value as ChildStack<*, *>).active.instance as NavConfig).tab)
-        compose.onNodeWithText("Матч-центр").assertIsSelected()
+        tab("Матч-центр").assertIsSelected()
     }
 }

@@ -11,7 +11,8 @@ import kotlinx.serialization.KSerializer;
 /**
  * The components' child stacks, as the code builds them: Decompose's childStack under the key
  * "DefaultChildStack" (the first commit's TeamCardUi.defaultChildStack inlines the same call),
- * with the given serializer, initial stack and child factory; back is not handled by the stack.
+ * with the given serializer, initial stack and child factory; the system back pops the stack (the
+ * first commit's back transformer carries handleBackButton = true: i8.o_2(4, true)).
  * The first commit's TeamCardUi.java stays out of the build (a merged file of Compose internals).
  */
 public final class TeamCardUi {
@@ -20,7 +21,7 @@ public final class TeamCardUi {
 
     public static Value createDefaultChildStack(ComponentContext context, StackNavigation navigation, KSerializer serializer,
                                                 Function0 initialStack, Function2 childFactory) {
-        return ChildStacksKt.defaultChildStack(context, navigation, serializer, initialStack, "DefaultChildStack", false, childFactory);
+        return ChildStacksKt.defaultChildStack(context, navigation, serializer, initialStack, "DefaultChildStack", true, childFactory);
     }
 
     public static ChildStackImpl createDefaultChildStack$default(ComponentContext context, StackNavigation navigation, KSerializer serializer,

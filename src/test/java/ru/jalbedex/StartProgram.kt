@@ -38,6 +38,9 @@ class StartProgram {
             FirebaseApp.clearInstancesForTest()
             FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), FirebaseOptions.Builder()
                 .setApplicationId("1:1:android:1").setProjectId("league").setApiKey("key").build())
+            // The system starts the manifest's providers with the app; under Robolectric the compose
+            // resources' context provider starts when its authority is first asked for.
+            RuntimeEnvironment.getApplication().contentResolver.acquireContentProviderClient("ru.jalbedex.resources.AndroidContextProvider")!!.close()
             val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
             // The screens load from the stand-in on background threads: let them answer.
             repeat(50) { Thread.sleep(20); shadowOf(Looper.getMainLooper()).idle() }

@@ -12,13 +12,16 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.painter.ColorPainter
 import androidx.compose.ui.unit.dp
 import app.navigation.NavConfig
+import animation.AnimatedContentScope
 import app.navigation.NavTab
+import app.navigation.TabSlots
 import app.ui.loadable.resource
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import com.arkivanov.decompose.router.stack.ChildStack
@@ -29,8 +32,8 @@ import presentation.MainComponentImpl
 /**
  * Main's scaffold (the root stack's Main screen): the active tab's screen above the bottom bar of
  * the component's tabs (its available tabs, each with its title and a one-colour placeholder icon;
- * a click opens the tab through the component). The tab screens themselves are the games group's
- * (app.navigation.TabSlots / TabContentRenderer), shown in the content box once they are in the build.
+ * a click opens the tab through the component). The active tab's screen comes from the first
+ * commit's tab renderer (app.navigation.TabSlots.contentComposable, TabContentRenderer).
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -38,7 +41,9 @@ fun MainContent(component: MainComponentImpl) {
     val stack by (component.childStack as Value<ChildStack<*, *>>).subscribeAsState()
     val active = (stack.active.instance as? NavConfig)?.tab
     Column(Modifier.fillMaxSize()) {
-        Box(Modifier.weight(1f).fillMaxWidth())
+        Box(Modifier.weight(1f).fillMaxWidth()) {
+            TabSlots.contentComposable.f(AnimatedContentScope(stack.active), currentComposer, 0)
+        }
         NavigationBar {
             for (tab in component.availableTabs as List<NavTab>) {
                 NavigationBarItem(
