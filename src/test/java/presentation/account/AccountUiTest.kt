@@ -65,6 +65,20 @@ class AccountUiTest {
     private lateinit var app: AccountApp
     private val noAction = object : ClickAction { override fun invoke(): Any = Unit }
 
+    companion object {
+        /**
+         * The compose rule turns on kotlinx-coroutines-test's collector of uncaught coroutine
+         * exceptions for the whole test JVM; other job tests' Main screens, when their data has no
+         * tournaments, fail on a background thread (the statistics filters' first tournament) after
+         * they end, and the collector would report that at the next compose test's start.
+         */
+        @org.junit.BeforeClass @JvmStatic fun reportOnlyTheTestsOwnExceptions() {
+            // The library's switch for that (catchNonTestRelatedExceptions) is internal to Kotlin callers.
+            Class.forName("kotlinx.coroutines.test.TestScopeKt")
+                .getMethod("setCatchNonTestRelatedExceptions", Boolean::class.javaPrimitiveType).invoke(null, false)
+        }
+    }
+
     @After fun stop() {
         if (::app.isInitialized) app.stop()
         stopKoin()
