@@ -11,7 +11,7 @@ import presentation.profileEdit.ChangePhoneComponentImpl
 // decoder file and stays out): the screens hand on to their bodies in app.ui.account.
 
 @Composable
-fun RecoverPasswordScreen(component: RecoverPasswordComponentImpl) = app.ui.account.RecoverPasswordScreen(component)
+fun Content(component: RecoverPasswordComponentImpl) = app.ui.account.RecoverPasswordScreen(component)
 
 @Composable
 fun ChangePhoneScreen(component: ChangePhoneComponentImpl) = app.ui.account.ChangePhoneScreen(component)
