@@ -60,6 +60,7 @@ class GamesApp {
     val root: RootComponentImpl
 
     init {
+        keepEarlierTestsLoadsOut()
         val application = RuntimeEnvironment.getApplication()
         FirebaseApp.clearInstancesForTest()
         FirebaseApp.initializeApp(application, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("league").setApiKey("key").build())
@@ -87,9 +88,19 @@ class GamesApp {
     fun tab(): Any? = (main.childStack.value as ChildStack<*, *>).active.instance
 }
 
+/**
+ * The app's background loads outlive their test (they fail once its stand-in stops); a compose test's
+ * runTest would collect those failures and fail before it starts: it is told to leave them out
+ * (kotlinx-coroutines-test's catchNonTestRelatedExceptions, Kotlin-internal, set through its JVM setter).
+ */
+fun keepEarlierTestsLoadsOut() {
+    Class.forName("kotlinx.coroutines.test.TestScopeKt").getMethod("setCatchNonTestRelatedExceptions", Boolean::class.javaPrimitiveType).invoke(null, false)
+}
+
 /** What a compose test needs first: the rule's host activity known to the package manager and the resources' context provider started. */
 class ComposeHost : ExternalResource() {
     override fun before() {
+        keepEarlierTestsLoadsOut()
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         app.contentResolver.acquireContentProviderClient("ru.jalbedex.resources.AndroidContextProvider")!!.close()
