@@ -35,14 +35,31 @@ import presentation.games.GamesApp
 import presentation.games.await
 import presentation.games.gamesData
 
-/** The compose rule's host activity and the resources library's context provider (Robolectric creates it when first asked for). */
+/**
+ * The backend stand-in, then the compose rule's host activity and the resources library's context
+ * provider (Robolectric creates it when first asked for), then the compose rule. Koin is stopped
+ * after each test even when the compose rule fails. As in the job tests, exceptions of background
+ * work that is not the test's (other tests' loads that outlive their stand-in) are left to the
+ * platform: the coroutine test library would otherwise hand them to the next compose test (its
+ * switch for that, TestScopeKt's catchNonTestRelatedExceptions, is internal: set through its setter).
+ */
 fun composeRules(backend: StandIn, compose: TestRule): RuleChain = RuleChain.outerRule(backend).around(object : ExternalResource() {
     override fun before() {
         val app = RuntimeEnvironment.getApplication()
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         app.contentResolver.acquireContentProviderClient("ru.jalbedex.resources.AndroidContextProvider")!!.close()
+        catchNonTestRelatedExceptions(false)
+    }
+
+    override fun after() {
+        catchNonTestRelatedExceptions(true)
+        stopKoin()
     }
 }).around(compose)
+
+private fun catchNonTestRelatedExceptions(on: Boolean) {
+    Class.forName("kotlinx.coroutines.test.TestScopeKt").getMethod("setCatchNonTestRelatedExceptions", Boolean::class.javaPrimitiveType).invoke(null, on)
+}
 
 // The clubs screens as RootContent and the Main tabs' renderer show them (through the same
 // calls), from the root component's screens, against the backend stand-in.
@@ -50,8 +67,6 @@ fun composeRules(backend: StandIn, compose: TestRule): RuleChain = RuleChain.out
 class ClubsScreensUiTest {
     private val compose = createComposeRule()
     @get:Rule val rules = composeRules(StandIn(clubsData()), compose)
-
-    @After fun stop() = stopKoin()
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
@@ -101,8 +116,6 @@ class StatisticsScreenUiTest {
     private val compose = createComposeRule()
     @get:Rule val rules = composeRules(StandIn(gamesData()), compose)
 
-    @After fun stop() = stopKoin()
-
     @Test fun statisticsTabShowsTheTablesFirstRow() {
         val league = GamesApp()
         league.main.openStatistics(app.statistics.loaders.OpenStatisticsParamDefault.INSTANCE)
@@ -123,7 +136,6 @@ class MyClubScreenUiTest {
 
     @After fun stop() {
         club?.stop()
-        stopKoin()
     }
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }

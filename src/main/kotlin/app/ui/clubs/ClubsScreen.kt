@@ -17,6 +17,7 @@ import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -26,7 +27,11 @@ import app.hockey.model.NewsItem
 import app.hockey.model.PlayerStats
 import app.hockey.model.Tournament
 import app.hockey.model.VideoItem
+import app.club.ui.SectionTitleMapper
 import app.model2.ClubDetailedModel
+import app.model2.DirectionModel
+import app.model2.SocialsModel
+import app.navigation.RoundStatsPair
 import app.myclub.SeasonUiModel
 import app.state.LoadedState
 import app.statistics.loaders.LeadersByTypeUIModel
@@ -102,7 +107,11 @@ fun PlayerDetails(component: PlayerDetailsComponentImpl) {
     }
 }
 
-/** A club's card: its name, city, contacts and site, then the club's players (a row opens the player). */
+/**
+ * A club's card: its texts, then its sections (players, achievements, management: the titles of
+ * app.club.ui.SectionTitleMapper; a click selects one) and the selected section's rows; a player's
+ * row opens the player.
+ */
 @Composable
 fun ClubDetails(component: ClubDetailsComponentImpl) {
     val club = watch(component.clubStateLocal) as? ClubDetailedModel
@@ -110,20 +119,31 @@ fun ClubDetails(component: ClubDetailsComponentImpl) {
     val details = watch(component.clubDetailsState) as? app.navigation.ClubDetailsState
     Column(Modifier.fillMaxSize()) {
         TopBar(title = club?.name.orEmpty(), onBack = { component.onBackClick() })
-        if (club != null) ClubInfo(club) { component.onOfficialSiteClick(it) }
-        Loadable(players) { _ ->
-            Rows(details?.playersList.orEmpty()) { player -> component.onPlayerClick((player as PlayerStats).id) }
+        if (club != null) ClubInfo(club, { component.onOfficialSiteClick(it) }, { component.onSocialClick(it) })
+        Row {
+            for (type in RoundStatsPair.entries) {
+                val title = SectionTitleMapper.INSTANCE.f(type, currentComposer, 0) as String
+                Text(title, Modifier.clickable { component.onClubDetailsTabTypeSelected(type) }.padding(8.dp))
+            }
+        }
+        when (details?.selectedType) {
+            RoundStatsPair.ACHIEVEMENTS -> Rows(club?.achievements.orEmpty())
+            RoundStatsPair.MANAGEMENT -> Rows(club?.direction.orEmpty())
+            else -> Loadable(players) { _ ->
+                Rows(details?.playersList.orEmpty()) { player -> component.onPlayerClick((player as PlayerStats).id) }
+            }
         }
     }
 }
 
-/** A club's texts: city, address, phone, e-mail, site (a click opens it), year of foundation. */
+/** A club's texts: city, address, phone, e-mail, site and social links (a click opens them), year of foundation. */
 @Composable
-fun ClubInfo(club: ClubDetailedModel, onSite: (String) -> Unit) {
+fun ClubInfo(club: ClubDetailedModel, onSite: (String) -> Unit, onSocial: (String) -> Unit) {
     Column(Modifier.padding(8.dp)) {
         Text(club.name)
         for (line in listOf(club.city, club.address, club.tel, club.email)) if (line.isNotEmpty()) Text(line)
         if (club.site.isNotEmpty()) Text(club.site, Modifier.clickable { onSite(club.site) })
+        for (social in club.socials.filterIsInstance<SocialsModel>()) Text(social.name, Modifier.clickable { onSocial(social.link) })
         if (club.yearOfFoundation > 0) Text(club.yearOfFoundation.toString())
     }
 }
@@ -154,6 +174,8 @@ fun texts(item: Any?): List<String> = when (item) {
     is VideoItem -> listOf(item.name)
     is Tournament -> listOf(item.name, item.season)
     is SeasonUiModel -> listOf(item.season)
+    is DirectionModel -> listOf(item.position, item.name)
+    is String -> listOf(item)
     else -> emptyList()
 }
 

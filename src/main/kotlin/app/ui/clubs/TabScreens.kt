@@ -117,7 +117,7 @@ fun MyClubRoster(component: MyClubRosterComponentImpl) {
 @Composable
 fun MyClubClub(component: MyClubClubComponentImpl) {
     val club = watch(component.clubStateLocal) as? ClubDetailedModel ?: return
-    ClubInfo(club) { component.onOfficialSiteClick(it) }
+    ClubInfo(club, { component.onOfficialSiteClick(it) }, { component.onSocialClick(it) })
 }
 
 /** The Statistics tab: the sections (a click opens one) above the active section. */
