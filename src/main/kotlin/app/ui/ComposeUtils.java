@@ -31,4 +31,18 @@ public final class ComposeUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.loadable.LoadableContent.LoadableStateContent(modifier, state, indicatorSize, unused, mapState, onLongClick, onRetry, content, composer, changed, defaults);
     }
+
+    // --- account: the city picker and the feedback screen (bodies in app.ui.account)
+    public static void CityPickerScreen(presentation.CityPickerComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.account.AccountScreens.CityPickerScreen(component, composer, changed);
+    }
+
+    public static void ErrorReportScreen(presentation.ErrorReportComponentImpl component, kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.account.AccountScreens.ErrorReportScreen(component, onBack, composer, changed);
+    }
+
+    // --- games: the packed Offset(x, y) the drawing code makes
+    public static long offset(float x, float y) {
+        return packFloatPair(x, y);
+    }
 }

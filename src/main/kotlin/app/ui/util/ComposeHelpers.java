@@ -64,6 +64,18 @@ public final class ComposeHelpers {
         }
     }
 
+    // --- account: the FAQ screen (its body is in app.ui.account)
+    public static void FaqScreen(presentation.FaqComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.account.AccountScreens.FaqScreen(component, composer, changed);
+    }
+
+    // --- games ---
+
+    /** The match center tab (its body: app.ui.util.MatchCenterScreenKt). */
+    public static void MatchCenterScreen(presentation.MatchCenterComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
+        MatchCenterScreenKt.MatchCenterScreen(component, composer, changed);
+    }
+
     // --- clubs: the Statistics tab (body in app/ui/clubs/TabScreens.kt) ---
     public static void StatisticsScreen(presentation.statistics.StatisticsRootComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.clubs.TabScreensKt.StatisticsTab(component, composer, changed);
