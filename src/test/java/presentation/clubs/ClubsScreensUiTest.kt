@@ -1,7 +1,5 @@
 package presentation.clubs
 
-import android.content.ComponentName
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -29,37 +27,26 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
+import presentation.games.ComposeHost
 import presentation.games.GamesApp
 import presentation.games.await
 import presentation.games.gamesData
 
 /**
- * The backend stand-in, then the compose rule's host activity and the resources library's context
- * provider (Robolectric creates it when first asked for), then the compose rule. Koin is stopped
- * after each test even when the compose rule fails. As in the job tests, exceptions of background
- * work that is not the test's (other tests' loads that outlive their stand-in) are left to the
- * platform: the coroutine test library would otherwise hand them to the next compose test (its
- * switch for that, TestScopeKt's catchNonTestRelatedExceptions, is internal: set through its setter).
+ * The backend stand-in, games' compose host, then the compose rule; Koin is stopped after each test
+ * even when the compose rule fails. As in the job tests, exceptions of background work that is not
+ * the test's (other tests' loads that outlive their stand-in) are left to the platform: the
+ * coroutine test library would otherwise hand them to the next compose test. Its switch for that,
+ * TestScopeKt's catchNonTestRelatedExceptions, is internal (set through its setter) and global: it
+ * stays off for the tests that follow.
  */
-fun composeRules(backend: StandIn, compose: TestRule): RuleChain = RuleChain.outerRule(backend).around(object : ExternalResource() {
+fun composeRules(backend: StandIn, compose: TestRule): RuleChain = RuleChain.outerRule(backend).around(ComposeHost()).around(object : ExternalResource() {
     override fun before() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        app.contentResolver.acquireContentProviderClient("ru.jalbedex.resources.AndroidContextProvider")!!.close()
-        catchNonTestRelatedExceptions(false)
+        Class.forName("kotlinx.coroutines.test.TestScopeKt").getMethod("setCatchNonTestRelatedExceptions", Boolean::class.javaPrimitiveType).invoke(null, false)
     }
 
-    override fun after() {
-        catchNonTestRelatedExceptions(true)
-        stopKoin()
-    }
+    override fun after() = stopKoin()
 }).around(compose)
-
-private fun catchNonTestRelatedExceptions(on: Boolean) {
-    Class.forName("kotlinx.coroutines.test.TestScopeKt").getMethod("setCatchNonTestRelatedExceptions", Boolean::class.javaPrimitiveType).invoke(null, on)
-}
 
 // The clubs screens as RootContent and the Main tabs' renderer show them (through the same
 // calls), from the root component's screens, against the backend stand-in.
@@ -67,11 +54,18 @@ private fun catchNonTestRelatedExceptions(on: Boolean) {
 class ClubsScreensUiTest {
     private val compose = createComposeRule()
     @get:Rule val rules = composeRules(StandIn(clubsData()), compose)
+    private var started: GamesApp? = null
+
+    @After fun stop() {
+        started?.destroy()
+    }
+
+    private fun start() = GamesApp().also { started = it }
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     @Test fun clubsListShowsTheClubsAndARowOpensTheClub() {
-        val app = GamesApp()
+        val app = start()
         app.root.openClubs(app.main)
         val clubs = await("clubs screen") { app.rootChild() as? ClubsScreen }.component
         compose.setContent { ClubSelectDialog.ClubsContent(clubs, currentComposer, 0) }
@@ -82,7 +76,7 @@ class ClubsScreensUiTest {
     }
 
     @Test fun clubCardShowsTheClubAndItsPlayers() {
-        val app = GamesApp()
+        val app = start()
         app.root.openClubDetails(11)
         val card = await("club card") { app.rootChild() as? ClubDetailsScreen }.component
         compose.setContent { clubDetailsContent(card) }
@@ -91,7 +85,7 @@ class ClubsScreensUiTest {
     }
 
     @Test fun playersDirectoryShowsThePlayersAndARowOpensThePlayer() {
-        val app = GamesApp()
+        val app = start()
         app.root.openPlayers()
         val players = await("players screen") { app.rootChild() as? PlayersConfig }.component
         compose.setContent { ClubSelectDialog.PlayersContent(players, currentComposer, 0) }
@@ -101,7 +95,7 @@ class ClubsScreensUiTest {
     }
 
     @Test fun playerCardShowsThePlayer() {
-        val app = GamesApp()
+        val app = start()
         app.root.openPlayerDetails("e1")
         val card = await("player card") { app.rootChild() as? PlayerDetailsConfig }.component
         compose.setContent { renderPlayerDetails(card) }
@@ -115,9 +109,14 @@ class ClubsScreensUiTest {
 class StatisticsScreenUiTest {
     private val compose = createComposeRule()
     @get:Rule val rules = composeRules(StandIn(gamesData()), compose)
+    private var league: GamesApp? = null
+
+    @After fun stop() {
+        league?.destroy()
+    }
 
     @Test fun statisticsTabShowsTheTablesFirstRow() {
-        val league = GamesApp()
+        val league = GamesApp().also { league = it }
         league.main.openStatistics(app.statistics.loaders.OpenStatisticsParamDefault.INSTANCE)
         val stats = await("statistics tab") { league.tab() as? StatisticsContent }.component
         compose.setContent { ComposeHelpers.StatisticsScreen(stats, currentComposer, 0) }
@@ -134,8 +133,11 @@ class MyClubScreenUiTest {
     @get:Rule val rules = composeRules(StandIn(myClubData()), compose)
     private var club: MyClubApp? = null
 
+    private var league: GamesApp? = null
+
     @After fun stop() {
         club?.stop()
+        league?.destroy()
     }
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
@@ -150,7 +152,7 @@ class MyClubScreenUiTest {
     }
 
     @Test fun signedOutTabAsksToSignIn() {
-        val league = GamesApp()
+        val league = GamesApp().also { league = it }
         league.main.openMyClub(Section.Games)
         val hub = await("my club tab") { league.tab() as? MyClubContent }.component
         compose.setContent { MatchScreens.ClubContent(hub, currentComposer, 0) }

@@ -40,10 +40,12 @@ import app.ui3.TopBar
 import com.arkivanov.decompose.value.Value
 import data.games.tournaments.TeamResponse
 import kotlinx.coroutines.flow.StateFlow
+import gamedetails.GameDetailsScreen
 import presentation.ClubDetailsComponentImpl
 import presentation.ClubsComponentImpl
 import presentation.PlayerDetailsComponentImpl
 import presentation.PlayersComponentImpl
+import presentation.gameDetails.GameDetailsComponentImpl
 import state.RosterState
 import tournament.TournamentTableModel
 import ui.PlayerDetailsSelection
@@ -51,10 +53,16 @@ import ui.PlayerDetailsSelection
 // The root stack's clubs screens in their plainest form: each shows its component's state (a
 // progress indicator, the error with retry, or the loaded rows) and hands clicks to its handlers.
 
-/** The screen RootContent shows for its HomeScreen config: the clubs list when given the clubs component. */
+/**
+ * The screen RootContent shows for its HomeScreen config, which the root points at its game
+ * details screen: games' GameDetailsScreen for a game's component (the clubs list for the clubs').
+ */
 @Composable
 fun ClubsScreen(component: Any) {
-    if (component is ClubsComponentImpl) ClubsList(component)
+    when (component) {
+        is GameDetailsComponentImpl -> GameDetailsScreen(component)
+        is ClubsComponentImpl -> ClubsList(component)
+    }
 }
 
 /** All clubs: the search field (name or city), then one row per club; a row opens the club. */
