@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import app.remote.StandIn
 import app.remote2.UserRepository
 import com.google.firebase.FirebaseApp
@@ -28,6 +29,7 @@ import org.koin.core.context.stopKoin
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import presentation.games.gamesData
@@ -56,10 +58,22 @@ class MainActivityTest {
         runBlocking { check(account.loginWith("anna@league.example", "secret").isRight()) }
     }
 
-    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private fun start(): ActivityController<MainActivity> {
+        // The system starts the manifest's providers with the app; under Robolectric the compose
+        // resources' context provider starts when its authority is first asked for.
+        RuntimeEnvironment.getApplication().contentResolver.acquireContentProviderClient("ru.jalbedex.resources.AndroidContextProvider")!!.close()
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
 
     /** Waits until the activity shows [text]. */
     private fun shows(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    /** Skips the onboarding stories shown over the first screen. */
+    private fun skipStories() {
+        shows("ПРОПУСТИТЬ")
+        compose.onNodeWithText("ПРОПУСТИТЬ").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("ПРОПУСТИТЬ").fetchSemanticsNodes().isEmpty() }
+    }
 
     @Test
     fun aFreshInstallShowsTheStoriesOverTheEntryScreen() {
@@ -83,8 +97,7 @@ class MainActivityTest {
     @Test
     fun skippingAuthorizationOpensMain() {
         start()
-        shows("ПРОПУСТИТЬ")
-        compose.onNodeWithText("ПРОПУСТИТЬ").performClick()
+        skipStories()
         compose.onNodeWithText("Пропустить").performClick()
         shows("Главная")
         compose.onNodeWithText("Войти в аккаунт").assertDoesNotExist()
@@ -94,10 +107,10 @@ class MainActivityTest {
     fun backFromADetailScreenReturnsToMain() {
         signIn()
         val activity = start().get()
-        shows("Ещё")
+        skipStories()
         compose.onNodeWithText("Ещё").performClick()
         shows("КОНТАКТЫ")
-        compose.onNodeWithText("КОНТАКТЫ").performClick()
+        compose.onNodeWithText("КОНТАКТЫ").performScrollTo().performClick()
         shows("+7 (000) 000-0000")
         activity.onBackPressedDispatcher.onBackPressed()
         shows("КОНТАКТЫ")
