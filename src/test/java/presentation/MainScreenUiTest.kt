@@ -6,6 +6,7 @@ import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.isSelectable
 import androidx.compose.ui.test.performClick
 import app.navigation.Main
@@ -41,7 +42,8 @@ import org.robolectric.Shadows.shadowOf
 import presentation.games.gamesData
 
 // Main's scaffold as the root shows it: with saved credentials the root starts on Main; its tab
-// bar shows the component's tabs, Home selected, and a tab click opens that tab in Main's stack.
+// bar (under the loading overlay until Main is ready) shows the component's tabs, Home selected,
+// and a tab click opens that tab in Main's stack.
 @RunWith(RobolectricTestRunner::class)
 class MainScreenUiTest {
     private val backend = StandIn(gamesData(""", "users": [{"Id": "u1", "MobilePhone": "+79990000001", "EmailAddress": "a@b.example", "Password": "secret"}]"""))
@@ -81,6 +83,9 @@ class MainScreenUiTest {
         val main = (stack.active.instance as MainScreen).component as MainComponentImpl
 
         compose.setContent { MainContent(main) }
+        // The loading overlay covers the tabs until the followed club's state is known.
+        compose.waitUntil(10_000) { main.isReady().value == true }
+        compose.onNodeWithContentDescription("logo").assertDoesNotExist()
         fun tab(title: String) = compose.onNode(hasText(title) and isSelectable())
         tab("Главная").assertIsSelected()
         tab("Матч-центр").performClick()

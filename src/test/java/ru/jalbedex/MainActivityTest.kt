@@ -6,6 +6,7 @@ import android.os.Looper
 import app.remote.AuthRepository
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -68,6 +69,9 @@ class MainActivityTest {
     /** Waits until the activity shows [text]. */
     private fun shows(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
+    /** Waits until Main's loading overlay (the logo) is gone: the followed club's state is known. */
+    private fun mainReady() = compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("logo").fetchSemanticsNodes().isEmpty() }
+
     /** Skips the onboarding stories shown over the first screen. */
     private fun skipStories() {
         shows("ПРОПУСТИТЬ")
@@ -90,6 +94,7 @@ class MainActivityTest {
         signIn()
         start()
         shows("Главная")
+        mainReady()
         compose.onNodeWithText("Главная").assertIsSelected()
         compose.onNodeWithText("Войти в аккаунт").assertDoesNotExist()
     }
@@ -108,6 +113,7 @@ class MainActivityTest {
         signIn()
         val activity = start().get()
         skipStories()
+        mainReady()
         compose.onNodeWithText("Ещё").performClick()
         shows("КОНТАКТЫ")
         compose.onNodeWithText("КОНТАКТЫ").performScrollTo().performClick()

@@ -2,6 +2,9 @@
 
 package app.ui.stats
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -12,6 +15,7 @@ import androidx.compose.material3.NavigationBar
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -26,6 +30,7 @@ import app.ui.loadable.resource
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.value.Value
+import kotlinx.coroutines.flow.StateFlow
 import org.jetbrains.compose.resources.stringResource
 import presentation.MainComponentImpl
 
@@ -33,26 +38,35 @@ import presentation.MainComponentImpl
  * Main's scaffold (the root stack's Main screen): the active tab's screen above the bottom bar of
  * the component's tabs (its available tabs, each with its title and a one-colour placeholder icon;
  * a click opens the tab through the component). The active tab's screen comes from the first
- * commit's tab renderer (app.navigation.TabSlots.contentComposable, TabContentRenderer).
+ * commit's tab renderer (app.navigation.TabSlots.contentComposable, TabContentRenderer); over them
+ * the renderer's loading overlay (TabSlots.logoComposable) fades out once the component is ready,
+ * as the first commit's Main screen (app/shared/SharedUtilsKt.kt, out) lays them out.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun MainContent(component: MainComponentImpl) {
     val stack by (component.childStack as Value<ChildStack<*, *>>).subscribeAsState()
     val active = (stack.active.instance as? NavConfig)?.tab
-    Column(Modifier.fillMaxSize()) {
-        Box(Modifier.weight(1f).fillMaxWidth()) {
-            TabSlots.contentComposable.f(AnimatedContentScope(stack.active), currentComposer, 0)
-        }
-        NavigationBar {
-            for (tab in component.availableTabs as List<NavTab>) {
-                NavigationBarItem(
-                    selected = tab == active,
-                    onClick = { component.onTabClick(tab) },
-                    icon = { Icon(ColorPainter(Color.Gray), contentDescription = null, Modifier.size(24.dp)) },
-                    label = { Text(stringResource(resource(tabTitle(tab)))) },
-                )
+    val isReady by (component.isReady() as StateFlow<Boolean>).collectAsState()
+    Box(Modifier.fillMaxSize()) {
+        Column(Modifier.fillMaxSize()) {
+            Box(Modifier.weight(1f).fillMaxWidth()) {
+                TabSlots.contentComposable.f(AnimatedContentScope(stack.active), currentComposer, 0)
             }
+            NavigationBar {
+                for (tab in component.availableTabs as List<NavTab>) {
+                    NavigationBarItem(
+                        selected = tab == active,
+                        onClick = { component.onTabClick(tab) },
+                        icon = { Icon(ColorPainter(Color.Gray), contentDescription = null, Modifier.size(24.dp)) },
+                        label = { Text(stringResource(resource(tabTitle(tab)))) },
+                    )
+                }
+            }
+        }
+        // The loading overlay (the tab renderer's logo) until the followed club's state is known.
+        AnimatedVisibility(!isReady, Modifier.fillMaxSize(), enter = fadeIn(), exit = fadeOut()) {
+            TabSlots.logoComposable.f(visibility.AnimatedVisibilityScope.of(this), currentComposer, 0)
         }
     }
 }
