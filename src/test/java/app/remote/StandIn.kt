@@ -17,6 +17,10 @@ class StandIn(data: String) : ExternalResource() {
     lateinit var client: HttpClient
 
     override fun before() {
+        // The compose tests' runTest would otherwise collect the exceptions of earlier tests' screens
+        // (their background loads outlive their test) and fail on them before starting
+        // (kotlinx-coroutines-test's catchNonTestRelatedExceptions, internal to Kotlin callers).
+        Class.forName("kotlinx.coroutines.test.TestScopeKt").getMethod("setCatchNonTestRelatedExceptions", Boolean::class.javaPrimitiveType).invoke(null, false)
         System.setProperty(BACKEND_URL_PROPERTY, "http://127.0.0.1:${server.start()}")
         client = createHttpClient()
     }

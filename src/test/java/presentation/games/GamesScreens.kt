@@ -1,6 +1,8 @@
 package presentation.games
 
+import android.content.ComponentName
 import android.content.Context
+import androidx.activity.ComponentActivity
 import app.callbacks.ClickAction
 import app.callbacks.IconSlot
 import app.navigation.MainScreen
@@ -8,10 +10,13 @@ import app.navigation.PlatformRouter
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.lifecycle.destroy
 import com.arkivanov.essenty.lifecycle.resume
 import com.google.firebase.FirebaseApp
 import com.google.firebase.FirebaseOptions
+import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import presentation.MainComponentImpl
 import presentation.RootComponentImpl
@@ -50,15 +55,16 @@ fun <T : Any> await(what: String = "state", value: () -> T?): T {
 
 /** The app's root component as MainActivity makes it (a resumed Decompose context), entry already seen, so on Main. */
 class GamesApp {
+    private val lifecycle = LifecycleRegistry()
     val routed: MutableList<String> = java.util.concurrent.CopyOnWriteArrayList()
     val root: RootComponentImpl
 
     init {
+        keepEarlierTestsLoadsOut()
         val application = RuntimeEnvironment.getApplication()
         FirebaseApp.clearInstancesForTest()
         FirebaseApp.initializeApp(application, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("league").setApiKey("key").build())
         application.getSharedPreferences(SETTINGS_FILE, Context.MODE_PRIVATE).edit().putBoolean("entry_already_seen", true).commit()
-        val lifecycle = LifecycleRegistry()
         val router = object : PlatformRouter {
             override fun onCallTo(phone: String) { routed += "call:$phone" }
             override fun onMailTo(email: String) { routed += "mail:$email" }
@@ -70,6 +76,9 @@ class GamesApp {
         lifecycle.resume()
     }
 
+    /** Ends the app's lifecycle: the components cancel their loads (so none fails after the stand-in stops). */
+    fun destroy() = lifecycle.destroy()
+
     /** The root stack's active child. */
     fun rootChild(): Any? = (root.childStack.value as ChildStack<*, *>).active.instance
 
@@ -77,4 +86,23 @@ class GamesApp {
 
     /** The main screen's active tab. */
     fun tab(): Any? = (main.childStack.value as ChildStack<*, *>).active.instance
+}
+
+/**
+ * The app's background loads outlive their test (they fail once its stand-in stops); a compose test's
+ * runTest would collect those failures and fail before it starts: it is told to leave them out
+ * (kotlinx-coroutines-test's catchNonTestRelatedExceptions, Kotlin-internal, set through its JVM setter).
+ */
+fun keepEarlierTestsLoadsOut() {
+    Class.forName("kotlinx.coroutines.test.TestScopeKt").getMethod("setCatchNonTestRelatedExceptions", Boolean::class.javaPrimitiveType).invoke(null, false)
+}
+
+/** What a compose test needs first: the rule's host activity known to the package manager and the resources' context provider started. */
+class ComposeHost : ExternalResource() {
+    override fun before() {
+        keepEarlierTestsLoadsOut()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        app.contentResolver.acquireContentProviderClient("ru.jalbedex.resources.AndroidContextProvider")!!.close()
+    }
 }

@@ -11,4 +11,21 @@ public final class MatchScreens {
     public static <T> List<T> singletonListOf(T element) {
         return Collections.singletonList(element);
     }
+
+    // --- root ---
+    /** The root's contacts screen (body in ContactsContent.kt). */
+    public static void ContactsSection(app.functions.IconSlot onCallTo, app.functions.IconSlot onMailTo, app.functions.IconSlot openUrl,
+            kotlin.jvm.functions.Function0<?> onBack, androidx.compose.runtime.Composer composer, int changed) {
+        ContactsContentKt.ContactsSection(onCallTo, onMailTo, openUrl, onBack, composer, changed);
+    }
+
+    // --- account: the profile editor (its body is in app.ui.account)
+    public static void ProfileEditScreen(presentation.profileEdit.ProfileEditComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.account.AccountScreens.ProfileEditScreen(component, composer, changed);
+    }
+
+    // --- clubs: the My club tab (body in app/ui/clubs/TabScreens.kt) ---
+    public static void ClubContent(app.myclub.MyClubRoot component, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.clubs.TabScreensKt.MyClubScreen(component, composer, changed);
+    }
 }

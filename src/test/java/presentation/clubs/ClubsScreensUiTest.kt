@@ -1,0 +1,161 @@
+package presentation.clubs
+
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import app.club.ui.clubDetailsContent
+import app.match.ui.MatchScreens
+import app.navigation.ClubDetailsScreen
+import app.navigation.ClubsScreen
+import app.navigation.MyClubContent
+import app.navigation.PlayerDetailsConfig
+import app.navigation.PlayersConfig
+import app.navigation.StatisticsContent
+import app.remote.StandIn
+import app.sections.Section
+import app.ui.common.renderPlayerDetails
+import app.ui.dialogs.ClubSelectDialog
+import app.ui.util.ComposeHelpers
+import org.junit.After
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import org.junit.runner.RunWith
+import org.koin.core.context.stopKoin
+import org.robolectric.RobolectricTestRunner
+import presentation.games.ComposeHost
+import presentation.games.GamesApp
+import presentation.games.await
+import presentation.games.gamesData
+
+/**
+ * The backend stand-in, games' compose host, then the compose rule; Koin is stopped after each test
+ * even when the compose rule fails. As in the job tests, exceptions of background work that is not
+ * the test's (other tests' loads that outlive their stand-in) are left to the platform: the
+ * coroutine test library would otherwise hand them to the next compose test. Its switch for that,
+ * TestScopeKt's catchNonTestRelatedExceptions, is internal (set through its setter) and global: it
+ * stays off for the tests that follow.
+ */
+fun composeRules(backend: StandIn, compose: TestRule): RuleChain = RuleChain.outerRule(backend).around(ComposeHost()).around(object : ExternalResource() {
+    override fun before() {
+        Class.forName("kotlinx.coroutines.test.TestScopeKt").getMethod("setCatchNonTestRelatedExceptions", Boolean::class.javaPrimitiveType).invoke(null, false)
+    }
+
+    override fun after() = stopKoin()
+}).around(compose)
+
+// The clubs screens as RootContent and the Main tabs' renderer show them (through the same
+// calls), from the root component's screens, against the backend stand-in.
+@RunWith(RobolectricTestRunner::class)
+class ClubsScreensUiTest {
+    private val compose = createComposeRule()
+    @get:Rule val rules = composeRules(StandIn(clubsData()), compose)
+    private var started: GamesApp? = null
+
+    @After fun stop() {
+        started?.destroy()
+    }
+
+    private fun start() = GamesApp().also { started = it }
+
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test fun clubsListShowsTheClubsAndARowOpensTheClub() {
+        val app = start()
+        app.root.openClubs(app.main)
+        val clubs = await("clubs screen") { app.rootChild() as? ClubsScreen }.component
+        compose.setContent { ClubSelectDialog.ClubsContent(clubs, currentComposer, 0) }
+        waitFor("Eagle")
+        compose.onNodeWithText("Kazan").assertExists()
+        compose.onNodeWithText("Wolf").performClick()
+        await("club card") { (app.rootChild() as? ClubDetailsScreen)?.takeIf { it.component.clubId == 11L } }
+    }
+
+    @Test fun clubCardShowsTheClubAndItsPlayers() {
+        val app = start()
+        app.root.openClubDetails(11)
+        val card = await("club card") { app.rootChild() as? ClubDetailsScreen }.component
+        compose.setContent { clubDetailsContent(card) }
+        waitFor("Volkov")
+        compose.onNodeWithText("Kazan").assertExists()
+    }
+
+    @Test fun playersDirectoryShowsThePlayersAndARowOpensThePlayer() {
+        val app = start()
+        app.root.openPlayers()
+        val players = await("players screen") { app.rootChild() as? PlayersConfig }.component
+        compose.setContent { ClubSelectDialog.PlayersContent(players, currentComposer, 0) }
+        waitFor("Egorov 1")
+        compose.onNodeWithText("Egorov 1").performClick()
+        await("player card") { app.rootChild() as? PlayerDetailsConfig }
+    }
+
+    @Test fun playerCardShowsThePlayer() {
+        val app = start()
+        app.root.openPlayerDetails("e1")
+        val card = await("player card") { app.rootChild() as? PlayerDetailsConfig }.component
+        compose.setContent { renderPlayerDetails(card) }
+        waitFor("Egorov 1")
+        compose.onNodeWithText("05.03.1990").assertExists()
+    }
+}
+
+// The Statistics tab as the Main tabs' renderer shows it: the regular tournament's table.
+@RunWith(RobolectricTestRunner::class)
+class StatisticsScreenUiTest {
+    private val compose = createComposeRule()
+    @get:Rule val rules = composeRules(StandIn(gamesData()), compose)
+    private var league: GamesApp? = null
+
+    @After fun stop() {
+        league?.destroy()
+    }
+
+    @Test fun statisticsTabShowsTheTablesFirstRow() {
+        val league = GamesApp().also { league = it }
+        league.main.openStatistics(app.statistics.loaders.OpenStatisticsParamDefault.INSTANCE)
+        val stats = await("statistics tab") { league.tab() as? StatisticsContent }.component
+        compose.setContent { ComposeHelpers.StatisticsScreen(stats, currentComposer, 0) }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Eagle").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("1").assertExists()
+    }
+}
+
+// The My club tab as the Main tabs' renderer shows it: signed out it asks to sign in; following
+// a club, its sections (the games, then the roster through the tab's handler).
+@RunWith(RobolectricTestRunner::class)
+class MyClubScreenUiTest {
+    private val compose = createComposeRule()
+    @get:Rule val rules = composeRules(StandIn(myClubData()), compose)
+    private var club: MyClubApp? = null
+
+    private var league: GamesApp? = null
+
+    @After fun stop() {
+        club?.stop()
+        league?.destroy()
+    }
+
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test fun myClubSectionsShowTheClubsGamesAndRoster() {
+        val club = MyClubApp().also { club = it }
+        compose.setContent { MatchScreens.ClubContent(club.hub, currentComposer, 0) }
+        waitFor("A10")
+        compose.onNodeWithText("B11").assertExists()
+        club.hub.onTabSelected(Section.Roster)
+        waitFor("Egorov")
+    }
+
+    @Test fun signedOutTabAsksToSignIn() {
+        val league = GamesApp().also { league = it }
+        league.main.openMyClub(Section.Games)
+        val hub = await("my club tab") { league.tab() as? MyClubContent }.component
+        compose.setContent { MatchScreens.ClubContent(hub, currentComposer, 0) }
+        waitFor("Авторизация")
+    }
+}
