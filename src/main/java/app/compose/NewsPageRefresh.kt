@@ -25,7 +25,7 @@ internal suspend fun AllNewsComponentImpl.newsPageRefresh() {
         newsList = newsList.toSet().sortedByDescending { it.nDate }
     } else {
         when (val r = repo.fetchTrackInfosSized(currentNewsPage)) {
-            is Success -> newsList = newsList + r.data.subList(0, r.data.size - 1)
+            is Success -> newsList = newsList + r.data.dropLast(1)
             is Failure -> {
                 spawnError(r.error)
                 // Skips the state update so the screen keeps its previous content.
