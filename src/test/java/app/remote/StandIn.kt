@@ -17,10 +17,7 @@ class StandIn(data: String) : ExternalResource() {
     lateinit var client: HttpClient
 
     override fun before() {
-        // The compose tests' runTest would otherwise collect the exceptions of earlier tests' screens
-        // (their background loads outlive their test) and fail on them before starting
-        // (kotlinx-coroutines-test's catchNonTestRelatedExceptions, internal to Kotlin callers).
-        Class.forName("kotlinx.coroutines.test.TestScopeKt").getMethod("setCatchNonTestRelatedExceptions", Boolean::class.javaPrimitiveType).invoke(null, false)
+        keepEarlierTestsLoadsOut()
         System.setProperty(BACKEND_URL_PROPERTY, "http://127.0.0.1:${server.start()}")
         client = createHttpClient()
     }
@@ -30,4 +27,13 @@ class StandIn(data: String) : ExternalResource() {
         server.stop()
         System.clearProperty(BACKEND_URL_PROPERTY)
     }
+}
+
+/**
+ * The app's background loads outlive their test (they fail once its stand-in stops); a compose test's
+ * runTest would collect those failures and fail before it starts: it is told to leave them out
+ * (kotlinx-coroutines-test's catchNonTestRelatedExceptions, Kotlin-internal, set through its JVM setter).
+ */
+fun keepEarlierTestsLoadsOut() {
+    Class.forName("kotlinx.coroutines.test.TestScopeKt").getMethod("setCatchNonTestRelatedExceptions", Boolean::class.javaPrimitiveType).invoke(null, false)
 }

@@ -1,5 +1,6 @@
 package presentation.account
 
+import app.remote.keepEarlierTestsLoadsOut
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
@@ -73,9 +74,7 @@ class AccountUiTest {
          * they end, and the collector would report that at the next compose test's start.
          */
         @org.junit.BeforeClass @JvmStatic fun reportOnlyTheTestsOwnExceptions() {
-            // The library's switch for that (catchNonTestRelatedExceptions) is internal to Kotlin callers.
-            Class.forName("kotlinx.coroutines.test.TestScopeKt")
-                .getMethod("setCatchNonTestRelatedExceptions", Boolean::class.javaPrimitiveType).invoke(null, false)
+            keepEarlierTestsLoadsOut()
         }
     }
 

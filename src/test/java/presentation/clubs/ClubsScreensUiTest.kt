@@ -1,5 +1,6 @@
 package presentation.clubs
 
+import app.remote.keepEarlierTestsLoadsOut
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -42,7 +43,7 @@ import presentation.games.gamesData
  */
 fun composeRules(backend: StandIn, compose: TestRule): RuleChain = RuleChain.outerRule(backend).around(ComposeHost()).around(object : ExternalResource() {
     override fun before() {
-        Class.forName("kotlinx.coroutines.test.TestScopeKt").getMethod("setCatchNonTestRelatedExceptions", Boolean::class.javaPrimitiveType).invoke(null, false)
+        keepEarlierTestsLoadsOut()
     }
 
     override fun after() = stopKoin()

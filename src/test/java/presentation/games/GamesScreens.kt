@@ -1,5 +1,6 @@
 package presentation.games
 
+import app.remote.keepEarlierTestsLoadsOut
 import android.content.ComponentName
 import android.content.Context
 import androidx.activity.ComponentActivity
@@ -86,15 +87,6 @@ class GamesApp {
 
     /** The main screen's active tab. */
     fun tab(): Any? = (main.childStack.value as ChildStack<*, *>).active.instance
-}
-
-/**
- * The app's background loads outlive their test (they fail once its stand-in stops); a compose test's
- * runTest would collect those failures and fail before it starts: it is told to leave them out
- * (kotlinx-coroutines-test's catchNonTestRelatedExceptions, Kotlin-internal, set through its JVM setter).
- */
-fun keepEarlierTestsLoadsOut() {
-    Class.forName("kotlinx.coroutines.test.TestScopeKt").getMethod("setCatchNonTestRelatedExceptions", Boolean::class.javaPrimitiveType).invoke(null, false)
 }
 
 /** What a compose test needs first: the rule's host activity known to the package manager and the resources' context provider started. */

@@ -13,9 +13,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
@@ -37,7 +35,6 @@ import app.state.LoadedState
 import app.statistics.loaders.LeadersByTypeUIModel
 import app.ui.loadable.LoadableStateContent
 import app.ui3.TopBar
-import com.arkivanov.decompose.value.Value
 import data.games.tournaments.TeamResponse
 import kotlinx.coroutines.flow.StateFlow
 import gamedetails.GameDetailsScreen
@@ -201,17 +198,6 @@ fun rowsOf(model: Any?): List<*> = when (model) {
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun watch(flow: Any?): Any? = (flow as StateFlow<Any?>).collectAsState().value
-
-/** The current value of a Decompose value (a child stack), followed. */
-@Composable
-fun <T : Any> watchValue(value: Value<T>): State<T> {
-    val state = remember(value) { mutableStateOf(value.value) }
-    DisposableEffect(value) {
-        val cancellation = value.subscribe { state.value = it }
-        onDispose { cancellation.cancel() }
-    }
-    return state
-}
 
 /** [content] with the loaded state; else root's LoadableStateContent (progress, or the error with retry). */
 @Composable

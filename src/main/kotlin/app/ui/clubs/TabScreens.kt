@@ -28,6 +28,7 @@ import app.statistics.loaders.StatisticsScreenType
 import app.statistics.loaders.PlayoffStatisticModel
 import app.stats.Position
 import app.ui.loadable.resource
+import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.value.Value
 import myclub.TournamentData
@@ -56,7 +57,7 @@ fun MyClubScreen(component: MyClubRoot) {
         AuthorizationState.ClubNotSet -> Button({ component.onSelectClubClick() }, Modifier.padding(16.dp)) {
             Text(stringResource(resource(app.resources.TitleStrings(18).invoke())))
         }
-        else -> when (val tab = watchValue(component.childStack as Value<ChildStack<*, *>>).value.active.instance) {
+        else -> when (val tab = (component.childStack as Value<ChildStack<*, *>>).subscribeAsState().value.active.instance) {
             is GamesTab -> MyClubGames(tab.component as MyClubGamesComponentImpl)
             is StatisticTab -> MyClubStatistics(tab.component)
             is MediaTab -> MyClubMedia(tab.component)
@@ -130,7 +131,7 @@ fun StatisticsTab(component: StatisticsRootComponentImpl) {
                 Text(stringResource(resource(sectionTitle(type))), Modifier.clickable { component.onSectionSelected(type) }.padding(8.dp))
             }
         }
-        when (val screen = watchValue(component.childStack as Value<ChildStack<*, *>>).value.active.instance) {
+        when (val screen = (component.childStack as Value<ChildStack<*, *>>).subscribeAsState().value.active.instance) {
             is RegularTournamentScreen -> StandingsSection(screen.component)
             is LeadersScreen -> Rows(screen.component.leadersByType.values.flatMap { rowsOf(watch((it as presentation.statistics.LeadersByTypeComponentImpl).state)) })
             is PersonalStatisticsScreen -> PersonalSection(screen.component)
