@@ -3,6 +3,7 @@ package common;
 import androidx.compose.runtime.Composer;
 import app.ui.settings.NotificationsSettingsContentKt;
 import presentation.NotificationsSettingsComponentImpl;
+import presentation.myClub.MyClubGamesComponentImpl;
 
 /**
  * The code's name for the composables of the first commit's merged common/ComposeScreenHelpers.kt
@@ -16,5 +17,14 @@ public final class ComposeScreenHelpers {
     // --- account
     public static void NotificationsSettingsContent(NotificationsSettingsComponentImpl component, Composer composer, int changed) {
         NotificationsSettingsContentKt.NotificationsSettingsContent(component, composer, changed);
+    }
+
+    // --- clubs (My club's games; the code's app.calendar.ScreenContentLambda restarts them)
+    public static void GamesScreen(MyClubGamesComponentImpl component, Composer composer, int changed) {
+        app.ui.clubs.TabScreensKt.MyClubGames(component, composer, changed);
+    }
+
+    public static void GamesScreenContent(MyClubGamesComponentImpl component, Composer composer, int changed) {
+        app.ui.clubs.TabScreensKt.MyClubGamesContent(component, composer, changed);
     }
 }

@@ -67,13 +67,17 @@ fun MyClubScreen(component: MyClubRoot) {
     }
 }
 
-/** The followed club's games, one row each; a row opens the game. */
+/** The followed club's games (the code's ComposeScreenHelpers.GamesScreen): progress, error or the loaded list. */
 @Composable
 fun MyClubGames(component: MyClubGamesComponentImpl) {
-    Loadable(watch(component.listState)) { loaded ->
-        val list = (loaded as LoadedState<*>).value as app.myclub.MyClubGameListModel
-        Rows(list.items) { game -> component.onGameClick((game as app.hockey.model.GameInfoModel).id) }
-    }
+    Loadable(watch(component.listState)) { MyClubGamesContent(component) }
+}
+
+/** The loaded games, one row each; a row opens the game (the code's ComposeScreenHelpers.GamesScreenContent). */
+@Composable
+fun MyClubGamesContent(component: MyClubGamesComponentImpl) {
+    val list = (watch(component.listState) as? LoadedState<*>)?.value as? app.myclub.MyClubGameListModel ?: return
+    Rows(list.items) { game -> component.onGameClick((game as app.hockey.model.GameInfoModel).id) }
 }
 
 /** The club's tournaments (a row selects one) and the selected one's leaders by position. */
@@ -118,7 +122,10 @@ fun MyClubRoster(component: MyClubRosterComponentImpl) {
 @Composable
 fun MyClubClub(component: MyClubClubComponentImpl) {
     val club = watch(component.clubStateLocal) as? ClubDetailedModel ?: return
-    ClubInfo(club, { component.onOfficialSiteClick(it) }, { component.onSocialClick(it) })
+    Column {
+        app.ui.compose2.ClubDetails(club, component)
+        app.ui.compose2.ClubContacts(club, component)
+    }
 }
 
 /** The Statistics tab: the sections (a click opens one) above the active section. */
