@@ -40,7 +40,13 @@ import app.resources.players
 import app.resources.privacy
 import app.resources.profile
 import app.resources.teams
+import app.navigation.FeedbackComponent
+import app.ui.account.AccountStrings
+import app.ui.account.ClickRow
+import app.ui.common.renderCheckboxRow
 import app.ui.theme.AppColors
+import androidx.compose.material3.OutlinedTextField
+import models.ReportType
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
@@ -48,7 +54,7 @@ import presentation.MoreComponentImpl
 import java.util.Locale
 
 // The account part of the first commit's UiUtilsKt (that file stays out): the More tab's screen,
-// as its renderMoreScreen/renderMoreContent/renderMenuItem lay it out, on material3.
+// as its renderMoreScreen/renderMoreContent/renderMenuItem lay it out, on material3; the feedback form.
 
 /** The More tab: its menu, for a signed-in user or not (component.isProfileVisible). */
 @Composable
@@ -128,5 +134,30 @@ private fun MenuItem(text: StringResource, arrow: Boolean = true, onClick: () ->
     Row(Modifier.fillMaxWidth().height(72.dp).padding(top = 4.dp).clickable(onClick = onClick), verticalAlignment = Alignment.CenterVertically) {
         Text(stringResource(text).uppercase(Locale.ROOT), Modifier.weight(1f), fontSize = 16.sp)
         if (arrow) Image(painterResource(Res.drawable.arrow), "arrow")
+    }
+}
+
+/** The feedback categories as the first commit's feedback form names them; the n-th is sent as type n. */
+private val reportTypes = listOf(
+    "\u0412\u043e\u043f\u0440\u043e\u0441", "\u041f\u0440\u043e\u0431\u043b\u0435\u043c\u0430", "\u0416\u0430\u043b\u043e\u0431\u0430",
+    "\u041f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u0435", "\u0417\u0430\u043f\u0440\u043e\u0441", "\u041f\u043e\u0436\u0435\u043b\u0430\u043d\u0438\u0435",
+)
+
+/**
+ * The feedback form (the first commit's renderFeedbackScreen, whose restart lambda is
+ * app/ui/screens2/ContentWrapper): its category, topic and text, the consent.
+ */
+@Composable
+fun renderFeedbackScreen(modifier: Modifier = Modifier, component: FeedbackComponent) {
+    val model by component.model.collectAsState()
+    val chosen = (model.type as? app.errorreport.SpecificErrorReportType)?.value
+    Column(modifier) {
+        Text("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f")
+        reportTypes.forEachIndexed { index, name ->
+            ClickRow(if (chosen?.code == index) "\u2713 $name" else name) { component.onTypeSelect(ReportType(index)) }
+        }
+        OutlinedTextField(model.topic, component::onTopicChange, Modifier.fillMaxWidth(), label = { Text("\u0422\u0435\u043c\u0430 \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u044f") }, singleLine = true)
+        OutlinedTextField(model.text, component::onTextChange, Modifier.fillMaxWidth(), label = { Text("\u0422\u0435\u043a\u0441\u0442 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f") })
+        renderCheckboxRow(stringResource(AccountStrings.personalConsent), model.consent, false, component::onConsentCheck) { component.onConsentCheck(!model.consent) }
     }
 }

@@ -29,14 +29,12 @@ import presentation.profileEdit.ProfileEditComponentImpl
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import app.model2.ClubModel
-import app.navigation.RecoveryStep
 import app.profileEdit.config.ChangeEmailChildPage
 import app.profileEdit.config.ChangePasswordChildPage
 import app.profileEdit.config.ContentState
@@ -48,7 +46,6 @@ import app.ui.common.dialText
 import com.arkivanov.decompose.router.slot.ChildSlot
 import com.arkivanov.decompose.router.stack.ChildStack
 import L6.BirthDate
-import models.ReportType
 import profileedit.ChangePhoneStep
 
 /**
@@ -73,57 +70,31 @@ fun CityPickerScreen(component: CityPickerComponentImpl) {
     }
 }
 
-/** Password recovery: the phone, then the SMS code (resend when offered), then the new password twice; the success message. */
+/** Password recovery: its form (the phone, the SMS code, the new password) until it succeeds, then the success message. */
 @Composable
 fun RecoverPasswordScreen(component: RecoverPasswordComponentImpl) {
     val model by component.models.collectAsState()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Title(AccountStrings.recoverPassword)
-        if (model.isSuccess) {
-            Text(stringResource(AccountStrings.recoverySuccess))
-        } else when (model.step) {
-            RecoveryStep.EnterPhone -> PhoneField(AccountStrings.phone, model.phone, component::onPhoneChange)
-            RecoveryStep.EnterCode -> {
-                PinField(model.pinCode, component::onPinCodeChange)
-                if (model.isResendVisible) TextButton(component::onResendClick) { Text(stringResource(AccountStrings.smsResend)) }
-            }
-            RecoveryStep.EnterNewPassword -> {
-                Field(AccountStrings.passwordNew, model.password, component::onPasswordChange, secret = true)
-                Field(AccountStrings.passwordRepeat, model.passwordRepeat, component::onPasswordRepeatChange, secret = true)
-            }
-        }
+        if (model.isSuccess) app.ui.compose2.recoverPasswordSent(component) else app.ui.compose2.recoverPasswordForm(component)
         FormError()
         if (model.isLoading) LinearProgressIndicator()
         ActionButton(if (model.isSuccess) AccountStrings.complete else AccountStrings.next, !model.isLoading, component::onContinueClick)
     }
 }
 
-/** The feedback categories as the first commit's feedback form names them; the n-th is sent as type n. */
-private val reportTypes = listOf(
-    "\u0412\u043e\u043f\u0440\u043e\u0441", "\u041f\u0440\u043e\u0431\u043b\u0435\u043c\u0430", "\u0416\u0430\u043b\u043e\u0431\u0430",
-    "\u041f\u0440\u0435\u0434\u043b\u043e\u0436\u0435\u043d\u0438\u0435", "\u0417\u0430\u043f\u0440\u043e\u0441", "\u041f\u043e\u0436\u0435\u043b\u0430\u043d\u0438\u0435",
-)
-
 /**
- * The feedback (error report) form: its category, topic and text, the consent, send; a sent report
+ * The feedback (error report) screen: its form (app.ui5.renderFeedbackScreen), send; a sent report
  * shows the done mark until it is dismissed. [onBack] leaves the screen.
  */
 @Composable
 fun ErrorReportScreen(component: ErrorReportComponentImpl, onBack: () -> Any?) {
-    val model by component.model.collectAsState()
     val processing by component.isProcessing.collectAsState()
     var sent by remember { mutableStateOf(false) }
     LaunchedEffect(component) { component.successEvent.collect { sent = true } }
-    val chosen = (model.type as? app.errorreport.SpecificErrorReportType)?.value
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Title(AccountStrings.feedback) { onBack.invoke() }
-        Text("\u041a\u0430\u0442\u0435\u0433\u043e\u0440\u0438\u044f")
-        reportTypes.forEachIndexed { index, name ->
-            ClickRow(if (chosen?.code == index) "\u2713 $name" else name) { component.onTypeSelect(ReportType(index)) }
-        }
-        OutlinedTextField(model.topic, component::onTopicChange, Modifier.fillMaxWidth(), label = { Text("\u0422\u0435\u043c\u0430 \u043e\u0431\u0440\u0430\u0449\u0435\u043d\u0438\u044f") }, singleLine = true)
-        OutlinedTextField(model.text, component::onTextChange, Modifier.fillMaxWidth(), label = { Text("\u0422\u0435\u043a\u0441\u0442 \u0441\u043e\u043e\u0431\u0449\u0435\u043d\u0438\u044f") })
-        CheckRow(AccountStrings.personalConsent, model.consent, component::onConsentCheck)
+        app.ui5.renderFeedbackScreen(component = component)
         FormError()
         if (processing == true) LinearProgressIndicator()
         Button(component::onSend, Modifier.fillMaxWidth(), enabled = processing != true) { Text("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c") }
@@ -196,13 +167,14 @@ fun EditUserDataScreen(component: EditUserDataUserDataComponentImpl) {
     }
 }
 
-/** The e-mail change: the new address, continue. */
+/** The e-mail change: the new address, continue (also the keyboard's Done). */
 @Composable
 fun ChangeEmailContent(component: ChangeEmailComponentImpl) {
     val email by component.emailInput.collectAsState()
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Title(AccountStrings.changeEmail, component::onBackClick)
-        Field(AccountStrings.email, email, component::onEmailChange)
+        Text(stringResource(AccountStrings.email))
+        app.ui.compose2.textField(email, true, false, component::onEmailChange, component::onContinueClick)
         FormError()
         ActionButton(AccountStrings.next, onClick = component::onContinueClick)
     }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
-import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -169,14 +168,6 @@ internal fun PhoneField(label: StringResource, phone: PhoneNumber, onChange: (Ph
         label = { Text(stringResource(label)) }, prefix = { Text((PhoneNumber.phoneFormats[phone.countryCode] as app.model2.PhoneFormat).code) }, singleLine = true,
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
     )
-}
-
-@Composable
-internal fun CheckRow(label: StringResource, checked: Boolean, onCheck: (Boolean) -> Unit) {
-    Row(Modifier.clickable { onCheck(!checked) }, verticalAlignment = Alignment.CenterVertically) {
-        Checkbox(checked, onCheck)
-        Text(stringResource(label))
-    }
 }
 
 @Composable

@@ -22,7 +22,6 @@ import app.navigation.RegistrationStep
 import app.state.AvailableClubsState
 import app.ui.account.AccountStrings
 import app.ui.account.ActionButton
-import app.ui.account.CheckRow
 import app.ui.account.CityPickerScreen
 import app.ui.account.ClubPickerDialog
 import app.ui.account.DayPickerDialog
@@ -82,8 +81,12 @@ fun renderRegistration(component: RegistrationComponentImpl) {
                 GenderRow(model.gender, component::onGenderChange)
                 PickRow(AccountStrings.city, model.city?.name, component::onPickCityClick)
                 PickRow(AccountStrings.favoriteClub, model.club?.name, component::onFavoriteClubSelectorClick)
-                CheckRow(AccountStrings.personalConsent, model.personalConsent, component::onPersonalConsentCheck)
-                CheckRow(AccountStrings.communicationConsent, model.communicationConsent, component::onCommunicationConsentCheck)
+                renderCheckboxRow(stringResource(AccountStrings.personalConsent), model.personalConsent, false, component::onPersonalConsentCheck) {
+                    component.onPersonalConsentCheck(!model.personalConsent)
+                }
+                renderCheckboxRow(stringResource(AccountStrings.communicationConsent), model.communicationConsent, false, component::onCommunicationConsentCheck) {
+                    component.onCommunicationConsentCheck(!model.communicationConsent)
+                }
             }
             RegistrationStep.Sms -> {
                 Text(stringResource(AccountStrings.smsSentTemplate, model.phone.dialText()))
@@ -107,6 +110,19 @@ fun renderRegistration(component: RegistrationComponentImpl) {
             (clubs as? AvailableClubsState.Loaded)?.clubs, clubs is AvailableClubsState.Error,
             component::onFavoriteClubSelectClick, component::onRetryClubsClick, component::onFavoriteClubSelectorDismiss,
         )
+    }
+}
+
+/**
+ * A checkbox with its label (the first commit's renderCheckboxRow, whose restart lambda is
+ * app/ui/screens/TextFieldContent kind 0): [onCheckedChange] gets the box's new state, a tap on the
+ * label runs [onTextClick]; a [readOnly] box can't be changed.
+ */
+@Composable
+fun renderCheckboxRow(text: String, checked: Boolean, readOnly: Boolean, onCheckedChange: (Boolean) -> Any?, onTextClick: () -> Any?) {
+    androidx.compose.foundation.layout.Row(verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+        androidx.compose.material3.Checkbox(checked, { onCheckedChange(it) }, enabled = !readOnly)
+        Text(text, Modifier.clickable(enabled = !readOnly) { onTextClick() })
     }
 }
 
