@@ -5,8 +5,12 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.DefaultAlpha
+import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.layout.ContentScale
+import coil3.ImageLoader
 import coil3.compose.AsyncImagePainter
+import coil3.compose.rememberAsyncImagePainter
 import coil3.compose.SubcomposeAsyncImage
 import coil3.compose.SubcomposeAsyncImageScope
 
@@ -41,4 +45,26 @@ object k_2 {
 
     private fun <S> slot(f: i6.g_2?): (@Composable SubcomposeAsyncImageScope.(S) -> Unit)? =
         f?.let { content -> { state -> content.p(this, state, currentComposer, 0) } }
+
+    // --- root (stage 4) ---
+
+    /**
+     * rememberAsyncImagePainter(request, imageLoader, transform, onState, contentScale, filterQuality)
+     * for the code's request (e2.g_2): the library's painter.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(
+        request: e2.g_2, imageLoader: ImageLoader, transform: Function1<*, *>, onState: Function1<*, *>?,
+        contentScale: ContentScale, filterQuality: Int, composer: Composer,
+    ): Painter {
+        val painter: @Composable () -> Painter = {
+            rememberAsyncImagePainter(
+                request.a, imageLoader, transform as (AsyncImagePainter.State) -> AsyncImagePainter.State,
+                onState as ((AsyncImagePainter.State) -> Unit)?, contentScale,
+                listOf(FilterQuality.None, FilterQuality.Low, FilterQuality.Medium, FilterQuality.High)[filterQuality],
+            )
+        }
+        return (painter as Function2<Composer, Int, Painter>).invoke(composer, 0)
+    }
 }

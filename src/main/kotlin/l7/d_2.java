@@ -20,4 +20,13 @@ public final class d_2 {
     public static s7.I W() {
         return (s7.I) MATCH_CENTER.getValue();
     }
+
+    // --- root (stage 4): material's Card under the same short name ---
+
+    /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content); the defaults mask is 0 where it is called. */
+    public static void s(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long backgroundColor,
+            long contentColor, o.t_2 border, float elevation, Object content, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        G.E_2.card(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed);
+    }
 }

@@ -14,6 +14,12 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.painter.Painter;
+
+import kotlin.jvm.functions.Function1;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -94,7 +100,7 @@ public abstract class TabComponents {
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TabComponentsContent(modifier, containerColor, contentColor, elevation, content, changed));
+            restartScope.updateScope((Function2) new TabComponentsContent(modifier, containerColor, contentColor, elevation, content, changed));
         }
     }
 
@@ -165,7 +171,7 @@ public abstract class TabComponents {
             t0_2 ripple = s0_2.b(((AppColors) composer.consume(ThemeProvider.localDimens)).accent, 2);
             Modifier.Companion modifierCompanion = a0.l_2.c;
             Modifier tabModifier = androidx.compose.foundation.selection.b_2.a(androidx.compose.foundation.layout.a_2.h(t.V_2.a(modifier,
-                    modifierCompanion, 1.0F).j(androidx.compose.foundation.layout.d_2.b), 0, -2), selected, interactionSource, ripple, true, new F0.h_2(4), onClick);
+                    modifierCompanion, 1.0F).then(androidx.compose.foundation.layout.d_2.b), 0, -2), selected, interactionSource, ripple, true, new F0.h_2(4), onClick);
             Alignment.Horizontal centerAlignment = a0.b_2.D;
             MeasurePolicy columnPolicy = t.v_2.a(t.l_2.d, centerAlignment, composer, 54);
             int compoundHash = composer.getCompoundKeyHash();
@@ -194,7 +200,7 @@ public abstract class TabComponents {
             // Only two icon kinds are handled; any other source throws.
             if (icon instanceof StaticImageSource) {
                 composer.startReplaceGroup(-1209208112);
-                m0.b_2 resourcePainter = s7.o_2.b(((StaticImageSource) icon).image, composer, 0);
+                Painter resourcePainter = s7.o_2.b(((StaticImageSource) icon).image, composer, 0);
                 Float scale = 1.0F;
                 painterAndScale = new T5.j_2(resourcePainter, scale);
                 composer.endReplaceGroup();
@@ -207,16 +213,16 @@ public abstract class TabComponents {
                 e2.d_2 builder = new e2.d_2((Context) composer.consume(localContext = z0.Q_2.b));
                 builder.c = ((UrlImageSource) icon).url;
                 e2.g_2 request = builder.a();
-                A5.H placeholder = R1.i_2.L;
+                Function1 placeholder = R1.i_2.L;
                 ContentScale contentScale = w0.k_2.b;
-                R1.i_2 asyncPainter = R1.k_2.e(request, Q1.x_2.a((Context) composer.consume(localContext)), placeholder, null, contentScale, 1, composer);
+                Painter asyncPainter = R1.k_2.e(request, Q1.x_2.a((Context) composer.consume(localContext)), placeholder, null, contentScale, 1, composer);
                 // URL images are scaled 1.3 times versus 1.0 for resource images, both drawn
                 // inside a 40 box.
                 Float scale = 1.3F;
                 painterAndScale = new T5.j_2(asyncPainter, scale);
                 composer.endReplaceGroup();
             }
-            m0.b_2 painter = (m0.b_2) painterAndScale.q;
+            Painter painter = (Painter) painterAndScale.q;
             float floatValue = ((Number) painterAndScale.r).floatValue();
             Modifier iconModifier = v0.T(androidx.compose.foundation.layout.d_2.h(modifierCompanion, 40), floatValue, floatValue);
             String contentDescription = "tab " + label;
