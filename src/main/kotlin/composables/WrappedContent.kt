@@ -1,7 +1,6 @@
 package composables
 
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -12,10 +11,7 @@ import androidx.compose.runtime.currentComposer
  */
 class WrappedContent(kind: Int, private val content: Any?) : Function2<Composer, Int, Unit> {
     private val body: @Composable () -> Unit = {
-        Column {
-            @Suppress("UNCHECKED_CAST")
-            (content as Function3<ColumnScope, Composer, Int, Any?>).invoke(this, currentComposer, 0)
-        }
+        Column { (content as i6.f_2).f(this, currentComposer, 0) }
     }
 
     @Suppress("UNCHECKED_CAST")
