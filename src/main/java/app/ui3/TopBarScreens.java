@@ -519,4 +519,26 @@ public abstract class TopBarScreens {
                     showBackText, resolvedContent, resolvedOnBack, resolvedTint, applyInsets, changed, defaults));
         }
     }
+
+    /*
+     * The callers' names for TitledScreen (same arguments and masks); their back action is the
+     * function they hold, handed on as the code's Function0.
+     */
+    public static final void TopBar(Modifier modifier, String title, long fontSize, TopBarBackground background,
+            boolean showBackButton, boolean showBackText, i6.e content, kotlin.jvm.functions.Function0 onBack,
+            h0.t_2 tint, boolean applyInsets, Composer composer, int changed, int defaults) {
+        TitledScreen(modifier, title, fontSize, background, showBackButton, showBackText, content, backAction(onBack), tint,
+                applyInsets, composer, changed, defaults);
+    }
+
+    public static final void topBar(Modifier modifier, String title, long fontSize, TopBarBackground background,
+            boolean showBackButton, boolean showBackText, i6.e content, kotlin.jvm.functions.Function0 onBack,
+            h0.t_2 tint, boolean applyInsets, Composer composer, int changed, int defaults) {
+        TitledScreen(modifier, title, fontSize, background, showBackButton, showBackText, content, backAction(onBack), tint,
+                applyInsets, composer, changed, defaults);
+    }
+
+    private static i6.a_2 backAction(kotlin.jvm.functions.Function0 onBack) {
+        return onBack == null || onBack instanceof i6.a_2 ? (i6.a_2) onBack : onBack::invoke;
+    }
 }

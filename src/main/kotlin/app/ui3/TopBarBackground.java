@@ -26,6 +26,17 @@ public class TopBarBackground {
         return name;
     }
 
+    /** The callers' own names for a background (their Black) equal the background of the same ordinal. */
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof TopBarBackground && ((TopBarBackground) other).ordinal == ordinal;
+    }
+
+    @Override
+    public int hashCode() {
+        return ordinal;
+    }
+
     @Override
     public String toString() {
         return name;
