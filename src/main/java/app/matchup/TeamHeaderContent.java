@@ -28,7 +28,7 @@ import java.util.Locale;
 import t.S_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 import t.V_2;
-import t.t_2;
+import androidx.compose.foundation.layout.ColumnScope;
 import t.v_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -64,7 +64,7 @@ public final class TeamHeaderContent implements i6.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        t_2 columnScope = (t_2) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         j6.k_2.e(columnScope, "$this$GameEventViewLayout");
@@ -162,7 +162,7 @@ public final class TeamHeaderContent implements i6.f_2 {
                 ? androidx.compose.foundation.layout.a_2.k(androidx.compose.foundation.a_2.b(J3.b_2.u(base,
                 A.g_2.a(10)), ((app.ui.theme.AppColors) composer.consume(app.ui.theme.ThemeLocals.colors)).highlightBackground, L_2.a_3), 4, 3) : base;
         composer.endReplaceGroup();
-        Modifier badgeModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, badgeTopPadding, 0.0F, 0.0F, 13).j(badgeBackground);
+        Modifier badgeModifier = androidx.compose.foundation.layout.a_2.n(base, 0.0F, badgeTopPadding, 0.0F, 0.0F, 13).then(badgeBackground);
         String upperCase2 = this.badgeText.toUpperCase(locale);
         j6.k_2.d(upperCase2, "toUpperCase(...)");
         TextStyle badgeStyle = ((app.ui.theme.AppTypography) composer.consume(typographyLocal)).labelStyle;

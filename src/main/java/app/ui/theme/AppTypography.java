@@ -52,6 +52,9 @@ public final class AppTypography {
     public final TextStyle headline;
     public final TextStyle body;
     public final TextStyle normalData;
+    /* headerStyle -> baseBoldItalic, labelStyle -> buttonText (the team header's name and 10 sp labels). */
+    public final TextStyle headerStyle;
+    public final TextStyle labelStyle;
 
     /**
      * The parameter order differs from the field declaration order, so positional callers must
@@ -89,6 +92,8 @@ public final class AppTypography {
         this.headline = sectionHeader;
         this.body = normal14;
         this.normalData = normal14;
+        this.headerStyle = baseBoldItalic;
+        this.labelStyle = buttonText;
     }
 
     /** The theme builds its styles as the code's TextStyleSpec; each is handed on as its TextStyle. */
