@@ -29,4 +29,12 @@ public final class a_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    // --- games ---
+    /** A when with no matching branch inside a replace group: the group opened and closed, the exception to throw. */
+    public static RuntimeException d(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -2,20 +2,20 @@
 
 package home
 
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material3.Button
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import app.hockey.model.NewsItem
 import app.hockey.model.VideoItem
-import app.navigation.EmptyState
 import app.navigation.MidSeasonState
 import app.navigation.SeasonState
 import app.resources.ErrorStrings
@@ -24,63 +24,94 @@ import app.resources.LoginStrings
 import app.resources.ResourceStringsA
 import app.resources.ResourceStringsB
 import app.resources.TitleStrings
+import app.ui.lazy.HomeScreenContent
 import app.ui.util.GamesByCalendarContent
 import app.ui.util.RowTexts
-import app.ui.util.StateContent
 import app.ui.util.TableRows
 import app.ui.util.appString
+import app.ui.util.isError
+import app.ui.util.loadedValue
+import arrow.core.Option
+import arrow.core.getOrElse
 import data.games.tournaments.TournamentTableResponse
+import kotlinx.coroutines.flow.StateFlow
 import presentation.GamesByCalendarComponentImpl
 import presentation.HomeComponentImpl
 import presentation.News
 
 /**
- * The home tab: by the season state, the calendar's games of the day (in season) or the season's
- * name (between seasons), the recent tournament table, the news and the videos; empty state offers
- * the refresh.
+ * The home tab: the first commit's body (app.ui.lazy.HomeScreenContent) inside BoxWithConstraints,
+ * with the pull-refresh state over the component's refreshing flag and the scores setting.
  */
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 fun HomeScreen(component: HomeComponentImpl) {
     val state by component.state.collectAsState()
     val showScores by component.showScores.collectAsState()
-    Column(Modifier.verticalScroll(rememberScrollState())) {
-        when (val season = state) {
-            EmptyState -> Button(onClick = component::onRefresh) { Text(appString(TitleStrings(16))) }
-            is SeasonState -> {
-                Text(appString(ResourceStringsA(0)))
-                GamesByCalendarContent(season.gamesByCalendarComponent as GamesByCalendarComponentImpl, showScores)
-                HomeSections(component)
-            }
-            is MidSeasonState -> {
-                Text(season.tournamentSeason)
-                HomeSections(component)
-            }
-            else -> CircularProgressIndicator()
-        }
+    val refreshing by component.isRefreshing.collectAsState()
+    val pullRefresh = rememberPullRefreshState(refreshing, { component.onRefresh() })
+    BoxWithConstraints(Modifier.fillMaxSize()) {
+        HomeScreenContent(pullRefresh, refreshing, component, showScores == true, state).f(this, currentComposer, 0)
     }
 }
 
-/** The table, the news and the videos below the games. */
+/** The empty state's refresh action (the body's l6.a_2.n). */
 @Composable
-private fun HomeSections(component: HomeComponentImpl) {
-    val table by component.tournamentTableState.collectAsState()
-    val news by component.newsState.collectAsState()
-    val videos by component.videosState.collectAsState()
-    Text(appString(ResourceStringsB(24)))
-    StateContent(table, component::loadRecentRegularTournamentTable) { TableRows(it as TournamentTableResponse) }
-    TextButton(onClick = component::onOpenRegularTournament) { Text(appString(ErrorStrings(26))) }
+fun RefreshContent(modifier: Modifier, onRefresh: () -> Any?) {
+    Column(modifier) { Button(onClick = { onRefresh() }) { Text(appString(TitleStrings(16))) } }
+}
+
+/** In season (ComposeUtils.GamesListContent): the calendar's games of the day, then the table, the news and the videos. */
+@Composable
+fun GamesListContent(
+    state: SeasonState, showScores: Boolean, openWebView: (Any?) -> Any?, onAllNewsClick: () -> Any?,
+    onAllVideosClick: () -> Any?, onOpenRegularTournament: () -> Any?,
+) {
+    Text(appString(ResourceStringsA(0)))
+    GamesByCalendarContent(state.gamesByCalendarComponent as GamesByCalendarComponentImpl, showScores)
+    HomeSections(state.tournamentTableState, state.newsState, state.videosState, openWebView, onAllNewsClick, onAllVideosClick, onOpenRegularTournament)
+}
+
+/** Between seasons (ComposeUtils.GameDetailsContent): the season's name, then the table, the news and the videos. */
+@Composable
+fun MidSeasonContent(
+    state: MidSeasonState, openWebView: (Any?) -> Any?, onAllNewsClick: () -> Any?,
+    onAllVideosClick: () -> Any?, onOpenRegularTournament: () -> Any?,
+) {
+    Text(state.tournamentSeason)
+    HomeSections(state.tournamentTableState, state.newsState, state.videosState, openWebView, onAllNewsClick, onAllVideosClick, onOpenRegularTournament)
+}
+
+/** The table (when the state carries one), the news and the videos below the games. */
+@Composable
+private fun HomeSections(
+    tableState: Option<*>, newsState: StateFlow<*>, videosState: StateFlow<*>, openWebView: (Any?) -> Any?,
+    onAllNewsClick: () -> Any?, onAllVideosClick: () -> Any?, onOpenRegularTournament: () -> Any?,
+) {
+    val tableFlow = tableState.getOrElse { null } as StateFlow<*>?
+    val news by newsState.collectAsState()
+    val videos by videosState.collectAsState()
+    if (tableFlow != null) {
+        val table by tableFlow.collectAsState()
+        Text(appString(ResourceStringsB(24)))
+        when {
+            loadedValue(table) != null -> TableRows(loadedValue(table) as TournamentTableResponse)
+            isError(table) -> Text(appString(ResourceStringsB(26)))
+        }
+        TextButton(onClick = { onOpenRegularTournament() }) { Text(appString(ErrorStrings(26))) }
+    }
     Text(appString(LoginStrings(20)))
-    news.forEach { item -> NewsRow(item, component) }
-    TextButton(onClick = component::onAllNewsClick) { Text(appString(ErrorStrings(2))) }
+    (news as List<*>).forEach { item -> NewsRow(item as News, openWebView) }
+    TextButton(onClick = { onAllNewsClick() }) { Text(appString(ErrorStrings(2))) }
     Text(appString(TitleStrings(8)))
-    videos.forEach { item -> NewsRow(item, component) }
-    TextButton(onClick = component::onAllVideosClick) { Text(appString(GameInfoStrings(8))) }
+    (videos as List<*>).forEach { item -> NewsRow(item as News, openWebView) }
+    TextButton(onClick = { onAllVideosClick() }) { Text(appString(GameInfoStrings(8))) }
 }
 
 @Composable
-private fun NewsRow(item: News, component: HomeComponentImpl) {
+private fun NewsRow(item: News, openWebView: (Any?) -> Any?) {
     when (item) {
-        is NewsItem -> RowTexts(item.title, onClick = { component.openWebView(item.url) })
-        is VideoItem -> RowTexts(item.name, onClick = { component.openWebView(item.url) })
+        is NewsItem -> RowTexts(item.title, onClick = { openWebView(item.url) })
+        is VideoItem -> RowTexts(item.name, onClick = { openWebView(item.url) })
     }
 }

@@ -21,4 +21,13 @@ public final class a_2 {
     public static DrawableResource J() {
         return (DrawableResource) PAPER_PATTERN.getValue();
     }
+
+    // --- games: N(m, state) is pullRefresh (material's pull-refresh modifier); n(m, loading, onRefresh, composer, changed, defaults) is the empty state's refresh action (home.HomeScreens.RefreshContent)
+    public static androidx.compose.ui.Modifier N(androidx.compose.ui.Modifier modifier, androidx.compose.material.pullrefresh.PullRefreshState state) {
+        return androidx.compose.material.pullrefresh.PullRefreshKt.pullRefresh(modifier, state, true);
+    }
+
+    public static void n(androidx.compose.ui.Modifier modifier, boolean loading, i6.a_2 onRefresh, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        home.HomeScreens.RefreshContent(modifier, onRefresh, composer, 0);
+    }
 }

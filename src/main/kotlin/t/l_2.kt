@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
  */
 object l_2 {
     @JvmField val a: Arrangement.Horizontal = Arrangement.Start
-    @JvmField val c: Arrangement.Vertical = Arrangement.Top
+    @JvmField val c: e = e(Arrangement.Top)
     @JvmField val d: f_2 = f_2(Arrangement.Center)
     @JvmField val f: Arrangement.HorizontalOrVertical = Arrangement.SpaceBetween
 

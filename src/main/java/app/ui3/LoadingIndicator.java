@@ -25,6 +25,8 @@ import app.ui.theme.ThemeLocals;
 public abstract class LoadingIndicator {
     public static final float smallSize = 40;
     public static final float mediumSize = 100;
+    /** The home body's name for mediumSize. */
+    public static final float MEDIUM_SIZE = mediumSize;
     public static final float largeSize = 200;
 
     public static final void ShowLoadingIndicator(int segmentCount, int changed, int defaults, Composer composer, Modifier modifier, boolean useAccentColor) {

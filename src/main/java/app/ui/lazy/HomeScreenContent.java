@@ -24,7 +24,6 @@ import app.ui.screens.ComponentActionRef;
 import app.ui.screens.ComponentCallbackRef;
 
 import app.ui3.LoadingIndicator;
-import app.ui3.TabComponents;
 
 import O.X_2;
 
@@ -46,13 +45,13 @@ import presentation.HomeComponentImpl;
  * chosen by the season state, then the pull-refresh indicator on top.
  */
 public final class HomeScreenContent implements i6.f_2 {
-    public final J.n_2 params;
+    public final androidx.compose.material.pullrefresh.PullRefreshState params;
     public final boolean visible;
     public final HomeComponentImpl component;
     public final boolean showBottomBar;
     public final SeasonContract state;
 
-    public HomeScreenContent(J.n_2 params, boolean visible, HomeComponentImpl component, boolean showBottomBar, SeasonContract state) {
+    public HomeScreenContent(androidx.compose.material.pullrefresh.PullRefreshState params, boolean visible, HomeComponentImpl component, boolean showBottomBar, SeasonContract state) {
         this.params = params;
         this.visible = visible;
         this.component = component;
@@ -62,7 +61,7 @@ public final class HomeScreenContent implements i6.f_2 {
 
     @Override
     public final Object f(Object scopeArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.layout.c_2 boxWithConstraints = (androidx.compose.foundation.layout.c_2) scopeArg;
+        androidx.compose.foundation.layout.BoxWithConstraintsScope boxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
         j6.k_2.e(boxWithConstraints, "$this$BoxWithConstraints");
@@ -74,12 +73,12 @@ public final class HomeScreenContent implements i6.f_2 {
         } else {
             // The width is read from the constraints here and passed on to the games list, so that
             // layout follows the measured box size.
-            float width = boxWithConstraints.b();
+            float width = androidx.compose.foundation.layout.c_2.b(boxWithConstraints);
             Modifier.Companion modifierCompanion = a0.l_2.c;
             // The outer column carries the pull-refresh modifier built from `params`, so a drag
             // anywhere in the list can start a refresh.
             Modifier homeListModifier = t.d_2.i(l6.a_2.N(androidx.compose.foundation.a_2.b(modifierCompanion, t_2.e, L_2.a_3), params))
-                    .j(androidx.compose.foundation.layout.d_2.c);
+                    .then(androidx.compose.foundation.layout.d_2.c);
             t.e verticalArrangement = t.l_2.c;
             Alignment.Horizontal horizontalAlignment = a0.b_2.C;
 
@@ -184,7 +183,7 @@ public final class HomeScreenContent implements i6.f_2 {
                 // Both the empty and loading placeholders use a 250-high, full-width box, so
                 // switching between them does not change the layout.
                 Modifier boxModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 250)
-                        .j(androidx.compose.foundation.layout.d_2.a);
+                        .then(androidx.compose.foundation.layout.d_2.a);
                 composer.startReplaceGroup(-1964368329);
                 boolean refreshChanged = composer.changedInstance(component);
                 Object refresh = composer.rememberedValue();
@@ -201,7 +200,7 @@ public final class HomeScreenContent implements i6.f_2 {
             } else if (j6.k_2.a(state, LoadingState.INSTANCE)) {
                 composer.startReplaceGroup(-765747093);
                 Modifier boxModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 250)
-                        .j(androidx.compose.foundation.layout.d_2.a);
+                        .then(androidx.compose.foundation.layout.d_2.a);
                 MeasurePolicy boxMeasurePolicy = t.q_2.e(a0.b_2.u, false);
                 int boxKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -427,7 +426,7 @@ public final class HomeScreenContent implements i6.f_2 {
             }
             // The spacer is placed after the content but inside the scroll column. The two closes
             // that follow end the inner column and then the outer column, in that order.
-            TabComponents.tabSpacer(0, composer);
+            t.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(a0.l_2.c, 100));
             composer.endNode();
             composer.endNode();
 

@@ -25,7 +25,7 @@ import app.navigation.FeedbackComponent;
 import app.navigation.GamesFiltersComponent;
 import app.navigation.GamesListener;
 
-import app.stats.StatisticType;
+import app.stats.Position;
 
 import gameDetails.loaders.AdditionalInfoItem;
 
@@ -79,7 +79,7 @@ public final class ComponentCallbackRef extends j6.i_2 implements i6.c_2 {
                 {
                     w_2 date = (w_2) argument;
                     j6.k_2.e(date, "p0");
-                    ((RegistrationComponentImpl) this.r).onDOBChange(date);
+                    ((RegistrationComponentImpl) this.r).onDOBChange(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(date.q));
                     return A_2.a;
                 }
             case 4:
@@ -158,7 +158,7 @@ public final class ComponentCallbackRef extends j6.i_2 implements i6.c_2 {
                 {
                     w_2 date = (w_2) argument;
                     j6.k_2.e(date, "p0");
-                    ((GamesFiltersComponent) this.r).onFilterDatePick(date);
+                    ((GamesFiltersComponent) this.r).onFilterDatePick(kotlinx.datetime.ConvertersKt.toKotlinLocalDate(date.q));
                     return A_2.a;
                 }
             case 16:
@@ -300,7 +300,7 @@ public final class ComponentCallbackRef extends j6.i_2 implements i6.c_2 {
                 }
             case 27:
                 {
-                    StatisticType type = (StatisticType) argument;
+                    Position type = (Position) argument;
                     j6.k_2.e(type, "p0");
                     // The only kind that returns the receiver's result instead of the unit value.
                     return ((MyClubStatisticComponentImpl) this.r).getSubComponent(type);

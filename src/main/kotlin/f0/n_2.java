@@ -1,0 +1,15 @@
+package f0;
+
+import androidx.compose.ui.focus.FocusRequester;
+
+/** The code's name for FocusRequester's two answers of an interop focus callback: b is Default (go on), c is Cancel. */
+public final class n_2 {
+    public static final n_2 b = new n_2(FocusRequester.Companion.getDefault());
+    public static final n_2 c = new n_2(FocusRequester.Companion.getCancel());
+
+    public final FocusRequester requester;
+
+    private n_2(FocusRequester requester) {
+        this.requester = requester;
+    }
+}
