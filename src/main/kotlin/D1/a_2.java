@@ -30,8 +30,16 @@ public final class a_2 {
         return sb.toString();
     }
 
-    // --- games ---
-    /** A when with no matching branch inside a replace group: the group opened and closed, the exception to throw. */
+    // --- root (stage 4) ---
+
+    /** A layout's content lambda run with its changed bits, then the layout's node closed. */
+    @SuppressWarnings("unchecked")
+    public static void m(int changed, Composer composer, Function2 content, boolean unused) {
+        ((Function2<Object, Object, Object>) content).invoke(composer, changed);
+        composer.endNode();
+    }
+
+    /** A when with no matching branch: its (empty) replace group, then the exception to throw. */
     public static RuntimeException d(int key, Composer composer, boolean unused) {
         composer.startReplaceGroup(key);
         composer.endReplaceGroup();

@@ -32,4 +32,8 @@ object a_2 {
             onClickLabel = if (mask and 8 != 0) null else onClickLabel,
             onClick = { onClick() },
         )
+
+    // --- games: a(m, brush) is background(brush)
+    @JvmStatic
+    fun a(modifier: Modifier, brush: androidx.compose.ui.graphics.Brush): Modifier = modifier.background(brush)
 }

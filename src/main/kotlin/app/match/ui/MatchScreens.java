@@ -28,4 +28,10 @@ public final class MatchScreens {
     public static void ClubContent(app.myclub.MyClubRoot component, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.clubs.TabScreensKt.MyClubScreen(component, composer, changed);
     }
+
+    // --- games: a roster row's player card (body in app/match/ui/PlayerCards.kt)
+    public static void PlayerCard(androidx.compose.ui.Modifier modifier, String name, String nickname, String position, i6.a_2 onClick,
+            androidx.compose.runtime.Composer composer, int changed) {
+        PlayerCards.PlayerCard(modifier, name, nickname, position, onClick, composer, changed);
+    }
 }
