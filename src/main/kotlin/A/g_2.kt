@@ -21,4 +21,9 @@ object g_2 {
 
     /** CircleShape (the four corners at 50 %), as the code's f_2. */
     @JvmField val a: f_2 = CornerSize(50).let { f_2(it, it, it, it) }
+
+    // --- games: b(topStart, topEnd, bottomEnd, bottomStart) is RoundedCornerShape of the four corners
+    @JvmStatic
+    fun b(topStart: Float, topEnd: Float, bottomEnd: Float, bottomStart: Float): RoundedCornerShape =
+        RoundedCornerShape(topStart.dp, topEnd.dp, bottomEnd.dp, bottomStart.dp)
 }

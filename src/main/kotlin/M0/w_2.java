@@ -8,4 +8,7 @@ public final class w_2 {
     }
 
     public static final FontWeight s = FontWeight.Companion.getBold();
+
+    // --- games: y is the home tiles' team-name weight (W700, Bold)
+    public static final FontWeight y = FontWeight.Companion.getW700();
 }
