@@ -24,6 +24,7 @@ import app.ui.screens.ComponentActionRef;
 import app.ui.screens.ComponentCallbackRef;
 
 import app.ui3.LoadingIndicator;
+import app.ui3.TabComponents;
 
 import O.X_2;
 
@@ -426,7 +427,7 @@ public final class HomeScreenContent implements i6.f_2 {
             }
             // The spacer is placed after the content but inside the scroll column. The two closes
             // that follow end the inner column and then the outer column, in that order.
-            t.d_2.b(composer, androidx.compose.foundation.layout.d_2.b(a0.l_2.c, 100));
+            TabComponents.tabSpacer(0, composer);
             composer.endNode();
             composer.endNode();
 
