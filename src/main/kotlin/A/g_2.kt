@@ -1,5 +1,6 @@
 package A
 
+import androidx.compose.foundation.shape.CornerSize
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
@@ -17,4 +18,7 @@ object g_2 {
             if (mask and 1 != 0) 0.dp else topStart.dp, if (mask and 2 != 0) 0.dp else topEnd.dp,
             if (mask and 4 != 0) 0.dp else bottomEnd.dp, if (mask and 8 != 0) 0.dp else bottomStart.dp,
         )
+
+    /** CircleShape (the four corners at 50 %), as the code's f_2. */
+    @JvmField val a: f_2 = CornerSize(50).let { f_2(it, it, it, it) }
 }

@@ -29,4 +29,13 @@ public final class a_2 {
         sb.append(suffix);
         return sb.toString();
     }
+
+    // --- root (stage 4) ---
+
+    /** A layout's content lambda run with its changed bits, then the layout's node closed. */
+    @SuppressWarnings("unchecked")
+    public static void m(int changed, Composer composer, Function2 content, boolean unused) {
+        ((Function2<Object, Object, Object>) content).invoke(composer, changed);
+        composer.endNode();
+    }
 }

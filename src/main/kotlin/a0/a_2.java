@@ -12,4 +12,13 @@ public final class a_2 {
     public static Modifier d(Composer composer, Modifier modifier) {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
+
+    // --- root (stage 4) ---
+
+    /** composed(modifier, factory), without inspector info. */
+    @SuppressWarnings("unchecked")
+    public static Modifier b(Modifier modifier, Object factory) {
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(),
+                (kotlin.jvm.functions.Function3<Modifier, Composer, Integer, Modifier>) factory);
+    }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import animation.VisibilityScope
 import app.navigation.RootContent
 import app.navigation.VisibleState
+import app.ui.theme.ThemeProvider
 import app.stack.StackChild
 import com.arkivanov.decompose.extensions.compose.stack.Children
 import com.arkivanov.decompose.router.stack.ChildStack
@@ -19,17 +20,18 @@ import com.arkivanov.decompose.value.Value
 import presentation.RootComponentImpl
 
 /**
- * The main activity's content (kind 6, the app theme's content): on material3's theme (the app's
- * colours and text styles are the theme locals' defaults), the root stack through Decompose's
- * Children with each child's screen picked by the first commit's RootContent (kind 0), and over it
- * the stories (RootContent kind 1) while the root's stories state is visible.
+ * The main activity's content (kind 6, the app theme's content): the first commit's app theme
+ * (ThemeProvider.ProvideAppTheme: its colours and text styles in the theme locals, material's theme
+ * on them) over material3's theme, and in it the root stack through Decompose's Children with each
+ * child's screen picked by the first commit's RootContent (kind 0), and over it the stories
+ * (RootContent kind 1) while the root's stories state is visible.
  */
 class RootContentLambda(private val kind: Int, private val root: RootComponentImpl) : Function2<Composer, Int, Unit> {
     private val content: @Composable () -> Unit = { MaterialTheme { RootScreen(root) } }
+    private val themed = W.a_2(-1_393_824_078, content, true)
 
-    @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Composer, changed: Int) {
-        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        ThemeProvider.ProvideAppTheme(0, composer, themed, false)
     }
 }
 

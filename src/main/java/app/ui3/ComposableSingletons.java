@@ -15,4 +15,7 @@ public abstract class ComposableSingletons {
         // This second lambda is built but not stored anywhere.
         new ComposableLambda(1813022502, emptyAlt, false);
     }
+
+    /** The callers' name for the empty lambda (TopBarScreens' default content). Declared after the static block so it takes its value. */
+    public static final ComposableLambda lambda = emptyLambda;
 }

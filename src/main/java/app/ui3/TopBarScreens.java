@@ -10,6 +10,12 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.Modifier;
 
+import androidx.compose.ui.graphics.Shape;
+
+import androidx.compose.ui.graphics.painter.Painter;
+
+import kotlin.jvm.functions.Function2;
+
 import androidx.compose.runtime.Composer;
 
 import androidx.compose.runtime.CompositionLocalMap;
@@ -116,7 +122,7 @@ public abstract class TopBarScreens {
                 composer.startReplaceGroup(2058831540);
                 Object cached = composer.rememberedValue();
                 if (cached == empty) {
-                    cached = new ValueFactory(0);
+                    cached = (i6.a_2) () -> T5.A_2.a;
                     composer.updateRememberedValue(cached);
                 }
                 backAction = (i6.a_2) cached;
@@ -161,7 +167,7 @@ public abstract class TopBarScreens {
             composer.startReplaceGroup(2058844410);
             boolean backgroundChangedForShape = backgroundBits == 2048;
             Object cachedShape = composer.rememberedValue();
-            h0.K_2 rectangleShape = h0.L_2.a_3;
+            Shape rectangleShape = h0.L_2.a_3;
             // Only ordinal 1 rounds the corners: top 0 and bottom 25; ordinal 0 keeps a rectangle.
             if (backgroundChangedForShape || cachedShape == empty) {
                 int ordinal = background.ordinal();
@@ -182,7 +188,7 @@ public abstract class TopBarScreens {
                 }
                 composer.updateRememberedValue(cachedShape);
             }
-            h0.Q_2 barShape = (h0.Q_2) cachedShape;
+            Shape barShape = (Shape) cachedShape;
             composer.endReplaceGroup();
             Modifier.Companion emptyModifier = a0.l_2.c;
             Modifier columnModifier = androidx.compose.foundation.a_2.b(J3.b_2.u(emptyModifier, barShape), barColor,
@@ -223,7 +229,7 @@ public abstract class TopBarScreens {
             // Insets are applied before the full-width size and fixed height, so padding eats into
             // the 58 dp bar.
             Modifier barModifier = androidx.compose.foundation.layout.d_2.b((applyInsets
-                    ? a0.a_2.b(modifier, new g0_2(3, 2)) : modifier).j(androidx.compose.foundation.layout.d_2.a),
+                    ? a0.a_2.b(modifier, new g0_2(3, 2)) : modifier).then(androidx.compose.foundation.layout.d_2.a),
                     topBarHeight);
             Alignment boxAlignment = a0.b_2.q;
             MeasurePolicy barPolicy = t.q_2.e(boxAlignment, false);
@@ -278,7 +284,7 @@ public abstract class TopBarScreens {
                     composer.startReplaceGroup(-1895032782);
                     Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(y2.f_2.A(emptyModifier, 0.7F), 26,
                             0.0F, 8, 0.0F, 10);
-                    m0.b_2 icon = s7.o_2.b(ComposeUtils.icBack(), composer, 0);
+                    Painter icon = s7.o_2.b(ComposeUtils.icBack(), composer, 0);
                     int sdk = Build.VERSION.SDK_INT;
                     long tintColor = resolvedTint.a;
                     ColorFilter filter;
@@ -372,7 +378,7 @@ public abstract class TopBarScreens {
         // A null scope means this call cannot be restarted, so no callback is stored.
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new BackButtonLambda(modifier, title, content, background, showBackButton, showBackText,
+            scope.updateScope((Function2) new BackButtonLambda(modifier, title, content, background, showBackButton, showBackText,
                     backAction, resolvedTint, applyInsets, changed, defaults));
         }
     }
@@ -478,7 +484,7 @@ public abstract class TopBarScreens {
                 composer.startReplaceGroup(-835130448);
                 Object cached = composer.rememberedValue();
                 if (cached == O.m_2.a) {
-                    cached = new ValueFactory(0);
+                    cached = (i6.a_2) () -> T5.A_2.a;
                     composer.updateRememberedValue(cached);
                 }
                 resolvedOnBack = (i6.a_2) cached;
@@ -509,7 +515,7 @@ public abstract class TopBarScreens {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new TitledScreenLambda(modifier, title, fontSize, resolvedBackground, showBackButton,
+            scope.updateScope((Function2) new TitledScreenLambda(modifier, title, fontSize, resolvedBackground, showBackButton,
                     showBackText, resolvedContent, resolvedOnBack, resolvedTint, applyInsets, changed, defaults));
         }
     }

@@ -2,11 +2,11 @@ package app.ui.theme;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
-/** The app theme's composition locals under this package's name: theme.ThemeLocals' two locals. */
+/** The app theme's composition locals under this package's name: ThemeProvider's two locals. */
 public final class ThemeLocals {
     private ThemeLocals() {
     }
 
-    public static final ProvidableCompositionLocal colors = theme.ThemeLocals.LocalColors;
-    public static final ProvidableCompositionLocal typography = theme.ThemeLocals.LocalTypography;
+    public static final ProvidableCompositionLocal colors = ThemeProvider.localDimens;
+    public static final ProvidableCompositionLocal typography = ThemeProvider.localSizes;
 }

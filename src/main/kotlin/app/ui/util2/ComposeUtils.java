@@ -16,4 +16,9 @@ public final class ComposeUtils {
     public static void ChangeEmailContent(presentation.profileEdit.ChangeEmailComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.account.AccountScreens.ChangeEmailContent(component, composer, changed);
     }
+
+    /** The back icon (ic_back), as Res.drawable.ic_arrow_back holds it. */
+    public static org.jetbrains.compose.resources.DrawableResource icBack() {
+        return generated.resources.ResKt.getIc_arrow_back(generated.resources.Res.drawable.INSTANCE);
+    }
 }
