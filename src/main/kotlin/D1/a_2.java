@@ -38,4 +38,11 @@ public final class a_2 {
         ((Function2<Object, Object, Object>) content).invoke(composer, changed);
         composer.endNode();
     }
+
+    /** A when with no matching branch: its (empty) replace group, then the exception to throw. */
+    public static RuntimeException d(int key, Composer composer, boolean unused) {
+        composer.startReplaceGroup(key);
+        composer.endReplaceGroup();
+        return new kotlin.NoWhenBranchMatchedException();
+    }
 }

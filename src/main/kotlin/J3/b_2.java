@@ -18,4 +18,13 @@ public final class b_2 {
     public static Modifier u(Modifier modifier, Shape shape) {
         return ClipKt.clip(modifier, shape);
     }
+
+    // --- games: T(m, state) is verticalScroll, J is rememberScrollState (initial 0)
+    public static Modifier T(Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    public static androidx.compose.foundation.ScrollState J(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
 }

@@ -11,4 +11,9 @@ public final class n_2 {
     public static List m0(List list) {
         return CollectionsKt.dropLast(list, 1);
     }
+
+    // --- clubs: q0 is firstOrNull(list)
+    public static Object q0(List list) {
+        return CollectionsKt.firstOrNull(list);
+    }
 }

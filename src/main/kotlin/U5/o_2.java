@@ -19,4 +19,10 @@ public final class o_2 {
     public static void c0() {
         kotlin.collections.CollectionsKt.throwIndexOverflow();
     }
+
+    // --- clubs: W is indices(collection), walked by its index iterator (p6.f_2)
+    public static Iterable<Integer> W(java.util.Collection collection) {
+        int last = collection.size() - 1;
+        return () -> new p6.f_2(0, last);
+    }
 }

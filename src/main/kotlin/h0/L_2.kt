@@ -9,9 +9,9 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.graphics.RectangleShape
 import androidx.compose.ui.graphics.Shape
 
-/** The code's name for ColorKt and RectangleShapeKt: a_3 = RectangleShape, c(argb) / d(argb) = Color(...) as raw longs. */
+/** The code's name for ColorKt and RectangleShapeKt: a_3 = RectangleShape (as the code's Shape name K_2), c(argb) / d(argb) = Color(...) as raw longs. */
 object L_2 {
-    @JvmField val a_3: Shape = RectangleShape
+    @JvmField val a_3: K_2 = object : K_2, Shape by RectangleShape {}
 
     @JvmStatic
     fun c(argb: Int): Long = Color(argb).value.toLong()

@@ -12,4 +12,9 @@ public final class d_2 {
     public static void b(Composer composer, Modifier modifier) {
         SpacerKt.Spacer(modifier, composer, 0);
     }
+
+    // --- games: i(m) is statusBarsPadding (the screens' top inset)
+    public static Modifier i(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
+    }
 }

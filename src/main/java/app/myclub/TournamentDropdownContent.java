@@ -49,7 +49,7 @@ public final class TournamentDropdownContent implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         switch(this.kind) {
             case 0: {
-                t.x_2 $this$DropdownMenu = (t.x_2) p1;
+                androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu = (androidx.compose.foundation.layout.ColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");
@@ -174,7 +174,7 @@ public final class TournamentDropdownContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                t.x_2 $this$DropdownMenu = (t.x_2) p1;
+                androidx.compose.foundation.layout.ColumnScope $this$DropdownMenu = (androidx.compose.foundation.layout.ColumnScope) p1;
                 Composer $composer = (Composer) p2;
                 int $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter($this$DropdownMenu, "$this$DropdownMenu");

@@ -13,9 +13,9 @@ public final class TournamentSelectAction implements Function0 {
     public final int kind;
     public final Function1 onSelect;
     public final Tournament tournament;
-    public final O.e0_2 selected;
+    public final androidx.compose.runtime.MutableState selected;
 
-    public TournamentSelectAction(Function1 onSelect, Tournament tournament, O.e0_2 selected, int kind) {
+    public TournamentSelectAction(Function1 onSelect, Tournament tournament, androidx.compose.runtime.MutableState selected, int kind) {
         this.kind = kind;
         this.onSelect = onSelect;
         this.tournament = tournament;

@@ -45,4 +45,11 @@ public final class ComposeUtils {
     public static long offset(float x, float y) {
         return packFloatPair(x, y);
     }
+
+    // --- clubs: the load-state view under the name the club card calls (app.ui.loadable.LoadableContent)
+    public static void loadableStateContent(androidx.compose.ui.Modifier modifier, Object state, float indicatorSize, boolean unused,
+            kotlin.jvm.functions.Function1<?, ?> mapState, Object onLongClick, kotlin.jvm.functions.Function0<?> onRetry, Object content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LoadableStateContent(modifier, state, indicatorSize, unused, mapState, onLongClick, onRetry, content, composer, changed, defaults);
+    }
 }

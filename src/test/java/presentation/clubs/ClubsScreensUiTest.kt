@@ -6,7 +6,7 @@ import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import app.club.ui.clubDetailsContent
+import app.club.ui.ClubDetailsScreenKt
 import app.match.ui.MatchScreens
 import app.navigation.ClubDetailsScreen
 import app.navigation.ClubsScreen
@@ -80,7 +80,7 @@ class ClubsScreensUiTest {
         val app = start()
         app.root.openClubDetails(11)
         val card = await("club card") { app.rootChild() as? ClubDetailsScreen }.component
-        compose.setContent { clubDetailsContent(card) }
+        compose.setContent { ClubDetailsScreenKt.clubDetailsContent(card, currentComposer, 0) }
         waitFor("Volkov")
         compose.onNodeWithText("Kazan").assertExists()
     }

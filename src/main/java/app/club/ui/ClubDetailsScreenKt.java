@@ -26,7 +26,7 @@ import app.ui.ComposeUtils;
 import callback.SiteClickCallback;
 
 import app.navigation.ClubDetailsState;
-import clubdetails.ClubTab;
+import app.navigation.RoundStatsPair;
 import app.navigation.ComponentActionReference;
 import app.navigation.ConfigSupplier;
 import app.navigation.ScreenContentLambda2;
@@ -167,7 +167,7 @@ public abstract class ClubDetailsScreenKt {
             O.d_2.U(composer, y0.i_2.c, materialized);
             // Only the first image is used. An empty or missing list leaves the photo empty, and
             // the photo slot is skipped.
-            String photo = (String) U5.n_2.q0(arena.imgs);
+            String photo = (String) U5.n_2.q0(arena.photos);
             if (photo == null) {
                 photo = "";
             }
@@ -176,7 +176,7 @@ public abstract class ClubDetailsScreenKt {
             composer.startReplaceGroup(-435877418);
             if (photo.length() > 0) {
                 Modifier photoModifier = androidx.compose.foundation.layout.a_2.n(a0.l_2.c, 0.0F, 12, 0.0F, 8, 5)
-                        .j(androidx.compose.foundation.layout.d_2.c);
+                        .then(androidx.compose.foundation.layout.d_2.c);
                 ContentScale contentScale = w0.k_2.d;
                 R1.k_2.b(photo, "arena photo", photoModifier, ImageComposables.photoLoading, null, null, contentScale,
                         0.0F, composer, 25008, 48, 63464);
@@ -229,7 +229,7 @@ public abstract class ClubDetailsScreenKt {
             K_2 rectangleShape = L_2.a_3;
             Modifier backgroundModifier = androidx.compose.foundation.a_2.b(scrollModifier, background, rectangleShape);
             Alignment.Horizontal centerHorizontally = a0.b_2.D;
-            t.e top = t.l_2.c;
+            androidx.compose.foundation.layout.Arrangement.Vertical top = t.l_2.c;
             MeasurePolicy measurePolicy = v_2.a(top, centerHorizontally, composer, 48);
             int keyHash = composer.getCompoundKeyHash();
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -271,7 +271,7 @@ public abstract class ClubDetailsScreenKt {
                 backClick = componentActionReference;
             }
             composer.endReplaceGroup();
-            backButton((i6.a_2) backClick, composer, 0);
+            backButton((kotlin.jvm.functions.Function0) backClick, composer, 0);
             // A null model still composes the screen. The logo, name and city then fall back to
             // null or empty text.
             String logo = clubDetailedModel != null ? clubDetailedModel.logo : null;
@@ -374,7 +374,7 @@ public abstract class ClubDetailsScreenKt {
                     A.g_2.a(32)), textPrimary, rectangleShape), composer, 0);
             float horizontalPadding = 14;
             Modifier infoModifier = androidx.compose.foundation.layout.a_2.n(companion, horizontalPadding, topPadding,
-                    horizontalPadding, 0.0F, 8).j(fillElement);
+                    horizontalPadding, 0.0F, 8).then(fillElement);
             MeasurePolicy infoPolicy = v_2.a(top, start, composer, 0);
             int infoKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap infoLocalMap = composer.getCurrentCompositionLocalMap();
@@ -400,7 +400,7 @@ public abstract class ClubDetailsScreenKt {
             // The year is boxed before conversion. String.valueOf then sees the Integer when a
             // model exists.
             infoRow(f0_2.o((I) AppTheme.FoundationYearLabel.getValue(), composer, 0),
-                    String.valueOf(clubDetailedModel != null ? Integer.valueOf(clubDetailedModel.foundationYear) : null),
+                    String.valueOf(clubDetailedModel != null ? Integer.valueOf(clubDetailedModel.yearOfFoundation) : null),
                     composer, 0);
             String contactsLabel = f0_2.o((I) AppTheme.ContactsLabel.getValue(), composer, 0);
             String tel = clubDetailedModel != null ? clubDetailedModel.tel : null;
@@ -446,15 +446,15 @@ public abstract class ClubDetailsScreenKt {
             composer.endReplaceGroup();
             p7.c_2.b(tabsModifier, null, null, false, null, null, null, false, tabsBlock, composer, 6, 254);
             Modifier tabContentModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 0.0F, topPadding, 7)
-                    .j(fillWidth);
-            ClubTab tab = clubDetailsState.tab;
+                    .then(fillWidth);
+            RoundStatsPair tab = clubDetailsState.selectedType;
             U5.v_2 emptyList = U5.v_2.q;
-            List statePlayers = clubDetailsState.players;
+            List statePlayers = clubDetailsState.playersList;
             // Null lists from the state or the model become the shared empty list, so the tab
             // content never receives null.
             List players = statePlayers == null ? emptyList : statePlayers;
             if (clubDetailedModel != null) {
-                directions = clubDetailedModel.directions;
+                directions = clubDetailedModel.direction;
             }
             if (directions == null) {
                 directions = emptyList;
@@ -462,7 +462,7 @@ public abstract class ClubDetailsScreenKt {
             // Only the first video link is passed on. It stays "" when the model, the list or its
             // first element is missing.
             if (clubDetailedModel != null) {
-                List videoLinks = clubDetailedModel.videoLinks;
+                List videoLinks = null; // the club's model (ClubDetailedModel) carries no video links
                 if (videoLinks != null) {
                     String firstLink = (String) U5.n_2.q0(videoLinks);
                     if (firstLink != null) {
@@ -522,7 +522,7 @@ public abstract class ClubDetailsScreenKt {
         } else {
             Modifier.Companion companion = a0.l_2.c;
             Modifier rowModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 24, 0.0F, 16, 5)
-                    .j(androidx.compose.foundation.layout.d_2.a);
+                    .then(androidx.compose.foundation.layout.d_2.a);
             Alignment.Vertical centerVertically = a0.b_2.A;
             MeasurePolicy rowPolicy = S_2.a(t.l_2.d, centerVertically, composer, 54);
             int keyHash = composer.getCompoundKeyHash();
@@ -575,7 +575,7 @@ public abstract class ClubDetailsScreenKt {
             Object empty = O.m_2.a;
             ContentScale contentScale = w0.k_2.a;
             if (telegramSocial != null) {
-                m0.b_2 telegramPainter = s7.o_2.b(DrawableResources.telegram(), composer, 0);
+                androidx.compose.ui.graphics.painter.Painter telegramPainter = s7.o_2.b(DrawableResources.telegram(), composer, 0);
                 Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 15, 0.0F, 11);
                 composer.startReplaceGroup(272368767);
                 // The click action is keyed on the component and the matched entry. The last
@@ -613,7 +613,7 @@ public abstract class ClubDetailsScreenKt {
             }
             composer.startReplaceGroup(272376024);
             if (youtubeSocial != null) {
-                m0.b_2 youtubePainter = s7.o_2.b(DrawableResources.youtube(), composer, 0);
+                androidx.compose.ui.graphics.painter.Painter youtubePainter = s7.o_2.b(DrawableResources.youtube(), composer, 0);
                 Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 15, 0.0F, 11);
                 composer.startReplaceGroup(272384990);
                 boolean callbackChanged = composer.changedInstance(clubDetailsComponentImpl) | composer.changedInstance(youtubeSocial);
@@ -649,7 +649,7 @@ public abstract class ClubDetailsScreenKt {
             }
             composer.startReplaceGroup(272391492);
             if (vkSocial != null) {
-                m0.b_2 vkPainter = s7.o_2.b(DrawableResources.vk(), composer, 0);
+                androidx.compose.ui.graphics.painter.Painter vkPainter = s7.o_2.b(DrawableResources.vk(), composer, 0);
                 Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 15, 0.0F, 11);
                 composer.startReplaceGroup(272399993);
                 boolean callbackChanged = composer.changedInstance(clubDetailsComponentImpl) | composer.changedInstance(vkSocial);
@@ -685,7 +685,7 @@ public abstract class ClubDetailsScreenKt {
             }
             composer.startReplaceGroup(272406351);
             if (okSocial != null) {
-                m0.b_2 okPainter = s7.o_2.b((s7.e) AppIcons.OkIcon.getValue(), composer, 0);
+                androidx.compose.ui.graphics.painter.Painter okPainter = s7.o_2.b((s7.e) AppIcons.OkIcon.getValue(), composer, 0);
                 Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 15, 0.0F, 11);
                 composer.startReplaceGroup(272415193);
                 boolean callbackChanged = composer.changedInstance(clubDetailsComponentImpl) | composer.changedInstance(okSocial);
@@ -721,7 +721,7 @@ public abstract class ClubDetailsScreenKt {
             }
             composer.startReplaceGroup(272422264);
             if (twitterSocial != null) {
-                m0.b_2 twitterPainter = s7.o_2.b((s7.e) AppIcons.TwitterIcon.getValue(), composer, 0);
+                androidx.compose.ui.graphics.painter.Painter twitterPainter = s7.o_2.b((s7.e) AppIcons.TwitterIcon.getValue(), composer, 0);
                 Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0F, 0.0F, 15, 0.0F, 11);
                 composer.startReplaceGroup(272431230);
                 boolean callbackChanged = composer.changedInstance(clubDetailsComponentImpl) | composer.changedInstance(twitterSocial);
@@ -764,12 +764,12 @@ public abstract class ClubDetailsScreenKt {
         if ((dirty & 0x13) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else if (clubDetailedModel != null) {
-            String officialSocialLink = clubDetailedModel.officialSocialLink;
+            String officialSocialLink = clubDetailedModel.site;
             if (officialSocialLink != null && officialSocialLink.length() > 0) {
                 Modifier.Companion companion = a0.l_2.c;
                 float spacing = 8;
                 Modifier buttonModifier = androidx.compose.foundation.layout.d_2.n(androidx.compose.foundation.layout.a_2.n(
-                        companion, 0.0F, spacing, 0.0F, 16, 5).j(androidx.compose.foundation.layout.d_2.a), null, 3);
+                        companion, 0.0F, spacing, 0.0F, 16, 5).then(androidx.compose.foundation.layout.d_2.a), null, 3);
                 composer.startReplaceGroup(605140370);
                 // (dirty & 0xe) == 4 is true when the model parameter changed, which forces a new
                 // callback bound to the new model.
@@ -809,7 +809,7 @@ public abstract class ClubDetailsScreenKt {
                         .toUpperCase(Locale.ROOT);
                 E0_2.b(strUpperCase, null, 0L, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         null, composer, 3072, 0, 131062);
-                m0.b_2 sitePainter = s7.o_2.b(DrawableResources.officialSite(), composer, 0);
+                androidx.compose.ui.graphics.painter.Painter sitePainter = s7.o_2.b(DrawableResources.officialSite(), composer, 0);
                 ContentScale contentScale = w0.k_2.a;
                 y2.f_2.n(sitePainter, "go to official site",
                         androidx.compose.foundation.layout.a_2.n(companion, spacing, 0.0F, 0.0F, 0.0F, 14), null,
@@ -828,7 +828,7 @@ public abstract class ClubDetailsScreenKt {
      * Shows the body of the selected tab. Ordinal 0 is the players list, 1 is the text list of
      * achievements, and 2 is the rows of directions. Any other ordinal throws.
      */
-    public static final void clubTabContent(Modifier modifier, ClubTab tab, List players, List<DirectionModel> directions,
+    public static final void clubTabContent(Modifier modifier, RoundStatsPair tab, List players, List<DirectionModel> directions,
             String videoLink, ClubListState clubPlayersState, List achievements, i6.c_2 iconSlot, Composer composer,
             int changed) {
         composer.startRestartGroup(1239389354);
@@ -875,7 +875,7 @@ public abstract class ClubDetailsScreenKt {
                     objRememberedValue = new ConfigSupplier(10);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                i6.a_2 onRefresh = (i6.a_2) objRememberedValue;
+                kotlin.jvm.functions.Function0 onRefresh = (kotlin.jvm.functions.Function0) objRememberedValue;
                 composer.endReplaceGroup();
                 ComposeUtils.loadableStateContent(null, clubPlayersState, 0.0F, false, null, null, onRefresh,
                         W.f_2.b(-936800284, new ScreenContent(players, modifier, videoLink, iconSlot, 0), composer),
@@ -919,7 +919,7 @@ public abstract class ClubDetailsScreenKt {
                 // One info row per direction, using its title as the caption and its location as
                 // the value. An empty list yields an empty column.
                 for (DirectionModel next : directions) {
-                    infoRow(next.title, next.location, composer, 0);
+                    infoRow(next.position, next.name, composer, 0);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();
@@ -983,7 +983,7 @@ public abstract class ClubDetailsScreenKt {
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentLambda(modifier, items, changed, 0));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ContentLambda(modifier, items, changed, 0));
         }
     }
 
@@ -991,7 +991,7 @@ public abstract class ClubDetailsScreenKt {
      * Top bar, full width and backButtonSize tall, padded for the system insets, with a 48-unit
      * tappable arrow at the start and the centered screen title.
      */
-    public static final void backButton(i6.a_2 onBackClick, Composer composer, int changed) {
+    public static final void backButton(kotlin.jvm.functions.Function0 onBackClick, Composer composer, int changed) {
         composer.startRestartGroup(-1365581286);
         if ((((changed & 6) == 0 ? (composer.changedInstance(onBackClick) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -17,4 +17,9 @@ public abstract class ImageComposables {
         loadingLambda = new a_2(-1260550913, ImageSlotContent.defaultInstance, false);
         errorLambda = new a_2(1634819775, ImageSlotContent.alternateInstance, false);
     }
+
+    // The club card's names for the loading slot (its arena photo and its logo). Declared after the
+    // static block so they take its value.
+    public static final a_2 photoLoading = loadingLambda;
+    public static final a_2 logoLoading = loadingLambda;
 }

@@ -3,7 +3,7 @@ package app.hockey.model
 /** A tournament (a season's regular part or playoff) as the statistics screens use it. */
 data class Tournament(
     val id: Int,
-    val name: String,
+    @JvmField val name: String,
     val nameEn: String,
     val season: String,
     val seasonPart: String,

@@ -112,35 +112,6 @@ fun PlayerDetails(component: PlayerDetailsComponentImpl) {
     }
 }
 
-/**
- * A club's card: its texts, then its sections (players, achievements, management: the titles of
- * app.club.ui.SectionTitleMapper; a click selects one) and the selected section's rows; a player's
- * row opens the player.
- */
-@Composable
-fun ClubDetails(component: ClubDetailsComponentImpl) {
-    val club = watch(component.clubStateLocal) as? ClubDetailedModel
-    val players = watch(component.playersContentUiState)
-    val details = watch(component.clubDetailsState) as? app.navigation.ClubDetailsState
-    Column(Modifier.fillMaxSize()) {
-        TopBar(title = club?.name.orEmpty(), onBack = { component.onBackClick() })
-        if (club != null) ClubInfo(club, { component.onOfficialSiteClick(it) }, { component.onSocialClick(it) })
-        Row {
-            for (type in RoundStatsPair.entries) {
-                val title = SectionTitleMapper.INSTANCE.f(type, currentComposer, 0) as String
-                Text(title, Modifier.clickable { component.onClubDetailsTabTypeSelected(type) }.padding(8.dp))
-            }
-        }
-        when (details?.selectedType) {
-            RoundStatsPair.ACHIEVEMENTS -> Rows(club?.achievements.orEmpty())
-            RoundStatsPair.MANAGEMENT -> Rows(club?.direction.orEmpty())
-            else -> Loadable(players) { _ ->
-                Rows(details?.playersList.orEmpty()) { player -> component.onPlayerClick((player as PlayerStats).id) }
-            }
-        }
-    }
-}
-
 /** A club's texts: city, address, phone, e-mail, site and social links (a click opens them), year of foundation. */
 @Composable
 fun ClubInfo(club: ClubDetailedModel, onSite: (String) -> Unit, onSocial: (String) -> Unit) {

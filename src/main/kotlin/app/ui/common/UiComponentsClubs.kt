@@ -4,6 +4,8 @@
 package app.ui.common
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import app.hockey.model.Tournament
 import app.ui.clubs.MyClubStatistics
 import app.ui.clubs.PlayerDetails
 import presentation.PlayerDetailsComponentImpl
@@ -18,3 +20,11 @@ fun renderPlayerDetails(component: PlayerDetailsComponentImpl) = PlayerDetails(c
 /** The My club tab's statistics section. */
 @Composable
 fun renderMyClubStatistics(component: MyClubStatisticComponentImpl) = MyClubStatistics(component)
+
+/**
+ * What the tournament drop-down (app.myclub.TournamentDropdownContent) shows after a tournament's
+ * name: its season, which tells a club's tournaments of the same name apart. The drop-down calls it
+ * with its composer, as a composable; it reads nothing from the composition.
+ */
+@Suppress("UNUSED_PARAMETER")
+fun tournamentSuffix(tournament: Tournament, composer: Composer): String = tournament.season

@@ -42,9 +42,14 @@ fun LoadableStateContent(
     val shown = if (mapState == null) state else (mapState as (Any?) -> Any?)(state)
     Box(modifier ?: Modifier) {
         when (shown) {
-            // A composable lambda (ComposableLambda) is a Function2..21 at once: Kotlin's cast to a
-            // one-argument composable type would take it for a Function2, so it is invoked as itself.
-            is LoadedState<*> -> if (content is ComposableLambda) content.invoke(shown, currentComposer, 0) else (content as @Composable (Any?) -> Unit)(shown)
+            // A composable lambda (ComposableLambda, or the code's W.a_2 over one) is a Function2..21
+            // at once: Kotlin's cast to a one-argument composable type would take it for a Function2,
+            // so it is invoked as itself.
+            is LoadedState<*> -> when (content) {
+                is ComposableLambda -> content.invoke(shown, currentComposer, 0)
+                is W.a_2 -> content.f(shown, currentComposer, 0)
+                else -> (content as @Composable (Any?) -> Unit)(shown)
+            }
             is ErrorState<*> -> Column(Modifier.align(Alignment.Center), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(shown.error.message ?: stringResource(resource(app.resources.ErrorStrings(11).invoke())))
                 if (onRetry != null) {

@@ -33,4 +33,8 @@ object a_2 {
     // --- games: h = offset(x, y)
     @JvmStatic
     fun h(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
+
+    // --- clubs: e(m, fraction) is fillMaxHeight(fraction)
+    @JvmStatic
+    fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
 }

@@ -24,4 +24,9 @@ object d_2 {
 
     @JvmStatic
     fun i(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
+
+    // --- clubs: n(m, align, mask) is wrapContentWidth (mask bit 0: align left to CenterHorizontally)
+    @JvmStatic
+    fun n(modifier: Modifier, align: androidx.compose.ui.Alignment.Horizontal?, mask: Int): Modifier =
+        modifier.wrapContentWidth(if (mask and 1 != 0 || align == null) androidx.compose.ui.Alignment.CenterHorizontally else align)
 }

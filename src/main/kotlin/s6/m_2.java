@@ -1,0 +1,11 @@
+package s6;
+
+/** The code's name for kotlin.text's StringsKt (the UI code): K(text, other, ignoreCase) is contains. */
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static boolean K(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
+}
