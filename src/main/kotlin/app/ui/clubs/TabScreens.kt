@@ -1,13 +1,18 @@
 package app.ui.clubs
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.myclub.AuthorizationState
@@ -18,6 +23,8 @@ import app.myclub.MediaTab
 import app.myclub.MyClubRoot
 import app.myclub.RosterTab
 import app.myclub.StatisticTab
+import app.myclub.TournamentDropdownContent
+import app.hockey.model.Tournament
 import app.model2.ClubDetailedModel
 import app.state.LoadedState
 import app.statistics.loaders.LeadersScreen
@@ -76,16 +83,22 @@ fun MyClubGames(component: MyClubGamesComponentImpl) {
     }
 }
 
-/** The club's tournaments (a row selects one) and the selected one's leaders by position. */
+/**
+ * The club's tournaments (the selected one's name opens the first commit's tournament drop-down,
+ * app.myclub.TournamentDropdownContent, whose row selects one) and the selected one's leaders by
+ * position.
+ */
 @Composable
 fun MyClubStatistics(component: MyClubStatisticComponentImpl) {
     Loadable(watch(component.state)) { loaded ->
         val data = (loaded as LoadedState<*>).value as TournamentData
+        val expanded = remember { mutableStateOf(false) }
         Column {
-            Text(data.selectedTournament.name, Modifier.padding(8.dp))
-            Row {
-                for (tournament in data.tournaments) {
-                    Text(tournament.season, Modifier.clickable { component.onTournamentSelect(tournament) }.padding(8.dp))
+            Box {
+                Text(data.selectedTournament.name, Modifier.clickable { expanded.value = true }.padding(8.dp))
+                DropdownMenu(expanded.value, { expanded.value = false }) {
+                    val onSelect = { tournament: Tournament -> component.onTournamentSelect(tournament) }
+                    TournamentDropdownContent(v6.e(data.tournaments), onSelect, expanded, data.selectedTournament, 0).invoke(this, currentComposer, 0)
                 }
             }
             Rows(listOf(Position.Attacker, Position.Defender, Position.Goalkeeper).flatMap { rowsOf(watch(component.getSubComponent(it).state)) })
