@@ -25,8 +25,12 @@ object d_2 {
     @JvmStatic
     fun i(modifier: Modifier, width: Float, height: Float): Modifier = modifier.size(width.dp, height.dp)
 
-    // --- clubs: n(m, align, mask) is wrapContentWidth (mask bit 0: align left to CenterHorizontally)
+    // --- games: n(m, align, mask) is wrapContentHeight (mask bit 0: align left to CenterVertically; the
+    // callers put it after fillMaxWidth, and app/ui3/AnimatedSwitcher passes CenterVertically); p(m) is wrapContentSize()
     @JvmStatic
-    fun n(modifier: Modifier, align: androidx.compose.ui.Alignment.Horizontal?, mask: Int): Modifier =
-        modifier.wrapContentWidth(if (mask and 1 != 0 || align == null) androidx.compose.ui.Alignment.CenterHorizontally else align)
+    fun n(modifier: Modifier, align: androidx.compose.ui.Alignment.Vertical?, mask: Int): Modifier =
+        modifier.wrapContentHeight(if (mask and 1 != 0 || align == null) androidx.compose.ui.Alignment.CenterVertically else align)
+
+    @JvmStatic
+    fun p(modifier: Modifier): Modifier = modifier.wrapContentSize()
 }
