@@ -22,4 +22,12 @@ public final class a_2 {
                 (mask & 16) != 0 ? 1.0F : alpha,
                 (mask & 32) != 0 ? null : colorFilter);
     }
+
+    // --- clubs: a(m, onDraw) is drawBehind (the draw block a function of the DrawScope)
+    public static Modifier a(Modifier modifier, i6.c_2 onDraw) {
+        return DrawModifierKt.drawBehind(modifier, scope -> {
+            onDraw.j(scope);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
 }
