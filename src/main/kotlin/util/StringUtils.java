@@ -27,4 +27,11 @@ public final class StringUtils {
     public static int hashWith(int hash, int multiplier, String value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** A composable lambda's start: checks its two receivers are not null (their names), then the changed mask. */
+    public static int checkNotNullAndGetInt(Number changed, Object first, String firstName, Object second, String secondName) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
+        return changed.intValue();
+    }
 }

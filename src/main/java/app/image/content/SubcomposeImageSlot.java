@@ -2,7 +2,7 @@ package app.image.content;
 
 import androidx.compose.runtime.Composer;
 
-import imageload.ImageScope;
+import coil3.compose.SubcomposeAsyncImageScope;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import app.ui3.LoadingIndicator;
 
 import kotlin.jvm.functions.Function4;
 
-import imageload.ImageLoadState;
+import coil3.compose.AsyncImagePainter;
 
 import util.StringUtils;
 
@@ -23,8 +23,8 @@ public final class SubcomposeImageSlot implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ImageScope SubcomposeAsyncImage = (ImageScope) obj;
-        ImageLoadState it = (ImageLoadState) obj2;
+        SubcomposeAsyncImageScope SubcomposeAsyncImage = (SubcomposeAsyncImageScope) obj;
+        AsyncImagePainter.State it = (AsyncImagePainter.State) obj2;
         Composer composer = (Composer) obj3;
         // Skip recomposition when the changed flags allow it
         if ((StringUtils.checkNotNullAndGetInt((Number) obj4, SubcomposeAsyncImage, "$this$SubcomposeAsyncImage", it, "it") & 129) == 128 && composer.getSkipping()) {
