@@ -10,4 +10,24 @@ public final class a_2 {
     public static long D(int value) {
         return TextUnitKt.getSp(value);
     }
+
+    // --- design: the design system's chips (app.ui3.ChipGroupKt), called from Java as a.a_2.g/h/i
+
+    /** The selectable chip. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void g(androidx.compose.ui.Modifier modifier, boolean selected, long color, i6.a_2 onClick, i6.e content, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.ChipGroupKt.SelectableChip(modifier, selected, color, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function2) content, composer, changed);
+    }
+
+    /** The chip row. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void h(androidx.compose.ui.Modifier modifier, v6.b_2 items, Object selectedKey, long color, boolean enabled, boolean bordered, float radius, i6.c_2 onSelect, i6.f_2 itemLabel, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui3.ChipGroupKt.ChipRow(modifier, items, selectedKey, color, enabled, bordered, radius, (kotlin.jvm.functions.Function1) onSelect, (W.a_2) itemLabel, composer, changed);
+    }
+
+    /** The chip group with its defaults (defaults: one bit a parameter, as the code passes them). */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void i(androidx.compose.ui.Modifier modifier, v6.b_2 items, Object selectedKey, long color, boolean enabled, boolean bordered, float radius, i6.c_2 onSelect, i6.f_2 itemLabel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui3.ChipGroupKt.ChipGroup(modifier, items, selectedKey, color, enabled, bordered, radius, (kotlin.jvm.functions.Function1) onSelect, (W.a_2) itemLabel, composer, changed, defaults);
+    }
 }

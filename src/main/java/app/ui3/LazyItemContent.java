@@ -24,7 +24,7 @@ public final class LazyItemContent implements i6.g_2 {
 
     @Override
     public final Object p(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         Composer composer = (Composer) composerArg;
         int changed = ((Number) changedArg).intValue();
@@ -42,7 +42,7 @@ public final class LazyItemContent implements i6.g_2 {
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt when the label factory or the item changes.
             if (invalid || remembered == O.m_2.a) {
-                remembered = new ItemClickAction(1, labelFactory, item);
+                remembered = (i6.a_2) () -> labelFactory.invoke(item);
                 composer.updateRememberedValue(remembered);
             }
             i6.a_2 onClick = (i6.a_2) remembered;

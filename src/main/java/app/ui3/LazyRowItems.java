@@ -22,7 +22,7 @@ public final class LazyRowItems implements i6.c_2 {
 
     @Override
     public final Object j(Object scopeArg) {
-        u.h_2 lazyListScope = (u.h_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         j6.k_2.e(lazyListScope, "$this$LazyRow");
         v6.b_2 items = this.items;
         int size = items.size();
