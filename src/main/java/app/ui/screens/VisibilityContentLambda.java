@@ -5,7 +5,7 @@ import T5.A_2;
 import app.ui.ComposeUtils;
 import i6.f_2;
 import j6.k_2;
-import animation.r_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import presentation.CityPickerComponentImpl;
 
 /**
@@ -25,7 +25,7 @@ public final class VisibilityContentLambda implements f_2 {
     public final Object f(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
-                r_2 $this$AnimatedVisibility = (r_2) p1;
+                AnimatedVisibilityScope $this$AnimatedVisibility = (AnimatedVisibilityScope) p1;
                 Composer $composer = (Composer) p2;
                 ((Number) p3).intValue();
                 k_2.e($this$AnimatedVisibility, "$this$AnimatedVisibility");
@@ -35,7 +35,7 @@ public final class VisibilityContentLambda implements f_2 {
                 }
                 return A_2.a;
             default:
-                r_2 $this$AnimatedVisibility2 = (r_2) p1;
+                AnimatedVisibilityScope $this$AnimatedVisibility2 = (AnimatedVisibilityScope) p1;
                 Composer $composer2 = (Composer) p2;
                 ((Number) p3).intValue();
                 k_2.e($this$AnimatedVisibility2, "$this$AnimatedVisibility");

@@ -1,12 +1,12 @@
 package app.ui.screens2;
 
-import app.core.MutableProgressState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -18,9 +18,9 @@ import app.functions.ComposableFunction;
  * Flow collector that sets the visible state to true on every emitted value.
  */
 public final class SetVisibleTrueSuspend extends SuspendLambda implements ComposableFunction {
-    public final MutableProgressState visibleState;
+    public final MutableState visibleState;
 
-    public SetVisibleTrueSuspend(MutableProgressState visibleState, Continuation continuation) {
+    public SetVisibleTrueSuspend(MutableState visibleState, Continuation continuation) {
         // Arity 2 covers the emitted value and the continuation.
         super(2, continuation);
         this.visibleState = visibleState;

@@ -1,12 +1,12 @@
 package app.ui.screens2;
 
-import app.core.MutableProgressState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -19,9 +19,9 @@ import app.functions.ComposableFunction;
  */
 public final class ShowStateSetterAlt extends SuspendLambda implements ComposableFunction {
 
-    public final MutableProgressState visibleState;
+    public final MutableState visibleState;
 
-    public ShowStateSetterAlt(MutableProgressState visibleState, Continuation continuation) {
+    public ShowStateSetterAlt(MutableState visibleState, Continuation continuation) {
         super(2, continuation);
         this.visibleState = visibleState;
     }

@@ -8,13 +8,13 @@ import app.flow.FlowKt;
 
 import app.navigation.FeedbackComponent;
 
-import app.core.MutableProgressState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import app.coroutines.SuspendLambda;
 
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
@@ -29,13 +29,13 @@ import app.functions.ComposableFunction;
 public final class SuccessEventCollector extends SuspendLambda implements ComposableFunction {
 
     public final FeedbackComponent viewModel;
-    public final MutableProgressState visibleState;
+    public final MutableState visibleState;
     /**
      * Holds the scope passed to create, read back in invokeSuspend.
      */
     public Object captured;
 
-    public SuccessEventCollector(FeedbackComponent viewModel, MutableProgressState visibleState, Continuation continuation) {
+    public SuccessEventCollector(FeedbackComponent viewModel, MutableState visibleState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.visibleState = visibleState;

@@ -12,7 +12,10 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.ui.screens.VisibilityContentLambda
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
@@ -33,7 +36,8 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
+import app.ui.screens2.SuccessEventCollector
+import kotlinx.coroutines.CoroutineScope
 import app.model2.ClubModel
 import app.profileEdit.config.ChangeEmailChildPage
 import app.profileEdit.config.ChangePasswordChildPage
@@ -85,13 +89,15 @@ fun RecoverPasswordScreen(component: RecoverPasswordComponentImpl) {
 
 /**
  * The feedback (error report) screen: its form (app.ui5.renderFeedbackScreen), send; a sent report
- * shows the done mark until it is dismissed. [onBack] leaves the screen.
+ * (the component's success event, collected by the first commit's SuccessEventCollector) shows the
+ * done mark until it is dismissed. [onBack] leaves the screen.
  */
 @Composable
 fun ErrorReportScreen(component: ErrorReportComponentImpl, onBack: () -> Any?) {
     val processing by component.isProcessing.collectAsState()
-    var sent by remember { mutableStateOf(false) }
-    LaunchedEffect(component) { component.successEvent.collect { sent = true } }
+    val sent = remember { mutableStateOf(false) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(component, block = SuccessEventCollector(component, sent, null) as suspend CoroutineScope.() -> Unit)
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Title(AccountStrings.feedback) { onBack.invoke() }
         app.ui5.renderFeedbackScreen(component = component)
@@ -99,8 +105,8 @@ fun ErrorReportScreen(component: ErrorReportComponentImpl, onBack: () -> Any?) {
         if (processing == true) LinearProgressIndicator()
         Button(component::onSend, Modifier.fillMaxWidth(), enabled = processing != true) { Text("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c") }
     }
-    if (sent) {
-        AlertDialog({ sent = false; component.onSuccessDismiss() }, { TextButton({ sent = false; component.onSuccessDismiss() }) { Text("\u2713") } })
+    if (sent.value) {
+        AlertDialog({ sent.value = false; component.onSuccessDismiss() }, { TextButton({ sent.value = false; component.onSuccessDismiss() }) { Text("\u2713") } })
     }
 }
 
@@ -120,7 +126,8 @@ fun ProfileEditScreen(component: ProfileEditComponentImpl) {
 /**
  * The profile data form: phone and e-mail (each with its change page), names, birth date, gender,
  * city, favourite club; password change, account deletion; apply once something changed. The city
- * picker, when open, takes its place; the day and club pickers open over it.
+ * picker, when open, takes its place (as in registration, through VisibilityContentLambda); the
+ * day and club pickers open over it.
  */
 @Composable
 fun EditUserDataScreen(component: EditUserDataUserDataComponentImpl) {
@@ -128,8 +135,9 @@ fun EditUserDataScreen(component: EditUserDataUserDataComponentImpl) {
     val applyEnabled by component.isApplyEnabled.collectAsState()
     val processing by component.isProcessing.collectAsState()
     @Suppress("UNCHECKED_CAST")
-    val picker = (component.cityPickerOverlay as com.arkivanov.decompose.value.Value<ChildSlot<*, *>>).asState().value.child?.instance
-    if (picker is CityPickerComponentImpl) return CityPickerScreen(picker)
+    val picker = (component.cityPickerOverlay as com.arkivanov.decompose.value.Value<ChildSlot<*, *>>).asState().value.child?.instance as? CityPickerComponentImpl
+    AnimatedVisibility(picker != null) { VisibilityContentLambda(picker, 1).f(this, currentComposer, 0) }
+    if (picker != null) return
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Title(AccountStrings.profileEdit, component::onBackClick)
         when (val current = state) {

@@ -11,7 +11,10 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.ui.screens.VisibilityContentLambda
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -22,7 +25,6 @@ import app.navigation.RegistrationStep
 import app.state.AvailableClubsState
 import app.ui.account.AccountStrings
 import app.ui.account.ActionButton
-import app.ui.account.CityPickerScreen
 import app.ui.account.ClubPickerDialog
 import app.ui.account.DayPickerDialog
 import app.ui.account.Field
@@ -57,14 +59,16 @@ import presentation.RegistrationComponentImpl
 /**
  * Registration, one step at a time: phone, e-mail and password; personal data, city, favourite
  * club and consents; the SMS code; the success message. The city picker, when open, takes the
- * screen's place; the day and club pickers open over it.
+ * screen's place (in an AnimatedVisibility, through the first commit's VisibilityContentLambda);
+ * the day and club pickers open over it.
  */
 @Composable
 fun renderRegistration(component: RegistrationComponentImpl) {
     val model = component.model.collectAsState().value as RegistrationState
     @Suppress("UNCHECKED_CAST")
     val picker = (component.cityPickerOverlay as Value<ChildSlot<*, *>>).asState().value.child?.instance as? CityPickerComponentImpl
-    if (picker != null) return CityPickerScreen(picker)
+    AnimatedVisibility(picker != null) { VisibilityContentLambda(picker, 0).f(this, currentComposer, 0) }
+    if (picker != null) return
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Title(AccountStrings.registrationTitle, component::onCloseClick)
         when (model.step) {
