@@ -28,4 +28,9 @@ public final class MatchScreens {
     public static void ClubContent(app.myclub.MyClubRoot component, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.clubs.TabScreensKt.MyClubScreen(component, composer, changed);
     }
+
+    // --- forms: the favourite club's row of the account forms (body in app.ui.account) ---
+    public static void ClubHeader(app.model2.ClubModel club, i6.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.account.AccountUiKt.ClubHeader(club, onClick, composer, changed);
+    }
 }

@@ -151,7 +151,7 @@ fun EditUserDataScreen(component: EditUserDataUserDataComponentImpl) {
                 PickRow(AccountStrings.birthDate, model.birthDate?.toString(), component::onDOBClick)
                 GenderRow(model.gender, component::onGenderChange)
                 PickRow(AccountStrings.city, model.city?.name, component::onPickCityClick)
-                PickRow(AccountStrings.favoriteClub, model.favoriteClub?.name, component::onFavoriteClubSelectorClick)
+                ClubHeader(model.favoriteClub) { component.onFavoriteClubSelectorClick() }
                 FormError()
                 if (processing == true) LinearProgressIndicator()
                 ActionButton(AccountStrings.saveChanges, applyEnabled == true && processing != true, component::onApplyClick)

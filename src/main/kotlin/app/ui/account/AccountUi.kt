@@ -204,6 +204,14 @@ internal fun PickRow(label: StringResource, value: String?, onClick: () -> Unit)
     }
 }
 
+/**
+ * The favourite club's row (the code's MatchScreens.ClubHeader, restart lambda
+ * app/ui/screens/FavoriteClubContent kind 0): the chosen club; a tap runs [onClick], which opens
+ * the club picker.
+ */
+@Composable
+fun ClubHeader(club: app.model2.ClubModel?, onClick: i6.a_2) = PickRow(AccountStrings.favoriteClub, club?.name) { onClick.invoke() }
+
 /** The day picker: [onPick] gets the chosen day, [onDismiss] closes it. */
 @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
 @Composable
@@ -229,7 +237,7 @@ internal fun ClubPickerDialog(
             androidx.compose.foundation.layout.Column(Modifier.fillMaxWidth()) {
                 Text(stringResource(AccountStrings.clubs), style = MaterialTheme.typography.titleMedium)
                 when {
-                    clubs != null -> clubs.forEach { club -> ClickRow(club.name) { onPick(club) } }
+                    clubs != null -> clubs.forEach { club -> app.ui.clubs.ClubRowRenderer.render(club) { onPick(club) } }
                     failed -> ActionButton(AccountStrings.retry, onClick = onRetry)
                     else -> androidx.compose.material3.LinearProgressIndicator()
                 }

@@ -84,7 +84,7 @@ fun renderRegistration(component: RegistrationComponentImpl) {
                 PickRow(AccountStrings.birthDate, model.dob?.toString(), component::onDOBClick)
                 GenderRow(model.gender, component::onGenderChange)
                 PickRow(AccountStrings.city, model.city?.name, component::onPickCityClick)
-                PickRow(AccountStrings.favoriteClub, model.club?.name, component::onFavoriteClubSelectorClick)
+                app.ui.account.ClubHeader(model.club) { component.onFavoriteClubSelectorClick() }
                 renderCheckboxRow(stringResource(AccountStrings.personalConsent), model.personalConsent, false, component::onPersonalConsentCheck) {
                     component.onPersonalConsentCheck(!model.personalConsent)
                 }
