@@ -160,13 +160,12 @@ internal fun Field(label: StringResource, value: String, onChange: (String) -> U
     )
 }
 
-/** A phone number's digits (its country code kept). */
+/** A phone number's field (app.textfield's TextFieldWithFlag) under [label]. */
 @Composable
 internal fun PhoneField(label: StringResource, phone: PhoneNumber, onChange: (PhoneNumber) -> Unit) {
-    OutlinedTextField(
-        phone.number, { onChange(PhoneNumber(phone.countryCode, it.filter(Char::isDigit))) }, Modifier.fillMaxWidth(),
-        label = { Text(stringResource(label)) }, prefix = { Text((PhoneNumber.phoneFormats[phone.countryCode] as app.model2.PhoneFormat).code) }, singleLine = true,
-        keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
+    app.textfield.TextFieldWithFlag(
+        Modifier.fillMaxWidth(), phone, stringResource(label), enabled = true,
+        onValueChange = object : functions.IconSlot { override fun invoke(p1: Any?): Any? = onChange(p1 as PhoneNumber) },
     )
 }
 
