@@ -170,6 +170,19 @@ class AccountUiTest {
         sees("Empty topic")
     }
 
+    @Test fun feedbackThatIsSentShowsTheAcceptedMessage() {
+        app = AccountApp(signedIn = true)
+        app.more().onFeedbackClick()
+        val report = await("feedback") { app.rootChild() as? FeedbackScreen }.component as ErrorReportComponentImpl
+        report.onTypeSelect(models.ReportType(2))
+        report.onTopicChange("Crash")
+        report.onTextChange("The calendar closes")
+        report.onConsentCheck(true)
+        show { ComposeUtils.ErrorReportScreen(report, noAction, currentComposer, 0) }
+        click("Отправить", scroll = true)
+        sees("ВАШ ЗАПРОС ПРИНЯТ")
+    }
+
     @Test fun faqListsTheQuestionsAndOpensTheReportForm() {
         app = AccountApp(signedIn = true)
         app.more().onFaqClick()

@@ -155,7 +155,7 @@ public final class SectionContent implements ComposableFunction {
                     } else {
                         // Cases 2 and default are identical, so adding a kind without its own case
                         // silently shows this indicator.
-                        LoadingIndicator.show(0, 0, 7, composer, null, false);
+                        LoadingIndicator.ShowLoadingIndicator(0, 0, 7, composer, null, false);
                     }
                     return Unit.INSTANCE;
                 }
@@ -217,7 +217,7 @@ public final class SectionContent implements ComposableFunction {
                     if ((((Number) changedObj).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        LoadingIndicator.show(0, 0, 7, composer, null, false);
+                        LoadingIndicator.ShowLoadingIndicator(0, 0, 7, composer, null, false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -36,6 +36,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.ui.screens2.ContentStates
 import app.ui.screens2.SuccessEventCollector
 import kotlinx.coroutines.CoroutineScope
 import app.model2.ClubModel
@@ -90,7 +91,8 @@ fun RecoverPasswordScreen(component: RecoverPasswordComponentImpl) {
 /**
  * The feedback (error report) screen: its form (app.ui5.renderFeedbackScreen), send; a sent report
  * (the component's success event, collected by the first commit's SuccessEventCollector) shows the
- * done mark until it is dismissed. [onBack] leaves the screen.
+ * first commit's message (ContentStates) until it is dismissed; the spinner while it is sent.
+ * [onBack] leaves the screen.
  */
 @Composable
 fun ErrorReportScreen(component: ErrorReportComponentImpl, onBack: () -> Any?) {
@@ -102,11 +104,12 @@ fun ErrorReportScreen(component: ErrorReportComponentImpl, onBack: () -> Any?) {
         Title(AccountStrings.feedback) { onBack.invoke() }
         app.ui5.renderFeedbackScreen(component = component)
         FormError()
-        if (processing == true) LinearProgressIndicator()
+        if (processing == true) ContentStates.ErrorLambda.g(currentComposer, 0)
         Button(component::onSend, Modifier.fillMaxWidth(), enabled = processing != true) { Text("\u041e\u0442\u043f\u0440\u0430\u0432\u0438\u0442\u044c") }
     }
     if (sent.value) {
-        AlertDialog({ sent.value = false; component.onSuccessDismiss() }, { TextButton({ sent.value = false; component.onSuccessDismiss() }) { Text("\u2713") } })
+        AlertDialog({ sent.value = false; component.onSuccessDismiss() }, { TextButton({ sent.value = false; component.onSuccessDismiss() }) { Text("\u2713") } },
+            text = { ContentStates.LoadingLambda.g(currentComposer, 0) })
     }
 }
 

@@ -80,4 +80,10 @@ public final class ComposeHelpers {
     public static void StatisticsScreen(presentation.statistics.StatisticsRootComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.clubs.TabScreensKt.StatisticsTab(component, composer, changed);
     }
+
+    // --- forms: the block of the feedback's sent message (body in StatsBlock.kt) ---
+    public static void DrawStatsBlock(androidx.compose.ui.Modifier modifier, Object icon, float iconSize, i6.e content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        StatsBlockKt.DrawStatsBlock(modifier, icon, iconSize, content, composer, changed, defaults);
+    }
 }
