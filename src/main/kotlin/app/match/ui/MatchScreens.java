@@ -34,4 +34,9 @@ public final class MatchScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         PlayerCards.PlayerCard(modifier, name, nickname, position, onClick, composer, changed);
     }
+
+    // --- forms: the favourite club's row of the account forms (body in app.ui.account) ---
+    public static void ClubHeader(app.model2.ClubModel club, i6.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.account.AccountUiKt.ClubHeader(club, onClick, composer, changed);
+    }
 }
