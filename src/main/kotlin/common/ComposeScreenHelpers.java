@@ -27,4 +27,9 @@ public final class ComposeScreenHelpers {
     public static void GamesScreenContent(MyClubGamesComponentImpl component, Composer composer, int changed) {
         app.ui.clubs.TabScreensKt.MyClubGamesContent(component, composer, changed);
     }
+
+    // --- myclub (My club's games section, as the first commit's app.myclub.ClubStateRenderer calls it)
+    public static void MyClubGamesContent(MyClubGamesComponentImpl component, Composer composer, int changed) {
+        app.ui.clubs.TabScreensKt.MyClubGames(component, composer, changed);
+    }
 }

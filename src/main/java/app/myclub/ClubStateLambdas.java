@@ -1,6 +1,5 @@
 package app.myclub;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Wraps the tab-content renderer in a composable lambda with a fixed key.

@@ -32,13 +32,13 @@ public final class ClubStateRenderer implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
             case 0:
-                l2.a_2 it = (l2.a_2) obj;
+                com.arkivanov.decompose.Child.Created it = (com.arkivanov.decompose.Child.Created) obj;
                 Composer $composer = (Composer) obj2;
                 ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(it, "it");
                 // Each tab branch opens its own replace group with a distinct key and closes it
                 // afterwards, so switching tabs swaps whole groups instead of reusing stale state.
-                MyClubTab it2 = (MyClubTab) it.b;
+                MyClubTab it2 = (MyClubTab) it.getInstance();
                 if (it2 instanceof GamesTab) {
                     $composer.startReplaceGroup(-144008342);
                     MyClubGamesComponentImpl component = (MyClubGamesComponentImpl) ((GamesTab) it2).component;

@@ -1,6 +1,5 @@
 package app.myclub;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Holds three composable wrappers, each bound to a distinct ImageLambda instance under its own

@@ -1,6 +1,5 @@
 package app.myclub;
 
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
  * Fourth image wrapper, built from ImageLambda.fourth under its own key.

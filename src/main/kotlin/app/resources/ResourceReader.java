@@ -18,4 +18,11 @@ public final class ResourceReader {
         sb.append(suffix);
         return sb.toString();
     }
+
+    // --- myclub ---
+
+    /** A when with no matching branch (a section switch's else): its (empty) replace group, then the exception to throw. */
+    public static RuntimeException illegalTab(int key, androidx.compose.runtime.Composer composer, boolean unused) {
+        return D1.a_2.d(key, composer, unused);
+    }
 }

@@ -16,16 +16,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.myclub.AuthorizationState
-import app.myclub.ClubTab
-import app.myclub.GamesTab
-import app.myclub.Loaded
-import app.myclub.MediaTab
+import app.myclub.ClubStateLambdas
 import app.myclub.MyClubRoot
-import app.myclub.RosterTab
-import app.myclub.StatisticTab
 import app.myclub.TournamentDropdownContent
 import app.hockey.model.Tournament
-import app.model2.ClubDetailedModel
 import app.state.LoadedState
 import app.statistics.loaders.LeadersScreen
 import app.statistics.loaders.PersonalStatisticsScreen
@@ -35,15 +29,13 @@ import app.statistics.loaders.StatisticsScreenType
 import app.statistics.loaders.PlayoffStatisticModel
 import app.stats.Position
 import app.ui.loadable.resource
+import com.arkivanov.decompose.extensions.compose.stack.Children
 import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.value.Value
 import myclub.TournamentData
 import org.jetbrains.compose.resources.stringResource
-import presentation.myClub.MyClubClubComponentImpl
 import presentation.myClub.MyClubGamesComponentImpl
-import presentation.myClub.MyClubMediaComponentImpl
-import presentation.myClub.MyClubRosterComponentImpl
 import presentation.myClub.MyClubStatisticComponentImpl
 import presentation.statistics.StatPersonalStatisticsComponentImpl
 import presentation.statistics.StatPlayoffComponentImpl
@@ -53,7 +45,10 @@ import presentation.statistics.StatisticsRootComponentImpl
 // The My club and Statistics tabs in their plainest form: the tab's state, its active section,
 // and each section's loaded rows.
 
-/** The My club tab: sign in, or choose a club, or the active section of the followed club. */
+/**
+ * The My club tab: sign in, or choose a club, or the active section of the followed club (the first
+ * commit's section switch, app.myclub.ClubStateRenderer through ClubStateLambdas, in Decompose's Children).
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun MyClubScreen(component: MyClubRoot) {
@@ -64,13 +59,7 @@ fun MyClubScreen(component: MyClubRoot) {
         AuthorizationState.ClubNotSet -> Button({ component.onSelectClubClick() }, Modifier.padding(16.dp)) {
             Text(stringResource(resource(app.resources.TitleStrings(18).invoke())))
         }
-        else -> when (val tab = (component.childStack as Value<ChildStack<*, *>>).subscribeAsState().value.active.instance) {
-            is GamesTab -> MyClubGames(tab.component as MyClubGamesComponentImpl)
-            is StatisticTab -> MyClubStatistics(tab.component)
-            is MediaTab -> MyClubMedia(tab.component)
-            is RosterTab -> MyClubRoster(tab.component)
-            is ClubTab -> MyClubClub(tab.component)
-        }
+        else -> Children(component.childStack as Value<ChildStack<Any, Any>>) { ClubStateLambdas.clubStateLambda.f(it, currentComposer, 0) }
     }
 }
 
@@ -107,37 +96,6 @@ fun MyClubStatistics(component: MyClubStatisticComponentImpl) {
             }
             Rows(listOf(Position.Attacker, Position.Defender, Position.Goalkeeper).flatMap { rowsOf(watch(component.getSubComponent(it).state)) })
         }
-    }
-}
-
-/** The club's news and videos. */
-@Composable
-fun MyClubMedia(component: MyClubMediaComponentImpl) {
-    val state = watch(component.state)
-    if (state is Loaded) Rows(rowsOf(watch(state.newsState)) + rowsOf(watch(state.videosState)))
-}
-
-/** The club's seasons (a click selects one) and the selected season's roster; a row opens the player. */
-@Composable
-fun MyClubRoster(component: MyClubRosterComponentImpl) {
-    val seasons = rowsOf(watch(component.seasonListState))
-    Column {
-        Row {
-            for (season in seasons) {
-                Text((season as app.myclub.SeasonUiModel).season, Modifier.clickable { component.onSeasonSelected(season) }.padding(8.dp))
-            }
-        }
-        Rows(rowsOf(watch(component.clubRosterState))) { player -> component.onPlayerClick((player as app.hockey.model.PlayerStats).id) }
-    }
-}
-
-/** The followed club's card. */
-@Composable
-fun MyClubClub(component: MyClubClubComponentImpl) {
-    val club = watch(component.clubStateLocal) as? ClubDetailedModel ?: return
-    Column {
-        app.ui.compose2.ClubDetails(club, component)
-        app.ui.compose2.ClubContacts(club, component)
     }
 }
 
