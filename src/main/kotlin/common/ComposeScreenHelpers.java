@@ -32,4 +32,9 @@ public final class ComposeScreenHelpers {
     public static void MyClubGamesContent(MyClubGamesComponentImpl component, Composer composer, int changed) {
         app.ui.clubs.TabScreensKt.MyClubGames(component, composer, changed);
     }
+
+    // --- myclub (the Statistics tab's playoff section, as app.statistics.loaders.StatisticsTabContentFactory calls it)
+    public static void StatPlayoffContent(presentation.statistics.StatPlayoffComponentImpl component, Composer composer, int changed) {
+        app.ui.clubs.TabScreensKt.PlayoffSection(component, composer, changed);
+    }
 }

@@ -13,4 +13,11 @@ public final class ClubSelectDialog {
     public static Lazy lazy(LazyThreadSafetyMode mode, Function0 initializer) {
         return LazyKt.lazy(mode, initializer);
     }
+
+    // --- myclub: the Statistics tab's regular tournament section, as the first commit's
+    // app.statistics.loaders.StatisticsTabContentFactory calls it (body in app/ui/clubs/TabScreens.kt)
+    public static void StatRegularTournamentContent(presentation.statistics.StatRegularTournamentComponentImpl component,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.clubs.TabScreensKt.StandingsSection(component, composer, changed);
+    }
 }

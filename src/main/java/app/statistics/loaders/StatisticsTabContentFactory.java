@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.dialogs.ClubSelectDialog;
 import app.hockey.model.Tournament;
 import app.match.ui.MatchScreens;
-import app.stats.LeaderType;
+import stats.LeaderType;
 import app.ui.common.UiComponentsKt;
 import common.ComposeScreenHelpers;
 import app.util.ResourceReader;
@@ -37,11 +37,11 @@ public final class StatisticsTabContentFactory implements i6.f_2 {
       // Each screen type draws in its own group so that switching tabs does not mix up remembered
       // state.
       case 0:
-         l2.a_2 child = (l2.a_2)first;
+         com.arkivanov.decompose.Child.Created child = (com.arkivanov.decompose.Child.Created)first;
          composer = (Composer)second;
          ((Number)third).intValue();
          j6.k_2.e(child, "it");
-         StatisticsScreen screen = (StatisticsScreen)child.b;
+         StatisticsScreen screen = (StatisticsScreen)child.getInstance();
          if (screen instanceof RegularTournamentScreen) {
             composer.startReplaceGroup(-1955224462);
             ClubSelectDialog.StatRegularTournamentContent(((RegularTournamentScreen)screen).component, composer, 0);

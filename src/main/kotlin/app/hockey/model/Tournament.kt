@@ -5,7 +5,7 @@ data class Tournament(
     val id: Int,
     @JvmField val name: String,
     val nameEn: String,
-    val season: String,
+    @JvmField val season: String,
     val seasonPart: String,
     val startDate: String,
     val endDate: String,

@@ -34,4 +34,9 @@ public final class MatchScreens {
             androidx.compose.runtime.Composer composer, int changed) {
         PlayerCards.PlayerCard(modifier, name, nickname, position, onClick, composer, changed);
     }
+
+    // --- myclub: the Statistics tab's leaders section (body in app/ui/clubs/TabScreens.kt) ---
+    public static void LeadersScreen(presentation.statistics.LeadersComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.clubs.TabScreensKt.LeadersSection(component, composer, changed);
+    }
 }

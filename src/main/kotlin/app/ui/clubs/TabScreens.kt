@@ -21,16 +21,11 @@ import app.myclub.MyClubRoot
 import app.myclub.TournamentDropdownContent
 import app.hockey.model.Tournament
 import app.state.LoadedState
-import app.statistics.loaders.LeadersScreen
-import app.statistics.loaders.PersonalStatisticsScreen
-import app.statistics.loaders.PlayoffScreen
-import app.statistics.loaders.RegularTournamentScreen
 import app.statistics.loaders.StatisticsScreenType
 import app.statistics.loaders.PlayoffStatisticModel
 import app.stats.Position
 import app.ui.loadable.resource
 import com.arkivanov.decompose.extensions.compose.stack.Children
-import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.value.Value
 import myclub.TournamentData
@@ -99,7 +94,11 @@ fun MyClubStatistics(component: MyClubStatisticComponentImpl) {
     }
 }
 
-/** The Statistics tab: the sections (a click opens one) above the active section. */
+/**
+ * The Statistics tab: the sections (a click opens one) above the active section (the first commit's
+ * section switch, app.statistics.loaders.StatisticsTabContentFactory through ComposableSingletons, in
+ * Decompose's Children).
+ */
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun StatisticsTab(component: StatisticsRootComponentImpl) {
@@ -109,13 +108,14 @@ fun StatisticsTab(component: StatisticsRootComponentImpl) {
                 Text(stringResource(resource(sectionTitle(type))), Modifier.clickable { component.onSectionSelected(type) }.padding(8.dp))
             }
         }
-        when (val screen = (component.childStack as Value<ChildStack<*, *>>).subscribeAsState().value.active.instance) {
-            is RegularTournamentScreen -> StandingsSection(screen.component)
-            is LeadersScreen -> Rows(screen.component.leadersByType.values.flatMap { rowsOf(watch((it as presentation.statistics.LeadersByTypeComponentImpl).state)) })
-            is PersonalStatisticsScreen -> PersonalSection(screen.component)
-            is PlayoffScreen -> PlayoffSection(screen.component)
-        }
+        Children(component.childStack as Value<ChildStack<Any, Any>>) { app.statistics.loaders.ComposableSingletons.lambda_1347230877.f(it, currentComposer, 0) }
     }
+}
+
+/** The leaders: each table's leaders (the first commit's MatchScreens.LeadersScreen). */
+@Composable
+fun LeadersSection(component: presentation.statistics.LeadersComponentImpl) {
+    Rows(component.leadersByType.values.flatMap { rowsOf(watch((it as presentation.statistics.LeadersByTypeComponentImpl).state)) })
 }
 
 /** The regular tournament's table, one row per team (rank, name, town); a row opens the team's statistics. */
