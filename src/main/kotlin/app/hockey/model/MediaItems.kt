@@ -1,10 +1,10 @@
 package app.hockey.model
 
-/** A video card: id, title (name), the page it opens (url), its picture and its game. */
-data class VideoItem(val id: Long, val name: String, @JvmField val url: String, val photo: String, val gameId: Long?) : presentation.News
+/** A video card: id, title (name), the page it opens (url; as a MediaLink, for the code that opens it), its picture and its game. */
+data class VideoItem(val id: Long, val name: String, @JvmField val url: String, val photo: String, val gameId: Long?) : MediaLink(url), presentation.News
 
 /**
- * A news card (material): id, title, the page it opens, its picture and date. [sortByDate] marks
+ * A news card (material): id, title, the page it opens (as a MediaPost, for the code that opens it), its picture and date. [sortByDate] marks
  * the cards built from the main materials.
  */
 data class NewsItem(
@@ -14,7 +14,7 @@ data class NewsItem(
     val image: String,
     val date: String,
     val sortByDate: Boolean,
-) : presentation.News
+) : MediaPost(url), presentation.News
 
 /** The repositories' name for a news card. */
 typealias VideoModel = NewsItem
