@@ -127,7 +127,7 @@ class StatisticsScreenUiTest {
 }
 
 // The My club tab as the Main tabs' renderer shows it: signed out it asks to sign in; following
-// a club, its sections (the games, then the roster through the tab's handler).
+// a club, its sections (the games, then the roster through the tab's handler; a media card opens its page).
 @RunWith(RobolectricTestRunner::class)
 class MyClubScreenUiTest {
     private val compose = createComposeRule()
@@ -150,6 +150,11 @@ class MyClubScreenUiTest {
         compose.onNodeWithText("B11").assertExists()
         club.hub.onTabSelected(Section.Roster)
         waitFor("Egorov")
+        // A media card opens its page in the web view.
+        club.hub.onTabSelected(Section.Media)
+        waitFor("Eagle talk")
+        compose.onNodeWithText("Eagle talk").performClick()
+        compose.waitUntil(10_000) { "web:https://video.example/5" in club.app.routed }
     }
 
     @Test fun signedOutTabAsksToSignIn() {
