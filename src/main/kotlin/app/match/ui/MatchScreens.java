@@ -39,4 +39,9 @@ public final class MatchScreens {
     public static void ClubHeader(app.model2.ClubModel club, i6.a_2 onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.account.AccountUiKt.ClubHeader(club, onClick, composer, changed);
     }
+
+    // --- myclub: the Statistics tab's leaders section (body in app/ui/clubs/TabScreens.kt) ---
+    public static void LeadersScreen(presentation.statistics.LeadersComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.clubs.TabScreensKt.LeadersSection(component, composer, changed);
+    }
 }
