@@ -117,7 +117,7 @@ class MoreJobsTest {
         val before = settings.isGloballySubscribed.value
         settings.onToggleGlobalSubscription()
         await("switched") { settings.isGloballySubscribed.value.takeIf { it != before } }
-        assertEquals(!before, topics().contains("subscribed"))
+        await("topic") { (topics().contains("subscribed") == !before).takeIf { it } }
     }
 
     @Test fun job48FavouriteClubsTriggersAreAppliedAsTopics() {
