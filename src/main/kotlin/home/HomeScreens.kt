@@ -5,6 +5,7 @@ package home
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material.pullrefresh.rememberPullRefreshState
 import androidx.compose.material3.Button
 import androidx.compose.material3.Text
@@ -13,6 +14,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import app.hockey.model.NewsItem
 import app.hockey.model.VideoItem
@@ -24,7 +26,9 @@ import app.resources.LoginStrings
 import app.resources.ResourceStringsA
 import app.resources.ResourceStringsB
 import app.resources.TitleStrings
+import app.statistics.loaders.PlayoffStatisticModel
 import app.ui.lazy.HomeScreenContent
+import app.ui.lazy.LazyRowContent
 import app.ui.util.GamesByCalendarContent
 import app.ui.util.RowTexts
 import app.ui.util.TableRows
@@ -61,32 +65,51 @@ fun RefreshContent(modifier: Modifier, onRefresh: () -> Any?) {
     Column(modifier) { Button(onClick = { onRefresh() }) { Text(appString(TitleStrings(16))) } }
 }
 
-/** In season (ComposeUtils.GamesListContent): the calendar's games of the day, then the table, the news and the videos. */
+/** In season (ComposeUtils.GamesListContent): the calendar's games of the day, then the table or the playoff rounds, the news and the videos. */
 @Composable
 fun GamesListContent(
     state: SeasonState, showScores: Boolean, openWebView: (Any?) -> Any?, onAllNewsClick: () -> Any?,
-    onAllVideosClick: () -> Any?, onOpenRegularTournament: () -> Any?,
+    onAllVideosClick: () -> Any?, onOpenRegularTournament: () -> Any?, onPlayoffRoundTypeSelected: i6.c_2,
 ) {
     Text(appString(ResourceStringsA(0)))
     GamesByCalendarContent(state.gamesByCalendarComponent as GamesByCalendarComponentImpl, showScores)
-    HomeSections(state.tournamentTableState, state.newsState, state.videosState, openWebView, onAllNewsClick, onAllVideosClick, onOpenRegularTournament)
+    HomeSections(state.tournamentTableState, state.newsState, state.videosState, openWebView, onAllNewsClick, onAllVideosClick, onOpenRegularTournament) {
+        PlayoffRounds(state.playoffState, 0, onPlayoffRoundTypeSelected)
+    }
 }
 
-/** Between seasons (ComposeUtils.GameDetailsContent): the season's name, then the table, the news and the videos. */
+/** Between seasons (ComposeUtils.GameDetailsContent): the season's name, then the table, the playoff rounds, the news and the videos. */
 @Composable
 fun MidSeasonContent(
     state: MidSeasonState, openWebView: (Any?) -> Any?, onAllNewsClick: () -> Any?,
-    onAllVideosClick: () -> Any?, onOpenRegularTournament: () -> Any?,
+    onAllVideosClick: () -> Any?, onOpenRegularTournament: () -> Any?, onPlayoffRoundTypeSelected: i6.c_2,
 ) {
     Text(state.tournamentSeason)
-    HomeSections(state.tournamentTableState, state.newsState, state.videosState, openWebView, onAllNewsClick, onAllVideosClick, onOpenRegularTournament)
+    HomeSections(state.tournamentTableState, state.newsState, state.videosState, openWebView, onAllNewsClick, onAllVideosClick, onOpenRegularTournament) {
+        PlayoffRounds(state.playoffState, 1, onPlayoffRoundTypeSelected)
+    }
 }
 
-/** The table (when the state carries one), the news and the videos below the games. */
+/**
+ * The playoff rounds, once the state's playoff statistic has loaded: the first commit's chip row
+ * (app.ui.lazy.LazyRowContent of the given kind, one ItemContent chip a round, the selected round's
+ * chip selected); a chip hands its round's index to the component (onPlayoffRoundTypeSelected).
+ */
+@Composable
+private fun PlayoffRounds(playoffState: Option<*>, kind: Int, onRoundSelected: i6.c_2) {
+    val flow = playoffState.getOrElse { null } as StateFlow<*>? ?: return
+    val playoff by flow.collectAsState()
+    val model = loadedValue(playoff) as PlayoffStatisticModel? ?: return
+    val rounds = remember(model, onRoundSelected, kind) { LazyRowContent(model, onRoundSelected, kind) }
+    LazyRow { rounds.j(this) }
+}
+
+/** The table (when the state carries one), the playoff, the news and the videos below the games. */
 @Composable
 private fun HomeSections(
     tableState: Option<*>, newsState: StateFlow<*>, videosState: StateFlow<*>, openWebView: (Any?) -> Any?,
     onAllNewsClick: () -> Any?, onAllVideosClick: () -> Any?, onOpenRegularTournament: () -> Any?,
+    playoff: @Composable () -> Unit,
 ) {
     val tableFlow = tableState.getOrElse { null } as StateFlow<*>?
     val news by newsState.collectAsState()
@@ -100,6 +123,7 @@ private fun HomeSections(
         }
         TextButton(onClick = { onOpenRegularTournament() }) { Text(appString(ErrorStrings(26))) }
     }
+    playoff()
     Text(appString(LoginStrings(20)))
     (news as List<*>).forEach { item -> NewsRow(item as News, openWebView) }
     TextButton(onClick = { onAllNewsClick() }) { Text(appString(ErrorStrings(2))) }

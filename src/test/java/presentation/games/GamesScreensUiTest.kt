@@ -4,6 +4,11 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import animation.AnimatedContentScope
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import app.statistics.loaders.PlayoffStatisticModel
+import core.UIState
 import app.navigation.AllVideosScreen
 import app.navigation.HomeConfig2
 import app.navigation.MatchCenterConfig2
@@ -88,5 +93,39 @@ class GamesScreensUiTest {
         val videos = await("all videos") { app.rootChild() as? AllVideosScreen }.component
         compose.setContent { AllVideosContent(videos) }
         shows("Review", "Talk")
+    }
+}
+
+// Issue 9: in a playoff tournament the home tab shows the rounds as the first commit's chip row
+// (app.ui.lazy.LazyRowContent, ItemContent); a chip selects its round through the home component.
+@RunWith(RobolectricTestRunner::class)
+class HomePlayoffRoundsUiTest {
+    private val compose = createComposeRule()
+
+    private val playoff = gamesData(""", "playoff": {"8": {
+        "1": {"ROUND_INFO": {"NUMBER": 1, "ROUND_NAME_RU": "Semi"}, "GAMES": {"10-11": {"ITEMS": [], "TEAMS": {}}}},
+        "2": {"ROUND_INFO": {"NUMBER": 2, "ROUND_NAME_RU": "Final"}, "GAMES": {"10-12": {"ITEMS": [], "TEAMS": {}}}}}}""")
+        .replace(""""SEASON_PART": "regular"""", """"SEASON_PART": "playoff"""")
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(StandIn(playoff)).around(ComposeHost()).around(compose)
+
+    private var app: GamesApp? = null
+
+    @After fun stop() {
+        app?.destroy()
+        stopKoin()
+    }
+
+    @Test fun homeShowsThePlayoffRoundsAndAChipSelectsItsRound() {
+        val app = GamesApp().also { app = it }
+        val home = await("home tab") { app.tab() as? HomeConfig2 }.component
+        val active = (app.main.childStack.value as ChildStack<*, *>).active
+        compose.setContent { TabSlots.contentComposable.f(AnimatedContentScope(active), currentComposer, 0) }
+        // The last round is selected once the rounds load.
+        fun selected() = ((home.playoffStatisticState.value as? UIState.Loaded<*>)?.value as? PlayoffStatisticModel)?.playoffSelectedRoundIndex
+        await("last round") { true.takeIf { selected() == 1 } }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Semi").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Semi").performScrollTo().performClick()
+        await("first round") { true.takeIf { selected() == 0 } }
     }
 }

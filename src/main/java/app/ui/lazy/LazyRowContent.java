@@ -22,7 +22,7 @@ public final class LazyRowContent implements i6.c_2 {
     @Override
     public final Object j(Object obj) {
         int kind = this.kind;
-        u.h_2 scope = (u.h_2) obj;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) obj;
         switch (kind) {
             case 0:
                 j6.k_2.e(scope, "$this$LazyRow");
