@@ -137,7 +137,7 @@ public final class FilterBarContent implements ComposableFunction {
         // A selected score filter shows the highlighted icon. An unselected one shows the default
         // icon, tinted white at 40% alpha.
         Painter scoreIcon = PainterProvider.painter(scoreSelected ? (PainterResource) ResourceIcons.scoreIcon.getValue() : ComposeUtils.getDefaultScoreIcon(), composer, 0);
-        Alignment.Vertical vertical = VerticalAlignments.CENTER;
+        androidx.compose.ui.layout.ContentScale vertical = androidx.compose.ui.layout.ContentScale.Companion.getInside();
         UiUtilsKt.renderIcon(scoreIcon, "filter score", scoreClickModifier, null, vertical, 0.0F,
                 ColorFilters.tint(scoreSelected ? ColorValues.WHITE : ColorValues.withAlpha(0.4F, ColorValues.WHITE)),
                 composer, 24624, 40);

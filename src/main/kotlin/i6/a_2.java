@@ -1,8 +1,8 @@
 package i6;
 
-/** The code's name for kotlin.jvm.functions.Function0: the project's lambdas write a, invoke hands on to it. */
+/** The code's name for kotlin.jvm.functions.Function0: the project's lambdas write a, invoke hands on to it; also lambdas.ClickAction, the filter bar's name for it. */
 @FunctionalInterface
-public interface a_2 extends ClickAction {
+public interface a_2 extends ClickAction, lambdas.ClickAction {
     Object a();
 
     @Override

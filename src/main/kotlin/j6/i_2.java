@@ -1,38 +1,16 @@
 package j6;
 
-import kotlin.jvm.internal.CallableReference;
-import kotlin.jvm.internal.FunctionReferenceImpl;
-import kotlin.jvm.internal.Reflection;
-import kotlin.reflect.KCallable;
-
 /**
  * The code's name for kotlin.jvm.internal.FunctionReferenceImpl (a bound function reference), with
  * the arguments in the code's order (arity, flags, owner, receiver, name, signature); r is the bound
- * receiver the references call. It extends CallableReference, as the library's FunctionReference
- * does, because the project's references also implement the Function0..2 names, which Java does
- * not let a class inherit raw and typed at once; its reflection is the library's
- * FunctionReferenceImpl's.
+ * receiver the references call. The reference itself is references.ClubSelectCallback, the filter
+ * bar's name for it (CallableReference with the library's FunctionReferenceImpl's reflection).
  */
-public abstract class i_2 extends CallableReference {
+public abstract class i_2 extends references.ClubSelectCallback {
     protected final Object r;
-    private final int arity;
-    private final int flags;
-    private final Class ownerClass;
 
     public i_2(int arity, int flags, Class owner, Object receiver, String name, String signature) {
-        super(receiver, owner, name, signature, (flags & 1) == 1);
+        super(arity, flags, owner, receiver, name, signature);
         this.r = receiver;
-        this.arity = arity;
-        this.flags = flags;
-        this.ownerClass = owner;
-    }
-
-    public int getArity() {
-        return arity;
-    }
-
-    @Override
-    protected KCallable computeReflected() {
-        return Reflection.function(new FunctionReferenceImpl(arity, r, ownerClass, getName(), getSignature(), flags));
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import animation.AnimatedContentScope
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -12,6 +13,7 @@ import core.UIState
 import app.navigation.AllVideosScreen
 import app.navigation.HomeConfig2
 import app.navigation.MatchCenterConfig2
+import app.navigation.MatchCenterFiltersUiModel
 import app.navigation.MatchDetailsScreen
 import app.navigation.NavTab
 import app.navigation.TabSlots
@@ -75,6 +77,21 @@ class GamesScreensUiTest {
         shows("A10", "B11", "A12", "B13")
         center.gamesByCalendarComponent.onDaySelected(2)
         shows("A11", "B12")
+    }
+
+    @Test fun matchCenterFilterBarTogglesTheFilters() {
+        val app = GamesApp()
+        app.main.onTabClick(NavTab.MATCH_CENTER)
+        val center = await("match center") { app.tab() as? MatchCenterConfig2 }.component as MatchCenterComponentImpl
+        showActiveTab(app)
+        shows("A10")
+        val broadcasts = center.showBroadcasts.value
+        compose.onNodeWithContentDescription("broadcasts score").performClick()
+        await("broadcasts toggled") { true.takeIf { center.showBroadcasts.value != broadcasts } }
+        compose.onNodeWithContentDescription("broadcasts score").performClick()
+        await("broadcasts toggled back") { true.takeIf { center.showBroadcasts.value == broadcasts } }
+        compose.onNodeWithContentDescription("filters").performClick()
+        await("filters overlay") { true.takeIf { (center.filtersModel.value as MatchCenterFiltersUiModel).overlayVisible } }
     }
 
     @Test fun gameDetailsShowTheTeamsAndScore() {

@@ -7,11 +7,11 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Button
-import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import app.model2.ClubModel
@@ -21,9 +21,11 @@ import app.resources.LoginStrings
 import app.resources.TitleStrings
 import app.ui3.TopBar
 import presentation.MatchCenterComponentImpl
+import ui.FilterBarContent
 
 /**
- * The match center tab: its title, the filters and broadcasts buttons, then the calendar's days
+ * The match center tab: its title, the first commit's filter bar (ui.FilterBarContent: the scores,
+ * broadcasts and filters icons, each calling its component action), then the calendar's days
  * and the selected day's games; while the filters overlay is open, the clubs to filter by (the
  * picked one marked), apply and close.
  */
@@ -39,11 +41,7 @@ fun MatchCenterScreen(component: MatchCenterComponentImpl) {
             FiltersOverlay(component, filters)
             return@Column
         }
-        Row {
-            TextButton(onClick = component::onFiltersClick) { Text(appString(ErrorStrings(27))) }
-            Text(appString(TitleStrings(14)))
-            Switch(checked = showBroadcasts == true, onCheckedChange = { component.onFilterBroadcastsClick() })
-        }
+        FilterBarContent(component, showScores == true, showBroadcasts == true).invoke(currentComposer, 0)
         GamesByCalendarContent(component.gamesByCalendarComponent, showScores == true)
     }
 }
