@@ -54,8 +54,12 @@ fun HomeScreen(component: HomeComponentImpl) {
     val showScores by component.showScores.collectAsState()
     val refreshing by component.isRefreshing.collectAsState()
     val pullRefresh = rememberPullRefreshState(refreshing, { component.onRefresh() })
+    // The body is made here, where the states are read, as the first commit hands a remembered
+    // composable lambda its new block: a state read only inside the box's subcomposition did not
+    // redraw the body when the first load ended.
+    val content = HomeScreenContent(pullRefresh, refreshing, component, showScores == true, state)
     BoxWithConstraints(Modifier.fillMaxSize()) {
-        HomeScreenContent(pullRefresh, refreshing, component, showScores == true, state).f(this, currentComposer, 0)
+        content.f(this, currentComposer, 0)
     }
 }
 
