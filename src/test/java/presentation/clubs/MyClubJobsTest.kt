@@ -173,11 +173,10 @@ class MyClubJobsTest {
         // tournament is selected again then.
         val season2020 = data().tournaments.first { it.id == 7 }
         stats.onTournamentSelect(season2020)
-        assertEquals(listOf("Orlov"), await("2020 forwards") {
+        assertEquals(listOf("Orlov") to 7, await("2020 forwards") {
             if (data().selectedTournament.id != 7) stats.onTournamentSelect(season2020)
-            forwards().list.map { it.name }.takeIf { it != listOf("Egorov") }
+            (forwards().list.map { it.name } to data().selectedTournament.id).takeIf { it.first != listOf("Egorov") && it.second == 7 }
         })
-        assertEquals(7, data().selectedTournament.id)
     }
 
     @Test fun job27MediaOfTheClub() {
