@@ -1,5 +1,6 @@
 package presentation
 
+import app.remote.ComposeHost
 import android.content.ComponentName
 import android.os.Looper
 import androidx.activity.ComponentActivity
@@ -48,15 +49,8 @@ import presentation.games.gamesData
 class MainScreenUiTest {
     private val backend = StandIn(gamesData(""", "users": [{"Id": "u1", "MobilePhone": "+79990000001", "EmailAddress": "a@b.example", "Password": "secret"}]"""))
     private val compose = createComposeRule()
-    private val hostActivity = object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-            app.contentResolver.acquireContentProviderClient("ru.jalbedex.resources.AndroidContextProvider")!!.close()
-        }
-    }
 
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(backend).around(hostActivity).around(compose)
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(backend).around(ComposeHost()).around(compose)
 
     @Before fun firebase() {
         FirebaseApp.clearInstancesForTest()

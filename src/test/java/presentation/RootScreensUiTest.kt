@@ -1,5 +1,6 @@
 package presentation
 
+import app.remote.ComposeHost
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
@@ -41,15 +42,8 @@ import presentation.games.gamesData
 class RootScreensUiTest {
     private val backend = StandIn(gamesData(""", "stories": {"onboard": [{"ID": 1, "IMAGE": "onboard-1.png"}], "history": []}"""))
     private val compose = createComposeRule()
-    private val hostActivity = object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-            app.contentResolver.acquireContentProviderClient("ru.jalbedex.resources.AndroidContextProvider")!!.close()
-        }
-    }
 
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(backend).around(hostActivity).around(compose)
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(backend).around(ComposeHost()).around(compose)
 
     @After fun stop() = stopKoin()
 

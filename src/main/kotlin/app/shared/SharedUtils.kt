@@ -11,14 +11,8 @@ package app.shared
 /** A text size of [value] sp, packed as Compose packs a TextUnit (unit bits above the float bits). */
 fun packInt(value: Int): Long = packFloatBits(value.toFloat(), 4294967296L)
 
-/** The same for a Double, narrowed to Float first. */
-fun packDouble(value: Double): Long = packFloatBits(value.toFloat(), 4294967296L)
-
 /** Packs the float bits into the low 32 bits next to the unit type bits. */
 fun packFloatBits(value: Float, unitType: Long): Long = unitType or (value.toBits().toLong() and 0xffffffffL)
-
-/** The code's name for Int.sp as a packed TextUnit. */
-fun toSp(value: Int): Long = packInt(value)
 
 // --- account ---
 

@@ -1,11 +1,15 @@
 package app.remote
 
+import android.content.ComponentName
+import androidx.activity.ComponentActivity
 import app.ktor.network.BACKEND_URL_PROPERTY
 import app.ktor.network.createHttpClient
 import io.ktor.client.HttpClient
 import kotlinx.serialization.json.Json
 import kotlinx.serialization.json.jsonObject
 import org.junit.rules.ExternalResource
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import stubs.backend.BackendStandIn
 
 /**
@@ -36,4 +40,14 @@ class StandIn(data: String) : ExternalResource() {
  */
 fun keepEarlierTestsLoadsOut() {
     Class.forName("kotlinx.coroutines.test.TestScopeKt").getMethod("setCatchNonTestRelatedExceptions", Boolean::class.javaPrimitiveType).invoke(null, false)
+}
+
+/** What a compose test needs first: the rule's host activity known to the package manager and the resources' context provider started. */
+class ComposeHost : ExternalResource() {
+    override fun before() {
+        keepEarlierTestsLoadsOut()
+        val app = RuntimeEnvironment.getApplication()
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        app.contentResolver.acquireContentProviderClient("ru.jalbedex.resources.AndroidContextProvider")!!.close()
+    }
 }

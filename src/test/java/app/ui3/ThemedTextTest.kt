@@ -1,5 +1,6 @@
 package app.ui3
 
+import app.remote.ComposeHost
 import android.app.Application
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
@@ -26,21 +27,9 @@ import org.robolectric.annotation.Config
 class ThemedTextTest {
     private val compose = createComposeRule()
 
-    /**
-     * The host activity the compose rule starts (a library's manifest would declare it), and the
-     * resources library's context provider from the app's manifest, which Robolectric creates only
-     * when its authority is first asked for (a device creates it at start).
-     */
-    private val hostActivity = object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-            app.contentResolver.acquireContentProviderClient("ru.jalbedex.resources.AndroidContextProvider")!!.close()
-        }
-    }
 
     @get:Rule
-    val rules: RuleChain = RuleChain.outerRule(hostActivity).around(compose)
+    val rules: RuleChain = RuleChain.outerRule(ComposeHost()).around(compose)
 
     @Test
     fun titleIsDrawnUpperCaseWithTheThemeStyle() {

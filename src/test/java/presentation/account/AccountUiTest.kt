@@ -1,6 +1,6 @@
 package presentation.account
 
-import app.remote.keepEarlierTestsLoadsOut
+import app.remote.ComposeHost
 import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.Composable
@@ -53,30 +53,9 @@ class AccountUiTest {
                        "START_DATE": "28.4.2021", "END_DATE": "1.5.2021", "ACTUAL": true}]"""))
     private val compose = createComposeRule()
 
-    /** The compose rule's host activity, and the resources library's context provider (Robolectric starts it when first asked). */
-    private val host = object : ExternalResource() {
-        override fun before() {
-            val app = RuntimeEnvironment.getApplication()
-            shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-            app.contentResolver.acquireContentProviderClient("ru.jalbedex.resources.AndroidContextProvider")!!.close()
-        }
-    }
-
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(backend).around(host).around(compose)
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(backend).around(ComposeHost()).around(compose)
     private lateinit var app: AccountApp
     private val noAction = object : ClickAction { override fun invoke(): Any = Unit }
-
-    companion object {
-        /**
-         * The compose rule turns on kotlinx-coroutines-test's collector of uncaught coroutine
-         * exceptions for the whole test JVM; other job tests' Main screens, when their data has no
-         * tournaments, fail on a background thread (the statistics filters' first tournament) after
-         * they end, and the collector would report that at the next compose test's start.
-         */
-        @org.junit.BeforeClass @JvmStatic fun reportOnlyTheTestsOwnExceptions() {
-            keepEarlierTestsLoadsOut()
-        }
-    }
 
     @After fun stop() {
         if (::app.isInitialized) app.stop()

@@ -1,6 +1,6 @@
 package presentation.clubs
 
-import app.remote.keepEarlierTestsLoadsOut
+import app.remote.ComposeHost
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -28,24 +28,15 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
-import presentation.games.ComposeHost
 import presentation.games.GamesApp
 import presentation.games.await
 import presentation.games.gamesData
 
 /**
- * The backend stand-in, games' compose host, then the compose rule; Koin is stopped after each test
- * even when the compose rule fails. As in the job tests, exceptions of background work that is not
- * the test's (other tests' loads that outlive their stand-in) are left to the platform: the
- * coroutine test library would otherwise hand them to the next compose test. Its switch for that,
- * TestScopeKt's catchNonTestRelatedExceptions, is internal (set through its setter) and global: it
- * stays off for the tests that follow.
+ * The backend stand-in, the compose host, then the compose rule; Koin is stopped after each test
+ * even when the compose rule fails.
  */
 fun composeRules(backend: StandIn, compose: TestRule): RuleChain = RuleChain.outerRule(backend).around(ComposeHost()).around(object : ExternalResource() {
-    override fun before() {
-        keepEarlierTestsLoadsOut()
-    }
-
     override fun after() = stopKoin()
 }).around(compose)
 

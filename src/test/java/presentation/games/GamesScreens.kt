@@ -1,6 +1,5 @@
 package presentation.games
 
-import app.remote.keepEarlierTestsLoadsOut
 import android.content.ComponentName
 import android.content.Context
 import androidx.activity.ComponentActivity
@@ -61,7 +60,6 @@ class GamesApp {
     val root: RootComponentImpl
 
     init {
-        keepEarlierTestsLoadsOut()
         val application = RuntimeEnvironment.getApplication()
         FirebaseApp.clearInstancesForTest()
         FirebaseApp.initializeApp(application, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("league").setApiKey("key").build())
@@ -89,12 +87,3 @@ class GamesApp {
     fun tab(): Any? = (main.childStack.value as ChildStack<*, *>).active.instance
 }
 
-/** What a compose test needs first: the rule's host activity known to the package manager and the resources' context provider started. */
-class ComposeHost : ExternalResource() {
-    override fun before() {
-        keepEarlierTestsLoadsOut()
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        app.contentResolver.acquireContentProviderClient("ru.jalbedex.resources.AndroidContextProvider")!!.close()
-    }
-}

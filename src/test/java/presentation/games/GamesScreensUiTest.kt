@@ -1,5 +1,6 @@
 package presentation.games
 
+import app.remote.ComposeHost
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import animation.AnimatedContentScope

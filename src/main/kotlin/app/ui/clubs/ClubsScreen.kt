@@ -15,7 +15,6 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -25,11 +24,8 @@ import app.hockey.model.NewsItem
 import app.hockey.model.PlayerStats
 import app.hockey.model.Tournament
 import app.hockey.model.VideoItem
-import app.club.ui.SectionTitleMapper
 import app.model2.ClubDetailedModel
 import app.model2.DirectionModel
-import app.model2.SocialsModel
-import app.navigation.RoundStatsPair
 import app.myclub.SeasonUiModel
 import app.state.LoadedState
 import app.statistics.loaders.LeadersByTypeUIModel
@@ -38,7 +34,6 @@ import app.ui3.TopBar
 import data.games.tournaments.TeamResponse
 import kotlinx.coroutines.flow.StateFlow
 import gamedetails.GameDetailsScreen
-import presentation.ClubDetailsComponentImpl
 import presentation.ClubsComponentImpl
 import presentation.PlayerDetailsComponentImpl
 import presentation.PlayersComponentImpl
@@ -109,18 +104,6 @@ fun PlayerDetails(component: PlayerDetailsComponentImpl) {
                 Text("${player.height} / ${player.weight}")
             }
         }
-    }
-}
-
-/** A club's texts: city, address, phone, e-mail, site and social links (a click opens them), year of foundation. */
-@Composable
-fun ClubInfo(club: ClubDetailedModel, onSite: (String) -> Unit, onSocial: (String) -> Unit) {
-    Column(Modifier.padding(8.dp)) {
-        Text(club.name)
-        for (line in listOf(club.city, club.address, club.tel, club.email)) if (line.isNotEmpty()) Text(line)
-        if (club.site.isNotEmpty()) Text(club.site, Modifier.clickable { onSite(club.site) })
-        for (social in club.socials.filterIsInstance<SocialsModel>()) Text(social.name, Modifier.clickable { onSocial(social.link) })
-        if (club.yearOfFoundation > 0) Text(club.yearOfFoundation.toString())
     }
 }
 

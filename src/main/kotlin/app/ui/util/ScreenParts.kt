@@ -4,19 +4,16 @@ package app.ui.util
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.resources.LoginStrings
 import app.resources.ResourceStringsB
 import app.resources.TitleStrings
 import org.jetbrains.compose.resources.stringResource
@@ -51,18 +48,6 @@ internal fun StateContent(state: Any?, onRetry: () -> Unit, content: @Composable
             Button(onClick = onRetry) { Text(appString(TitleStrings(16))) }
         }
         else -> CircularProgressIndicator(Modifier.padding(16.dp))
-    }
-}
-
-/** A screen with a title bar (the back button when [onBack] is given, then the title) over its content. */
-@Composable
-internal fun TitledScreen(title: String, onBack: (() -> Unit)?, content: @Composable ColumnScope.() -> Unit) {
-    Column(Modifier.fillMaxWidth()) {
-        Row(Modifier.fillMaxWidth().padding(8.dp)) {
-            if (onBack != null) TextButton(onClick = onBack) { Text(appString(LoginStrings(7))) }
-            Text(title, Modifier.padding(8.dp))
-        }
-        content()
     }
 }
 
