@@ -45,4 +45,13 @@ public final class a_2 {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    // --- entry (stage 5) ---
+
+    /** One remember's replace group closed and the next one's opened (key), with the slot's remembered value. */
+    public static Object h(int key, Composer composer, boolean unused) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

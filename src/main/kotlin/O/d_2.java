@@ -61,4 +61,16 @@ public final class d_2 {
     public static <T> State<T> v(StateFlow<? extends T> flow, Composer composer, int changed) {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed, 0);
     }
+
+    // --- entry (stage 5): the stories' effects ---
+
+    /** The scope rememberCoroutineScope makes (createCompositionCoroutineScope), as the code's F6.c_2. */
+    public static F6.c_2 A(Composer composer) {
+        return new F6.c_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(EmptyCoroutineContext.INSTANCE, composer));
+    }
+
+    /** LaunchedEffect(key, block). */
+    public static void e(Composer composer, Function2 block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
 }

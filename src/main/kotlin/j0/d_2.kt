@@ -1,5 +1,6 @@
 package j0
 
+import androidx.compose.ui.geometry.CornerRadius
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
@@ -7,6 +8,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.dp
 
 /**
  * The code's name for DrawScope's members, which take the library's DrawScope first and the
@@ -43,4 +45,22 @@ object d_2 {
             cap = if (mask and 16 != 0 || cap == 0) StrokeCap.Butt else if (cap == 1) StrokeCap.Round else StrokeCap.Square,
         )
     }
+
+    // --- entry (stage 5): the stories' dots ---
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style); the mask's bit 4 leaves the style filled. */
+    @JvmStatic
+    fun l(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: h_2?, mask: Int) {
+        scope.drawRoundRect(
+            color = Color(color.toULong()),
+            topLeft = Offset(topLeft),
+            size = Size(size),
+            cornerRadius = CornerRadius(cornerRadius),
+            style = if (mask and 16 != 0 || style == null) Fill else style.stroke,
+        )
+    }
+
+    /** Dp.toPx() in the scope's density. */
+    @JvmStatic
+    fun E(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
 }

@@ -29,4 +29,12 @@ public final class d_2 {
             int changed, int defaults) {
         G.E_2.card(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed);
     }
+
+    // --- entry (stage 5): the stories' pager ---
+
+    /** The stories' pager (l7.StoryPager): the pages of content, a press handed to onPressChange. */
+    public static void r(androidx.compose.ui.Modifier modifier, x.d_2 state, i6.c_2 onPressChange, W.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        StoryPager.StoryPager(modifier, state, onPressChange, content, composer, 0);
+    }
 }

@@ -8,4 +8,11 @@ public final class h_2 {
     public static long i(long value, long minimum, long maximum) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
+
+    // --- entry (stage 5) ---
+
+    /** until: the ints from first up to (not including) end, iterated by the code's f_2. */
+    public static Iterable<Integer> q(int first, int end) {
+        return () -> new f_2(first, end - 1);
+    }
 }

@@ -24,4 +24,11 @@ public final class f_2 {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
     }
+
+    // --- entry (stage 5) ---
+
+    /** CornerRadius(x, y), the packed long. */
+    public static long e(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
 }

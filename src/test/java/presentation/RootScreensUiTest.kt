@@ -6,6 +6,9 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.compose.ListSt
@@ -87,11 +90,18 @@ class RootScreensUiTest {
             override fun onMailTo(email: String) {}
             override fun openUrlInBrowser(url: String) {}
         }, true, { finished++ }, {})
+        // The stories play on their own (a story's bar runs for 4 s): the clock stands until moved.
+        compose.mainClock.autoAdvance = false
         lifecycle.resume()
         show(root)
         await("stories") { ((root.storiesState.value as? VisibleState)?.state as? LoadedState<*>) }
+        compose.mainClock.advanceTimeBy(1_000)
+        // The first commit's pager: the story's page and its progress bar running, the skip below.
+        compose.onNodeWithContentDescription("story image").assertExists()
+        val progress = compose.onNode(SemanticsMatcher.keyIsDefined(SemanticsProperties.ProgressBarRangeInfo)).fetchSemanticsNode().config[SemanticsProperties.ProgressBarRangeInfo].current
+        assertTrue("the bar runs: $progress", progress > 0f && progress < 1f)
         compose.onNodeWithText("ПРОПУСТИТЬ").performClick()
-        compose.waitForIdle()
+        compose.mainClock.advanceTimeByFrame()
         assertTrue(root.storiesState.value is StoriesIdleState)
         assertEquals(1, finished)
         compose.onNodeWithText("ПРОПУСТИТЬ").assertDoesNotExist()

@@ -1,5 +1,6 @@
 package app.navigation;
 
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import java.util.Iterator;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class DotIndicatorPainter implements Function1 {
      */
     @Override
     public final Object invoke(Object o) {
-        j0.d_2 drawScope = (j0.d_2) o;
+        DrawScope drawScope = (DrawScope) o;
         int pageCount = this.pageCount;
         Iterator iterator = p6.h_2.q(0, pageCount).iterator();
         while (((p6.f_2) iterator).s) {
@@ -31,7 +32,7 @@ public final class DotIndicatorPainter implements Function1 {
             float dotWidth = PagerIndicatorKt.dotWidth;
             // Each dot sits one dot width plus spacing further right, converted to pixels; index 2
             // gives an offset of 2*(width+spacing).
-            float offsetX = drawScope.E(PagerIndicatorKt.dotSpacing + dotWidth) * index;
+            float offsetX = j0.d_2.E(drawScope, PagerIndicatorKt.dotSpacing + dotWidth) * index;
             // Read on every iteration, so all dots see the pager's page at draw time.
             int currentPage = pagerState.j();
             int lastPage = pageCount - 1;
@@ -42,7 +43,7 @@ public final class DotIndicatorPainter implements Function1 {
             // A corner radius of 23 on both axes rounds the dot; only the clamped current index
             // gets activeColor.
             j0.d_2.l(drawScope, currentPage == index ? activeColor : inactiveColor, L7.i_2.k(offsetX, 0.0F),
-                    a2.g_2.m(drawScope.E(dotWidth), drawScope.E(PagerIndicatorKt.dotHeight)),
+                    a2.g_2.m(j0.d_2.E(drawScope, dotWidth), j0.d_2.E(drawScope, PagerIndicatorKt.dotHeight)),
                     y2.f_2.e(23.0F, 23.0F), null, 240);
         }
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package app.navigation;
 
+import androidx.compose.runtime.MutableState;
+
 /**
  * Click action that starts LaunchCoroutineBlock in scope and returns immediately, without waiting
  * for the block to finish.
@@ -16,9 +18,9 @@ public final class LaunchCoroutineAction implements i6.a_2 {
 
     public final i6.a_2 onDismiss;
 
-    public final O.e0_2 value;
+    public final MutableState value;
 
-    public LaunchCoroutineAction(F6.c_2 scope, int key, i6.c_2 onSelect, x.d_2 state, i6.a_2 onDismiss, O.e0_2 value) {
+    public LaunchCoroutineAction(F6.c_2 scope, int key, i6.c_2 onSelect, x.d_2 state, i6.a_2 onDismiss, MutableState value) {
         this.scope = scope;
         this.key = key;
         this.onSelect = onSelect;
@@ -29,7 +31,7 @@ public final class LaunchCoroutineAction implements i6.a_2 {
 
     @Override
     public final Object a() {
-        O.e0_2 value = this.value;
+        MutableState value = this.value;
         x.d_2 state = (x.d_2) this.state;
         int key = this.key;
         i6.c_2 onSelect = this.onSelect;

@@ -54,7 +54,7 @@ public final class StoryImageContent implements Function3 {
                 }
                 return Unit.INSTANCE;
             default:
-                final androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2) index;
+                final androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) index;
                 Composer composer3 = (Composer) composer;
                 int itemFlags = (Integer) changed;
                 // The first argument must be the item scope receiver.

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import checks.StringUtils;
 import app.ui3.LoadingIndicator;
 import functions.SlotContent;
-import image.ImageScope;
-import image.ImageState;
+import coil3.compose.SubcomposeAsyncImageScope;
+import coil3.compose.AsyncImagePainter;
 import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import ui.ModifierCompanion;
@@ -19,8 +19,8 @@ public final class SubcomposeImageContent implements SlotContent {
 
     @Override
     public final Object render(Object object, Object p1, Object composer, Object p3) {
-        ImageScope $this$SubcomposeAsyncImage = (ImageScope) object;
-        ImageState it = (ImageState) p1;
+        SubcomposeAsyncImageScope $this$SubcomposeAsyncImage = (SubcomposeAsyncImageScope) object;
+        AsyncImagePainter.State it = (AsyncImagePainter.State) p1;
         Composer some = (Composer) composer;
         // Skip the loading indicator when nothing changed and the group may be skipped
         if ((StringUtils.checkArgsAndFlags((Number) p3, $this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage", it, "it") & 0x81) == 128 && some.getSkipping()) {

@@ -2,6 +2,16 @@ package app.navigation;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
+import androidx.compose.runtime.SnapshotMutationPolicy;
+
+import androidx.compose.ui.graphics.Shape;
+
+import app.ui.callbacks.ClickAction;
+
+import app.ui.theme.AppColors;
+
+import app.ui.theme.AppTypography;
+
 import androidx.compose.runtime.State;
 
 import androidx.compose.runtime.MutableState;
@@ -140,12 +150,12 @@ public abstract class StoryProgressBars {
         if (restartScope != null) {
             // The restart block replays this call with the same arguments when the scope is
             // invalidated.
-            restartScope.updateScope(new StoryBarRestart(restartModifier, completed, trackColor, color, paused, finished, onAnimationEnd, changed));
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new ScreenStateLambda(restartModifier, completed, trackColor, color, paused, finished, onAnimationEnd, changed));
         }
     }
 
     public static final void storyPager(
-            final v6.b_2 club, final i6.a_2 onFinished, final Composer composer, final int changed
+            final v6.b_2 club, final ClickAction onFinished, final Composer composer, final int changed
     ) {
         composer.startRestartGroup(664817183);
         int dirty;
@@ -191,7 +201,7 @@ public abstract class StoryProgressBars {
             final x.d_2 pagerState = x.I.b(pageCount, composer, 0);
             composer.startReplaceGroup(1871888556);
             Object pausedCached = composer.rememberedValue();
-            final O.X_2 policy = O.X_2.v;
+            final SnapshotMutationPolicy policy = O.X_2.v;
             if (pausedCached == empty) {
                 // Pause and finished flags both start false and survive recomposition. The press
                 // handler writes the first one, and the pager effect writes the second.
@@ -206,7 +216,7 @@ public abstract class StoryProgressBars {
             }
             final MutableState finishedState = (MutableState) finishedCached;
             composer.endReplaceGroup();
-            final T5.A_2 unit = T5.A_2.a;
+            final kotlin.Unit unit = T5.A_2.a;
             composer.startReplaceGroup(1871893069);
             final boolean pagerChanged = composer.changed(pagerState);
             // The pager effect is relaunched when club, the pager state, the scope or onFinished
@@ -436,7 +446,7 @@ public abstract class StoryProgressBars {
                             | (flags & 0x380000) == 1048576;
                     Object nextCached = composer.rememberedValue();
                     if (invalid || nextCached == empty) {
-                        final NextStoryAction next = new NextStoryAction((F6.c_2) scope, count, onEveryStoryChange, pagerState, onFinished, indexState);
+                        final LaunchCoroutineAction next = new LaunchCoroutineAction((F6.c_2) scope, count, onEveryStoryChange, pagerState, onFinished, indexState);
                         composer.updateRememberedValue(next);
                         nextCached = next;
                     }
@@ -499,7 +509,7 @@ public abstract class StoryProgressBars {
     }
 
     public static final void errorContent(
-            final ErrorInfo errorInfo, final i6.a_2 onRetryClick, final i6.a_2 onFinished, Composer composer, final int changed
+            final VisibleState errorInfo, final ClickAction onRetryClick, final ClickAction onFinished, Composer composer, final int changed
     ) {
         composer.startRestartGroup(-2105166002);
         int dirty;
@@ -523,7 +533,7 @@ public abstract class StoryProgressBars {
             final Modifier.Companion companion = a0.l_2.c;
             final Modifier fillMaxSize = androidx.compose.foundation.layout.d_2.c;
             final ProvidableCompositionLocal localColors = n8.k_2.a_3;
-            final Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((n8.c_2) composer.consume(localColors)).a, h0.L_2.a_3);
+            final Modifier background = androidx.compose.foundation.a_2.b(fillMaxSize, ((AppColors) composer.consume(localColors)).primary, h0.L_2.a_3);
             final MeasurePolicy boxPolicy = t.q_2.e(a0.b_2.q, false);
             final int compositeKey = composer.getCompoundKeyHash();
             final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
@@ -556,14 +566,14 @@ public abstract class StoryProgressBars {
             // The error body fills the screen and gets onRetryClick. The close button below is
             // laid on top of it at the aligned corner.
             L7.i_2.f(fillMaxSize, errorInfo.state, 0.0f, false, null, null, onRetryClick, content, composer, (dirty << 15 & 0x380000) | 0xC00006, 60);
-            final A.f_2 shape = A.g_2.a(7);
+            final Shape shape = A.g_2.a(7);
             final Modifier aligned = boxScope.a(companion, a0.b_2.x);
             final float padding = 15;
             // The close button is a 44-high, full-width pill with a 0.7 border in the theme's
             // second color. Clicking it calls onFinished.
             final Modifier buttonModifier = androidx.compose.foundation.a_2.e(7,
                     n2.c_2.A(androidx.compose.foundation.layout.d_2.b(androidx.compose.foundation.layout.a_2.k(aligned, padding,
-                    padding).j(androidx.compose.foundation.layout.d_2.a), 44), (float) 0.7, ((n8.c_2) composer.consume(localColors)).b, shape), onFinished,
+                    padding).then(androidx.compose.foundation.layout.d_2.a), 44), (float) 0.7, ((AppColors) composer.consume(localColors)).primaryLight, shape), onFinished,
                     null, false);
             final MeasurePolicy buttonPolicy = t.q_2.e(a0.b_2.u, false);
             final int buttonKey = composer.getCompoundKeyHash();
@@ -589,10 +599,10 @@ public abstract class StoryProgressBars {
             // Locale.ROOT keeps the upper-casing the same on every device locale, so, for example,
             // a Turkish locale does not change how "i" is cased.
             final String upperCase = q.f0_2.o((s7.I) C8.m_2.x.getValue(), composer, 0).toUpperCase(Locale.ROOT);
-            final TextStyle textStyle = ((n8.d_2) composer.consume(n8.k_2.b)).a;
+            final TextStyle textStyle = ((AppTypography) composer.consume(n8.k_2.b)).baseBold;
             final long fontSize = a.a_2.D(10);
             final long letterSpacing = a.a_2.D(2);
-            G.E0_2.b(upperCase, null, ((n8.c_2) composer.consume(localColors)).b, fontSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 12585984, 0, 65394);
+            G.E0_2.b(upperCase, null, ((AppColors) composer.consume(localColors)).primaryLight, fontSize, null, null, null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 12585984, 0, 65394);
             composer.endNode();
             composer.endNode();
         }

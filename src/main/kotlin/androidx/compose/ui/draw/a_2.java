@@ -30,4 +30,12 @@ public final class a_2 {
             return kotlin.Unit.INSTANCE;
         });
     }
+
+    // --- entry (stage 5) ---
+
+    /** drawBehind(onDraw). */
+    @SuppressWarnings("unchecked")
+    public static Modifier a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawModifierKt.drawBehind(modifier, onDraw);
+    }
 }
