@@ -1,8 +1,9 @@
 #!/usr/bin/env python3
 """Writes src/main/composeResources/values/strings.commonMain.cvr from values/strings.xml.
 
-The code's generated accessors (src/main/java/app/resources/*.java) read each string from that file
-at a fixed offset and size, as Compose Multiplatform's resource plugin lays it out: one line
+The code's generated accessors (src/main/java/app/resources/*.java; src/main/kotlin/strings/*.java for
+strings the tree holds no accessor for) read each string from that file at a fixed offset and size,
+as Compose Multiplatform's resource plugin lays it out: one line
 "string|<key>|<base64 of the UTF-8 value>" per key. This places each line where its accessor reads it
 (bytes no accessor reads stay newlines) and fails when a value's encoded length does not fit.
 usage: compose_strings.py [project root]
@@ -13,9 +14,9 @@ import xml.etree.ElementTree as ET
 root = sys.argv[1] if len(sys.argv) > 1 else '.'
 res = os.path.join(root, 'src/main/composeResources/values')
 values = {e.get('name'): e.text or '' for e in ET.parse(os.path.join(res, 'strings.xml')).getroot()}
-entry = re.compile(r'"string:(\w+)",\s*[\w.]+\("[^"]*/values/strings\.commonMain\.cvr",\s*(\d+)L,\s*(\d+)L\)')
+entry = re.compile(r'"string:(\w+)",\s*[\w.]+\((?:"[^"]*/values/strings\.commonMain\.cvr"|STRINGS),\s*(\d+)L,\s*(\d+)L\)')
 places = {}
-for f in glob.glob(os.path.join(root, 'src/main/java/app/resources/*.java')):
+for f in glob.glob(os.path.join(root, 'src/main/java/app/resources/*.java')) + glob.glob(os.path.join(root, 'src/main/kotlin/strings/*.java')):
     for key, off, size in entry.findall(open(f, encoding='utf-8').read()):
         places[key] = (int(off), int(size))
 out = bytearray(b'\n' * (max(o + s for o, s in places.values()) + 1))

@@ -15,6 +15,6 @@ public final class g_2 {
 
     @SuppressWarnings("unchecked")
     public static State a(float target, AnimationSpec spec, Composer composer, int changed, int defaults) {
-        return AnimateAsStateKt.animateFloatAsState(target, spec, 0.01f, "FloatAnimation", null, composer, changed & 0x7e, 0);
+        return AnimateAsStateKt.animateFloatAsState(target, spec, 0.01f, "FloatAnimation", null, composer, 0, 0);
     }
 }

@@ -13,8 +13,9 @@ import kotlin.reflect.KCallable;
  * hold. It extends CallableReference, as the library's FunctionReference does, because the
  * project's references also implement the Function0..2 names, which Java does not let a class
  * inherit raw and typed at once; its reflection is the library's FunctionReferenceImpl's.
+ * The entry sheet names the type jvm.FunctionReference.
  */
-public abstract class ClubSelectCallback extends CallableReference {
+public abstract class ClubSelectCallback extends CallableReference implements jvm.FunctionReference {
     private final int arity;
     private final int flags;
     private final Class ownerClass;

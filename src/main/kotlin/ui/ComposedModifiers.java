@@ -32,4 +32,11 @@ public final class ComposedModifiers {
 
     private ComposedModifiers() {
     }
+
+    // --- entry (stage 5) ---
+
+    /** Modifier.composed(factory), no inspector info. */
+    public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {
+        return ComposedModifierKt.composed(modifier, androidx.compose.ui.platform.InspectableValueKt.getNoInspectorInfo(), factory);
+    }
 }

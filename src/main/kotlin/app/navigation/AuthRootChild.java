@@ -2,8 +2,8 @@ package app.navigation;
 
 import presentation.AuthRootComponentImpl;
 
-/** The entry stack's AuthRoot child: the screen built from its configuration. */
-public final class AuthRootChild extends ChildScreen {
+/** The entry stack's AuthRoot child: the screen built from its configuration (the entry screen's navigation.InitialChild). */
+public final class AuthRootChild extends ChildScreen implements navigation.InitialChild {
     public final AuthRootComponentImpl component;
 
     public AuthRootChild(AuthRootComponentImpl component) {

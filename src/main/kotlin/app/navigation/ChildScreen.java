@@ -1,5 +1,5 @@
 package app.navigation;
 
-/** A child of the root stack (RootComponent.ChildScreen): the screen built from a configuration. */
-public abstract class ChildScreen {
+/** A child of the root stack (RootComponent.ChildScreen): the screen built from a configuration; the entry screen names it navigation.EntryChild. */
+public abstract class ChildScreen implements navigation.EntryChild {
 }

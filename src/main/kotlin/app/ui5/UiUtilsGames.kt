@@ -21,3 +21,11 @@ fun renderIcon(
 ) {
     Image(painter, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha, colorFilter)
 }
+
+// entry (stage 5): the entry screen's logos call the same Image as image.
+
+@Composable
+fun image(
+    painter: Painter, contentDescription: String?, modifier: Modifier? = Modifier, alignment: Alignment? = Alignment.Center,
+    contentScale: ContentScale? = ContentScale.Fit, alpha: Float = 1f, colorFilter: ColorFilter? = null,
+) = renderIcon(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter)

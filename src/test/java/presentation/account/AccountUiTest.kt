@@ -21,7 +21,7 @@ import app.navigation.ProfileEditConfig
 import app.remote.StandIn
 import app.ui.ComposeUtils
 import app.ui.common.renderNotifications
-import app.ui.screens.EntryLayout
+import app.ui.screens.EntryScreenContent
 import app.ui.settings.NotificationsSettingsContent
 import app.ui.util.ComposeHelpers
 import app.ui5.renderMoreScreen
@@ -56,6 +56,7 @@ class AccountUiTest {
     @get:Rule val rules: RuleChain = RuleChain.outerRule(backend).around(ComposeHost()).around(compose)
     private lateinit var app: AccountApp
     private val noAction = object : ClickAction { override fun invoke(): Any = Unit }
+    private val noSkip = object : functions.ClickAction { override fun invoke(): Any = Unit }
 
     @After fun stop() {
         if (::app.isInitialized) app.stop()
@@ -80,7 +81,7 @@ class AccountUiTest {
     @Test fun entryOffersLoginRegistrationAndSkipAndOpensTheLoginForm() {
         app = AccountApp()
         val entry = app.entry()
-        show { EntryLayout(entry, noAction) }
+        show { EntryScreenContent.EntryLayout(entry, noSkip, currentComposer, 0) }
         sees("Войти в аккаунт", "Регистрация", "Пропустить")
         click("Войти в аккаунт")
         sees("Войдите, чтобы следить за клубом", "Пароль")
@@ -90,7 +91,7 @@ class AccountUiTest {
         app = AccountApp()
         val entry = app.entry()
         entry.onLoginClick()
-        show { EntryLayout(entry, noAction) }
+        show { EntryScreenContent.EntryLayout(entry, noSkip, currentComposer, 0) }
         click("Войти в аккаунт")
         sees("Некорректный номер телефона")
     }
@@ -99,9 +100,9 @@ class AccountUiTest {
         app = AccountApp()
         val entry = app.entry()
         entry.onRegistrationClick()
-        show { EntryLayout(entry, noAction) }
+        show { EntryScreenContent.EntryLayout(entry, noSkip, currentComposer, 0) }
         sees("Регистрация", "Номер телефона", "Повторите пароль")
-        click("Далее")
+        click("Далее", scroll = true)
         sees("Некорректный номер телефона")
     }
 

@@ -63,28 +63,37 @@ class MainActivityTest {
         // The system starts the manifest's providers with the app; under Robolectric the compose
         // resources' context provider starts when its authority is first asked for.
         RuntimeEnvironment.getApplication().contentResolver.acquireContentProviderClient("ru.jalbedex.resources.AndroidContextProvider")!!.close()
+        // The onboarding stories play on their own (4 s a story): the clock moves a frame at a time.
+        compose.mainClock.autoAdvance = false
         return Robolectric.buildActivity(MainActivity::class.java).setup()
     }
 
+    /** Waits, a frame at a time, until [condition] holds. */
+    private fun until(condition: () -> Boolean) = compose.waitUntil(10_000) { compose.mainClock.advanceTimeByFrame(); condition() }
+
     /** Waits until the activity shows [text]. */
-    private fun shows(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun shows(text: String) = until { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     /** Waits until Main's loading overlay (the logo) is gone: the followed club's state is known. */
-    private fun mainReady() = compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("logo").fetchSemanticsNodes().isEmpty() }
+    private fun mainReady() = until { compose.onAllNodesWithContentDescription("logo").fetchSemanticsNodes().isEmpty() }
 
-    /** Skips the onboarding stories shown over the first screen. */
+    /** Skips the onboarding stories shown over the first screen; then the clock runs on its own again. */
     private fun skipStories() {
         shows("ПРОПУСТИТЬ")
         compose.onNodeWithText("ПРОПУСТИТЬ").performClick()
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("ПРОПУСТИТЬ").fetchSemanticsNodes().isEmpty() }
+        until { compose.onAllNodesWithText("ПРОПУСТИТЬ").fetchSemanticsNodes().isEmpty() }
+        compose.mainClock.autoAdvance = true
     }
 
     @Test
     fun aFreshInstallShowsTheStoriesOverTheEntryScreen() {
         start()
         shows("ПРОПУСТИТЬ")
+        // The first commit's entry screen under the stories: its title block and the sheet's buttons.
+        compose.onNodeWithText("ВЕСЬ ХОККЕЙ").assertExists()
         compose.onNodeWithText("Войти в аккаунт").assertExists()
         compose.onNodeWithText("ПРОПУСТИТЬ").performClick()
+        compose.mainClock.advanceTimeByFrame()
         compose.onNodeWithText("ПРОПУСТИТЬ").assertDoesNotExist()
         compose.onNodeWithText("Регистрация").assertExists()
     }

@@ -24,11 +24,7 @@ import functions.ValueCallback;
 
 import gamedetails.GameDetailsScreenKt;
 
-import gamestate.DataUiState;
-
-import graphics.ImageBitmap;
-
-import holders.StateHolder;
+import androidx.compose.ui.graphics.ImageBitmap;
 
 import jvm.FunctionReference;
 import jvm.KotlinIntrinsics;
@@ -145,7 +141,7 @@ public final class ContentLambda implements ComposableFunction {
                 if ((((Number) second).intValue() & 3) == 2 && detailsComposer.getSkipping()) {
                     detailsComposer.skipToGroupEnd();
                 } else {
-                    DataUiState gameDetailsState = (DataUiState) ((StateHolder) this.state).value;
+                    Object gameDetailsState = ((State) this.state).getValue();
                     // Each callback sits in its own replace group with a fixed key. Groups must
                     // open and close in the same order on every composition, or remembered values
                     // get mismatched.
@@ -191,7 +187,7 @@ public final class ContentLambda implements ComposableFunction {
                     if (infoChanged || infoValue == empty) {
                         // These two references take one argument, an info type and a player id
                         // string, while the three above take none.
-                        infoValue = new ParameterizedClickFunction(1, infoTarget, GameDetailsComponentImpl.class, "onSelectAdditionalInfoItem", "onSelectAdditionalInfoItem(Lpresentation/gameDetails/GameDetailsAdditionalInfoType;)V", 0, 16);
+                        infoValue = new ComponentCallbackRef(1, infoTarget, GameDetailsComponentImpl.class, "onSelectAdditionalInfoItem", "onSelectAdditionalInfoItem(Lpresentation/gameDetails/GameDetailsAdditionalInfoType;)V", 0, 16);
                         detailsComposer.updateRememberedValue(infoValue);
                     }
                     FunctionReference onSelectAdditionalInfoItem = (FunctionReference) infoValue;
@@ -201,7 +197,7 @@ public final class ContentLambda implements ComposableFunction {
                     boolean playerChanged = detailsComposer.changedInstance(playerTarget);
                     Object playerValue = detailsComposer.rememberedValue();
                     if (playerChanged || playerValue == empty) {
-                        playerValue = new ParameterizedClickFunction(1, playerTarget, GameDetailsComponentImpl.class, "onPlayerClick", "onPlayerClick(Ljava/lang/String;)V", 0, 17);
+                        playerValue = new ComponentCallbackRef(1, playerTarget, GameDetailsComponentImpl.class, "onPlayerClick", "onPlayerClick(Ljava/lang/String;)V", 0, 17);
                         detailsComposer.updateRememberedValue(playerValue);
                     }
                     FunctionReference onPlayerClick = (FunctionReference) playerValue;
@@ -215,7 +211,7 @@ public final class ContentLambda implements ComposableFunction {
                     String secondary = (String) this.secondaryText;
                     // Each text is passed twice, in the second and fourth positions and again in
                     // the third and fifth.
-                    GameDetailsScreenKt.GameDetailsBody(gameDetailsState, primary, secondary, primary, secondary, selectInfoCallback, translationAction, buyTicketAction, gameReviewAction, playerCallback, detailsComposer, 0);
+                    GameDetailsScreenKt.GameDetailsScreen((GameDetailsComponentImpl) this.component, detailsComposer, 0);
                 }
                 return Unit.INSTANCE;
         }

@@ -7,12 +7,12 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ScopeUpdateScope;
 
 import androidx.compose.animation.AnimatedVisibilityKt;
-import androidx.compose.foundation.BackgroundKt;
+import layout.BackgroundKt;
 import androidx.compose.foundation.layout.BoxScopeInstance;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.PaddingKt;
+import layout.SizeKt;
 
 import animation.EnterExitTransitions;
 
@@ -29,7 +29,7 @@ import functions.ClickAction;
 import functions.ValueCallback;
 
 import graphics.ColorUtils;
-import graphics.ImageBitmap;
+import androidx.compose.ui.graphics.ImageBitmap;
 import graphics.RectangleShapes;
 
 import java.util.Locale;
@@ -71,7 +71,7 @@ import res.ComposeUtils;
 import resources.PainterLoader;
 import resources.StringResource;
 
-import router.Child;
+import com.arkivanov.decompose.Child;
 
 import shapes.RoundedCorners;
 
@@ -92,6 +92,7 @@ import app.ui.theme.AppTypography;
 import theme.ThemeLocals;
 
 import ui.Alignments;
+import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
 
@@ -207,7 +208,7 @@ public abstract class EntryScreenContent {
             BoxScopeInstance boxScope = BoxScopeInstance.INSTANCE;
             // The visible child is the last entry of the subscribed stack. An empty stack throws
             // here.
-            EntryChild activeChild = (EntryChild) ((Child) CollectionsKt.last(((ChildStack) stackState.getValue()).items)).instance;
+            EntryChild activeChild = (EntryChild) ((Child) CollectionsKt.last(((ChildStack) stackState.getValue()).items)).getInstance();
             composer.startReplaceGroup(-181667395);
             boolean childChanged = composer.changed(activeChild);
             Object showLargeLogoValue = composer.rememberedValue();
