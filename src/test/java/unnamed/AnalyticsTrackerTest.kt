@@ -5,7 +5,6 @@ import android.os.Bundle
 import app.navigation.NavTab
 import app.state.ViewMode
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.analytics.FirebaseAnalytics
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -22,7 +21,7 @@ class AnalyticsTrackerTest {
     fun eventsReachAnalyticsWithTheirParams() {
         val context = RuntimeEnvironment.getApplication()
         FirebaseApp.clearInstancesForTest()
-        FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("league").setApiKey("key").build())
+        FirebaseApp.initializeApp(context)
         val tracker = FirebaseAnalyticsTracker()
         val seen = FirebaseAnalytics.getInstance(context).loggedEvents().size
         tracker.logTabOpened(NavTab.MY_CLUB)

@@ -8,7 +8,6 @@ import app.remote2.NotificationTrigger
 import app.util.topic
 import com.google.android.gms.auth.api.phone.SmsRetriever
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.google.firebase.messaging.FirebaseMessaging
 import com.russhwolf.settings.SharedPreferencesSettings
 import kotlinx.coroutines.CoroutineScope
@@ -33,7 +32,7 @@ class BackgroundJobsTest {
     @Before
     fun firebase() {
         FirebaseApp.clearInstancesForTest()
-        FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("league").setApiKey("key").build())
+        FirebaseApp.initializeApp(context)
     }
 
     // Runs a suspending call off the main thread while the main looper runs the task listeners.

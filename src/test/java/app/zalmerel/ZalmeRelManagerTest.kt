@@ -14,7 +14,6 @@ import app.remote2.RemoteRepository
 import app.settings.Settings
 import arrow.core.Either
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.russhwolf.settings.SharedPreferencesSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -63,7 +62,7 @@ class ZalmeRelManagerTest {
     @Test
     fun theLoadedThemeIsKeptAndResetGoesBackToTheDefault() {
         FirebaseApp.clearInstancesForTest()
-        FirebaseApp.initializeApp(context, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("league").setApiKey("key").build())
+        FirebaseApp.initializeApp(context)
         val expected = runBlocking { clubs.findDetailById(6).getOrNull()!! }
         assertNotEquals(ZalmeRelModel.DEFAULT, expected)
 

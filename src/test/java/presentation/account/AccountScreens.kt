@@ -20,7 +20,6 @@ import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.resume
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import kotlinx.collections.immutable.toPersistentList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -81,7 +80,7 @@ class AccountApp(signedIn: Boolean = false) {
     init {
         val application = RuntimeEnvironment.getApplication()
         FirebaseApp.clearInstancesForTest()
-        FirebaseApp.initializeApp(application, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("league").setApiKey("key").build())
+        FirebaseApp.initializeApp(application)
         application.getSharedPreferences(SETTINGS_FILE, Context.MODE_PRIVATE).edit().clear().commit()
         collector.launch { BaseComponent.errors.collect { errors += it } }
         if (signedIn) runBlocking { check(account.loginWith("anna@league.example", "secret").isRight()) }

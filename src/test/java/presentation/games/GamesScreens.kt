@@ -13,7 +13,6 @@ import com.arkivanov.essenty.lifecycle.LifecycleRegistry
 import com.arkivanov.essenty.lifecycle.destroy
 import com.arkivanov.essenty.lifecycle.resume
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import org.junit.rules.ExternalResource
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -62,7 +61,7 @@ class GamesApp {
     init {
         val application = RuntimeEnvironment.getApplication()
         FirebaseApp.clearInstancesForTest()
-        FirebaseApp.initializeApp(application, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("league").setApiKey("key").build())
+        FirebaseApp.initializeApp(application)
         application.getSharedPreferences(SETTINGS_FILE, Context.MODE_PRIVATE).edit().putBoolean("entry_already_seen", true).commit()
         val router = object : PlatformRouter {
             override fun onCallTo(phone: String) { routed += "call:$phone" }

@@ -13,7 +13,6 @@ import app.remote2.UserRepository
 import app.stories.StoriesRepository
 import app.zalmerel.ZalmeRelManager
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import com.russhwolf.settings.SharedPreferencesSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -50,7 +49,7 @@ class AppStartTest {
     fun everyLookedUpServiceResolvesAndEachServiceIsOneObjectUnderItsNames() {
         assertTrue(application is AndroidApplication)
         FirebaseApp.clearInstancesForTest()
-        FirebaseApp.initializeApp(application, FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("league").setApiKey("key").build())
+        FirebaseApp.initializeApp(application)
         val provided = (0..29).map { KoinDependencyProvider(holder, it).invoke() }
         val resolved = (0..29).map { KoinResolver(holder, it).invoke() }
         val lazies = (0..20).map { KoinLazyProvider(holder, it).invoke() }

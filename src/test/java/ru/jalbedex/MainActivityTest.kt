@@ -14,7 +14,6 @@ import androidx.compose.ui.test.performScrollTo
 import app.remote.StandIn
 import app.remote2.UserRepository
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -46,11 +45,8 @@ class MainActivityTest {
 
     @get:Rule val rules: RuleChain = RuleChain.outerRule(backend).around(compose)
 
-    @Before fun firebase() {
-        FirebaseApp.clearInstancesForTest()
-        FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(),
-            FirebaseOptions.Builder().setApplicationId("1:1:android:1").setProjectId("league").setApiKey("key").build())
-    }
+    // The activity initializes the default Firebase app from the app's own settings.
+    @Before fun firebase() = FirebaseApp.clearInstancesForTest()
 
     @After fun stop() = stopKoin()
 
@@ -85,7 +81,7 @@ class MainActivityTest {
         shows("ПРОПУСТИТЬ")
         compose.onNodeWithText("Войти в аккаунт").assertExists()
         compose.onNodeWithText("ПРОПУСТИТЬ").performClick()
-        compose.onNodeWithText("ПРОПУСТИТЬ").assertDoesNotExist()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("ПРОПУСТИТЬ").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Регистрация").assertExists()
     }
 

@@ -9,7 +9,6 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import app.ktor.network.BACKEND_URL_PROPERTY
 import com.google.firebase.FirebaseApp
-import com.google.firebase.FirebaseOptions
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
@@ -33,11 +32,8 @@ class StartProgram {
         val server = BackendStandIn(File(System.getProperty("start.data") ?: "data"))
         System.setProperty(BACKEND_URL_PROPERTY, "http://127.0.0.1:${server.start()}")
         try {
-            // The app's Firebase project settings (google-services) are not in the tree: the default
-            // app gets plain ones, as the activity tests do.
+            // A fresh start: the activity initializes the default Firebase app from the app's settings.
             FirebaseApp.clearInstancesForTest()
-            FirebaseApp.initializeApp(RuntimeEnvironment.getApplication(), FirebaseOptions.Builder()
-                .setApplicationId("1:1:android:1").setProjectId("league").setApiKey("key").build())
             // The system starts the manifest's providers with the app; under Robolectric the compose
             // resources' context provider starts when its authority is first asked for.
             RuntimeEnvironment.getApplication().contentResolver.acquireContentProviderClient("ru.jalbedex.resources.AndroidContextProvider")!!.close()
