@@ -2,13 +2,17 @@ package L6;
 
 /**
  * The code's name for kotlinx.datetime's LocalDate as the profile form holds a birth date: a day,
- * kept in {@link #q} as java.time's LocalDate (where kotlinx keeps it on the JVM).
+ * kept in {@link #q} as java.time's LocalDate (where kotlinx keeps it on the JVM). The games
+ * calendar reads the same day as {@link #date}; its other names for the type (datetime.CalendarDate,
+ * datetime.DateValue) extend this class, so the days equal each other across the names.
  */
 public class w_2 {
     public final java.time.LocalDate q;
+    public final java.time.LocalDate date;
 
     public w_2(java.time.LocalDate value) {
         this.q = value;
+        this.date = value;
     }
 
     public w_2(int year, int month, int day) {

@@ -1,13 +1,9 @@
 package basics;
 
-/** The code's name for kotlin.Pair as the calendar model holds it (fields first, second); core.Pair is one. */
-public class Pair {
-    public final Object first;
-    public final Object second;
-
+/** The code's name for kotlin.Pair as the calendar model holds it (fields first, second; a util.ValuePair); core.Pair is one. */
+public class Pair extends util.ValuePair {
     public Pair(Object first, Object second) {
-        this.first = first;
-        this.second = second;
+        super(first, second);
     }
 
     @Override

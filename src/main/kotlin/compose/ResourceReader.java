@@ -33,4 +33,9 @@ public final class ResourceReader {
 
     private ResourceReader() {
     }
+
+    // --- calendar: a when with no matching branch (D1.a_2.d): its replace group, then the exception to throw
+    public static RuntimeException throwInvalidBranch(int key, Composer composer, boolean unused) {
+        return D1.a_2.d(key, composer, unused);
+    }
 }

@@ -4,6 +4,7 @@ import kotlinx.datetime.Clock
 import kotlinx.datetime.LocalDate
 import kotlinx.datetime.LocalDateTime
 import kotlinx.datetime.TimeZone
+import kotlinx.datetime.toJavaLocalDate
 import kotlinx.datetime.toJavaLocalDateTime
 import kotlinx.datetime.toLocalDateTime
 
@@ -18,8 +19,11 @@ data class LocalDateValue(@JvmField val dateTime: LocalDateTime) {
     val javaDate: java.time.LocalDateTime = dateTime.toJavaLocalDateTime()
 }
 
-/** A calendar day (the games calendar's key: what a day click names). */
-data class DateValue(@JvmField val date: LocalDate)
+/**
+ * A calendar day (the games calendar's key: what a day click names); the calendar's grid hands out
+ * the same type (a CalendarDate, equal to any of the code's names for that day).
+ */
+class DateValue(date: LocalDate) : CalendarDate(date.toJavaLocalDate())
 
 /** The device's zone and the local date-time now, as the games tab reads them. */
 object DateTimes {

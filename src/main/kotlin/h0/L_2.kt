@@ -51,4 +51,9 @@ object L_2 {
     @JvmStatic
     fun blendModeFilter(color: Long, blendMode: Int): android.graphics.ColorFilter =
         ColorFilter.tint(Color(color.toULong()), blendModes[blendMode]).asAndroidColorFilter()
+
+    // --- calendar: h() is Path() (the code's i_2)
+
+    @JvmStatic
+    fun h(): i_2 = i_2()
 }

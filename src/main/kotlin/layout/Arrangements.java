@@ -28,8 +28,8 @@ import kotlinx.coroutines.flow.StateFlow;
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class Arrangements {
-    public static Arrangement.HorizontalOrVertical spacedBy(float space) {
-        return t.l_2.g(space);
+    public static SpacedArrangement spacedBy(float space) {
+        return SpacedBy.of(t.l_2.g(space));
     }
 
     public static final Arrangement.HorizontalOrVertical Center = Arrangement.INSTANCE.getCenter();

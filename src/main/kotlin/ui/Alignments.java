@@ -67,4 +67,15 @@ public final class Alignments {
 
     // --- games: the tab renderer's logo overlay (the logo and the spinner centred in it)
     public static final Alignment boxAlignment = Alignment.Companion.getCenter();
+
+    // --- calendar: the games calendar's boxes, rows and columns (the logo, the filter labels and the grid
+    // centred; a day's number at its top end and the result badge at the logo's bottom start; rows and
+    // columns at the library's defaults, Top and Start, or centred vertically)
+    public static final Alignment imageBoxAlignment = Alignment.Companion.getCenter();
+    public static final Alignment dayNumberAlignment = Alignment.Companion.getTopEnd();
+    public static final Alignment resultBadgeAlignment = Alignment.Companion.getBottomStart();
+    public static final Alignment contentAlignment = Alignment.Companion.getCenter();
+    public static final Alignment.Vertical rowVerticalAlignment = Alignment.Companion.getTop();
+    public static final Alignment.Vertical rowCenterAlignment = Alignment.Companion.getCenterVertically();
+    public static final Alignment.Horizontal columnAlignment = Alignment.Companion.getStart();
 }

@@ -24,4 +24,10 @@ public final class f_2 {
         androidx.compose.foundation.ImageKt.Image(painter, contentDescription, modifier, alignment, contentScale, alpha, colorFilter, composer, changed,
                 defaults);
     }
+
+    // --- calendar: e(x, y) is CornerRadius(x, y) as its packed long (as an Offset packs it)
+
+    public static long e(float x, float y) {
+        return app.ui.ComposeUtils.packFloatPair(x, y);
+    }
 }

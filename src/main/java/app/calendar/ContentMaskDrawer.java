@@ -4,7 +4,9 @@ import T5.A_2;
 
 import h0.L_2;
 
-import y0.F_2;
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
+import androidx.compose.ui.graphics.drawscope.DrawTransform;
 
 /**
  * Draws over content; the constructor chosen sets the mode, because both take a float and a long
@@ -32,43 +34,43 @@ public final class ContentMaskDrawer implements i6.c_2 {
         switch (this.mode) {
             case 0:
                 long color = this.color;
-                F_2 drawScope = (F_2) obj;
+                ContentDrawScope drawScope = (ContentDrawScope) obj;
                 j6.k_2.e(drawScope, "$this$drawWithContent");
                 h0.i_2 path = L_2.h();
-                j0.b_2 canvasScope = drawScope.q;
+                DrawScope canvasScope = drawScope;
                 // Corner triangle covers one third of each side, e.g. 30x30 of a 90x90 area.
-                path.f(g0.e.d(canvasScope.d()) / 3.0f, 0.0f);
-                path.f(0.0f, g0.e.b(canvasScope.d()) / 3.0f);
+                path.f(g0.e.d(j0.d_2.d(canvasScope)) / 3.0f, 0.0f);
+                path.f(0.0f, g0.e.b(j0.d_2.d(canvasScope)) / 3.0f);
                 path.d();
-                a3.j_2 transform = (a3.j_2) canvasScope.r.r;
+                DrawTransform transform = canvasScope.getDrawContext().getTransform();
                 float offset = this.strokeWidth;
                 // The translate is undone in the finally block, so later drawing is not shifted
                 // even if drawing throws.
-                transform.C(offset, offset);
+                transform.translate(offset, offset);
                 try {
                     j0.d_2.t0(drawScope, path, color, 0.0f, null, 60);
                 } finally {
-                    ((a3.j_2) canvasScope.r.r).C(-offset, -offset);
+                    canvasScope.getDrawContext().getTransform().translate(-offset, -offset);
                 }
                 // The content is drawn after the mask, so it appears on top of it.
-                drawScope.b();
+                drawScope.drawContent();
                 return A_2.a;
             default:
-                F_2 contentScope = (F_2) obj;
+                ContentDrawScope contentScope = (ContentDrawScope) obj;
                 j6.k_2.e(contentScope, "$this$drawWithContent");
                 h0.i_2 arrowPath = L_2.h();
-                j0.d_2 sizeScope = contentScope.q;
+                DrawScope sizeScope = contentScope;
                 // Arrow-shaped band: both ends are notched inward by strokeWidth at mid height; a
                 // strokeWidth wider than half the width makes the sides cross.
-                arrowPath.f(g0.e.d(sizeScope.d()), 0.0f);
-                arrowPath.f(g0.e.d(sizeScope.d()) - this.strokeWidth, g0.e.b(sizeScope.d()) / 2);
-                arrowPath.f(g0.e.d(sizeScope.d()), g0.e.b(sizeScope.d()));
-                arrowPath.f(0.0f, g0.e.b(sizeScope.d()));
-                arrowPath.f(this.strokeWidth, g0.e.b(sizeScope.d()) / 2);
+                arrowPath.f(g0.e.d(j0.d_2.d(sizeScope)), 0.0f);
+                arrowPath.f(g0.e.d(j0.d_2.d(sizeScope)) - this.strokeWidth, g0.e.b(j0.d_2.d(sizeScope)) / 2);
+                arrowPath.f(g0.e.d(j0.d_2.d(sizeScope)), g0.e.b(j0.d_2.d(sizeScope)));
+                arrowPath.f(0.0f, g0.e.b(j0.d_2.d(sizeScope)));
+                arrowPath.f(this.strokeWidth, g0.e.b(j0.d_2.d(sizeScope)) / 2);
                 arrowPath.d();
                 j0.d_2.t0(contentScope, arrowPath, this.color, 0.0f, null, 60);
                 // The content is drawn over the band.
-                contentScope.b();
+                contentScope.drawContent();
                 return A_2.a;
         }
     }

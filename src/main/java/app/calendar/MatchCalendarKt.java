@@ -70,7 +70,6 @@ import image.Images;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
-import app.matchup.LongValueRenderer;
 import material3.ThemeAccess;
 import app.myclub.GameFilter;
 import app.myclub.MyClubGameCalendarModel;
@@ -96,7 +95,6 @@ import ui.ModifierCompanion;
 import ui.ModifierMaterializer;
 import unit.Density;
 import units.TextSizes;
-import unnamed.WrappedComposableLambda;
 import util.IndexedIterator;
 import util.LazyValue;
 import util.ValuePair;
@@ -106,7 +104,7 @@ public abstract class MatchCalendarKt {
     public static final long highlightColor = ColorUtils.fromLong(4293454056L);
     public static final long inactiveColor = ColorUtils.fromLong(4289901234L);
 
-    public static final void DayCell(CalendarDate calendarDate, boolean isSelected, int month, MyClubGameItem myClubGameItem,
+    public static final void DayCell(L6.w_2 calendarDate, boolean isSelected, int month, MyClubGameItem myClubGameItem,
             long homeClubColor, long guestClubColor, GameFilter gameFilter, boolean showResult, Composer composer,
             int changedFlags) {
         // Changed-flags use three bits per parameter in call order, starting at bit 1: a value of
@@ -195,7 +193,7 @@ public abstract class MatchCalendarKt {
                 // The empty marker means this slot has never been filled, which is the case on the
                 // first composition.
                 if (drawerChanged || drawerSlot == empty) {
-                    drawerSlot = new ShadowDrawer(ringWidth, clubColor);
+                    drawerSlot = new ContentMaskDrawer(ringWidth, clubColor);
                     composer.updateRememberedValue(drawerSlot);
                 }
                 IconSlot drawBlock = (IconSlot) drawerSlot;
@@ -233,7 +231,7 @@ public abstract class MatchCalendarKt {
                 androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
                 Modifier imageModifier = androidx.compose.foundation.layout.a_2.j(companion, 9);
                 ScaleMode cropScale = ImageDefaults.cropScale;
-                ComposableLambda placeholder = MatchCalendarSingletons.placeholder;
+                W.a_2 placeholder = ImageContentHolder.imageContent;
                 // The logo is drawn first and the badge after it inside the same box, so the badge
                 // paints on top of the logo.
                 AsyncImages.asyncImage(myClubGameItem.image, "team image", imageModifier, placeholder, null, null, cropScale,
@@ -320,7 +318,7 @@ public abstract class MatchCalendarKt {
         if (recomposeScope != null) {
             // When this scope is invalidated, the renderer calls DayCell again with the same
             // arguments and the original changedFlags.
-            recomposeScope.updateScope(new DayCellRenderer(calendarDate, isSelected, month, myClubGameItem, homeClubColor,
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new DayCellRenderer(calendarDate, isSelected, month, myClubGameItem, homeClubColor,
                     guestClubColor, gameFilter, showResult, changedFlags));
         }
     }
@@ -417,7 +415,7 @@ public abstract class MatchCalendarKt {
                     boolean outlineChanged = composer.changed(strokePx) | composer.changed(cornerPx);
                     Object outlineSlot = composer.rememberedValue();
                     if (outlineChanged || outlineSlot == empty) {
-                        outlineSlot = new FilterOutlineDrawer(strokePx, cornerPx);
+                        outlineSlot = new ShadowDrawer(strokePx, cornerPx);
                         composer.updateRememberedValue(outlineSlot);
                     }
                     IconSlot outlineBlock = (IconSlot) outlineSlot;
@@ -510,7 +508,10 @@ public abstract class MatchCalendarKt {
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On invalidation, the wrapped lambda calls GameFilterRow again with these arguments.
-            recomposeScope.updateScope(new WrappedComposableLambda(gameFilter, selectedColor, onFilterClick, changedFlags, 3));
+            recomposeScope.updateScope((restartComposer, ignored) -> {
+                GameFilterRow(gameFilter, selectedColor, onFilterClick, restartComposer, O.d_2.Y(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
@@ -786,12 +787,15 @@ public abstract class MatchCalendarKt {
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On invalidation, the renderer calls ResultSummary again with these arguments.
-            recomposeScope.updateScope(new LongValueRenderer(modifier, homeClubColor, guestClubColor, changedFlags));
+            recomposeScope.updateScope((restartComposer, ignored) -> {
+                ResultSummary(modifier, homeClubColor, guestClubColor, restartComposer, O.d_2.Y(changedFlags | 1));
+                return kotlin.Unit.INSTANCE;
+            });
         }
     }
 
     public static final void CalendarContent(MyClubGameCalendarModel model, long homeClubColor, long guestClubColor,
-            IconSlot onDayClick, ClickAction onPrevMonthClick, ClickAction onNextMonthClick, IconSlot onFilterClick,
+            i6.c_2 onDayClick, i6.a_2 onPrevMonthClick, i6.a_2 onNextMonthClick, i6.c_2 onFilterClick,
             boolean showResults, Composer composer, int changedFlags) {
         // All callbacks and the model must be non-null; a null fails here before any composition
         // group is opened.
@@ -909,7 +913,7 @@ public abstract class MatchCalendarKt {
             // The day content lambda captures today, the month and the model. Each grid cell
             // therefore compares against the same date and month.
             ComposableLambda dayContent = ComposableLambdaKt.composableLambda(1280855208,
-                    new DayGridContent(today, monthValue, model, homeClubColor, guestClubColor, showResults), composer);
+                    new DayCellContent(today, monthValue, model, homeClubColor, guestClubColor, showResults), composer);
             CalendarLayouts.monthGrid(year, monthValue, MatchCalendarKt.highlightColor, 0.0F, dayClick, dayContent, composer,
                     1576320);
             composer.endNode();
@@ -929,13 +933,13 @@ public abstract class MatchCalendarKt {
         }
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new CalendarContentRenderer(model, homeClubColor, guestClubColor, onDayClick,
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new CalendarContentRenderer(model, homeClubColor, guestClubColor, onDayClick,
                     onPrevMonthClick, onNextMonthClick, onFilterClick, showResults, changedFlags));
         }
     }
 
-    public static final void MonthHeader(Modifier modifier, int year, int month, long color, ClickAction onPrevClick,
-            ClickAction onNextClick, Composer composer, int changedFlags) {
+    public static final void MonthHeader(Modifier modifier, int year, int month, long color, i6.a_2 onPrevClick,
+            i6.a_2 onNextClick, Composer composer, int changedFlags) {
         composer.startRestartGroup(-911188422);
         int dirty;
         if ((changedFlags & 6) == 0) {
@@ -1036,7 +1040,7 @@ public abstract class MatchCalendarKt {
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On invalidation, the renderer calls MonthHeader again with the same arguments.
-            recomposeScope.updateScope(new NavigationRowRenderer(modifier, year, month, color, onPrevClick, onNextClick,
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new NavigationRowRenderer(modifier, year, month, color, onPrevClick, onNextClick,
                     changedFlags));
         }
     }

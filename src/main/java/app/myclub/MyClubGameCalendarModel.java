@@ -11,12 +11,15 @@ public final class MyClubGameCalendarModel {
     public final Pair selectedYearMonth;
     public final GameFilter filter;
     public final CalendarDays days;
+    /** The calendar's name for the selected year and month. */
+    public final util.ValuePair month;
 
     public MyClubGameCalendarModel(Pair pair, GameFilter gameFilter, CalendarDays calendarDays) {
         KotlinIntrinsics.checkNotNullParameter(calendarDays, "days");
         this.selectedYearMonth = pair;
         this.filter = gameFilter;
         this.days = calendarDays;
+        this.month = pair;
     }
 
     /**

@@ -12,6 +12,9 @@ public final class MyClubGameItem {
     public final String competitorLogoUrl;
     public final boolean isHomeGame;
     public final GameResult result;
+    /** The calendar's names for the same: whether the club plays at home, and the opponent's logo. */
+    public final boolean isHome;
+    public final String image;
 
     public MyClubGameItem(long gameId, String competitorLogoUrl, boolean isHomeGame, GameResult gameResult) {
         KotlinIntrinsics.checkNotNullParameter(competitorLogoUrl, "competitorLogoUrl");
@@ -19,6 +22,8 @@ public final class MyClubGameItem {
         this.competitorLogoUrl = competitorLogoUrl;
         this.isHomeGame = isHomeGame;
         this.result = gameResult;
+        this.isHome = isHomeGame;
+        this.image = competitorLogoUrl;
     }
 
     @Override

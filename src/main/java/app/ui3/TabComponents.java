@@ -120,6 +120,11 @@ public abstract class TabComponents {
         }
     }
 
+    /** The calendar's name for the same spacer (app.calendar.MatchCalendarKt ends its column with it). */
+    public static final void draw(int changed, Composer composer) {
+        tabSpacer(changed, composer);
+    }
+
     /**
      * Lays out a column holding an icon and a text label; a selected tab uses the full accent
      * color and alpha 1, an unselected one 30% accent text and a 0.2 icon alpha.

@@ -3,13 +3,16 @@ package presentation.clubs
 import app.remote.ComposeHost
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.club.ui.ClubDetailsScreenKt
 import app.match.ui.MatchScreens
 import app.navigation.ClubDetailsScreen
 import app.navigation.ClubsScreen
+import app.navigation.MatchDetailsScreen
 import app.navigation.MyClubContent
 import app.navigation.PlayerDetailsConfig
 import app.navigation.PlayersConfig
@@ -118,7 +121,8 @@ class StatisticsScreenUiTest {
 }
 
 // The My club tab as the Main tabs' renderer shows it: signed out it asks to sign in; following
-// a club, its sections (the games, then the roster through the tab's handler; a media card opens its page).
+// a club, its sections (the games, then the roster through the tab's handler; a media card opens its
+// page; the games' month calendar shows a day's game and opens it).
 @RunWith(RobolectricTestRunner::class)
 class MyClubScreenUiTest {
     private val compose = createComposeRule()
@@ -146,6 +150,16 @@ class MyClubScreenUiTest {
         waitFor("Eagle talk")
         compose.onNodeWithText("Eagle talk").performClick()
         compose.waitUntil(10_000) { "web:https://video.example/5" in club.app.routed }
+        // The games calendar (the first commit's): this month's 15th holds the home win over Bear, the
+        // opponent's logo with the win badge; a click on the day opens the game.
+        club.hub.onTabSelected(Section.Games)
+        waitFor("A10")
+        compose.onNodeWithContentDescription("calendar").performClick()
+        waitFor("15")
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("team image").fetchSemanticsNodes().size == 1 }
+        compose.onNodeWithContentDescription("result image").assertExists()
+        compose.onNodeWithText("15").performClick()
+        compose.waitUntil(10_000) { (club.app.rootChild() as? MatchDetailsScreen)?.component?.gameId == 1L }
     }
 
     @Test fun signedOutTabAsksToSignIn() {

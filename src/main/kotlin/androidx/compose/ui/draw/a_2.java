@@ -24,9 +24,17 @@ public final class a_2 {
     }
 
     // --- clubs: a(m, onDraw) is drawBehind (the draw block a function of the DrawScope)
-    public static Modifier a(Modifier modifier, i6.c_2 onDraw) {
+    public static Modifier a(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return DrawModifierKt.drawBehind(modifier, scope -> {
-            onDraw.j(scope);
+            onDraw.invoke(scope);
+            return kotlin.Unit.INSTANCE;
+        });
+    }
+
+    // --- calendar: c(m, onDraw) is drawWithContent (the draw block a function of the ContentDrawScope)
+    public static Modifier c(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
+        return DrawModifierKt.drawWithContent(modifier, scope -> {
+            onDraw.invoke(scope);
             return kotlin.Unit.INSTANCE;
         });
     }
