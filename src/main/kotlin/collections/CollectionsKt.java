@@ -35,4 +35,11 @@ public final class CollectionsKt {
     public static int collectionSizeOrDefault(Iterable iterable, int defaultSize) {
         return iterable instanceof java.util.Collection ? ((java.util.Collection) iterable).size() : defaultSize;
     }
+
+    // --- playoff ---
+
+    /** The index overflow of an indexed loop past Integer.MAX_VALUE (kotlin.collections' throwIndexOverflow). */
+    public static void throwIndexOverflow() {
+        kotlin.collections.CollectionsKt.throwIndexOverflow();
+    }
 }

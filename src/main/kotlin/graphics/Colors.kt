@@ -22,4 +22,11 @@ object Colors {
 
     @JvmField
     val tintColor: Long = app.ui.theme.AppColors().primary
+
+    // --- playoff: the bracket's and its team card's Color.White and Color.DarkGray
+    @JvmField
+    val White: Long = Color.White.value.toLong()
+
+    @JvmField
+    val DarkGray: Long = Color.DarkGray.value.toLong()
 }

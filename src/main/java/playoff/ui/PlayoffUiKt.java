@@ -35,16 +35,16 @@ import ui.Alignments;
 import ui.ComposedModifiers;
 import androidx.compose.ui.Modifier;
 import ui.ModifierCompanion;
-import ui.ModifierNode;
+import androidx.compose.ui.node.DelegatableNode;
 
 import android.content.Context;
 import android.content.res.AssetManager;
 
 import androidx.compose.foundation.FoundationModifiers;
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.foundation.layout.VerticalAlignElement;
+import layout.PaddingKt;
+import layout.SizeKt;
+import layout.VerticalAlignElement;
 
 import com.google.android.gms.internal.measurement.StringHelper;
 
@@ -79,7 +79,6 @@ import contentscale.ContentScales;
 
 import node.ComposeUiNode;
 import node.ComposeUiNodes;
-import node.DelegatableNode;
 import node.DelegatableNodes;
 import node.NodeCoordinator;
 import node.NodeFactory;
@@ -116,7 +115,7 @@ import functions.TeamClickCallback;
 
 import collections.CollectionsKt;
 
-import model.PlayoffRound;
+import app.model2.PlayoffGameModel;
 
 import round.PlayoffRoundKt;
 
@@ -125,7 +124,7 @@ import strings.StringKeys;
 import gestures.ScrollUpdate;
 
 import geometry.Offsets;
-import geometry.Rect;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.coroutines.Continuation;
 
@@ -598,7 +597,7 @@ public abstract class PlayoffUiKt {
                         CollectionsKt.throwIndexOverflow();
                         throw null;
                     }
-                    PlayoffRound round = (PlayoffRound) item;
+                    PlayoffGameModel round = (PlayoffGameModel) item;
                     Modifier.Companion companion = ModifierCompanion.INSTANCE;
                     Modifier wrapped = SizeKt.wrapContentHeight(companion, null, 3);
                     float topPadding;
@@ -616,7 +615,7 @@ public abstract class PlayoffUiKt {
                     int shifted = dirty << 3;
                     // The modifier slot is passed as 6. The title and matches slots stay 0, so
                     // PlayoffRound compares those itself.
-                    PlayoffRoundKt.PlayoffRound(roundModifier, round.title, matches, color, highlighted, onGameClick,
+                    PlayoffRoundKt.PlayoffRound(roundModifier, round.teams, matches, color, highlighted, onGameClick,
                             onTeamCLicked, composer,
                             shifted & 0x1c00 | 6 | shifted & 0xe000 | shifted & 0x70000 | shifted & 0x380000);
                     // For a one-round list no divider is drawn. size() is read on every pass.
@@ -809,12 +808,12 @@ public abstract class PlayoffUiKt {
     // Returns COROUTINE_SUSPENDED when the parent suspends, Unit otherwise.
     public static final Object bringIntoView(DelegatableNode node, Rect rect, Continuation continuation) {
         // A detached node returns Unit at once without looking for a parent.
-        boolean attached = ((ModifierNode) node).node.isAttached;
+        boolean attached = node.getNode().isAttached();
         Object result = Unit.INSTANCE;
         if (attached) {
             NodeCoordinator coordinator = DelegatableNodes.requireLayoutCoordinates(node);
             BringIntoViewParent parent;
-            if (!((ModifierNode) node).node.isAttached) {
+            if (!node.getNode().isAttached()) {
                 parent = null;
             } else {
                 BringIntoViewParent ancestor = (BringIntoViewParent) DelegatableNodes.findNearestAncestor(node,

@@ -10,6 +10,7 @@ import app.club.ui.ClubDetailsScreenKt
 import app.match.ui.MatchScreens
 import app.navigation.ClubDetailsScreen
 import app.navigation.ClubsScreen
+import app.navigation.MatchDetailsScreen
 import app.navigation.MyClubContent
 import app.navigation.PlayerDetailsConfig
 import app.navigation.PlayersConfig
@@ -20,6 +21,7 @@ import app.ui.common.renderPlayerDetails
 import app.ui.dialogs.ClubSelectDialog
 import app.ui.util.ComposeHelpers
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -96,24 +98,37 @@ class ClubsScreensUiTest {
     }
 }
 
-// The Statistics tab as the Main tabs' renderer shows it: the regular tournament's table.
+// The Statistics tab as the Main tabs' renderer shows it: the regular tournament's table, then the
+// playoff section's bracket (the first commit's PlayoffUiKt.PlayoffBracket): the cup's last round's
+// pair, whose game opens it.
 @RunWith(RobolectricTestRunner::class)
 class StatisticsScreenUiTest {
     private val compose = createComposeRule()
-    @get:Rule val rules = composeRules(StandIn(gamesData()), compose)
+    @get:Rule val rules = composeRules(StandIn(statisticsData()), compose)
     private var league: GamesApp? = null
 
     @After fun stop() {
         league?.destroy()
     }
 
-    @Test fun statisticsTabShowsTheTablesFirstRow() {
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test fun statisticsTabShowsTheTableAndThePlayoffBracketsPairs() {
         val league = GamesApp().also { league = it }
         league.main.openStatistics(app.statistics.loaders.OpenStatisticsParamDefault.INSTANCE)
         val stats = await("statistics tab") { league.tab() as? StatisticsContent }.component
         compose.setContent { ComposeHelpers.StatisticsScreen(stats, currentComposer, 0) }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Eagle").fetchSemanticsNodes().isNotEmpty() }
+        waitFor("Eagle")
         compose.onNodeWithText("1").assertExists()
+        stats.onSectionSelected(app.statistics.loaders.StatisticsScreenType.Playoff)
+        // The final's pair (T10 won 3, T11 2) with its game; the semi-final's pairs after its round is picked.
+        waitFor("T11")
+        compose.onNodeWithText("T10").assertExists()
+        compose.onNodeWithText("1/2").performClick()
+        waitFor("T13")
+        compose.onNodeWithText("T12").assertExists()
+        compose.onAllNodesWithText("2:1")[0].performClick()
+        assertEquals(91L, await("game details") { league.rootChild() as? MatchDetailsScreen }.component.gameId)
     }
 }
 

@@ -1,10 +1,13 @@
 package app.ui.clubs
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
@@ -134,14 +137,27 @@ internal fun PersonalSection(component: StatPersonalStatisticsComponentImpl) {
     }
 }
 
-/** The playoff: its rounds (a click selects one). */
+/**
+ * The playoff: the rounds (a click selects one) above the first commit's bracket of the selected
+ * round's pairs (playoff.ui.PlayoffUiKt.PlayoffBracket, in the scroll of the first commit's
+ * ComposeScreenHelpers.FilterPanel, out; the scores setting shows the wins and scores).
+ */
 @Composable
 fun PlayoffSection(component: StatPlayoffComponentImpl) {
+    val showScores = watch(component.showScores) as Boolean
     Loadable(watch(component.state), { component.onRetryClick() }) { loaded ->
-        val model = (loaded as LoadedState<*>).value as? PlayoffStatisticModel
-        Row {
-            model?.playoffRounds?.forEachIndexed { index, round ->
-                Text((round as app.model2.PlayoffRoundInfoModel).name, Modifier.clickable { component.onPlayoffRoundTypeSelected(index) }.padding(8.dp))
+        val model = (loaded as LoadedState<*>).value as? PlayoffStatisticModel ?: return@Loadable
+        Column(Modifier.fillMaxSize()) {
+            Row {
+                model.playoffRounds.forEachIndexed { index, round ->
+                    Text(round.toString(), Modifier.clickable { component.onPlayoffRoundTypeSelected(index) }.padding(8.dp))
+                }
+            }
+            Column(Modifier.padding(start = 14.dp, top = 12.dp, end = 14.dp).fillMaxWidth().verticalScroll(rememberScrollState())) {
+                playoff.ui.PlayoffUiKt.PlayoffBracket(
+                    Modifier.padding(top = 14.dp), model.playoffMatchesPerRound, 0L, showScores, { component.onGameClick(it) },
+                    { isRegular, teamId -> component.onTeamClicked(isRegular, teamId) }, currentComposer, 0, 4,
+                )
             }
         }
     }

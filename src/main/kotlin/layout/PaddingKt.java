@@ -1,0 +1,16 @@
+package layout;
+
+import androidx.compose.ui.Modifier;
+
+/**
+ * The code's name (the playoff bracket's) for foundation-layout's PaddingKt: padding(start, top, end,
+ * bottom) in dp, the mask's bits marking the sides left to their default of 0 (androidx.compose.foundation.layout.a_2.n).
+ */
+public final class PaddingKt {
+    private PaddingKt() {
+    }
+
+    public static Modifier padding(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return androidx.compose.foundation.layout.a_2.n(modifier, start, top, end, bottom, mask);
+    }
+}
