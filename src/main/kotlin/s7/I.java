@@ -7,9 +7,9 @@ import org.jetbrains.compose.resources.StringResource;
 /**
  * The code's name for a Compose string resource as its accessors build it: an id ("string:key")
  * and the resource items. resource is the library's StringResource it stands for (its key is the
- * id without the "string:" prefix).
+ * id without the "string:" prefix). app.res.StringRes is the FAQ screen's name for it.
  */
-public class I {
+public class I implements app.res.StringRes {
     public final StringResource resource;
 
     public I(String id, Set<ResourceItem> items) {

@@ -167,7 +167,8 @@ class AccountUiTest {
         app.more().onFaqClick()
         val faq = await("faq") { (app.rootChild() as? FaqScreen)?.component as? FaqComponentImpl }
         show { ComposeHelpers.FaqScreen(faq, currentComposer, 0) }
-        sees("Вопрос-ответ", "Where are the tickets sold?", "At the arena box office")
+        // The first commit's body (FaqContent): its top bar's title, uppercased, over the loaded questions.
+        sees("ВОПРОС-ОТВЕТ", "Where are the tickets sold?", "At the arena box office")
         click("Сообщить об ошибке")
         sees("Тема обращения")
     }

@@ -94,7 +94,7 @@ public final class FaqContent implements ComposableContent {
         switch (kind) {
             default:
                 {
-                    androidx.compose.foundation.layout.c_2 constraintsScope = (androidx.compose.foundation.layout.c_2) scopeObj;
+                    androidx.compose.foundation.layout.BoxWithConstraintsScope constraintsScope = (androidx.compose.foundation.layout.BoxWithConstraintsScope) scopeObj;
                     Composer composer = (Composer) composerObj;
                     int changed = ((Number) changedObj).intValue();
                     KotlinIntrinsics.checkNotNullParameter(constraintsScope, "$this$BoxWithConstraints");

@@ -2,6 +2,7 @@
 
 package app.ui.account
 
+import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -37,6 +38,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import app.ui.screens2.ContentStates
+import app.ui.screens2.FaqContent
 import app.ui.screens2.SuccessEventCollector
 import kotlinx.coroutines.CoroutineScope
 import app.model2.ClubModel
@@ -214,27 +216,26 @@ fun ChangePhoneScreen(component: ChangePhoneComponentImpl) {
 }
 
 /**
- * The FAQ: the questions with their answers as they load (retry on failure), and the error report
- * button; the report form, once opened, takes the screen until it is closed.
+ * The FAQ (ComposeHelpers.FaqScreen, whose body is nowhere in the tree): the first commit's body
+ * (app.ui.screens2.FaqContent: the background, the top bar, the questions as they load, retry) in
+ * BoxWithConstraints; the report form, once opened, takes the screen until it is closed.
  */
 @Composable
 fun FaqScreen(component: presentation.FaqComponentImpl) {
     val reportOpen by component.errorReportComponent_2.isOpen.collectAsState()
     val closeReport: () -> Unit = { component.errorReportComponent_2.onClose() }
     if (reportOpen == true) return ErrorReportScreen(component.errorReportComponent_2, closeReport)
-    val state by component.faqState_2.collectAsState()
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        Title(AccountStrings.faq, component::onBackClick)
-        ActionButton(AccountStrings.reportError, onClick = component::onReportClick)
-        when (val current = state) {
-            is LoadedState<*> -> LazyColumn {
-                items((current.loaded as List<*>).filterIsInstance<app.model2.FaqModel>()) { item ->
-                    Text(item.name, style = MaterialTheme.typography.titleMedium)
-                    Text(item.answer, Modifier.padding(bottom = 12.dp))
-                }
-            }
-            is ErrorState<*> -> ActionButton(AccountStrings.retry, onClick = component::onRetryClick)
-            else -> LinearProgressIndicator()
+    BoxWithConstraints(Modifier.fillMaxSize()) { FaqContent(component, 1).invoke(this, currentComposer, 0) }
+}
+
+/** The FAQ's loaded questions, each with its answer, then the error report button (ComposeHelpers.EventList, nowhere in the tree). */
+@Composable
+fun EventList(items: List<*>, onReport: Function0<*>) {
+    LazyColumn(Modifier.fillMaxSize().padding(16.dp)) {
+        items(items.filterIsInstance<app.model2.FaqModel>()) { item ->
+            Text(item.name, style = MaterialTheme.typography.titleMedium)
+            Text(item.answer, Modifier.padding(bottom = 12.dp))
         }
+        item { ActionButton(AccountStrings.reportError, onClick = { onReport.invoke() }) }
     }
 }

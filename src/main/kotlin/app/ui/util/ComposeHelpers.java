@@ -69,6 +69,11 @@ public final class ComposeHelpers {
         app.ui.account.AccountScreens.FaqScreen(component, composer, changed);
     }
 
+    /** The FAQ's questions with the error report button (the first commit's FaqContent hands its loaded list here; body in app.ui.account). */
+    public static void EventList(java.util.List items, kotlin.jvm.functions.Function0 onReport, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.account.AccountScreens.EventList(items, onReport, composer, changed);
+    }
+
     // --- games ---
 
     /** The match center tab (its body: app.ui.util.MatchCenterScreenKt). */
