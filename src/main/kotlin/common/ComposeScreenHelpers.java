@@ -37,4 +37,19 @@ public final class ComposeScreenHelpers {
     public static void StatPlayoffContent(presentation.statistics.StatPlayoffComponentImpl component, Composer composer, int changed) {
         app.ui.clubs.TabScreensKt.PlayoffSection(component, composer, changed);
     }
+
+    // --- faqpush: the push settings' parts, as the first commit's app.clubs.ui.NotificationsSettingsContent calls them (bodies in app.ui.settings)
+    public static void AddFavoriteButton(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        NotificationsSettingsContentKt.AddFavoriteButton(modifier, onClick, composer, changed);
+    }
+
+    public static void ThemedSurface(androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function0 onClick, Composer composer, int changed) {
+        NotificationsSettingsContentKt.ThemedSurface(modifier, onClick, composer, changed);
+    }
+
+    public static void FavoriteClubToggle(androidx.compose.ui.Modifier modifier, app.navigation.ClubTriggers triggers, boolean subscribedToAll, boolean expanded,
+            kotlin.jvm.functions.Function1 onUnsubscribe, kotlin.jvm.functions.Function1 onToggleAll, kotlin.jvm.functions.Function2 onToggleTrigger,
+            Composer composer, int changed) {
+        NotificationsSettingsContentKt.FavoriteClubToggle(modifier, triggers, subscribedToAll, expanded, onUnsubscribe, onToggleAll, onToggleTrigger, composer, changed);
+    }
 }

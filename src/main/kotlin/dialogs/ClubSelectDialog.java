@@ -28,4 +28,10 @@ public final class ClubSelectDialog {
     public static lazyinit.LazyValue lazyOf(lazyinit.LazyMode mode, Function0 initializer) {
         return new lazyinit.LazyValue(kotlin.LazyKt.lazy(mode.mode, initializer));
     }
+
+    // --- faqpush: the push settings' club picker lists the clubs (mode 0; modifier and mode left to their defaults, mask 3); body in app.ui.settings
+    public static void Content(androidx.compose.ui.Modifier modifier, int mode, java.util.List clubs, app.model2.ClubModel current, kotlin.jvm.functions.Function1 onClick,
+            Composer composer, int changed, int defaults) {
+        app.ui.settings.NotificationsSettingsContentKt.ClubSelectContent((defaults & 1) != 0 ? null : modifier, clubs, current, onClick, composer, 0);
+    }
 }

@@ -2,9 +2,12 @@ package i6;
 
 import kotlin.jvm.functions.Function1;
 
-/** The code's name for kotlin.jvm.functions.Function1: the project's lambdas write j, invoke hands on to it. */
+/**
+ * The code's name for kotlin.jvm.functions.Function1: the project's lambdas write j, invoke hands on
+ * to it; also functions.IconSlot, the push settings' name for it.
+ */
 @FunctionalInterface
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends Function1<Object, Object>, functions.IconSlot {
     Object j(Object p1);
 
     @Override

@@ -9,7 +9,7 @@ import resources.ResourceReader;
  * Detailed club value. Only arena is null-checked on construction, but hashCode also requires
  * every string and list field to be non-null.
  */
-public final class ClubDetailedModel {
+public final class ClubDetailedModel implements app.navigation.EmptyClubInfo {
     public final long clubId;
     public final int id;
     public final String name;

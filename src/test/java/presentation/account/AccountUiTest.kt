@@ -24,6 +24,9 @@ import app.ui.common.renderNotifications
 import app.ui.screens.EntryLayout
 import app.ui.settings.NotificationsSettingsContent
 import app.ui.util.ComposeHelpers
+import app.remote2.NotificationTrigger
+import app.remote2.NotificationTrigger.Goal
+import org.junit.Assert.assertEquals
 import app.ui5.renderMoreScreen
 import com.arkivanov.decompose.router.stack.ChildStack
 import org.junit.After
@@ -181,13 +184,23 @@ class AccountUiTest {
         sees("Уведомления", "Season starts", "Tickets")
     }
 
-    @Test fun pushSettingsShowTheFavouriteClubsEvents() {
+    @Test fun pushSettingsSwitchAClubsTrigger() {
         app = AccountApp(signedIn = true)
         app.account.selectMyClub(10)
         app.more().onNotificationSettingsClick()
         val settings = await("push settings") { app.rootChild() as? NotificationsSettingsDestination }.component as NotificationsSettingsComponentImpl
         show { NotificationsSettingsContent(settings) }
-        sees("Настройка уведомлений", "Eagle", "Гол матча")
+        sees("Настройка уведомлений", "Eagle")
+        val main = await("favourite club") { settings.mainClubModel.value.getOrNull() }
+        // The first commit's body (app.clubs.ui.NotificationsSettingsContent) lists the followed club;
+        // its events show while it has any (the club's name opens them otherwise), and the goal's row
+        // switches that trigger.
+        if (main.triggers.isEmpty() && !main.isSubscribedToAll) click("Eagle")
+        click("Гол матча")
+        val switched = await("goal switched") {
+            settings.mainClubModel.value.getOrNull()?.takeIf { (Goal in it.triggers) != (Goal in main.triggers) }
+        }
+        assertEquals(switched.triggers == NotificationTrigger.entries.toSet(), switched.isSubscribedToAll)
     }
 
     @Test fun moreMenuOfASignedInUserLogsOut() {

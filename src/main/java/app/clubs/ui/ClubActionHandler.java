@@ -1,6 +1,6 @@
 package app.clubs.ui;
 
-import app.navigation.ClubSettingsViewModel;
+import notifications.ClubNotificationsModel;
 import app.navigation.ClubTriggers;
 
 import functions.IconSlot;
@@ -17,7 +17,7 @@ import kotlin.Unit;
  */
 public final class ClubActionHandler implements IconSlot {
     public final int actionKind;
-    public final ClubSettingsViewModel component;
+    public final NotificationsSettingsComponentImpl component;
 
     public ClubActionHandler(NotificationsSettingsComponentImpl component, int actionKind) {
         this.actionKind = actionKind;
@@ -33,11 +33,11 @@ public final class ClubActionHandler implements IconSlot {
                 // The composable passes the club as an Object. The null check fails fast before
                 // the component is called.
                 KotlinIntrinsics.checkNotNullParameter(clubTriggers, "it");
-                component.onUnsubscribeClick(clubTriggers);
+                component.onUnsubscribeClick((ClubNotificationsModel) clubTriggers);
                 return Unit.INSTANCE;
             default:
                 KotlinIntrinsics.checkNotNullParameter(clubTriggers, "it");
-                component.onToggleSubscribeAllClick(clubTriggers);
+                component.onToggleSubscribeAllClick((ClubNotificationsModel) clubTriggers);
                 return Unit.INSTANCE;
         }
     }

@@ -8,7 +8,6 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-import app.calendar.CallbackDispatcher;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.EmptyComposerKey;
@@ -16,7 +15,7 @@ import app.core.RuntimeHelpers;
 import app.hockey.model.MappingFunction;
 import app.model2.ClubModel;
 import app.navigation.ClubInfoState;
-import app.navigation.ClubSettingsViewModel;
+import app.navigation.NotificationsSettingsComponent;
 import app.navigation.ClubTriggers;
 import app.navigation.EmptyClubInfo;
 import app.navigation.NoFavoriteClub;
@@ -28,7 +27,7 @@ import app.ui.util.ComposeHelpers;
 import callbacks.ApiStub;
 import callbacks.ComponentCallback;
 
-import collections.ClubCollection;
+import kotlinx.collections.immutable.ImmutableList;
 
 import common.ComposeScreenHelpers;
 
@@ -63,7 +62,7 @@ import presentation.NotificationsSettingsComponentImpl;
 
 import references.NoArgMethodRef;
 
-import results.ClubState;
+import arrow.core.Option;
 
 import kotlin.Unit;
 
@@ -78,7 +77,7 @@ import uicore.ModifierCompanion;
  */
 public final class NotificationsSettingsContent implements ComposableContent {
     public final int variant;
-    public final ClubSettingsViewModel component;
+    public final NotificationsSettingsComponent component;
 
     public NotificationsSettingsContent(NotificationsSettingsComponentImpl component, int variant) {
         this.variant = variant;
@@ -100,10 +99,10 @@ public final class NotificationsSettingsContent implements ComposableContent {
                     if ((((intValue & 6) == 0 ? intValue | (composer.changed(loadedState) ? 4 : 2) : intValue) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ClubSettingsViewModel component = this.component;
-                        ClubState clubState = (ClubState) RuntimeHelpers.collectAsState(component.getMainClubModel(), composer, 0).getValue();
-                        ClubState clubState2 = (ClubState) RuntimeHelpers.collectAsState(component.getSecondClubModel(), composer, 0).getValue();
-                        ClubState clubState3 = (ClubState) RuntimeHelpers.collectAsState(component.getThirdClubModel(), composer, 0).getValue();
+                        NotificationsSettingsComponent component = this.component;
+                        Option clubState = (Option) RuntimeHelpers.collectAsState(component.getMainClubModel(), composer, 0).getValue();
+                        Option clubState2 = (Option) RuntimeHelpers.collectAsState(component.getSecondClubModel(), composer, 0).getValue();
+                        Option clubState3 = (Option) RuntimeHelpers.collectAsState(component.getThirdClubModel(), composer, 0).getValue();
                         composer.startReplaceGroup(1904316881);
                         // The list is rebuilt only when one of the three club states changes. The
                         // result is then remembered across recompositions.
@@ -114,15 +113,15 @@ public final class NotificationsSettingsContent implements ComposableContent {
                             // Favourite clubs that are set, in slot order
                             ArrayList<ClubTriggers> temp = new ArrayList<>();
                             fn = temp;
-                            ClubTriggers item = (ClubTriggers) clubState.orNull();
+                            ClubTriggers item = (ClubTriggers) clubState.getOrNull();
                             if (item != null) {
                                 temp.add(item);
                             }
-                            ClubTriggers item2 = (ClubTriggers) clubState2.orNull();
+                            ClubTriggers item2 = (ClubTriggers) clubState2.getOrNull();
                             if (item2 != null) {
                                 temp.add(item2);
                             }
-                            ClubTriggers item3 = (ClubTriggers) clubState3.orNull();
+                            ClubTriggers item3 = (ClubTriggers) clubState3.getOrNull();
                             if (item3 != null) {
                                 temp.add(item3);
                             }
@@ -161,7 +160,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                         // Club info is expected to be NoFavoriteClub or EmptyClubInfo. Any other
                         // value throws through noWhenBranchMatched.
                         boolean noFavorite = KotlinIntrinsics.areEqual(state2, NoFavoriteClub.INSTANCE);
-                        ClubSettingsViewModel settings = this.component;
+                        NotificationsSettingsComponent settings = this.component;
                         if (noFavorite) {
                             // With no favourite club, only the button that opens the favourite
                             // selector is shown.
@@ -172,7 +171,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                             boolean changedComponent = composer.changedInstance(settings);
                             Object selectorClick = composer.rememberedValue();
                             if (changedComponent || selectorClick == empty) {
-                                selectorClick = new NoArgMethodRef(0, settings, ClubSettingsViewModel.class, "onFavoriteClubSelectorClick",
+                                selectorClick = new NoArgMethodRef(0, settings, NotificationsSettingsComponent.class, "onFavoriteClubSelectorClick",
                                         "onFavoriteClubSelectorClick()V", 0, 19);
                                 composer.updateRememberedValue(selectorClick);
                             }
@@ -251,7 +250,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                                 boolean changedSettings = composer.changedInstance(settings);
                                 Object fn6 = composer.rememberedValue();
                                 if (changedSettings || fn6 == empty) {
-                                    fn6 = new NoArgMethodRef(0, settings, ClubSettingsViewModel.class, "onAddNewClubClick", "onAddNewClubClick()V", 0, 20);
+                                    fn6 = new NoArgMethodRef(0, settings, NotificationsSettingsComponent.class, "onAddNewClubClick", "onAddNewClubClick()V", 0, 20);
                                     composer.updateRememberedValue(fn6);
                                 }
                                 FunctionRef addNew = (FunctionRef) fn6;
@@ -275,18 +274,17 @@ public final class NotificationsSettingsContent implements ComposableContent {
                     if ((((i & 6) == 0 ? i | (composer.changed(loadedState) ? 4 : 2) : i) & 0x13) == 18 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ClubCollection master = (ClubCollection) loadedState.value;
+                        ImmutableList master = (ImmutableList) loadedState.value;
                         ClubModel current = (ClubModel) RuntimeHelpers.collectAsState(this.component.getCurrentSelectedClubInDrawer(), composer, 0).getValue();
                         composer.startReplaceGroup(1904446846);
-                        ClubSettingsViewModel settings = this.component;
+                        NotificationsSettingsComponent settings = this.component;
                         boolean changedSettings = composer.changedInstance(settings);
                         Object cb = composer.rememberedValue();
                         // The method reference forwards the picked club to
                         // onFavoriteClubSelectClick. It is rebuilt only when the component
                         // instance changes.
                         if (changedSettings || cb == ComposerEmptyMarker.Empty) {
-                            cb = new CallbackDispatcher(1, settings, ClubSettingsViewModel.class, "onFavoriteClubSelectClick",
-                                    "onFavoriteClubSelectClick(Ldomain/model/ClubModel;)V", 0, 2);
+                            cb = new ComponentCallback(2, (NotificationsSettingsComponentImpl) settings);
                             composer.updateRememberedValue(cb);
                         }
                         FunctionRef dispatcher = (FunctionRef) cb;
@@ -306,7 +304,7 @@ public final class NotificationsSettingsContent implements ComposableContent {
                     if ((i & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        ClubSettingsViewModel settings = this.component;
+                        NotificationsSettingsComponent settings = this.component;
                         ClubListState clubs = (ClubListState) RuntimeHelpers.collectAsState(settings.getAvailableClubs(), composer, 0).getValue();
                         composer.startReplaceGroup(-851617208);
                         Object mapFn = composer.rememberedValue();

@@ -23,8 +23,9 @@ import org.jetbrains.compose.resources.stringResource
 /**
  * A screen part that follows a load state (app.state.ClubListState): a progress indicator of the
  * given size while loading, the error's message with the retry button on failure, else [content]
- * with the loaded state as its receiver. [mapState] (when given) picks the state to show from the
- * one passed.
+ * with the loaded state as its receiver. [mapState] is the key of the content the first commit's
+ * view animates between (the callers pass the state's class, app.hockey.model.MappingFunction 22 and
+ * 23 or their own); the plain view switches without animation, so it reads no key.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -39,7 +40,7 @@ fun LoadableStateContent(
     onRetry: Function0<*>? = null,
     content: Any,
 ) {
-    val shown = if (mapState == null) state else (mapState as (Any?) -> Any?)(state)
+    val shown = state
     Box(modifier ?: Modifier) {
         when (shown) {
             // A composable lambda (ComposableLambda, or the code's W.a_2 over one) is a Function2..21

@@ -91,4 +91,13 @@ public final class ComposeHelpers {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StatsBlockKt.DrawStatsBlock(modifier, icon, iconSize, content, composer, changed, defaults);
     }
+
+    // --- faqpush: the push settings' scrolling column: verticalScroll over a remembered scroll state (initial 0)
+    public static androidx.compose.ui.Modifier applyScrollableModifier(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberDefaultState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
 }

@@ -1,0 +1,9 @@
+package intrinsics;
+
+/**
+ * The code's name (the push settings) for kotlin.jvm.internal.FunctionReference, as the type its
+ * remembered component references are cast to (no member is called on it); j6.i_2, the
+ * references' class, implements it.
+ */
+public interface FunctionRef {
+}
