@@ -2,7 +2,10 @@ package i6;
 
 import kotlin.jvm.functions.Function1;
 
-/** The code's name for kotlin.jvm.functions.Function1: the project's lambdas write j, invoke hands on to it; also functions.IconSlot, the games calendar's name for it. */
+/**
+ * The code's name for kotlin.jvm.functions.Function1: the project's lambdas write j, invoke hands on
+ * to it; also functions.IconSlot, the games calendar's and the push settings' name for it.
+ */
 @FunctionalInterface
 public interface c_2 extends Function1<Object, Object>, functions.IconSlot {
     Object j(Object p1);
