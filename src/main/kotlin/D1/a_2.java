@@ -45,4 +45,13 @@ public final class a_2 {
         composer.endReplaceGroup();
         return new kotlin.NoWhenBranchMatchedException();
     }
+
+    // --- login ---
+
+    /** The next remembered slot of a composable: the current replace group ended, the next (key) started, its remembered value. */
+    public static Object h(int key, Composer composer, boolean unused) {
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(key);
+        return composer.rememberedValue();
+    }
 }

@@ -1,10 +1,11 @@
 package i6;
 
-import kotlin.jvm.functions.Function1;
-
-/** The code's name for kotlin.jvm.functions.Function1: the project's lambdas write j, invoke hands on to it. */
+/**
+ * The code's name for kotlin.jvm.functions.Function1: the project's lambdas write j, invoke hands on to it
+ * (app.functions.IconSlot, the name the forms of app/navigation/ScreenContent3 hand its references on as).
+ */
 @FunctionalInterface
-public interface c_2 extends Function1<Object, Object> {
+public interface c_2 extends app.functions.IconSlot {
     Object j(Object p1);
 
     @Override

@@ -12,9 +12,10 @@ import kotlin.reflect.KCallable;
  * j6.i_2, the other references' name for it, extends it, so the filter bar's casts of either kind
  * hold. It extends CallableReference, as the library's FunctionReference does, because the
  * project's references also implement the Function0..2 names, which Java does not let a class
- * inherit raw and typed at once; its reflection is the library's FunctionReferenceImpl's.
+ * inherit raw and typed at once; its reflection is the library's FunctionReferenceImpl's. It is also
+ * app.internal.ClubSelectCallback, the name the forms of app/navigation/ScreenContent3 remember it by.
  */
-public abstract class ClubSelectCallback extends CallableReference {
+public abstract class ClubSelectCallback extends CallableReference implements app.internal.ClubSelectCallback {
     private final int arity;
     private final int flags;
     private final Class ownerClass;

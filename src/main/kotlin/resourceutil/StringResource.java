@@ -4,7 +4,7 @@ import java.util.Set;
 import org.jetbrains.compose.resources.ResourceItem;
 
 /** The code's name (in this package) for a Compose string resource as built from an id and items; see s7.I. */
-public class StringResource extends s7.I {
+public class StringResource extends app.assets.TypographyToken {
     public StringResource(String id, Set<ResourceItem> items) {
         super(id, items);
     }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.lazy.LazyItemScope;
 
-import animation.AnimatedContentScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import app.assets.ImageResources;
 import app.assets.TypographyToken;
@@ -43,7 +43,7 @@ import app.node.ComposeNodeKeys;
 import app.paragraph.TextAlign;
 import app.refs.ComponentReference;
 import app.resources.AppTheme;
-import app.stack.ChildTransition;
+import com.arkivanov.decompose.Child;
 import app.strings.StringResources;
 import androidx.compose.ui.text.TextStyle;
 import app.support.ResourceReader;
@@ -267,12 +267,12 @@ public final class ScreenContent3 implements ScreenContentFunction {
             // branch gets its own group key so switching children does not mix up slots.
             case 2: {
                 AnimatedContentScope animatedContentScope = (AnimatedContentScope) scope;
-                ChildTransition it = (ChildTransition) argument;
+                Child.Created it = (Child.Created) argument;
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(it, "it");
-                ChildScreen childScreen = (ChildScreen) it.value;
+                ChildScreen childScreen = (ChildScreen) it.getInstance();
                 if (childScreen instanceof AuthRootChild) {
                     composer.startReplaceableGroup(860219112);
                     // The login and registration callbacks are both read from primary. Each one is
@@ -347,7 +347,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                 Composer composer = (Composer) composerArg;
                 ((Number) flags).intValue();
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
-                Alignment.Vertical alignmentVertical = AlignmentCompanion.CenterVertically;
+                Alignment.Horizontal alignmentVertical = AlignmentCompanion.CenterHorizontally;
                 LoginModel loginModel = (LoginModel) primaryValue;
                 // The two forms use different group keys, so toggling between them discards the
                 // other form's remembered callbacks instead of reusing them.
@@ -480,7 +480,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                 Intrinsics.checkNotNullParameter(animatedContentScope, "$this$AnimatedContent");
                 Intrinsics.checkNotNullParameter(step, "step");
                 int ordinal = step.ordinal();
-                Alignment.Vertical alignmentVertical = AlignmentCompanion.CenterVertically;
+                Alignment.Horizontal alignmentVertical = AlignmentCompanion.CenterHorizontally;
                 RecoveryModel recoveryModel = (RecoveryModel) primaryValue;
                 // Ordinal 2 is the last step: a title, then the password and repeat fields,
                 // separated by spacers of 28 and 24.

@@ -23,13 +23,15 @@ import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * The code's name for Compose helpers: CenterVertically = Alignment.CenterVertically; TopStart =
- * Alignment.TopStart. (gen_compose_helpers)
+ * Alignment.TopStart; CenterHorizontally = Alignment.CenterHorizontally. (gen_compose_helpers)
  */
 @SuppressWarnings({"rawtypes", "unchecked"})
 public final class AlignmentCompanion {
     public static final Alignment.Vertical CenterVertically = Alignment.Companion.getCenterVertically();
 
     public static final Alignment TopStart = Alignment.Companion.getTopStart();
+
+    public static final Alignment.Horizontal CenterHorizontally = Alignment.Companion.getCenterHorizontally();
 
     private AlignmentCompanion() {
     }

@@ -3,7 +3,10 @@ package app.navigation
 import app.model2.toCodeString
 import app.remote.AuthRepository
 import app.remote2.AlreadyRegisteredError
-import app.state.AvailableClubsState
+import app.remote2.AppError
+import app.remote2.ErrorWithCause
+import app.state.ErrorState
+import app.state.LoadedState
 import data.manzana.FinishRegistrationRequestDTO
 import data.manzana.RegSmsCodeRequestDTO
 import kotlin.coroutines.Continuation
@@ -40,6 +43,8 @@ private fun RegistrationComponentImpl.setLoading(loading: Boolean) = update {
     RegistrationState.`copy$default`(it, loading, null, null, null, null, null, null, null, null, null, null, false, false, null, null, 32766)
 }
 
+private fun Throwable.asAppError(): AppError = this as? AppError ?: ErrorWithCause(message, this)
+
 private fun LocalDate?.dtoDate(): String = this?.let { "$it" + "T00:00:00" }.orEmpty()
 
 /** Registration: the clubs offered as favourite. */
@@ -47,7 +52,7 @@ class LoadAvailableClubsCoroutine(private val component: RegistrationComponentIm
     suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         component.availableClubsMutable.value = component.service.loadClub()
-            .fold({ AvailableClubsState.Error(it) }, { AvailableClubsState.Loaded(it) })
+            .fold({ ErrorState(it.asAppError()) }, { LoadedState(it, false) })
     }
 }
 

@@ -9,37 +9,23 @@ import kotlinx.datetime.LocalDate;
 
 /**
  * The registration form: the step, the credentials, the personal data with the consents and the
- * favourite club, and the SMS step's state. Its copies are RegistrationStates.
+ * favourite club, and the SMS step's state. Its copies are RegistrationStates. The fields the form
+ * bodies read are RegistrationModel's.
  */
-public class RegistrationUiModel {
+public class RegistrationUiModel extends RegistrationModel {
     public final boolean isLoading;
     public final RegistrationStep step;
-    public final PhoneNumber phone;
-    public final String email;
-    public final String password;
-    public final String passwordRepeat;
-    public final String lastName;
-    public final String firstName;
     public final LocalDate dob;
-    public final Gender gender;
-    public final City city;
     public final boolean communicationConsent;
     public final boolean personalConsent;
     public final ClubModel club;
     public final SmsState smsState;
 
     public RegistrationUiModel(boolean isLoading, RegistrationStep step, PhoneNumber phone, String email, String password, String passwordRepeat, String lastName, String firstName, LocalDate dob, Gender gender, City city, boolean communicationConsent, boolean personalConsent, ClubModel club, SmsState smsState) {
+        super(phone, email, password, passwordRepeat, lastName, firstName, gender, city, club, communicationConsent, personalConsent, smsState);
         this.isLoading = isLoading;
         this.step = Objects.requireNonNull(step, "step");
-        this.phone = Objects.requireNonNull(phone, "phone");
-        this.email = Objects.requireNonNull(email, "email");
-        this.password = Objects.requireNonNull(password, "password");
-        this.passwordRepeat = Objects.requireNonNull(passwordRepeat, "passwordRepeat");
-        this.lastName = Objects.requireNonNull(lastName, "lastName");
-        this.firstName = Objects.requireNonNull(firstName, "firstName");
         this.dob = dob;
-        this.gender = gender;
-        this.city = city;
         this.communicationConsent = communicationConsent;
         this.personalConsent = personalConsent;
         this.club = club;

@@ -43,6 +43,8 @@ public final class AppTheme {
     public static final Lazy addressLabel = LazyKt.lazy(new TitleStrings(5));
     /** btn_registration. */
     public static final Lazy registerToken = LazyKt.lazy(new TitleStrings(13));
+    /** recover_password (the password recovery's title). */
+    public static final Lazy titleToken = LazyKt.lazy(new ResourceStringsB(14));
     /** game_add_info_game_stats. */
     public static final Lazy statsTitle = LazyKt.lazy(new GameInfoStrings(3));
     /** game_add_info_stat_shots. */

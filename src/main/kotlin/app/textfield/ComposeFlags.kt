@@ -13,6 +13,7 @@ import app.model2.PhoneFormat
 import app.model2.PhoneNumber
 import functions.ClickAction
 import functions.IconSlot
+import org.jetbrains.compose.resources.stringResource
 
 // The phone field of the code's ComposeFlags facade (the first commit's ComposeFlags is a merged
 // class, with the field's badge and flag parts, and stays out).
@@ -24,17 +25,19 @@ private val noClick = object : ClickAction {
 
 /**
  * A phone number's field (restart lambda app/textfield/FlagTextFieldInvoker): the digits after the
- * code of the number's country (its country code kept); [onValueChange] gets the new PhoneNumber,
- * a tap on the code runs [onClick] unless [readOnly].
+ * code of the number's country (its country code kept) under [label] (by default the phone's
+ * label); [onValueChange] gets the new PhoneNumber, a tap on the code runs [onClick] unless [readOnly].
+ * The field takes input unless [disabled] (the first commit's field content, PlayerFiltersContent
+ * kind 2, reads the flag the code names enabled so).
  */
 @Composable
 fun TextFieldWithFlag(
-    modifier: Modifier, value: PhoneNumber, label: String, enabled: Boolean = false, readOnly: Boolean = false,
+    modifier: Modifier, value: PhoneNumber, label: String = stringResource(app.ui.account.AccountStrings.phone), disabled: Boolean = false, readOnly: Boolean = false,
     onValueChange: IconSlot, onClick: ClickAction = noClick,
 ) {
     OutlinedTextField(
         value.number, { onValueChange.invoke(PhoneNumber(value.countryCode, it.filter(Char::isDigit))) }, modifier,
-        enabled = enabled, readOnly = readOnly, label = { Text(label) },
+        enabled = !disabled, readOnly = readOnly, label = { Text(label) },
         prefix = { Text((PhoneNumber.phoneFormats[value.countryCode] as PhoneFormat).code, Modifier.clickable(!readOnly) { onClick.invoke() }) },
         singleLine = true, keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
     )

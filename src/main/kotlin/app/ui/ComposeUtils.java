@@ -65,4 +65,9 @@ public final class ComposeUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LoadableStateContent(modifier, state, indicatorSize, unused, mapState, onLongClick, onRetry, content, composer, changed, defaults);
     }
+
+    // --- login: a city of the city picker's list, as the first commit's item lambda (app/navigation/ScreenContent3 kind 0) calls it (body in app.ui.account)
+    public static void EmptyStateContent(app.cities.ClubItem city, app.functions.ClickAction onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.account.AccountUiKt.CityRow(city, onClick, composer, changed);
+    }
 }

@@ -21,6 +21,13 @@ import app.navigation.ProfileEditConfig
 import app.remote.StandIn
 import app.ui.ComposeUtils
 import app.ui.common.renderNotifications
+import app.ui.common.renderRegistration
+import app.ui.compose2.ForgotPasswordLink
+import app.navigation.LoginChild
+import app.navigation.RegistrationChild
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextInput
 import app.ui.screens.EntryLayout
 import app.ui.settings.NotificationsSettingsContent
 import app.ui.util.ComposeHelpers
@@ -86,23 +93,37 @@ class AccountUiTest {
         sees("Войдите, чтобы следить за клубом", "Пароль")
     }
 
-    @Test fun loginFormShowsTheErrorOfAnIncompleteNumber() {
-        app = AccountApp()
-        val entry = app.entry()
-        entry.onLoginClick()
-        show { EntryLayout(entry, noAction) }
-        click("Войти в аккаунт")
-        sees("Некорректный номер телефона")
+    /** Types [text] into the field labelled [label]. */
+    private fun type(label: String, text: String) {
+        sees(label)
+        compose.onNode(hasSetTextAction() and hasText(label)).performTextInput(text)
     }
 
-    @Test fun registrationShowsItsCredentialsStepAndItsError() {
+    @Test fun loginFormShowsTheErrorOfAnEmptyPassword() {
         app = AccountApp()
-        val entry = app.entry()
-        entry.onRegistrationClick()
-        show { EntryLayout(entry, noAction) }
-        sees("Регистрация", "Номер телефона", "Повторите пароль")
+        app.entry().onLoginClick()
+        val login = await("login") { app.entryChild() as? LoginChild }.component
+        show { ForgotPasswordLink(login, noAction) }
+        sees("Войдите, чтобы следить за клубом", "Пароль", "Забыли пароль?")
+        type("Номер телефона", "9990000001")
+        click("Войти в аккаунт")
+        sees("Введите пароль")
+    }
+
+    @Test fun registrationGoesFromItsCredentialsToItsPersonalData() {
+        app = AccountApp()
+        app.entry().onRegistrationClick()
+        val registration = await("registration") { app.entryChild() as? RegistrationChild }.component
+        show { renderRegistration(registration) }
+        sees("Регистрация", "Почта", "Повторите пароль")
         click("Далее")
         sees("Некорректный номер телефона")
+        type("Номер телефона", "9990000002")
+        type("Почта", "ivan@league.example")
+        type("Пароль", "pw12345")
+        type("Повторите пароль", "pw12345")
+        click("Далее")
+        sees("Фамилия", "Имя", "Дата рождения", "Город", "Любимая команда", "Я согласен на обработку персональных данных")
     }
 
     private fun profile(): ProfileEditComponentImpl {

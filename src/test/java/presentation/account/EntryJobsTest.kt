@@ -13,7 +13,7 @@ import app.navigation.RegistrationState
 import app.navigation.RegistrationStep
 import app.remote.StandIn
 import app.remote2.AlreadyRegisteredError
-import app.state.AvailableClubsState
+import app.state.LoadedState
 import cities.City
 import com.arkivanov.decompose.router.slot.ChildSlot
 import com.arkivanov.decompose.router.stack.ChildStack
@@ -152,7 +152,7 @@ class EntryJobsTest {
 
     @Test fun job7FavouriteClubIsPickedFromTheLeaguesClubs() {
         val registration = registration()
-        val clubs = await("clubs") { registration.availableClubs.value as? AvailableClubsState.Loaded }.clubs
+        val clubs = await("clubs") { registration.availableClubs.value as? LoadedState<*> }.value as List<*>
         assertEquals(listOf("Eagle", "Bear", "Wolf"), clubs.map { (it as ClubModel).name })
         registration.onFavoriteClubSelectClick(clubs[1] as ClubModel)
         assertEquals(11L, registration.state().club.id)

@@ -75,12 +75,11 @@ fun CityPickerScreen(component: CityPickerComponentImpl) {
     }
 }
 
-/** Password recovery: its form (the phone, the SMS code, the new password) until it succeeds, then the success message. */
+/** Password recovery: its form (the phone, the SMS code, the new password; its title is the form's) until it succeeds, then the success message. */
 @Composable
 fun RecoverPasswordScreen(component: RecoverPasswordComponentImpl) {
     val model by component.models.collectAsState()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        Title(AccountStrings.recoverPassword)
         if (model.isSuccess) app.ui.compose2.recoverPasswordSent(component) else app.ui.compose2.recoverPasswordForm(component)
         FormError()
         if (model.isLoading) LinearProgressIndicator()

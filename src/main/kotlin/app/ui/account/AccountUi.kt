@@ -66,6 +66,8 @@ internal object AccountStrings {
     val communicationConsent by of(ResourceStringsA(8)) // label_communication_consent
     val smsCodeHint by of(LoginStrings(10)) // hint_enter_sms_code
     val smsResend by of(ResourceStringsB(17)) // reg_sms_resend
+    val smsNotReceived by of(ResourceStringsB(15)) // reg_sms_did_not_receive_code
+    val smsResendIn by of(ResourceStringsB(16)) // reg_sms_label_time_to_resend
     val smsSentTemplate by of(ResourceStringsB(21)) // registration_sms_code_sent_template
     val registrationTitle by of(ResourceStringsB(23)) // registration_title
     val registrationSuccess by of(ResourceStringsB(18)) // reg_success_message
@@ -164,7 +166,7 @@ internal fun Field(label: StringResource, value: String, onChange: (String) -> U
 @Composable
 internal fun PhoneField(label: StringResource, phone: PhoneNumber, onChange: (PhoneNumber) -> Unit) {
     app.textfield.TextFieldWithFlag(
-        Modifier.fillMaxWidth(), phone, stringResource(label), enabled = true,
+        Modifier.fillMaxWidth(), phone, stringResource(label),
         onValueChange = object : functions.IconSlot { override fun invoke(p1: Any?): Any? = onChange(p1 as PhoneNumber) },
     )
 }
@@ -173,6 +175,10 @@ internal fun PhoneField(label: StringResource, phone: PhoneNumber, onChange: (Ph
 internal fun ActionButton(text: StringResource, enabled: Boolean = true, onClick: () -> Unit) {
     Button(onClick, Modifier.fillMaxWidth(), enabled = enabled) { Text(stringResource(text)) }
 }
+
+/** A city of the city picker's list: its name; a tap runs [onClick]. */
+@Composable
+fun CityRow(city: app.cities.ClubItem, onClick: app.functions.ClickAction) = ClickRow((city as cities.City).name) { onClick.invoke() }
 
 /** A row of text that runs [onClick]. */
 @Composable

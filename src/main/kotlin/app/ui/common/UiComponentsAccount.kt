@@ -3,6 +3,19 @@
 
 package app.ui.common
 
+import androidx.compose.animation.AnimatedContent
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
+import app.functions.ClickAction
+import app.functions.IconSlot
+import app.model2.Gender
+import app.navigation.ScreenContent3
+import app.ui.account.Field
+import app.ui.account.GenderRow
+import app.ui.account.PickRow
+import app.ui.screens.RegistrationSheetLambda
+import cities.City
+import t.t_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
@@ -21,18 +34,11 @@ import androidx.compose.ui.unit.dp
 import app.model2.PhoneFormat
 import app.model2.PhoneNumber
 import app.navigation.RegistrationState
-import app.navigation.RegistrationStep
-import app.state.AvailableClubsState
 import app.ui.account.AccountStrings
 import app.ui.account.ActionButton
-import app.ui.account.ClubPickerDialog
 import app.ui.account.DayPickerDialog
-import app.ui.account.Field
 import app.ui.account.FormError
-import app.ui.account.GenderRow
 import app.ui.account.PhoneField
-import app.ui.account.PickRow
-import app.ui.account.PinField
 import app.ui.account.Title
 import app.ui.account.asState
 import com.arkivanov.decompose.router.slot.ChildSlot
@@ -57,11 +63,14 @@ import presentation.RegistrationComponentImpl
 // --- account: the registration screen and the notifications inbox (this class's other members are the root's design system)
 
 /**
- * Registration, one step at a time: phone, e-mail and password; personal data, city, favourite
- * club and consents; the SMS code; the success message. The city picker, when open, takes the
- * screen's place (in an AnimatedVisibility, through the first commit's VisibilityContentLambda);
- * the day and club pickers open over it.
+ * Registration, one step at a time (no body for the screen is in the tree; its steps are the first
+ * commit's form body, app/navigation/ScreenContent3 kind 5, in an AnimatedContent over the step):
+ * phone, e-mail and password; personal data, city, favourite club and consents; the SMS code; the
+ * success title. The city picker, when open, takes the screen's place (in an AnimatedVisibility,
+ * through the first commit's VisibilityContentLambda); the day picker opens over it, the favourite
+ * club's sheet (the first commit's app/ui/screens/RegistrationSheetLambda) under it.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun renderRegistration(component: RegistrationComponentImpl) {
     val model = component.model.collectAsState().value as RegistrationState
@@ -71,36 +80,8 @@ fun renderRegistration(component: RegistrationComponentImpl) {
     if (picker != null) return
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
         Title(AccountStrings.registrationTitle, component::onCloseClick)
-        when (model.step) {
-            RegistrationStep.Credentials -> {
-                PhoneField(AccountStrings.phone, model.phone, component::onPhoneChange)
-                Field(AccountStrings.email, model.email, component::onEmailChange)
-                Field(AccountStrings.password, model.password, component::onPasswordChange, secret = true)
-                Field(AccountStrings.passwordRepeat, model.passwordRepeat, component::onPasswordRepeatChange, secret = true)
-            }
-            RegistrationStep.PersonalData -> {
-                Field(AccountStrings.lastName, model.lastName, component::onLastNameChange)
-                Field(AccountStrings.firstName, model.firstName, component::onFirstNameChange)
-                PickRow(AccountStrings.birthDate, model.dob?.toString(), component::onDOBClick)
-                GenderRow(model.gender, component::onGenderChange)
-                PickRow(AccountStrings.city, model.city?.name, component::onPickCityClick)
-                app.ui.account.ClubHeader(model.club) { component.onFavoriteClubSelectorClick() }
-                renderCheckboxRow(stringResource(AccountStrings.personalConsent), model.personalConsent, false, component::onPersonalConsentCheck) {
-                    component.onPersonalConsentCheck(!model.personalConsent)
-                }
-                renderCheckboxRow(stringResource(AccountStrings.communicationConsent), model.communicationConsent, false, component::onCommunicationConsentCheck) {
-                    component.onCommunicationConsentCheck(!model.communicationConsent)
-                }
-            }
-            RegistrationStep.Sms -> {
-                Text(stringResource(AccountStrings.smsSentTemplate, model.phone.dialText()))
-                PinField(model.smsState.pinCode, component::onPinCodeChange)
-                if (model.smsState.isResendVisible) {
-                    TextButton(component::onResendClick) { Text(stringResource(AccountStrings.smsResend)) }
-                }
-            }
-            RegistrationStep.Success -> Text(stringResource(AccountStrings.registrationSuccess))
-        }
+        val form = ScreenContent3(model, 5, component)
+        AnimatedContent(model.step) { step -> form.invoke(this, step, currentComposer, 0) }
         FormError()
         if (model.isLoading) LinearProgressIndicator()
         ActionButton(AccountStrings.next, !model.isLoading, component::onNextClick)
@@ -109,11 +90,38 @@ fun renderRegistration(component: RegistrationComponentImpl) {
         DayPickerDialog({ component.onDOBChange(LocalDate(it.year, it.monthValue, it.dayOfMonth)) }, component::onDOBPickerDismiss)
     }
     if (component.isClubPickerVisible.collectAsState().value == true) {
-        val clubs = component.availableClubs.collectAsState().value
-        ClubPickerDialog(
-            (clubs as? AvailableClubsState.Loaded)?.clubs, clubs is AvailableClubsState.Error,
-            component::onFavoriteClubSelectClick, component::onRetryClubsClick, component::onFavoriteClubSelectorDismiss,
-        )
+        val sheet = RegistrationSheetLambda(component, model)
+        ModalBottomSheet(component::onFavoriteClubSelectorDismiss) { sheet.f(t_2.of(this), currentComposer, 0) }
+    }
+}
+
+/**
+ * The registration's personal data (the first commit's form body, ScreenContent3 kind 5, calls it as
+ * MatchScreens.ProfileEditForm; no body for it is in the tree): last and first name, the birth
+ * date's picker, gender, city, favourite club ([clubName]) and the two consents, whose labels open
+ * their documents. Its logo ([photo]) is not drawn.
+ */
+@Composable
+@Suppress("UNUSED_PARAMETER")
+fun ProfileEditForm(
+    lastName: String, firstName: String, gender: Gender?, city: City?, clubName: String?, photo: String?, hasAgreedCommunication: Boolean,
+    hasAgreedPersonal: Boolean, onLastNameChange: IconSlot, onFirstNameChange: IconSlot, onDOBClick: ClickAction, onGenderChange: IconSlot,
+    onPickCityClick: ClickAction, onCommunicationConsentCheck: IconSlot, onPersonalConsentCheck: IconSlot,
+    openCommunicationConsentClick: ClickAction, openPersonalConsentClick: ClickAction, onFavoriteClubSelectorClick: ClickAction,
+) {
+    Column {
+        Field(AccountStrings.lastName, lastName, { onLastNameChange.invoke(it) })
+        Field(AccountStrings.firstName, firstName, { onFirstNameChange.invoke(it) })
+        PickRow(AccountStrings.birthDate, null) { onDOBClick.invoke() }
+        GenderRow(gender) { onGenderChange.invoke(it) }
+        PickRow(AccountStrings.city, city?.name) { onPickCityClick.invoke() }
+        PickRow(AccountStrings.favoriteClub, clubName) { onFavoriteClubSelectorClick.invoke() }
+        renderCheckboxRow(stringResource(AccountStrings.personalConsent), hasAgreedPersonal, false, { onPersonalConsentCheck.invoke(it) }) {
+            openPersonalConsentClick.invoke()
+        }
+        renderCheckboxRow(stringResource(AccountStrings.communicationConsent), hasAgreedCommunication, false, { onCommunicationConsentCheck.invoke(it) }) {
+            openCommunicationConsentClick.invoke()
+        }
     }
 }
 

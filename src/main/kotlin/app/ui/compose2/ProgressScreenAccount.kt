@@ -8,17 +8,15 @@ import androidx.compose.foundation.text.KeyboardActions
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import app.navigation.ScreenContent3
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.input.ImeAction
-import app.navigation.RecoveryStep
 import app.ui.account.AccountStrings
-import app.ui.account.Field
-import app.ui.account.PhoneField
-import app.ui.account.PinField
 import org.jetbrains.compose.resources.stringResource
 import presentation.RecoverPasswordComponentImpl
 import presentation.profileEdit.ChangePhoneComponentImpl
@@ -32,21 +30,16 @@ fun Content(component: RecoverPasswordComponentImpl) = app.ui.account.RecoverPas
 @Composable
 fun ChangePhoneScreen(component: ChangePhoneComponentImpl) = app.ui.account.ChangePhoneScreen(component)
 
-/** The recovery form's step (restart lambda app/ui/screens/RecoverPasswordContent kind 0): the phone, then the SMS code (resend when offered), then the new password twice. */
+/**
+ * The recovery form's step (restart lambda app/ui/screens/RecoverPasswordContent kind 0): the first
+ * commit's form body (app/navigation/ScreenContent3 kind 4) in an AnimatedContent over the step:
+ * the phone, then the SMS code (resend when offered), then the new password twice.
+ */
 @Composable
 fun recoverPasswordForm(component: RecoverPasswordComponentImpl) {
     val model by component.models.collectAsState()
-    when (model.step) {
-        RecoveryStep.EnterPhone -> PhoneField(AccountStrings.phone, model.phone, component::onPhoneChange)
-        RecoveryStep.EnterCode -> {
-            PinField(model.pinCode, component::onPinCodeChange)
-            if (model.isResendVisible) TextButton(component::onResendClick) { Text(stringResource(AccountStrings.smsResend)) }
-        }
-        RecoveryStep.EnterNewPassword -> {
-            Field(AccountStrings.passwordNew, model.password, component::onPasswordChange, secret = true)
-            Field(AccountStrings.passwordRepeat, model.passwordRepeat, component::onPasswordRepeatChange, secret = true)
-        }
-    }
+    val form = ScreenContent3(model, 4, component)
+    AnimatedContent(model.step) { step -> form.invoke(this, step, currentComposer, 0) }
 }
 
 /** The recovery's success message (restart lambda app/ui/screens/RecoverPasswordContent's other kind). */

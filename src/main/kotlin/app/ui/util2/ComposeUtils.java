@@ -21,4 +21,34 @@ public final class ComposeUtils {
     public static org.jetbrains.compose.resources.DrawableResource icBack() {
         return generated.resources.ResKt.getIc_arrow_back(generated.resources.Res.drawable.INSTANCE);
     }
+
+    // --- login: the entry's buttons, the login's e-mail field and the expand toggle's arrows (bodies in AuthForms.kt)
+
+    /** The entry's buttons: log in, register, skip. */
+    public static void AuthButtonRow(app.functions.ClickAction onLoginClick, app.functions.ClickAction onRegistrationClick,
+            app.functions.ClickAction onSkipClick, androidx.compose.runtime.Composer composer, int changed) {
+        AuthForms.AuthButtonRow(onLoginClick, onRegistrationClick, onSkipClick, composer, changed);
+    }
+
+    /** A labelled one-line text field with a placeholder. */
+    public static void TextFieldWithLabelAndValue(androidx.compose.ui.Modifier modifier, String text, String label, String placeholder,
+            app.functions.IconSlot onValueChange, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle,
+            androidx.compose.ui.text.TextStyle labelStyle, app.input.InputConfig keyboardOptions, Object keyboardActions, boolean singleLine,
+            int maxLines, int minLines, Object visualTransformation, Object onTextLayout, Object interactionSource, Object cursorBrush,
+            Object decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AuthForms.TextFieldWithLabelAndValue(modifier, text, label, placeholder, onValueChange, enabled, readOnly, textStyle, labelStyle,
+                keyboardOptions, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
+                cursorBrush, decorationBox, composer, changed, changed1, defaults);
+    }
+
+    /** The expand toggle's arrow while collapsed (ic_arrow_down: a one-colour placeholder, its art is not in the tree). */
+    public static org.jetbrains.compose.resources.DrawableResource collapsedIcon() {
+        return new org.jetbrains.compose.resources.DrawableResource("drawable:ic_arrow_down", app.resources.io.ResourceReader.read(
+                "composeResources/vhl.composeapp.generated.resources/drawable/ic_arrow_down.xml", -1L, -1L));
+    }
+
+    /** The expand toggle's arrow while expanded (ic_arrow_up). */
+    public static org.jetbrains.compose.resources.DrawableResource expandedIcon() {
+        return (org.jetbrains.compose.resources.DrawableResource) new app.resources.DrawableSupplier(10).invoke();
+    }
 }
