@@ -23,7 +23,6 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
@@ -38,7 +37,6 @@ import app.ui.account.AccountStrings
 import app.ui.account.ActionButton
 import app.ui.account.DayPickerDialog
 import app.ui.account.FormError
-import app.ui.account.PhoneField
 import app.ui.account.Title
 import app.ui.account.asState
 import com.arkivanov.decompose.router.slot.ChildSlot
