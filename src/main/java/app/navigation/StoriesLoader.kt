@@ -28,9 +28,11 @@ class StoriesLoader(private val root: RootComponentImpl) : suspend (CoroutineSco
                 onlyNeeded = wasSeen
             )
         }.await()
-        root.storiesState.value = when (storiesResult) {
+        val loaded = when (storiesResult) {
             is Success<*> -> VisibleState(ClubStateMapper.toState(storiesResult.value))
             is Failure<Throwable> -> VisibleState(ErrorState(storiesResult.error))
         }
+        // Skipped while they loaded: the stories stay closed.
+        if (root.storiesState.value is VisibleState) root.storiesState.value = loaded
     }
 }
