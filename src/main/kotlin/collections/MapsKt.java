@@ -1,6 +1,6 @@
 package collections;
 
-/** The code's name for kotlin.collections' MapsKt helpers: mapCapacity(expectedSize). */
+/** The code's name for kotlin.collections' MapsKt helpers: mapCapacity(expectedSize), mapOf(pairs). */
 public final class MapsKt {
     private MapsKt() {
     }
@@ -16,5 +16,14 @@ public final class MapsKt {
             return (int) (expectedSize / 0.75f + 1.0f);
         }
         return Integer.MAX_VALUE;
+    }
+
+    /** kotlin.collections.mapOf(vararg pairs): the pairs' keys to their values, in order (a later key wins). */
+    public static java.util.Map mapOf(tuples.Pair[] pairs) {
+        java.util.LinkedHashMap map = new java.util.LinkedHashMap(mapCapacity(pairs.length));
+        for (tuples.Pair pair : pairs) {
+            map.put(pair.first, pair.second);
+        }
+        return map;
     }
 }

@@ -8,11 +8,14 @@ import jvm.KotlinIntrinsics;
 public final class MyClubLeadersSortModel {
     public final MyClubSortColumn sortByColumn;
     public final boolean sortByDescending;
+    /** The statistics tables' name (app.ui.roster.PlayerGroupContent) for {@link #sortByColumn}. */
+    public final MyClubSortColumn sortColumn;
 
     public MyClubLeadersSortModel(MyClubSortColumn sortByColumn, boolean sortByDescending) {
         KotlinIntrinsics.checkNotNullParameter(sortByColumn, "sortByColumn");
         this.sortByColumn = sortByColumn;
         this.sortByDescending = sortByDescending;
+        this.sortColumn = sortByColumn;
     }
 
     @Override

@@ -17,6 +17,8 @@ import app.navigation.MyClubContent
 import app.navigation.PlayerDetailsConfig
 import app.navigation.PlayersConfig
 import app.navigation.StatisticsContent
+import app.myclub.MyClubSortColumn
+import app.myclub.StatisticTab
 import app.remote.StandIn
 import app.sections.Section
 import app.ui.common.renderPlayerDetails
@@ -136,7 +138,8 @@ class StatisticsScreenUiTest {
 
 // The My club tab as the Main tabs' renderer shows it: signed out it asks to sign in; following
 // a club, its sections (the games, then the roster through the tab's handler; a media card opens its
-// page; the games' month calendar shows a day's game and opens it).
+// page; the games' month calendar shows a day's game and opens it; the statistics' players by
+// position in the first commit's table, sorted by a header's click, a line opening the player).
 @RunWith(RobolectricTestRunner::class)
 class MyClubScreenUiTest {
     private val compose = createComposeRule()
@@ -174,6 +177,19 @@ class MyClubScreenUiTest {
         compose.onNodeWithContentDescription("result image").assertExists()
         compose.onNodeWithText("15").performClick()
         compose.waitUntil(10_000) { (club.app.rootChild() as? MatchDetailsScreen)?.component?.gameId == 1L }
+        // The statistics (back from the game): the forwards' table (the first commit's
+        // StatColumns.PositionTable) with its header and the club's forward; a header sorts by its
+        // column, the line opens the player.
+        (club.app.rootChild() as MatchDetailsScreen).component.onBackClick()
+        compose.waitUntil(10_000) { club.app.rootChild() !is MatchDetailsScreen }
+        club.hub.onTabSelected(Section.Statistics)
+        val stats = await("statistics section") { club.section() as? StatisticTab }.component
+        waitFor("EGOROV")
+        compose.onAllNodesWithText("ОЧКИ")[0].assertExists()
+        compose.onAllNodesWithText("Ш")[0].performClick()
+        compose.waitUntil(10_000) { stats.leadersSortModel.sortByColumn == MyClubSortColumn.COLUMN_2 }
+        compose.onNodeWithText("EGOROV").performClick()
+        await("player card") { (club.app.rootChild() as? PlayerDetailsConfig)?.takeIf { it.component.playerId == "e1" } }
     }
 
     @Test fun signedOutTabAsksToSignIn() {

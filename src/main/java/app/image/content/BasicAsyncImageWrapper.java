@@ -8,7 +8,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import app.state.ClubListState;
 
-import app.stats.PainterConfig;
+import app.stats.StatType;
 
 import app.ui.roster.ImageScaleMode;
 
@@ -29,14 +29,14 @@ public final class BasicAsyncImageWrapper implements Function2 {
 	public final Modifier modifier;
 	public final ClubListState alignment;
 	public final long tintColor;
-	public final PainterConfig painterConfig;
+	public final StatType painterConfig;
 	public final boolean useCrossfade;
 	public final int filterFlags;
 	public final Function0 onLoadStart;
 	public final Function1 onLoadState;
 	public final int changed;
 
-	public BasicAsyncImageWrapper(Modifier imageBitmapData, ClubListState clubListState, long tintColor, PainterConfig painterConfig, boolean useCrossfade, int filterFlags, Function0 clickAction, Function1 iconSlot, int changed) {
+	public BasicAsyncImageWrapper(Modifier imageBitmapData, ClubListState clubListState, long tintColor, StatType painterConfig, boolean useCrossfade, int filterFlags, Function0 clickAction, Function1 iconSlot, int changed) {
 		// This local is never stored; LeaderTable takes no scale argument.
 		ImageScaleMode contentScale = ImageScaleMode.Default;
 		this.modifier = imageBitmapData;

@@ -40,7 +40,7 @@ import ui.ModifierCompanion;
 import ui.ModifierKt;
 
 import app.stats.Position;
-import model.StatType;
+import app.stats.StatType;
 
 import headers.ColumnHeaderBlock;
 
@@ -84,7 +84,7 @@ import app.ui.stats.StatsComposablesKt;
 import vector.ImageVector;
 import vector.VectorPainters;
 
-import immutable.PersistentList;
+import kotlinx.collections.immutable.PersistentList;
 
 import persistent.ComposableSingletons;
 
@@ -158,9 +158,9 @@ public abstract class StatColumns {
      * takes a 3-bit slot in the changed mask: the value 4 means "changed" and the value 2 means
      * "same". A parameter is only compared here when the caller left its slot at zero.
      */
-    public static final void LeaderTable(final Modifier modifier, final ClubListState state, final long color, final StatType leaderType, final boolean enabled, final int limit, ClickAction clickAction, IconSlot iconSlot, Composer composer, final int changed) {
-        ClickAction onRetryClick = clickAction;
-        IconSlot onLeaderClick = iconSlot;
+    public static final void LeaderTable(final Modifier modifier, final ClubListState state, final long color, final StatType leaderType, final boolean enabled, final int limit, kotlin.jvm.functions.Function0 clickAction, kotlin.jvm.functions.Function1 iconSlot, Composer composer, final int changed) {
+        kotlin.jvm.functions.Function0 onRetryClick = clickAction;
+        kotlin.jvm.functions.Function1 onLeaderClick = iconSlot;
         KotlinIntrinsics.checkNotNullParameter(state, "state");
         KotlinIntrinsics.checkNotNullParameter(leaderType, "leaderType");
         KotlinIntrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
@@ -253,7 +253,7 @@ public abstract class StatColumns {
      * Draws a roster table for one Position, with optional header sorting. The parameters span two
      * changed masks: the first ten slots fit in $changed, and the rest go in $changed1.
      */
-    public static final void PositionTable(final Modifier modifier, final ClubListState state, final RosterStyle style, final long color, final Position position, final boolean enabled, int limit, final ClickAction onRetryClick, final IconSlot onLeaderClick, final boolean sortEnabled, final int sortColumn, final ClickAction onHeaderClick, final MyClubLeadersSortModel myClubLeadersSortModel, final IconSlot onSortClick, Composer composer, final int $changed, final int $changed1) {
+    public static final void PositionTable(final Modifier modifier, final ClubListState state, final app.ui.roster.ImageScaleMode style, final long color, final Position position, final boolean enabled, int limit, final kotlin.jvm.functions.Function0 onRetryClick, final kotlin.jvm.functions.Function1 onLeaderClick, final boolean sortEnabled, final int sortColumn, final kotlin.jvm.functions.Function0 onHeaderClick, final MyClubLeadersSortModel myClubLeadersSortModel, final kotlin.jvm.functions.Function1 onSortClick, Composer composer, final int $changed, final int $changed1) {
         KotlinIntrinsics.checkNotNullParameter(state, "state");
         KotlinIntrinsics.checkNotNullParameter(position, "position");
         KotlinIntrinsics.checkNotNullParameter(onRetryClick, "onRetryClick");
@@ -442,7 +442,7 @@ public abstract class StatColumns {
             }
             // The alignStart flag sets where the box places its children: the start edge when
             // true, the end edge when false.
-            Alignment contentAlignment = alignStart ? Alignments.Start : Alignments.End;
+            Alignment contentAlignment = alignStart ? Alignment.Companion.getTopStart() : Alignment.Companion.getTopEnd();
             MeasurePolicyHolder measure = BoxKt.rememberBoxMeasurePolicy(BoxAlignments.TopStart, contentAlignment, composer, 6);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap parentContext = composer.getCurrentCompositionLocalMap();

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 
-import app.compose.animation.AnimatedScope;
+import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
@@ -59,7 +59,7 @@ public final class AnimatedRosterContent implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        final AnimatedScope AnimatedContent = (AnimatedScope) obj;
+        final AnimatedContentScope AnimatedContent = (AnimatedContentScope) obj;
         final Position position = (Position) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
@@ -67,7 +67,7 @@ public final class AnimatedRosterContent implements Function4 {
         Intrinsics.checkNotNullParameter(position, "s");
         // Each position has its own component, so state and callbacks are looked up per position.
         LeadersListComponent leadersListComponent = (LeadersListComponent) this.$componentFor.invoke(position);
-        Modifier paddedModifier = PaddingKt.padding(SizeKt.FillWholeMaxSize, 15, 0.0f, 2);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 15, 0.0f, 2);
         // Collecting the state here makes this content recompose whenever the component emits a
         // new list state.
         ClubListState state = (ClubListState) ComposerUtils.collectAsState(leadersListComponent.getState(), composer, 0).getValue();

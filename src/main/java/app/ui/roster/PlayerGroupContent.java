@@ -5,7 +5,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import androidx.compose.ui.Modifier;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.SizeKt;
 
 import app.collections.StableCollection;
 import app.collections.StableList;

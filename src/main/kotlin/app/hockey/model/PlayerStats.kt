@@ -31,6 +31,12 @@ data class PlayerStats(
     @JvmField val sixteenthStat: Int = penaltyMinutes
     @JvmField val nineteenthStat: Int = shutouts
 
+    // --- statistics tables: the names the first commit's table lines (app.ui.roster.PlayerGroupContent) read
+    @JvmField val displayName: String = name
+    @JvmField val imageUrl: String = photo
+    /** The player's team's logo: the leaders answer carries none, so the line's logo slot stays empty. */
+    @JvmField val teamImageUrl: String = ""
+
     companion object {
         /** The line of a leaders answer's item (absent numbers count as zero). */
         @JvmStatic

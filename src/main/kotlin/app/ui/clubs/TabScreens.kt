@@ -28,6 +28,10 @@ import app.myclub.AuthorizationState
 import app.myclub.ClubStateLambdas
 import app.myclub.MyClubRoot
 import app.myclub.TournamentDropdownContent
+import app.myclub.MyClubSortColumn
+import app.ui.roster.AnimatedRosterContent
+import app.ui.roster.RosterMode
+import androidx.compose.animation.AnimatedContent
 import app.hockey.model.Tournament
 import app.model2.ZalmeRelModel
 import app.myclub.GameFilter
@@ -125,15 +129,20 @@ fun MyClubGamesContent(component: MyClubGamesComponentImpl) {
 
 /**
  * The club's tournaments (the selected one's name opens the first commit's tournament drop-down,
- * app.myclub.TournamentDropdownContent, whose row selects one) and the selected one's leaders by
- * position.
+ * app.myclub.TournamentDropdownContent, whose row selects one) and the selected one's players by
+ * position: each position's table is the first commit's app.ui.roster.AnimatedRosterContent (the
+ * club's table, sorted by the header's columns, five lines until "show all"; a line opens the player).
  */
 @Composable
 fun MyClubStatistics(component: MyClubStatisticComponentImpl) {
     Loadable(watch(component.state)) { loaded ->
         val data = (loaded as LoadedState<*>).value as TournamentData
         val expanded = remember { mutableStateOf(false) }
-        Column {
+        val theme = watch(component.zalmeRel) as ZalmeRelModel
+        val count = watch(component.playersCountToShowState) as Int
+        // The club's colour (the tables' dividers), or black when the club has none.
+        val clubColor = theme.colorPrimary.value.takeIf { it != 0 }?.let { Color(it) } ?: Color.Black
+        Column(Modifier.verticalScroll(rememberScrollState())) {
             Box {
                 Text(data.selectedTournament.name, Modifier.clickable { expanded.value = true }.padding(8.dp))
                 DropdownMenu(expanded.value, { expanded.value = false }) {
@@ -141,7 +150,13 @@ fun MyClubStatistics(component: MyClubStatisticComponentImpl) {
                     TournamentDropdownContent(v6.e(data.tournaments), onSelect, expanded, data.selectedTournament, 0).invoke(this, currentComposer, 0)
                 }
             }
-            Rows(listOf(Position.Attacker, Position.Defender, Position.Goalkeeper).flatMap { rowsOf(watch(component.getSubComponent(it).state)) })
+            val table = AnimatedRosterContent(
+                { position: Position -> component.getSubComponent(position) }, RosterMode.InClub, clubColor.value.toLong(), true, true,
+                count, { component.toggleShowAllPlayers() }, data.leadersSortModel, { column: MyClubSortColumn -> component.onSortLeadersClicked(column) },
+            )
+            for (position in listOf(Position.Attacker, Position.Defender, Position.Goalkeeper)) {
+                AnimatedContent(position) { table.invoke(this, it, currentComposer, 0) }
+            }
         }
     }
 }

@@ -1,4 +1,5 @@
 @file:JvmName("StatsComposablesKt")
+@file:JvmMultifileClass
 
 package app.ui.stats
 
