@@ -5,7 +5,9 @@ import androidx.compose.ui.graphics.Color
 /**
  * The code's name for Color. The code boxes colours itself (new t_2(value), field a) to pass an
  * optional colour between its own composables; the raw long is what reaches Compose. Statics: the
- * Color.Companion colours as raw longs (b Black, e White, f Red, h Transparent, i Unspecified), b(alpha,
+ * Color.Companion colours as raw longs (b Black, e White, f Red, h Transparent, i Unspecified; g, the
+ * leaders tables' divider colour, is taken for LightGray: the shrunk names' order leaves it between
+ * Red and Transparent, and a divider is drawn in grey), b(alpha,
  * color) is copy(alpha), c(x, y) compares two colours.
  */
 class t_2(@JvmField val a: Long) {
@@ -17,6 +19,7 @@ class t_2(@JvmField val a: Long) {
         @JvmField val b: Long = Color.Black.value.toLong()
         @JvmField val e: Long = Color.White.value.toLong()
         @JvmField val f: Long = Color.Red.value.toLong()
+        @JvmField val g: Long = Color.LightGray.value.toLong()
         @JvmField val h: Long = Color.Transparent.value.toLong()
         @JvmField val i: Long = Color.Unspecified.value.toLong()
 

@@ -104,7 +104,8 @@ class ClubsScreensUiTest {
 
 // The Statistics tab as the Main tabs' renderer shows it: the regular tournament's table, then the
 // playoff section's bracket (the first commit's PlayoffUiKt.PlayoffBracket): the cup's last round's
-// pair, whose game opens it.
+// pair, whose game opens it; back from the game, the leaders' tables (the first commit's
+// StatColumns.LeaderTable), whose line opens the player.
 @RunWith(RobolectricTestRunner::class)
 class StatisticsScreenUiTest {
     private val compose = createComposeRule()
@@ -132,7 +133,16 @@ class StatisticsScreenUiTest {
         waitFor("T13")
         compose.onNodeWithText("T12").assertExists()
         compose.onAllNodesWithText("2:1")[0].performClick()
-        assertEquals(91L, await("game details") { league.rootChild() as? MatchDetailsScreen }.component.gameId)
+        val game = await("game details") { league.rootChild() as? MatchDetailsScreen }.component
+        assertEquals(91L, game.gameId)
+        // The leaders: the cup's bombardiers lead with Volkov; his line opens his card.
+        game.onBackClick()
+        compose.waitUntil(10_000) { league.rootChild() !is MatchDetailsScreen }
+        stats.onSectionSelected(app.statistics.loaders.StatisticsScreenType.Leaders)
+        waitFor("VOLKOV")
+        compose.onAllNodesWithText("ОЧКИ")[0].assertExists()
+        compose.onAllNodesWithText("VOLKOV")[0].performClick()
+        assertEquals("v9", await("player card") { league.rootChild() as? PlayerDetailsConfig }.component.playerId)
     }
 }
 

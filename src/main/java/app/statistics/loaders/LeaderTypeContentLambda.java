@@ -29,7 +29,7 @@ public final class LeaderTypeContentLambda implements i6.g_2 {
 
     @Override
     public final Object p(Object obj, Object obj2, Object obj3, Object obj4) {
-        m.i_2 $this$AnimatedContent = (m.i_2) obj;
+        androidx.compose.animation.AnimatedContentScope $this$AnimatedContent = (androidx.compose.animation.AnimatedContentScope) obj;
         StatType s = (StatType) obj2;
         Composer composer = (Composer) obj3;
         ((Number) obj4).intValue();
@@ -37,7 +37,7 @@ public final class LeaderTypeContentLambda implements i6.g_2 {
         j6.k_2.e(s, "s");
         // A type with no component in getLeadersByType draws nothing for that frame rather than
         // failing.
-        LeadersByTypeComponentImpl leadersByTypeComponentImpl = (LeadersByTypeComponentImpl) this.viewModel.getLeadersByType().get(s);
+        LeadersByTypeComponentImpl leadersByTypeComponentImpl = (LeadersByTypeComponentImpl) this.viewModel.getLeadersByType().get(stats.LeaderType.valueOf(s.name()));
         if (leadersByTypeComponentImpl != null) {
             Modifier modifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.c, 15, 0.0f, 2);
             RosterVariant variant = RosterVariant.Default;
@@ -45,7 +45,7 @@ public final class LeaderTypeContentLambda implements i6.g_2 {
             // block.
             ClubListState value = ((ClubListState) O.d_2.v(leadersByTypeComponentImpl.getState(), composer, 0).getValue());
             long c = h0.t_2.g;
-            StatType type = leadersByTypeComponentImpl.getType();
+            StatType type = leadersByTypeComponentImpl.getType().getStatType();
             // Each callback is cached in the composition slot between a U/q(false) group pair, so
             // LeaderTable gets the same reference until the component changes.
             composer.startReplaceGroup(-865993050);

@@ -31,6 +31,8 @@ import app.myclub.TournamentDropdownContent
 import app.myclub.MyClubSortColumn
 import app.ui.roster.AnimatedRosterContent
 import app.ui.roster.RosterMode
+import app.statistics.loaders.LeaderTypeContentLambda
+import stats.LeaderType
 import androidx.compose.animation.AnimatedContent
 import app.hockey.model.Tournament
 import app.model2.ZalmeRelModel
@@ -179,10 +181,19 @@ fun StatisticsTab(component: StatisticsRootComponentImpl) {
     }
 }
 
-/** The leaders: each table's leaders (the first commit's MatchScreens.LeadersScreen). */
+/**
+ * The leaders (the first commit's MatchScreens.LeadersScreen): each type's table, the first commit's
+ * app.statistics.loaders.LeaderTypeContentLambda (the type's leaders in StatColumns.LeaderTable; a
+ * line opens the player).
+ */
 @Composable
 fun LeadersSection(component: presentation.statistics.LeadersComponentImpl) {
-    Rows(component.leadersByType.values.flatMap { rowsOf(watch((it as presentation.statistics.LeadersByTypeComponentImpl).state)) })
+    val table = LeaderTypeContentLambda(component, true, Int.MAX_VALUE)
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        for (type in component.leadersByType.keys) {
+            AnimatedContent((type as LeaderType).statType) { table.p(this, it, currentComposer, 0) }
+        }
+    }
 }
 
 /** The regular tournament's table, one row per team (rank, name, town); a row opens the team's statistics. */
@@ -193,11 +204,26 @@ fun StandingsSection(component: StatRegularTournamentComponentImpl) {
     }
 }
 
-/** The personal statistics: the leaders of each position. */
+/**
+ * The personal statistics: the leaders of each position, each position's table the first commit's
+ * app.ui.roster.AnimatedRosterContent (its leaders' lines, its own load state; a line opens the
+ * player). The section's own state is only ever Loading (its type says so), so nothing waits on it.
+ * Each table follows the filters: a position's component re-applies them as it is asked for
+ * (getSubComponent, which the table does on each composition), so the tables read the filters.
+ */
 @Composable
 internal fun PersonalSection(component: StatPersonalStatisticsComponentImpl) {
-    Loadable(watch(component.state)) { _ ->
-        Rows(component.leadersByType.flatMap { rowsOf(watch(it.state)) })
+    val table = AnimatedRosterContent(
+        { position: Position -> component.getSubComponent(position) }, RosterMode.Default, Color.Black.value.toLong(),
+        true, false, Int.MAX_VALUE, {}, null, {},
+    )
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        for (position in component.leadersByType.map { it.position }) {
+            AnimatedContent(position) {
+                watch(component.filtersModel)
+                table.invoke(this, it, currentComposer, 0)
+            }
+        }
     }
 }
 
