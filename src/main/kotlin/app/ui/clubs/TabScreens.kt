@@ -188,6 +188,7 @@ fun StatisticsTab(component: StatisticsRootComponentImpl) {
  */
 @Composable
 fun LeadersSection(component: presentation.statistics.LeadersComponentImpl) {
+    // The lambda's flag (the code names it isPlayoff) is the table's expandable one: its lines in a column, all of them.
     val table = LeaderTypeContentLambda(component, true, Int.MAX_VALUE)
     Column(Modifier.verticalScroll(rememberScrollState())) {
         for (type in component.leadersByType.keys) {

@@ -155,7 +155,8 @@ private fun HeaderCell(modifier: Modifier, text: String?) = StatColumns.ColumnHe
 /**
  * A player's line in a club's own table (My club's statistics by position): the rank, the player's
  * photo, name and team, four stats and the sorted total. The leading line ([highlighted]) shows the
- * sorted column large and in white; the others end in a divider of [color].
+ * sorted column large and in white, on [color] (the merged file's line draws no background of its
+ * own; white on the screen's light background would not show); the others end in a divider of [color].
  */
 @Composable
 fun renderTeamRow(
@@ -181,7 +182,9 @@ fun renderTeamRow(
     val strokeWidth = with(LocalDensity.current) { 1.dp.toPx() }
     Row(
         modifier = Modifier.height(50.dp).fillMaxWidth().clickable(onClick = onClick).drawBehind {
-            if (!highlighted) {
+            if (highlighted) {
+                drawRect(dividerColor)
+            } else {
                 drawLine(dividerColor, Offset(0f, size.height), Offset(size.width, size.height), strokeWidth)
             }
         },
@@ -197,7 +200,7 @@ fun renderTeamRow(
             Column(modifier = Modifier.padding(start = 6.dp, end = 4.dp).fillMaxSize(), verticalArrangement = Arrangement.Center) {
                 Text(name.uppercase(), color = Color(colors.secondaryText.toULong()), fontSize = 10.sp, style = typography.body)
                 Spacer(Modifier.height(2.dp))
-                Text(teamName.uppercase(), color = Color(colors.primary.toULong()), fontSize = 10.sp, style = typography.body)
+                Text(teamName.uppercase(), color = textColor, fontSize = 10.sp, style = typography.body)
             }
         }
         Row(modifier = Modifier.padding(end = 8.dp).weight(3.0f), horizontalArrangement = Arrangement.SpaceBetween) {
