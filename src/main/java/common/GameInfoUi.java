@@ -14,7 +14,7 @@ import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.ComposerHelpers;
 import app.core.MutableProgressState;
-import app.core.ThemeKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 
 import app.core.hash.CompositeKeyHashUpdater;
 
@@ -48,7 +48,7 @@ import app.support.VelocityTracker1D;
 
 import app.text.align.TextAlign;
 
-import app.text.style.TextStyleSpec;
+import androidx.compose.ui.text.TextStyle;
 
 import app.time.DateFormatStyle;
 
@@ -225,7 +225,7 @@ public abstract class GameInfoUi {
                 String dateText = DateFormatter.formatDateTime(gameInfoModel.dateTime, dateStyle, composer).toUpperCase(Locale.ROOT);
                 KotlinIntrinsics.checkNotNullExpressionValue(dateText, "toUpperCase(...)");
                 Modifier dateModifier = androidx.compose.foundation.layout.a_2.n(ModifierCompanion.instance, 0.0f, 0.0f, 0.0f, 4, 7);
-                TextStyleSpec captionStyle = ((AppTypography) composer.consume(ThemeProvider.localTypography)).caption;
+                TextStyle captionStyle = ((AppTypography) composer.consume(ThemeProvider.localTypography)).caption;
                 AppText.Text(dateText, dateModifier, dateColor, SharedUtilsKt.packInt(12), null, null, null, 0L, null, null,
                         0L, 0, false, 0, 0, null, captionStyle, composer,
                         dirty >> 6 & 0x380 | 0xC30, 0, 65520);
@@ -280,15 +280,15 @@ public abstract class GameInfoUi {
         } else {
             String timeText = DateFormatter.formatDateTime(gameInfoModel.dateTime, DateFormatStyle.HOUR_MINUTE, composer);
             long timeSize = SharedUtilsKt.packInt(38);
-            ThemeKey typographyKey = ThemeProvider.localTypography;
-            TextStyleSpec displayStyle = ((AppTypography) composer.consume(typographyKey)).display;
+            ProvidableCompositionLocal typographyKey = ThemeProvider.localTypography;
+            TextStyle displayStyle = ((AppTypography) composer.consume(typographyKey)).display;
             AppText.Text(timeText, null, 0L, timeSize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null,
                     displayStyle, composer, 3072, 0, 65014);
             Locale root = Locale.ROOT;
             String cityText = gameInfoModel.arenaCityName.toUpperCase(root);
             KotlinIntrinsics.checkNotNullExpressionValue(cityText, "toUpperCase(...)");
             long citySize = SharedUtilsKt.packInt(10);
-            TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+            TextStyle captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
             AppText.Text(cityText, null, ((AppColors) composer.consume(ThemeProvider.localColors)).secondaryText, citySize,
                     null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 3072, 0,
                     65010);
@@ -323,9 +323,9 @@ public abstract class GameInfoUi {
             String cityText = gameInfoModel.arenaCityName.toUpperCase(root);
             KotlinIntrinsics.checkNotNullExpressionValue(cityText, "toUpperCase(...)");
             long citySize = SharedUtilsKt.packInt(10);
-            ThemeKey typographyKey = ThemeProvider.localTypography;
-            TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
-            ThemeKey colorsKey = ThemeProvider.localColors;
+            ProvidableCompositionLocal typographyKey = ThemeProvider.localTypography;
+            TextStyle captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+            ProvidableCompositionLocal colorsKey = ThemeProvider.localColors;
             AppText.Text(cityText, null, ((AppColors) composer.consume(colorsKey)).secondaryText, citySize, null, null, null,
                     0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer, 3072, 0, 65010);
             Modifier.Companion companion = ModifierCompanion.instance;
@@ -346,7 +346,7 @@ public abstract class GameInfoUi {
             if (detailsText != null) {
                 Modifier detailsModifier = androidx.compose.foundation.layout.a_2.n(companion, 0.0f, spacing, 0.0f, 0.0f, 13);
                 long detailsSize = SharedUtilsKt.packInt(10);
-                TextStyleSpec detailsStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+                TextStyle detailsStyle = ((AppTypography) composer.consume(typographyKey)).caption;
                 AppText.Text(detailsText, detailsModifier, ((AppColors) composer.consume(colorsKey)).secondaryText, detailsSize,
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailsStyle, composer, 3120, 0, 65520);
             }
@@ -380,9 +380,9 @@ public abstract class GameInfoUi {
             String cityText = gameInfoModel.arenaCityName.toUpperCase(Locale.ROOT);
             KotlinIntrinsics.checkNotNullExpressionValue(cityText, "toUpperCase(...)");
             long citySize = SharedUtilsKt.packInt(10);
-            ThemeKey typographyKey = ThemeProvider.localTypography;
-            TextStyleSpec captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
-            ThemeKey colorsKey = ThemeProvider.localColors;
+            ProvidableCompositionLocal typographyKey = ThemeProvider.localTypography;
+            TextStyle captionStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+            ProvidableCompositionLocal colorsKey = ThemeProvider.localColors;
             AppText.Text(cityText, cityModifier, ColorUtils.withAlpha(0.4F, ((AppColors) composer.consume(colorsKey)).primaryText),
                     citySize, null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, captionStyle, composer,
                     3120, 0, 65008);
@@ -393,7 +393,7 @@ public abstract class GameInfoUi {
             String scoreText = showScore ? GameScore.formatScore(gameScore) : "-/-";
             long scoreSize = SharedUtilsKt.packInt(10);
             long letterSpacing = SharedUtilsKt.packInt(2);
-            TextStyleSpec scoreStyle = ((AppTypography) composer.consume(typographyKey)).caption;
+            TextStyle scoreStyle = ((AppTypography) composer.consume(typographyKey)).caption;
             AppText.Text(scoreText, scoreModifier, ((AppColors) composer.consume(colorsKey)).secondaryText, scoreSize, null, null,
                     null, letterSpacing, null, null, 0L, 0, false, 0, 0, null, scoreStyle, composer, 12586032, 0, 65392);
         }

@@ -29,4 +29,8 @@ object Colors {
 
     @JvmField
     val DarkGray: Long = Color.DarkGray.value.toLong()
+
+    // --- gamecards: a game's club colour, which the schedule does not give (Color.Unspecified)
+    @JvmField
+    val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 }

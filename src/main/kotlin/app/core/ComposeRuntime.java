@@ -52,6 +52,11 @@ public final class ComposeRuntime {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
     }
 
+    /** LaunchedEffect(key, block). */
+    public static void launchedEffect(Composer composer, app.functions.EffectBlock block, Object key) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
+    }
+
     private ComposeRuntime() {
     }
 }

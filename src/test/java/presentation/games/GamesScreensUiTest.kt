@@ -8,6 +8,9 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performScrollTo
 import app.statistics.loaders.PlayoffStatisticModel
 import core.UIState
@@ -23,6 +26,7 @@ import app.ui.compose2.AllVideosContent
 import gamedetails.GameDetailsScreen
 import com.arkivanov.decompose.router.stack.ChildStack
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.RuleChain
@@ -67,7 +71,11 @@ class GamesScreensUiTest {
         val app = GamesApp()
         await("home tab") { app.tab() as? HomeConfig2 }
         showActiveTab(app)
+        // The day's games as the first commit's cards (common.GameInfoUi) show them: teams and score.
         shows("A10", "2:1", "B11", "A12", "B13")
+        // A card's click opens its game.
+        compose.onNodeWithText("A12").performClick()
+        assertEquals(2L, await("game details") { app.rootChild() as? MatchDetailsScreen }.component.gameId)
     }
 
     @Test fun matchCenterShowsTheSelectedDaysGames() {
@@ -143,7 +151,9 @@ class HomePlayoffRoundsUiTest {
         fun selected() = ((home.playoffStatisticState.value as? UIState.Loaded<*>)?.value as? PlayoffStatisticModel)?.playoffSelectedRoundIndex
         await("last round") { true.takeIf { selected() == 1 } }
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Semi").fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText("Semi").performScrollTo().performClick()
+        // The chips' row is below the day's game cards: the tab's column scrolls to it.
+        compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Semi"))).performScrollTo()
+        compose.onNodeWithText("Semi").performClick()
         await("first round") { true.takeIf { selected() == 0 } }
     }
 }

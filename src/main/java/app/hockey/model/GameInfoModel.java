@@ -26,6 +26,15 @@ public final class GameInfoModel {
     public final String arenaCityName;
     public final GameScore gameScore;
     public final GameDetails details;
+    /** The game cards' names for team A (home) and team B (away); the schedule gives no club colours (Color.Unspecified). */
+    public final String homeTeamName;
+    public final String awayTeamName;
+    public final String homeTeamLogo;
+    public final String awayTeamLogo;
+    public final String homeTeamShortName;
+    public final String awayTeamShortName;
+    public final long homeTeamColor;
+    public final long awayTeamColor;
     public GameInfoModel(GameType type, int tournamentId, long id, kotlinx.datetime.LocalDateTime dateTime, long teamAId, String teamAName, String teamAShortName, String teamACityName, String teamALogo, long teamBId, String teamBName, String teamBShortName, String teamBCityName, String teamBLogo, int arenaId, String arenaName, String arenaCityName, GameScore gameScore, GameDetails details) {
         super();
         this.type = type;
@@ -47,6 +56,14 @@ public final class GameInfoModel {
         this.arenaCityName = arenaCityName;
         this.gameScore = gameScore;
         this.details = details;
+        this.homeTeamName = teamAName;
+        this.awayTeamName = teamBName;
+        this.homeTeamLogo = teamALogo;
+        this.awayTeamLogo = teamBLogo;
+        this.homeTeamShortName = teamAShortName;
+        this.awayTeamShortName = teamBShortName;
+        this.homeTeamColor = graphics.Colors.UNSPECIFIED;
+        this.awayTeamColor = graphics.Colors.UNSPECIFIED;
     }
 
     /**

@@ -8,7 +8,7 @@ import androidx.compose.runtime.Composer;
 import core.ComposerUtils;
 import app.hockey.model.GameInfoModel;
 
-import functions.ComposableFunction;
+import app.ui.callbacks.ComposableFunction;
 
 import gameinfo.GameInfoSection;
 

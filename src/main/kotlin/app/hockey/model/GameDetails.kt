@@ -13,6 +13,9 @@ interface GameDetails {
     val teamBLogoUrl: String
     val statusTitle: String
 
+    /** The game cards' details line: the game's status as the backend titles it. */
+    fun text(): String? = statusTitle
+
     // The game details screen names the three states through this type.
     typealias Past = app.hockey.model.Past
     typealias Online = app.hockey.model.Online

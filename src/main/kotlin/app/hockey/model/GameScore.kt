@@ -16,4 +16,19 @@ data class GameScore(
 
     @JvmField
     val teamBScore: Int = scoreB
+
+    // --- gamecards: the game cards read the two teams' goals under these names
+    @JvmField
+    val home: Int = scoreA
+
+    @JvmField
+    val away: Int = scoreB
+
+    companion object {
+        /** The game cards' line under the score: the score lines of its parts that the backend gave, in order ("1:0/0:1/1:0"). */
+        @JvmStatic
+        fun formatScore(score: GameScore): String =
+            listOf(score.periodScoreA, score.periodScoreB, score.overtimeScoreA, score.overtimeScoreB, score.shootoutScore)
+                .filterNot { it.isNullOrBlank() }.joinToString("/")
+    }
 }

@@ -56,4 +56,13 @@ public final class MatchScreens {
                 onLastNameChange, onFirstNameChange, onDOBClick, onGenderChange, onPickCityClick, onCommunicationConsentCheck, onPersonalConsentCheck,
                 openCommunicationConsentClick, openPersonalConsentClick, onFavoriteClubSelectorClick, composer, changed, changed1);
     }
+
+    // --- gamecards: a game's card (body in app/match/ui/GameCards.kt); the logos, short names, colours and the two defaulted values are not drawn
+    @SuppressWarnings("unchecked")
+    public static void GameCard(androidx.compose.ui.Modifier modifier, String homeTeamName, String awayTeamName, String homeTeamLogo,
+            String awayTeamLogo, String homeTeamShortName, String awayTeamShortName, long homeTeamColor, long awayTeamColor, float unused,
+            Object unusedSlot, kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int changed1,
+            int defaults) {
+        GameCards.GameCard(modifier, homeTeamName, awayTeamName, content, composer, 0);
+    }
 }

@@ -2,6 +2,7 @@
 
 package app.ui.util
 
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -11,17 +12,21 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.ui.Modifier
 import app.hockey.model.GameInfoModel
-import app.hockey.model.GameType
 import app.resources.ResourceStringsA
+import common.GameInfoUi
 import data.games.tournaments.TeamResponse
+import graphics.Colors
 import data.games.tournaments.TournamentTableResponse
 import presentation.GamesByCalendarComponentImpl
 
 /**
  * The games of the calendar's selected day (home and match center): the tournament's days, the
- * selected one marked, then each game's teams and score (when scores are shown), which opens it.
+ * selected one marked, then each game's card (the first commit's common.GameInfoUi.DrawGameInfoCard:
+ * the teams and the game's state, its score when scores are shown), which opens it.
  */
 @Composable
 internal fun GamesByCalendarContent(
@@ -31,7 +36,7 @@ internal fun GamesByCalendarContent(
 ) {
     val model by component.model.collectAsState()
     Column {
-        Row(androidx.compose.ui.Modifier.horizontalScroll(rememberScrollState())) {
+        Row(Modifier.horizontalScroll(rememberScrollState())) {
             model.days.forEachIndexed { index, day ->
                 val date = day as kotlinx.datetime.LocalDate
                 val text = "${date.dayOfMonth}.${date.monthNumber.toString().padStart(2, '0')}"
@@ -43,19 +48,12 @@ internal fun GamesByCalendarContent(
             val list = (games as List<*>).filterIsInstance<GameInfoModel>()
             if (list.isEmpty()) Text(appString(ResourceStringsA(27)))
             list.forEach { game ->
-                GameRow(game, showScores) { component.onGameClick(game.id) }
+                GameInfoUi.DrawGameInfoCard(Modifier.clickable { component.onGameClick(game.id) }, game, showScores, false,
+                    Colors.UNSPECIFIED, Colors.UNSPECIFIED, currentComposer, 0)
                 extra(game)
             }
         }
     }
-}
-
-/** One game: the two teams and, once it has started and scores are shown, its score. */
-@Composable
-internal fun GameRow(game: GameInfoModel, showScores: Boolean, onClick: () -> Unit) {
-    val score = game.gameScore
-    val scoreText = if (showScores && game.type != GameType.NEXT && score != null) "${score.scoreA}:${score.scoreB}" else ""
-    RowTexts(game.teamAName, scoreText, game.teamBName, onClick = onClick)
 }
 
 /** The lines of a tournament table in rank order: rank and club. */
