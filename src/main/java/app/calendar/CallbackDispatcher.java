@@ -1,11 +1,11 @@
 package app.calendar;
 
-import dates.Birthdate;
+import L6.BirthDate;
 
 import app.model2.ClubModel;
 import app.model2.PhoneNumber;
 import app.model2.PinCodeModel;
-import domain.model.UserGender;
+import app.model2.Gender;
 
 import app.statistics.loaders.StatisticsFiltersComponent;
 
@@ -20,7 +20,7 @@ import app.myclub.MyClubComponent;
 
 import n5.T_2;
 
-import app.navigation.ClubSettingsViewModel;
+import app.navigation.NotificationsSettingsComponent;
 
 import presentation.PlayerDetailsComponentImpl;
 import presentation.PlayersComponentImpl;
@@ -33,10 +33,10 @@ import presentation.statistics.StatPersonalStatisticsComponentImpl;
 import presentation.statistics.StatPlayoffComponentImpl;
 
 import app.stats.Position;
-import stats.StatsPeriod;
+import players.StatsPeriod;
 
 /** One function reference class for many callbacks; {@code kind} selects the target method. */
-public final class CallbackDispatcher extends j6.i_2 implements Function1 {
+public final class CallbackDispatcher extends j6.i_2 implements functions.IconSlot {
     /**
      * Selects which target method invoke calls; fixed at construction, and any value outside 0 to
      * 28 falls through to the default branch.
@@ -99,7 +99,7 @@ public final class CallbackDispatcher extends j6.i_2 implements Function1 {
         Object callable = this.r;
         switch(kind) {
             case 0: {
-                Birthdate birthdate = (Birthdate)object;
+                datetime.DateValue birthdate = (datetime.DateValue)object;
                 ((MyClubComponent)callable).onDayClick(birthdate);
                 return unit;
             }
@@ -110,7 +110,7 @@ public final class CallbackDispatcher extends j6.i_2 implements Function1 {
             }
             case 2: {
                 ClubModel clubModel = (ClubModel)object;
-                ((ClubSettingsViewModel)callable).onFavoriteClubSelectClick(clubModel);
+                ((NotificationsSettingsComponent)callable).onFavoriteClubSelectClick(clubModel);
                 return unit;
             }
             case 3: {
@@ -169,7 +169,7 @@ public final class CallbackDispatcher extends j6.i_2 implements Function1 {
                 return unit;
             }
             case 14: {
-                UserGender gender = (UserGender)object;
+                Gender gender = (Gender)object;
                 ((EditUserDataUserDataComponentImpl)callable).onGenderChange(gender);
                 return unit;
             }
@@ -208,7 +208,7 @@ public final class CallbackDispatcher extends j6.i_2 implements Function1 {
                 return unit;
             }
             case 22: {
-                Birthdate birthdate2 = (Birthdate)object;
+                BirthDate birthdate2 = (BirthDate)object;
                 ((EditUserDataUserDataComponentImpl)callable).onBirthdateChange(birthdate2);
                 return unit;
             }

@@ -1,5 +1,6 @@
 package app.clubs.ui;
 
+import app.calendar.CallbackDispatcher;
 import androidx.compose.runtime.Applier;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -284,7 +285,8 @@ public final class NotificationsSettingsContent implements ComposableContent {
                         // onFavoriteClubSelectClick. It is rebuilt only when the component
                         // instance changes.
                         if (changedSettings || cb == ComposerEmptyMarker.Empty) {
-                            cb = new ComponentCallback(2, (NotificationsSettingsComponentImpl) settings);
+                            cb = new CallbackDispatcher(1, settings, NotificationsSettingsComponent.class, "onFavoriteClubSelectClick",
+                                    "onFavoriteClubSelectClick(Ldomain/model/ClubModel;)V", 0, 2);
                             composer.updateRememberedValue(cb);
                         }
                         FunctionRef dispatcher = (FunctionRef) cb;
