@@ -36,7 +36,7 @@ import app.stats.Position;
 import players.StatsPeriod;
 
 /** One function reference class for many callbacks; {@code kind} selects the target method. */
-public final class CallbackDispatcher extends j6.i_2 implements functions.IconSlot {
+public final class CallbackDispatcher extends j6.i_2 implements i6.c_2 {
     /**
      * Selects which target method invoke calls; fixed at construction, and any value outside 0 to
      * 28 falls through to the default branch.
@@ -90,6 +90,12 @@ public final class CallbackDispatcher extends j6.i_2 implements functions.IconSl
             case 21: return "onMiddleNameChange(Ljava/lang/String;)V";
         }
         return "onPhoneChange(Ldomain/model/PhoneNumber;)V";
+    }
+
+    /** The code's i6.c_2 (Function1) names its call j; it is invoke. */
+    @Override
+    public final Object j(Object object) {
+        return invoke(object);
     }
 
     @Override
