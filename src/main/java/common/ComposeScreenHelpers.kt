@@ -1,3 +1,6 @@
+@file:JvmName("ComposeScreenHelpers")
+@file:JvmMultifileClass
+
 package common
 
 import android.content.Context

@@ -30,17 +30,17 @@ import composables.ComposableLambdas;
 import references.ClubSelectCallback;
 import references.KotlinIntrinsics;
 import lambdas.ClickAction;
-import lambdas.ComposableFunction;
-import lambdas.IconSlot;
+import app.ui.callbacks.ComposableFunction;
+import functions.IconSlot;
 
 import clubs.Club;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import presentation.MatchCenterComponentImpl;
 import presentation.statistics.StatPlayoffComponentImpl;
 
-import layouts.SheetScope;
+import layout.SheetScope;
 
 /**
  * One class covers four composable lambdas, and kind selects which one runs. The type of payload

@@ -1,6 +1,11 @@
 package L7
 
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import app.ui.loadable.LoadableStateContent
 import com.arkivanov.decompose.childContext
 
 /** The code's name for OffsetKt (in the drawing code): k(x, y) is Offset(x, y). */
@@ -15,4 +20,15 @@ object i_2 {
     @JvmStatic
     fun v(owner: com.arkivanov.decompose.ComponentContext, key: String): l2.d_2 =
         l2.ComponentContextD2(owner.childContext(key))
+
+    // --- entry (stage 5): the stories' load state ---
+
+    /** The code's name (in the stories) for the load-state view, app.ui.loadable.LoadableStateContent. */
+    @JvmStatic
+    @JvmName("f")
+    @Composable
+    fun f(
+        modifier: Modifier?, state: Any?, indicatorSize: Dp = 40.dp, unused: Boolean = false, mapState: Function1<*, *>? = null,
+        onLongClick: Any? = null, onRetry: Function0<*>? = null, content: Any,
+    ) = LoadableStateContent(modifier, state, indicatorSize, unused, mapState, onLongClick, onRetry, content)
 }

@@ -11,4 +11,7 @@ public final class v0 {
     public static Modifier T(Modifier modifier, float scaleX, float scaleY) {
         return ScaleKt.scale(modifier, scaleX, scaleY);
     }
+
+    // --- helpers (app/navigation/ScreenContent4): a_3 caches the warning icon it builds once
+    public static n0.e a_3;
 }

@@ -30,4 +30,9 @@ public final class a_2 {
     public static void i(androidx.compose.ui.Modifier modifier, v6.b_2 items, Object selectedKey, long color, boolean enabled, boolean bordered, float radius, i6.c_2 onSelect, i6.f_2 itemLabel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui3.ChipGroupKt.ChipGroup(modifier, items, selectedKey, color, enabled, bordered, radius, (kotlin.jvm.functions.Function1) onSelect, (W.a_2) itemLabel, composer, changed, defaults);
     }
+
+    // --- helpers (the merged common/ComposeScreenHelpers.kt): v(source, sink, byteCount) is okio's read of up to byteCount bytes into the buffer
+    public static long v(okio.BufferedSource source, okio.Buffer sink, long byteCount) throws java.io.IOException {
+        return source.read(sink, byteCount);
+    }
 }

@@ -26,4 +26,13 @@ public final class A_2 {
         }
         return new G_2(EnterExitTransitionKt.fadeOut(spec, 0f));
     }
+
+    // --- helpers (app/clubs/ui/StatsComposable): d(spec, initialScale, mask) is scaleIn, e() scaleOut (ScaleTransitions)
+    public static F_2 d(FiniteAnimationSpec spec, float initialScale, int mask) {
+        return ScaleTransitions.scaleIn(spec, initialScale, mask);
+    }
+
+    public static G_2 e() {
+        return ScaleTransitions.scaleOut();
+    }
 }

@@ -9,4 +9,9 @@ public final class F_2 {
     public F_2(EnterTransition transition) {
         this.transition = transition;
     }
+
+    // --- helpers (app/clubs/ui/StatsComposable): a(other) is this + other
+    public F_2 a(F_2 other) {
+        return ScaleTransitions.plus(this, other);
+    }
 }

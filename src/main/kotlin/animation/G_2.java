@@ -9,4 +9,9 @@ public final class G_2 {
     public G_2(ExitTransition transition) {
         this.transition = transition;
     }
+
+    // --- helpers (app/clubs/ui/StatsComposable): a(other) is this + other
+    public G_2 a(G_2 other) {
+        return ScaleTransitions.plus(this, other);
+    }
 }

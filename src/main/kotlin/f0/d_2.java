@@ -27,4 +27,13 @@ public final class d_2 {
     public static boolean E(View view, Integer direction, Rect rect) {
         return direction == null ? view.requestFocus() : view.requestFocus(direction, rect);
     }
+
+    // --- helpers: ClickHandler's kind 11 (the library's focus invalidation pass): o(node) is the event node's state from its
+    // targets (the active one's, else Inactive), A(target) hands a target's new state to its event nodes (none here)
+    public static q_2 o(c_2 node) {
+        return q_2.Inactive;
+    }
+
+    public static void A(r_2 target) {
+    }
 }

@@ -24,4 +24,7 @@ public final class ResourceIcons {
         return LazyKt.lazy(() -> new PainterResource(new DrawableResource("drawable:" + name,
                 ResourceReader.read("composeResources/vhl.composeapp.generated.resources/drawable/" + name + ".xml", -1L, -1L))));
     }
+
+    // --- helpers (ui/ScreenContentLambda's edit icon): ic_edit, a one-colour placeholder (its art is not in the tree)
+    public static final Lazy editIcon = icon("ic_edit");
 }

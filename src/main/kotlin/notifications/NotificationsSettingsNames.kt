@@ -15,7 +15,7 @@ data class ClubNotificationsModel(
     val club: Club,
     val isSubscribedToAll: Boolean,
     val triggers: Set<NotificationTrigger>,
-) : app.navigation.ClubTriggers(triggers, isSubscribedToAll)
+) : app.navigation.ClubTriggers(triggers, isSubscribedToAll, club)
 
 /** The settings screen's content when the user follows no club (the body's app.navigation.NoFavoriteClub). */
 typealias NoFavoriteClubState = app.navigation.NoFavoriteClub

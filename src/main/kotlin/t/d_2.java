@@ -17,4 +17,9 @@ public final class d_2 {
     public static Modifier i(Modifier modifier) {
         return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.statusBarsPadding(modifier);
     }
+
+    // --- helpers (app/clubs/ui/StatsComposable's label): g(m) is navigationBarsPadding (the screens' bottom inset)
+    public static Modifier g(Modifier modifier) {
+        return androidx.compose.foundation.layout.WindowInsetsPadding_androidKt.navigationBarsPadding(modifier);
+    }
 }

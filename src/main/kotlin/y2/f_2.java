@@ -5,6 +5,15 @@ public final class f_2 {
     private f_2() {
     }
 
+    // --- helpers (app/navigation/ScreenContent4): O() is material's Icons.Filled.Clear, w(onClick, content) an IconButton
+    public static androidx.compose.ui.graphics.vector.ImageVector O() {
+        return IconButtons.getClear();
+    }
+
+    public static void w(kotlin.jvm.functions.Function0 onClick, Object content, androidx.compose.runtime.Composer composer, int changed) {
+        IconButtons.iconButton(onClick, content, composer, changed);
+    }
+
     public static void V(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

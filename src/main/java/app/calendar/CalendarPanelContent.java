@@ -68,7 +68,7 @@ public final class CalendarPanelContent implements i6.f_2 {
                     Modifier fillElement = androidx.compose.foundation.layout.d_2.c;
                     MyClubGameListModel myClubGameListModel = (MyClubGameListModel) loadedState.value;
                     boolean showScores = this.config.showScores;
-                    D6.e onListScrollToItem = this.component.getOnListScrollToItem();
+                    kotlinx.coroutines.flow.SharedFlow onListScrollToItem = this.component.getOnListScrollToItem();
                     // Every remember group below must keep its key and its start/end pairing, or
                     // the stored callbacks get mixed up between groups.
                     composer.startReplaceGroup(1499101626);

@@ -31,7 +31,17 @@ public final class ComponentFunctionReference extends internals.FunctionReferenc
     }
 
     public ComponentFunctionReference(EditUserDataUserDataComponentImpl receiver, int tag) {
+        this(receiver, tag, names(tag));
+    }
+
+    // Java needs the super call first: the name and signature are picked in names(tag) and handed in.
+    private ComponentFunctionReference(EditUserDataUserDataComponentImpl receiver, int tag, String[] names) {
+        // The arity is always 0, which matches the no-argument invoke.
+        super(0, 0, EditUserDataUserDataComponentImpl.class, receiver, names[0], names[1]);
         this.caseIndex = tag;
+    }
+
+    private static String[] names(int tag) {
         // The method name is picked before the super call.
         String name;
         String signature;
@@ -80,8 +90,7 @@ public final class ComponentFunctionReference extends internals.FunctionReferenc
                 break;
             }
         }
-        // The arity is always 0, which matches the no-argument invoke.
-        super(0, 0, EditUserDataUserDataComponentImpl.class, receiver, name, signature);
+        return new String[]{name, signature};
     }
 
     @Override public final Object invoke() {

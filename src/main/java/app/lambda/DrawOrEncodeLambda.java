@@ -36,7 +36,7 @@ public final class DrawOrEncodeLambda implements functions.IconSlot {
     @Override public final Object invoke(Object value) {
         switch (this.mode) {
             case 0: {
-                drawing.DrawArea scope = (drawing.DrawArea) value;
+                androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
                 KotlinIntrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 // When flag is false, nothing is drawn.
                 if (this.flag) {
@@ -45,7 +45,7 @@ public final class DrawOrEncodeLambda implements functions.IconSlot {
                 return Unit.INSTANCE;
             }
             case 1: {
-                drawing.DrawArea scope = (drawing.DrawArea) value;
+                androidx.compose.ui.graphics.drawscope.DrawScope scope = (androidx.compose.ui.graphics.drawscope.DrawScope) value;
                 KotlinIntrinsics.checkNotNullParameter(scope, "$this$drawBehind");
                 if (this.flag) {
                     drawing.DrawArea.drawRect(scope, ((colors.ThemeColors) this.target).color, 0L, 0L, 0.0F, null, 126);

@@ -1,6 +1,6 @@
 package app.myclub;
 
-import app.navigation.ClubSettingsViewModel;
+import app.ui.settings.ClubSettingsViewModel;
 import presentation.NotificationsComponentImpl;
 import presentation.PlayerDetailsComponentImpl;
 import presentation.PlayersComponentImpl;

@@ -1,7 +1,7 @@
 package app.navigation;
 
 import app.myclub.MyClubSortColumn;
-import app.remote2.EventType;
+import app.remote2.NotificationTrigger;
 import app.sections.Section;
 
 /**
@@ -72,22 +72,22 @@ public final class ContactClickLambda implements i6.a_2 {
                 return T5.A_2.a;
             }
             case 11: {
-                EventType eventType = EventType.Goal;
+                NotificationTrigger eventType = NotificationTrigger.Goal;
                 this.callback.j(eventType);
                 return T5.A_2.a;
             }
             case 12: {
-                EventType eventType = EventType.GameEnd;
+                NotificationTrigger eventType = NotificationTrigger.GameEnd;
                 this.callback.j(eventType);
                 return T5.A_2.a;
             }
             case 13: {
-                EventType eventType = EventType.GameDay;
+                NotificationTrigger eventType = NotificationTrigger.GameDay;
                 this.callback.j(eventType);
                 return T5.A_2.a;
             }
             case 14: {
-                EventType eventType = EventType.GameStart;
+                NotificationTrigger eventType = NotificationTrigger.GameStart;
                 this.callback.j(eventType);
                 return T5.A_2.a;
             }

@@ -56,7 +56,7 @@ public final class ScreenContent4 implements Function2 {
                     if ((((Number) o2).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
-                        G.b0_2.a(y2.f_2.O(), "Clear btn", ((n8.c_2) captured).h, composer, 48, 4);
+                        G.b0_2.a(y2.f_2.O(), "Clear btn", ((app.ui.theme.AppColors) captured).accentDark, composer, 48, 4);
                     }
                     return unit;
                 }
@@ -120,7 +120,7 @@ public final class ScreenContent4 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         l7.l_2.M(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0F, 15, 1),
-                                (k8.i_2) captured, false, 0, true, composer, 24966, 8);
+                                (presentation.statistics.LeadersComponentImpl) captured, false, 0, true, composer, 24966, 8);
                     }
                     return unit;
                 }
@@ -161,7 +161,7 @@ public final class ScreenContent4 implements Function2 {
                         composer.skipToGroupEnd();
                     } else {
                         StatRegularTournamentComponentImpl impl = (StatRegularTournamentComponentImpl) captured;
-                        I4.g_2 value = (I4.g_2) O.d_2.v(impl.getState(), composer, 0).getValue();
+                        app.state.ClubListState value = (app.state.ClubListState) O.d_2.v(impl.getState(), composer, 0).getValue();
                         composer.startReplaceGroup(-794892932);
                         StatRegularTournamentComponentImpl retryTarget = (StatRegularTournamentComponentImpl) captured;
                         boolean changed = composer.changedInstance(retryTarget);

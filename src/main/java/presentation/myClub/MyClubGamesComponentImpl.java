@@ -114,7 +114,7 @@ public final class MyClubGamesComponentImpl extends BaseComponent implements MyC
     }
 
     @Override
-    public final MutableStateFlow getHeaderState() {
+    public final MutableStateFlow<MyClubGamesHeaderState> getHeaderState() {
         return this.headerState;
     }
 
@@ -318,7 +318,7 @@ public final class MyClubGamesComponentImpl extends BaseComponent implements MyC
     }
 
     @Override
-    public final StateFlow getZalmeRel() {
+    public final StateFlow<app.model2.ZalmeRelModel> getZalmeRel() {
         return this.zalmeRel;
     }
 

@@ -11,7 +11,7 @@ import notifications.ClubNotificationsModel
  * The push settings screen (presentation.NotificationsSettingsComponentImpl): the global switch,
  * the favourite club and two more clubs with their triggers, and the club picker.
  */
-interface NotificationsSettingsComponent {
+interface NotificationsSettingsComponent : app.ui.settings.ClubSettingsViewModel {
     val state: StateFlow<UiState>
     val currentSelectedClubInDrawer: StateFlow<Club?>
     val availableClubs: StateFlow<UiState>
@@ -22,16 +22,16 @@ interface NotificationsSettingsComponent {
     val isProcessing: StateFlow<Boolean>
     val isClubPickerVisible: StateFlow<Boolean>
 
-    fun onToggleGlobalSubscription()
-    fun onBackClick()
+    override fun onToggleGlobalSubscription()
+    override fun onBackClick()
     fun onFavoriteClubSelectClick(club: Club)
-    fun onRetryClick()
-    fun onApplyClick()
+    override fun onRetryClick()
+    override fun onApplyClick()
     fun onToggleSubscribeAllClick(model: ClubNotificationsModel)
     fun onToggleTriggerClick(model: ClubNotificationsModel, trigger: NotificationTrigger)
-    fun onFavoriteClubSelectorClick()
-    fun onAddNewClubClick()
-    fun onFavoriteClubSelectorDismiss()
-    fun onFavoriteClubSelectorApply()
+    override fun onFavoriteClubSelectorClick()
+    override fun onAddNewClubClick()
+    override fun onFavoriteClubSelectorDismiss()
+    override fun onFavoriteClubSelectorApply()
     fun onUnsubscribeClick(model: ClubNotificationsModel)
 }

@@ -70,4 +70,10 @@ public final class ComposeUtils {
     public static void EmptyStateContent(app.cities.ClubItem city, app.functions.ClickAction onClick, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.account.AccountUiKt.CityRow(city, onClick, composer, changed);
     }
+
+    // --- helpers: the push settings' subscription card (app/clubs/ui/SharedCardBoxContent) turns its expand arrow by the
+    // card's animated angle (collapsed 180, open 0) under this name: rotate(modifier, degrees)
+    public static androidx.compose.ui.Modifier applyShadowElevation(androidx.compose.ui.Modifier modifier, float degrees) {
+        return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
+    }
 }

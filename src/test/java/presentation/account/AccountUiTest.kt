@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -211,13 +212,15 @@ class AccountUiTest {
         app.more().onNotificationSettingsClick()
         val settings = await("push settings") { app.rootChild() as? NotificationsSettingsDestination }.component as NotificationsSettingsComponentImpl
         show { NotificationsSettingsContent(settings) }
-        sees("Настройка уведомлений", "Eagle")
+        // The merged common/ComposeScreenHelpers.kt's screen: its top bar's title and the first
+        // commit's body, the followed club's subscription card (its label, the club's name); the
+        // card's arrow opens its events, whose goal row switches that trigger.
+        sees("НАСТРОЙКА УВЕДОМЛЕНИЙ", "ЛЮБИМЫЙ КЛУБ:", "EAGLE")
         val main = await("favourite club") { settings.mainClubModel.value.getOrNull() }
-        // The first commit's body (app.clubs.ui.NotificationsSettingsContent) lists the followed club;
-        // its events show while it has any (the club's name opens them otherwise), and the goal's row
-        // switches that trigger.
-        if (main.triggers.isEmpty() && !main.isSubscribedToAll) click("Eagle")
-        click("Гол матча")
+        if (compose.onAllNodesWithText("ГОЛ МАТЧА").fetchSemanticsNodes().isEmpty()) {
+            compose.onNodeWithContentDescription("toggle expand").performClick()
+        }
+        click("ГОЛ МАТЧА")
         val switched = await("goal switched") {
             settings.mainClubModel.value.getOrNull()?.takeIf { (Goal in it.triggers) != (Goal in main.triggers) }
         }

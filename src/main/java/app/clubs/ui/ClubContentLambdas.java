@@ -27,9 +27,9 @@ import h0.L_2;
 
 import java.util.Locale;
 
-import animation.r_2;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import t.t_2;
+import androidx.compose.foundation.layout.BoxScope;
 import t.v_2;
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -61,11 +61,11 @@ public final class ClubContentLambdas implements i6.f_2 {
     public final Object f(Object obj, Object arg1, Object arg2) {
         switch (kind) {
             case 0:
-                return newBadge((r_2) obj, (Composer) arg1, ((Number) arg2).intValue());
+                return newBadge((AnimatedVisibilityScope) obj, (Composer) arg1, ((Number) arg2).intValue());
             case 1:
-                return addMoreRow((t_2) obj, (Composer) arg1, ((Number) arg2).intValue());
+                return addMoreRow((BoxScope) obj, (Composer) arg1, ((Number) arg2).intValue());
             default:
-                return favoriteClubLabels((t_2) obj, (Composer) arg1, ((Number) arg2).intValue());
+                return favoriteClubLabels((BoxScope) obj, (Composer) arg1, ((Number) arg2).intValue());
         }
     }
 
@@ -73,7 +73,7 @@ public final class ClubContentLambdas implements i6.f_2 {
      * Shown only while its AnimatedVisibility scope is visible; the int argument is never read, so
      * this lambda never skips and always re-emits its box.
      */
-    private static final A_2 newBadge(r_2 $this$AnimatedVisibility, Composer $composer, int it) {
+    private static final Object newBadge(AnimatedVisibilityScope $this$AnimatedVisibility, Composer $composer, int it) {
         // used both as the corner radius and as the horizontal padding
         float inset = 16;
         // The same inset feeds the rounded corner and the horizontal padding, so changing it moves
@@ -118,7 +118,7 @@ public final class ClubContentLambdas implements i6.f_2 {
         return A_2.a;
     }
 
-    private static final A_2 addMoreRow(t_2 $this$SharedCardBox, Composer $composer, int it) {
+    private static final Object addMoreRow(BoxScope $this$SharedCardBox, Composer $composer, int it) {
         // With no changed argument bits (0x11 masked to 16) and a composer that allows skipping,
         // the whole row is skipped.
         if ((it & 0x11) == 16 && $composer.getSkipping()) {
@@ -163,8 +163,8 @@ public final class ClubContentLambdas implements i6.f_2 {
         return A_2.a;
     }
 
-    private static final A_2 favoriteClubLabels(t_2 $this$SharedCardBox, Composer $composer, int it) {
-        t_2 $this$SharedCardBox2 = $this$SharedCardBox;
+    private static final Object favoriteClubLabels(BoxScope $this$SharedCardBox, Composer $composer, int it) {
+        BoxScope $this$SharedCardBox2 = $this$SharedCardBox;
         int changed = it;
         Composer $composer2 = $composer;
         // When the caller passed no stability bits for the scope, they are computed here: 4 if it
@@ -181,11 +181,11 @@ public final class ClubContentLambdas implements i6.f_2 {
         Modifier.Companion modifier = a0.l_2.c;
         // The two labels are aligned to different corners of the same box, so they can overlap if
         // the box is small.
-        Modifier boxScope = $this$SharedCardBox2.a(modifier, a0.b_2.r);
+        Modifier boxScope = $this$SharedCardBox2.align(modifier, a0.b_2.r);
         String currentClub = "Любимый клуб:".toUpperCase(Locale.ROOT);
         ProvidableCompositionLocal targetState = ThemeProvider.localSizes;
         E0_2.b(currentClub, boxScope, 0L, a.a_2.D(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer2.consume(targetState)).baseBold, $composer, 3072, 0, 65524);
-        Modifier boxScope2 = $this$SharedCardBox2.a(modifier, a0.b_2.u);
+        Modifier boxScope2 = $this$SharedCardBox2.align(modifier, a0.b_2.u);
         String chooseClub = "Выберите клуб".toUpperCase(Locale.ROOT);
         E0_2.b(chooseClub, boxScope2, 0L, a.a_2.D(16), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((AppTypography) $composer2.consume(targetState)).baseBold, $composer, 3072, 0, 65524);
         return A_2.a;

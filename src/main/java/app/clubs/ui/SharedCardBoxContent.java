@@ -10,11 +10,10 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
-import app.core.CompositionLocalKey;
+import androidx.compose.runtime.ProvidableCompositionLocal;
 import app.core.EmptyComposerKey;
-import app.core.MutableProgressState;
-import app.core.NodeApplier;
-import app.core.ObservableState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import app.core.RuntimeHelpers;
 import app.navigation.ClubTriggers;
 import app.navigation.ScreenContent;
@@ -51,8 +50,8 @@ import layout.SpacerKit;
 
 import material.AppText;
 
-import measure.ContentScale;
-import measure.ContentScales;
+import contentscale.ContentScale;
+import contentscale.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import node.NodeFactory;
@@ -64,7 +63,6 @@ import androidx.compose.ui.graphics.painter.Painter;
 
 import resources.PainterResources;
 
-import stdlib.FunctionMarker;
 import kotlin.Unit;
 
 import androidx.compose.ui.text.TextStyle;
@@ -93,14 +91,14 @@ public final class SharedCardBoxContent implements ComposableContent {
     public final Object subscription;
     public final Object action;
     public final Object expandState;
-    public final FunctionMarker onLongClick;
+    public final Object onLongClick;
 
     /**
      * Variant 0 constructor. action must be the MutableProgressState that holds the expanded flag,
      * and expandState an ObservableState whose value is read as a float. subscription supplies the
      * club shown on the card.
      */
-    public SharedCardBoxContent(boolean enabled, boolean selected, IconSlot payload, ClubTriggers subscription, String title, MutableProgressState action, ObservableState expandState, IconSlot onSelect, ComposableFunction onLongClick) {
+    public SharedCardBoxContent(boolean enabled, boolean selected, IconSlot payload, ClubTriggers subscription, String title, MutableState action, State expandState, IconSlot onSelect, ComposableFunction onLongClick) {
         this.variant = 0;
         this.enabled = enabled;
         this.selected = selected;
@@ -223,11 +221,11 @@ public final class SharedCardBoxContent implements ComposableContent {
                         boolean inputsChanged = payloadChanged | composer.changed(clubTriggers);
                         Object toggleValue = composer.rememberedValue();
                         Object empty = ComposerEmptyMarker.Empty;
-                        MutableProgressState expandedState = (MutableProgressState) this.action;
+                        MutableState expandedState = (MutableState) this.action;
                         // Empty marks a slot that has never been filled. The action is created on
                         // first composition and stored for reuse.
                         if (inputsChanged || toggleValue == empty) {
-                            toggleValue = new ToggleOnceAction(selected, payloadCallback, clubTriggers, expandedState);
+                            toggleValue = new ToggleOnceAction(selected, (i6.c_2) payloadCallback, clubTriggers, expandedState);
                             composer.updateRememberedValue(toggleValue);
                         }
                         ClickAction toggleAction = (ClickAction) toggleValue;
@@ -242,7 +240,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                         String titleText = this.title.toUpperCase(locale);
                         KotlinIntrinsics.checkNotNullExpressionValue(titleText, "toUpperCase(...)");
                         long titleSize = TextUnits.sp(10);
-                        CompositionLocalKey typography = ThemeProvider.LocalTypography;
+                        ProvidableCompositionLocal typography = ThemeProvider.LocalTypography;
                         AppText.Text(titleText, titleModifier, 0L, titleSize, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((AppTypography) composer.consume(typography)).baseBold, composer, 3072, 0, 65524);
                         // The expand control sits at the end of the header in a 32-unit box. It
@@ -282,7 +280,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                         // The icon's shadow elevation follows the current float value of
                         // expandState. Reading the value here makes the icon recompose whenever
                         // that value changes.
-                        Modifier iconModifier = ComposeUtils.applyShadowElevation(modifierCompanion, ((Number) ((ObservableState) this.expandState).getValue()).floatValue());
+                        Modifier iconModifier = ComposeUtils.applyShadowElevation(modifierCompanion, ((Number) ((State) this.expandState).getValue()).floatValue());
                         Painter expandIcon = PainterResources.painterResource(app.ui.util2.ComposeUtils.getServiceZ(), composer, 0);
                         UiUtilsKt.renderIcon(expandIcon, "toggle expand", iconModifier, null, null, 0.0F, null, composer, 48, 120);
                         // The two end(true) calls close the expand box node and then the header
@@ -317,7 +315,7 @@ public final class SharedCardBoxContent implements ComposableContent {
                         ContentScale fit = ContentScales.Fit;
                         // The logo is drawn at 52 units with Fit scaling and a shared placeholder.
                         // logoUrl comes from the club behind the subscription triggers.
-                        AsyncImageKit.AsyncImage(logoUrl, "logo", logoModifier, ClubComposableHolders.logoPlaceholder, null, null, fit, 0.0F, composer, 25008, 48, 63464);
+                        AsyncImageKit.AsyncImage(logoUrl, "logo", logoModifier, ClubComposableHolders.subcomposeLambda, null, null, fit, 0.0F, composer, 25008, 48, 63464);
                         SpacerKit.Spacer(composer, androidx.compose.foundation.layout.d_2.l(modifierCompanion, 26));
                         String clubName = clubTriggers.club.name.toUpperCase(locale);
                         KotlinIntrinsics.checkNotNullExpressionValue(clubName, "toUpperCase(...)");

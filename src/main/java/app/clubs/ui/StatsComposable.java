@@ -83,7 +83,7 @@ public final class StatsComposable implements i6.e {
         }
     }
 
-    public final T5.A_2 notificationCard(Composer $composer, int it) {
+    public final Object notificationCard(Composer $composer, int it) {
         Modifier rememberAnimatedModifier;
         if ((it & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
@@ -131,8 +131,7 @@ public final class StatsComposable implements i6.e {
         ProvidableCompositionLocal remoteMessage = ThemeProvider.localDimens;
         long accentColor = ((AppColors) $composer.consume(remoteMessage)).accent;
         E0_2.b(initialNotification.text, failureFallback2, accentColor, backgroundColor, null, null, null, 0L, null, null, 0L, 0, false, text, 0, null, it2, $composer, 3120, 0, 57328);
-        L6.A_2 initialDateTime = initialNotification.dateCreated;
-        LocalDateTime baseline = initialDateTime.q;
+        LocalDateTime baseline = kotlinx.datetime.ConvertersKt.toJavaInstant(initialNotification.dateCreated).atZone(java.time.ZoneId.systemDefault()).toLocalDateTime();
         int fallbackType = baseline.getYear();
         Month textAlign = baseline.getMonth();
         // The date is rebuilt at whole seconds, dropping nanoseconds; e.g. 05.03.2024 14:07 is all
@@ -148,7 +147,7 @@ public final class StatsComposable implements i6.e {
         return T5.A_2.a;
     }
 
-    public final T5.A_2 playoffStats(Composer $composer, int it) {
+    public final Object playoffStats(Composer $composer, int it) {
         if ((it & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
@@ -183,7 +182,7 @@ public final class StatsComposable implements i6.e {
         return T5.A_2.a;
     }
 
-    public final T5.A_2 animatedLabel(Composer $composer, int it) {
+    public final Object animatedLabel(Composer $composer, int it) {
         if ((it & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {

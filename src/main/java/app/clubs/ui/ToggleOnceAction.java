@@ -1,6 +1,6 @@
 package app.clubs.ui;
 
-import O.e0_2;
+import androidx.compose.runtime.MutableState;
 
 import T5.A_2;
 
@@ -13,9 +13,9 @@ public final class ToggleOnceAction implements i6.a_2 {
     public final boolean visible;
     public final i6.c_2 onExpand;
     public final ClubTriggers contentState;
-    public final e0_2 expandedState;
+    public final MutableState expandedState;
 
-    public ToggleOnceAction(boolean visible, i6.c_2 onExpand, ClubTriggers contentState, e0_2 expandedState) {
+    public ToggleOnceAction(boolean visible, i6.c_2 onExpand, ClubTriggers contentState, MutableState expandedState) {
         this.visible = visible;
         this.onExpand = onExpand;
         this.contentState = contentState;

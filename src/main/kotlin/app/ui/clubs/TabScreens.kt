@@ -1,17 +1,11 @@
 package app.ui.clubs
 
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.Image
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.width
 import androidx.compose.material3.Button
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.Text
@@ -19,39 +13,24 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.calendar.MatchCalendarKt
-import app.calendar.ViewModeClickHandler
 import app.myclub.AuthorizationState
 import app.myclub.ClubStateLambdas
 import app.myclub.MyClubRoot
 import app.myclub.TournamentDropdownContent
 import app.hockey.model.Tournament
-import app.model2.ZalmeRelModel
-import app.myclub.GameFilter
-import app.myclub.MyClubGameCalendarModel
-import app.myclub.MyClubGamesHeaderState
-import app.myclub.MyClubView
-import app.resources.MixedResourceSupplier
 import app.state.LoadedState
 import app.statistics.loaders.StatisticsScreenType
-import app.statistics.loaders.PlayoffStatisticModel
 import app.stats.Position
 import app.ui.loadable.resource
 import com.arkivanov.decompose.extensions.compose.stack.Children
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.value.Value
-import datetime.DateValue
 import myclub.TournamentData
-import org.jetbrains.compose.resources.DrawableResource
-import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
-import presentation.myClub.MyClubGamesComponentImpl
 import presentation.myClub.MyClubStatisticComponentImpl
 import presentation.statistics.StatPersonalStatisticsComponentImpl
-import presentation.statistics.StatPlayoffComponentImpl
 import presentation.statistics.StatRegularTournamentComponentImpl
 import presentation.statistics.StatisticsRootComponentImpl
 
@@ -74,53 +53,6 @@ fun MyClubScreen(component: MyClubRoot) {
         }
         else -> Children(component.childStack as Value<ChildStack<Any, Any>>) { ClubStateLambdas.clubStateLambda.f(it, currentComposer, 0) }
     }
-}
-
-/**
- * The followed club's games (the code's ComposeScreenHelpers.GamesScreen, laid out as the merged
- * common/ComposeScreenHelpers.kt's MyClubGamesScreen): the view switch (list, calendar: the first
- * commit's app.calendar.ViewModeClickHandler) over the selected view, the loaded list or the month
- * calendar, the first commit's app.calendar.MatchCalendarKt.CalendarContent in the club's colours.
- */
-@Composable
-fun MyClubGames(component: MyClubGamesComponentImpl) {
-    val header = watch(component.headerState) as MyClubGamesHeaderState
-    Column {
-        Row(Modifier.fillMaxWidth().padding(15.dp)) {
-            Spacer(Modifier.weight(1f))
-            val onList = remember(component) { ViewModeClickHandler(component, 1) }
-            Image(painterResource(MixedResourceSupplier(13).invoke() as DrawableResource), "list", Modifier.clickable { onList.a() })
-            Spacer(Modifier.width(18.dp))
-            val onCalendar = remember(component) { ViewModeClickHandler(component, 2) }
-            Image(painterResource(MixedResourceSupplier(2).invoke() as DrawableResource), "calendar", Modifier.clickable { onCalendar.a() })
-        }
-        if (header.selectedView == MyClubView.Calendar) {
-            Loadable(watch(component.calendarState)) { loaded -> MyClubCalendar(component, loaded.value as MyClubGameCalendarModel, header.showScores) }
-        } else {
-            Loadable(watch(component.listState)) { MyClubGamesContent(component) }
-        }
-    }
-}
-
-/** The month calendar (the first commit's CalendarContent) with the component's day, month and filter actions. */
-@Composable
-private fun MyClubCalendar(component: MyClubGamesComponentImpl, model: MyClubGameCalendarModel, showScores: Boolean) {
-    val theme = watch(component.zalmeRel) as ZalmeRelModel
-    // The club's colours, or the merged screen's defaults (black and dark grey) when the club has none.
-    val home = theme.colorPrimary.value.takeIf { it != 0 }?.let { Color(it) } ?: Color.Black
-    val guest = theme.colorSecondary.value.takeIf { it != 0 }?.let { Color(it) } ?: Color.DarkGray
-    val onDay = remember(component) { i6.c_2 { day -> component.onDayClick(day as DateValue) } }
-    val onPrev = remember(component) { i6.a_2 { component.onPrevMonthClick() } }
-    val onNext = remember(component) { i6.a_2 { component.onNextMonthClick() } }
-    val onFilter = remember(component) { i6.c_2 { filter -> component.onCalendarFilterClick(filter as GameFilter) } }
-    MatchCalendarKt.CalendarContent(model, home.value.toLong(), guest.value.toLong(), onDay, onPrev, onNext, onFilter, showScores, currentComposer, 0)
-}
-
-/** The loaded games, one row each; a row opens the game (the code's ComposeScreenHelpers.GamesScreenContent). */
-@Composable
-fun MyClubGamesContent(component: MyClubGamesComponentImpl) {
-    val list = (watch(component.listState) as? LoadedState<*>)?.value as? app.myclub.MyClubGameListModel ?: return
-    Rows(list.items) { game -> component.onGameClick((game as app.hockey.model.GameInfoModel).id) }
 }
 
 /**
@@ -183,32 +115,6 @@ fun StandingsSection(component: StatRegularTournamentComponentImpl) {
 internal fun PersonalSection(component: StatPersonalStatisticsComponentImpl) {
     Loadable(watch(component.state)) { _ ->
         Rows(component.leadersByType.flatMap { rowsOf(watch(it.state)) })
-    }
-}
-
-/**
- * The playoff: the rounds (a click selects one) above the first commit's bracket of the selected
- * round's pairs (playoff.ui.PlayoffUiKt.PlayoffBracket, in the scroll of the first commit's
- * ComposeScreenHelpers.FilterPanel, out; the scores setting shows the wins and scores).
- */
-@Composable
-fun PlayoffSection(component: StatPlayoffComponentImpl) {
-    val showScores = watch(component.showScores) as Boolean
-    Loadable(watch(component.state), { component.onRetryClick() }) { loaded ->
-        val model = (loaded as LoadedState<*>).value as? PlayoffStatisticModel ?: return@Loadable
-        Column(Modifier.fillMaxSize()) {
-            Row {
-                model.playoffRounds.forEachIndexed { index, round ->
-                    Text(round.toString(), Modifier.clickable { component.onPlayoffRoundTypeSelected(index) }.padding(8.dp))
-                }
-            }
-            Column(Modifier.padding(start = 14.dp, top = 12.dp, end = 14.dp).fillMaxWidth().verticalScroll(rememberScrollState())) {
-                playoff.ui.PlayoffUiKt.PlayoffBracket(
-                    Modifier.padding(top = 14.dp), model.playoffMatchesPerRound, 0L, showScores, { component.onGameClick(it) },
-                    { isRegular, teamId -> component.onTeamClicked(isRegular, teamId) }, currentComposer, 0, 4,
-                )
-            }
-        }
     }
 }
 

@@ -100,4 +100,10 @@ public final class ComposeHelpers {
     public static androidx.compose.foundation.ScrollState rememberDefaultState(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    // --- helpers (ui/ScreenContentLambda's edit icon): withGraphicsLayer(modifier, options) is graphicsLayer with the
+    // library's defaults, which draw the content unchanged
+    public static androidx.compose.ui.Modifier withGraphicsLayer(androidx.compose.ui.Modifier modifier, options.ColorOptions options) {
+        return modifier;
+    }
 }

@@ -51,4 +51,9 @@ public final class ComposeUtils {
     public static org.jetbrains.compose.resources.DrawableResource expandedIcon() {
         return (org.jetbrains.compose.resources.DrawableResource) new app.resources.DrawableSupplier(10).invoke();
     }
+
+    // --- helpers: the subscription card's expand arrow (ic_arrow_up), as app/clubs/ui/SharedCardBoxContent reads it
+    public static org.jetbrains.compose.resources.DrawableResource getServiceZ() {
+        return (org.jetbrains.compose.resources.DrawableResource) new app.resources.DrawableSupplier(10).invoke();
+    }
 }

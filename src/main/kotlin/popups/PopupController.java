@@ -1,0 +1,6 @@
+package popups;
+
+/** The code's name (ComponentFunctionReference's kind 28) for a shown popup's controller: close() closes it. */
+public interface PopupController {
+    void close();
+}
