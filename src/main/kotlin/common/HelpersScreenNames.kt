@@ -166,15 +166,15 @@ object Z4 {
         app.hockey.model.Tournament(id, name, nameEn, season, if (kind == L_2.Regular) "regular" else "playoff", startDate, endDate, actual)
 }
 
-/** A club's player as the file reads it (Z4.H, PlayerStats: a id, d name, t photo, u position, v number). */
+/** A club's player as the file reads it (Z4.H, PlayerStats: a id, d name, t photo, u position (the answer's F, D, G or their Russian initials), v number). */
 val app.hockey.model.PlayerStats.a: String get() = id
 val app.hockey.model.PlayerStats.d: String get() = name
 val app.hockey.model.PlayerStats.t: String get() = photo
 val app.hockey.model.PlayerStats.v: String get() = number
 val app.hockey.model.PlayerStats.u: Position get() = when (position.lowercase()) {
-    "\u043d" -> Position.Attacker
-    "\u0437" -> Position.Defender
-    "\u0432" -> Position.Goalkeeper
+    "f", "\u043d" -> Position.Attacker
+    "d", "\u0437" -> Position.Defender
+    "g", "\u0432" -> Position.Goalkeeper
     else -> Position.Unknown
 }
 
@@ -397,7 +397,7 @@ object S3 {
 /**
  * The design system's pieces the file calls: o8.e.b the top bar (the first commit's
  * TopBarScreens.TitledScreen), o_2 its background, i_2 the button styles, A_2 the images' loading
- * transforms, P_2.b the bottom spacer, u_2 a row's click (the first commit's ItemClickAction).
+ * transforms, P_2.b the bottom spacer, u_2 a player row's click.
  */
 object o8 {
     typealias o_2 = TopBarBackground
@@ -427,10 +427,13 @@ object o8 {
         fun b() = Spacer(Modifier.navigationBarsPadding())
     }
 
-    fun u_2(onClick: (Any?) -> Unit, player: Any?, kind: Int): () -> Unit {
-        val action = app.ui.lazy.ItemClickAction(i6.c_2 { onClick(it); Unit }, player as model.RosterItem, kind)
-        return { action.a() }
-    }
+    /**
+     * A player row's click: what the first commit's app.ui.lazy.ItemClickAction does (the click with
+     * the item), whose item is typed as the roster's model.RosterItem, which the club's players
+     * (PlayerStats) are not.
+     */
+    @Suppress("UNUSED_PARAMETER")
+    fun u_2(onClick: (Any?) -> Unit, player: Any?, kind: Int): () -> Unit = { onClick(player) }
 }
 
 /** TextUnit's raw long (type in the high bits, the value's float bits low). */

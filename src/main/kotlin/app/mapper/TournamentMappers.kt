@@ -1,16 +1,11 @@
 package app.mapper
 
 import app.hockey.model.Tournament
+import common.toModel
 import data.games.tournaments.TournamentItemResponse
 
-/** A tournament answer item as the app's model; a missing id becomes -1 and missing texts empty. */
-fun toGameModel(item: TournamentItemResponse): Tournament = Tournament(
-    id = item.id ?: -1,
-    name = item.nameRu.orEmpty(),
-    nameEn = item.nameEn.orEmpty(),
-    season = item.season.orEmpty(),
-    seasonPart = item.seasonPart.orEmpty(),
-    startDate = item.startDate.orEmpty(),
-    endDate = item.endDate.orEmpty(),
-    actual = item.actual ?: false,
-)
+/**
+ * A tournament answer item as the app's model, under the name the first commit's callers
+ * (app/remote/RemoteDataSource.kt) call: the merged common/ComposeScreenHelpers.kt's toModel.
+ */
+fun toGameModel(item: TournamentItemResponse): Tournament = item.toModel()

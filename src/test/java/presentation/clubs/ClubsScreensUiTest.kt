@@ -76,7 +76,10 @@ class ClubsScreensUiTest {
         app.root.openClubDetails(11)
         val card = await("club card") { app.rootChild() as? ClubDetailsScreen }.component
         compose.setContent { ClubDetailsScreenKt.clubDetailsContent(card, currentComposer, 0) }
-        waitFor("Volkov")
+        // The players section: the merged common/ComposeScreenHelpers.kt's players by position (the
+        // forwards' title, the player's name in capitals).
+        waitFor("VOLKOV")
+        compose.onNodeWithText("НАПАДАЮЩИЕ").assertExists()
         compose.onNodeWithText("Kazan").assertExists()
     }
 

@@ -84,33 +84,22 @@ class HeaderDrawCallback(private val colors: AppColors, private val kind: Int) :
 }
 
 /**
- * The players section's content (kind 0) once the players have loaded: one row each (number, name,
- * position); a click hands the player's id on ([onPlayerClick]). A plain column: the card scrolls as
- * a whole. The club's video link (none: its model carries none) is not shown.
+ * The players section's content (kind 0) once the players have loaded: the merged
+ * common/ComposeScreenHelpers.kt's PlayersBySideList (the forwards, defenders and goalkeepers, each
+ * player's number, photo and name; the arena's photo above them when [videoLink] is one); a click
+ * hands the player's id on ([onPlayerClick]).
  */
 class ScreenContent(
     private val players: List<*>, private val modifier: Modifier, private val videoLink: String, private val onPlayerClick: i6.c_2,
     private val kind: Int,
 ) : i6.f_2 {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any {
-        val content: @Composable () -> Unit = { Players(players, modifier, onPlayerClick) }
+        val content: @Composable () -> Unit = {
+            common.PlayersBySideList(modifier, players.filterIsInstance<PlayerStats>(), videoLink, { player -> onPlayerClick.j((player as PlayerStats).id) })
+        }
         @Suppress("UNCHECKED_CAST")
         (content as (Composer, Int) -> Unit)(p2 as Composer, 0)
         return Unit
-    }
-}
-
-@Composable
-private fun Players(players: List<*>, modifier: Modifier, onPlayerClick: i6.c_2) {
-    Column(modifier) {
-        for (player in players.filterIsInstance<PlayerStats>()) {
-            Row(Modifier.fillMaxWidth().clickable { onPlayerClick.j(player.id) }.padding(vertical = 8.dp)) {
-                Text(player.number)
-                Spacer(Modifier.width(12.dp))
-                Text(player.name, Modifier.weight(1f))
-                Text(player.position)
-            }
-        }
     }
 }
 
