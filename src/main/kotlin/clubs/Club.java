@@ -1,9 +1,10 @@
 package clubs;
 
 /**
- * The code's name (ui/ScreenContentLambda kind 0, the match center's loaded games; nowhere in the tree)
- * for the list of games a loaded state holds.
+ * The code's name (ui/ScreenContentLambda kind 0, the match center's loaded games;
+ * gameDetails/ThemedCallFunction, a past game's information tabs; nowhere in the tree) for a list the
+ * screens read (kotlinx's ImmutableList).
  */
 @SuppressWarnings("rawtypes")
-public interface Club extends java.util.List {
+public interface Club extends kotlinx.collections.immutable.ImmutableList {
 }

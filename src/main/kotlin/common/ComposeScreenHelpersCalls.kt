@@ -51,3 +51,17 @@ fun FilterPanel(
     state, { onFiltersClick.invoke(it) }, arrowState, { supportedDivisionsClick.invoke(it) },
     @Suppress("UNCHECKED_CAST") (segmentTitlesClick as @Composable () -> Unit),
 )
+
+/**
+ * The club card's frame as app/clubs/ui/ImageStyleInvoker calls it (the colour a raw long, the
+ * content the code's composable lambda; the defaults mask's bit 2 leaves the theme's colour):
+ * CardContainer.
+ */
+@Composable
+@JvmName("CardContainer")
+fun CardContainerOfCode(modifier: Modifier, color: Long = 0L, onClick: Function0<*>?, content: W.a_2) {
+    val body: @Composable androidx.compose.foundation.layout.BoxScope.() -> Unit = { content.f(layout.SheetScope.of(this), androidx.compose.runtime.currentComposer, 0) }
+    val click: (() -> Unit)? = onClick?.let { { it.invoke() } }
+    if (color == 0L) CardContainer(modifier, onClick = click, content = body)
+    else CardContainer(modifier, androidx.compose.ui.graphics.Color(color.toULong()), click, body)
+}

@@ -318,10 +318,15 @@ object o3 {
     }
 }
 
-/** A past game's details (Z4.d_2 in HelpersScreenNames.kt) and its additional information (S7: a_2 the data, b_2 a tab, q_2 the teams' lists f and g). */
+/**
+ * A past game's details (Z4.d_2 in HelpersScreenNames.kt) and its additional information (S7: a_2
+ * the selected tab's contents, loaders.TabContents; b_2 a tab, loaders.DetailsTab; q_2 the teams'
+ * lists f and g, nowhere in the tree).
+ */
 object S7 {
-    class a_2(@JvmField val b: Any?)
-    class b_2(@JvmField val title: String)
+    typealias a_2 = loaders.TabContents
+    typealias b_2 = loaders.DetailsTab
+
     class q_2(@JvmField val f: List<Any?>, @JvmField val g: List<Any?>)
 }
 
