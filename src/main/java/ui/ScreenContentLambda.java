@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements lambdas.ComposableContent {
             $composer.updateRememberedValue(teamReference);
             rememberedValue2 = teamReference;
           }
-          ClubSelectCallback clickCallback3 = (ClubSelectCallback) rememberedValue2;
+          Object clickCallback3 = rememberedValue2;
           $composer.endReplaceableGroup();
           ComposeScreenHelpers.FilterPanel(stats, (IconSlot) clickCallback, enabled, (IconSlot) clickCallback2, (ComposableFunction) clickCallback3, $composer, 0);
         }

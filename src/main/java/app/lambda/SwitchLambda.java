@@ -50,7 +50,7 @@ import presentation.profileEdit.EditUserDataUserDataComponentImpl;
 import ru.jalbedex.AndroidApplication;
 
 // Holds many small lambdas in one class; caseIndex picks the body that runs.
-public final class SwitchLambda implements functions.IconSlot {
+public final class SwitchLambda implements i6.c_2 {
     public final int caseIndex;
 
     /**
@@ -64,6 +64,11 @@ public final class SwitchLambda implements functions.IconSlot {
      * Every branch casts value to its own expected type, so passing the wrong kind of object for a
      * caseIndex fails with a ClassCastException.
      */
+    /** The code's i6.c_2 (Function1) names its call j (StatsComposable's playoff casts to it); it is invoke. */
+    @Override public final Object j(Object value) {
+        return invoke(value);
+    }
+
     @Override public final Object invoke(Object value) {
         switch (this.caseIndex) {
             case 0: {
