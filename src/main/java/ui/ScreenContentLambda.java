@@ -30,17 +30,17 @@ import composables.ComposableLambdas;
 import references.ClubSelectCallback;
 import references.KotlinIntrinsics;
 import lambdas.ClickAction;
-import lambdas.ComposableFunction;
-import lambdas.IconSlot;
+import app.ui.callbacks.ComposableFunction;
+import functions.IconSlot;
 
 import clubs.Club;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import presentation.MatchCenterComponentImpl;
 import presentation.statistics.StatPlayoffComponentImpl;
 
-import layouts.SheetScope;
+import layout.SheetScope;
 
 /**
  * One class covers four composable lambdas, and kind selects which one runs. The type of payload
@@ -144,7 +144,7 @@ public final class ScreenContentLambda implements lambdas.ComposableContent {
             $composer.updateRememberedValue(teamReference);
             rememberedValue2 = teamReference;
           }
-          ClubSelectCallback clickCallback3 = (ClubSelectCallback) rememberedValue2;
+          Object clickCallback3 = rememberedValue2;
           $composer.endReplaceableGroup();
           ComposeScreenHelpers.FilterPanel(stats, (IconSlot) clickCallback, enabled, (IconSlot) clickCallback2, (ComposableFunction) clickCallback3, $composer, 0);
         }

@@ -46,9 +46,9 @@ public final class a_2 {
         return new kotlin.NoWhenBranchMatchedException();
     }
 
-    // --- entry (stage 5) ---
+    // --- login ---
 
-    /** One remember's replace group closed and the next one's opened (key), with the slot's remembered value. */
+    /** The next remembered slot of a composable: the current replace group ended, the next (key) started, its remembered value. */
     public static Object h(int key, Composer composer, boolean unused) {
         composer.endReplaceGroup();
         composer.startReplaceGroup(key);

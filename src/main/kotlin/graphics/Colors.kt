@@ -22,4 +22,15 @@ object Colors {
 
     @JvmField
     val tintColor: Long = app.ui.theme.AppColors().primary
+
+    // --- playoff: the bracket's and its team card's Color.White and Color.DarkGray
+    @JvmField
+    val White: Long = Color.White.value.toLong()
+
+    @JvmField
+    val DarkGray: Long = Color.DarkGray.value.toLong()
+
+    // --- gamecards: a game's club colour, which the schedule does not give (Color.Unspecified)
+    @JvmField
+    val UNSPECIFIED: Long = Color.Unspecified.value.toLong()
 }

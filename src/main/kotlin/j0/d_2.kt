@@ -46,19 +46,32 @@ object d_2 {
         )
     }
 
-    // --- entry (stage 5): the stories' dots ---
+    // --- calendar: t0 is drawPath(path, color, alpha, style), l is drawRoundRect(color, topLeft, size,
+    // cornerRadius, style); the masks count the library's parameters (path or colour first)
 
-    /** drawRoundRect(color, topLeft, size, cornerRadius, style); the mask's bit 4 leaves the style filled. */
+    @JvmStatic
+    fun t0(scope: DrawScope, path: h0.i_2, color: Long, alpha: Float, style: h_2?, mask: Int) {
+        scope.drawPath(
+            path = path.path,
+            color = Color(color.toULong()),
+            alpha = if (mask and 4 != 0) 1.0f else alpha,
+            style = if (mask and 8 != 0 || style == null) Fill else style.stroke,
+        )
+    }
+
     @JvmStatic
     fun l(scope: DrawScope, color: Long, topLeft: Long, size: Long, cornerRadius: Long, style: h_2?, mask: Int) {
+        val origin = if (mask and 2 != 0) Offset.Zero else Offset(topLeft)
         scope.drawRoundRect(
             color = Color(color.toULong()),
-            topLeft = Offset(topLeft),
-            size = Size(size),
-            cornerRadius = CornerRadius(cornerRadius),
+            topLeft = origin,
+            size = if (mask and 4 != 0) Size(scope.size.width - origin.x, scope.size.height - origin.y) else Size(size),
+            cornerRadius = if (mask and 8 != 0) CornerRadius.Zero else Offset(cornerRadius).let { CornerRadius(it.x, it.y) },
             style = if (mask and 16 != 0 || style == null) Fill else style.stroke,
         )
     }
+
+    // --- entry (stage 5): the stories' dots ---
 
     /** Dp.toPx() in the scope's density. */
     @JvmStatic

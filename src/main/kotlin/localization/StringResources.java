@@ -1,13 +1,14 @@
 package localization;
 
 import androidx.compose.runtime.Composer;
+import resources.StringResource;
 
-/** The code's name (in the entry screen) for Compose resources' stringResource. */
+/** The code's name (in the entry screen) for stringResource(resource) (app.coroutines.StringResources). */
 public final class StringResources {
     private StringResources() {
     }
 
-    public static String stringResource(s7.I resource, Composer composer, int changed) {
-        return q.f0_2.o(resource, composer, changed);
+    public static String stringResource(StringResource resource, Composer composer, int changed) {
+        return app.coroutines.StringResources.stringResource(resource, composer, changed);
     }
 }

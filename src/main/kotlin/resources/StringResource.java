@@ -1,11 +1,10 @@
 package resources;
 
-import java.util.Set;
-import org.jetbrains.compose.resources.ResourceItem;
+/** The code's name (the playoff bracket's) for a string resource it reads: here the app's Android string of that id. */
+public final class StringResource {
+    public final int id;
 
-/** The code's name (in the entry screen) for a Compose string resource; see s7.I. */
-public class StringResource extends s7.I {
-    public StringResource(String id, Set<ResourceItem> items) {
-        super(id, items);
+    public StringResource(int id) {
+        this.id = id;
     }
 }

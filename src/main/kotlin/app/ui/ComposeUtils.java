@@ -65,4 +65,15 @@ public final class ComposeUtils {
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         LoadableStateContent(modifier, state, indicatorSize, unused, mapState, onLongClick, onRetry, content, composer, changed, defaults);
     }
+
+    // --- login: a city of the city picker's list, as the first commit's item lambda (app/navigation/ScreenContent3 kind 0) calls it (body in app.ui.account)
+    public static void EmptyStateContent(app.cities.ClubItem city, app.functions.ClickAction onClick, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.account.AccountUiKt.CityRow(city, onClick, composer, changed);
+    }
+
+    // --- helpers: the push settings' subscription card (app/clubs/ui/SharedCardBoxContent) turns its expand arrow by the
+    // card's animated angle (collapsed 180, open 0) under this name: rotate(modifier, degrees)
+    public static androidx.compose.ui.Modifier applyShadowElevation(androidx.compose.ui.Modifier modifier, float degrees) {
+        return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
+    }
 }

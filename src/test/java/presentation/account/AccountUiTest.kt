@@ -7,6 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -21,9 +22,19 @@ import app.navigation.ProfileEditConfig
 import app.remote.StandIn
 import app.ui.ComposeUtils
 import app.ui.common.renderNotifications
+import app.ui.common.renderRegistration
+import app.ui.compose2.ForgotPasswordLink
+import app.navigation.LoginChild
+import app.navigation.RegistrationChild
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.performTextInput
 import app.ui.screens.EntryScreenContent
 import app.ui.settings.NotificationsSettingsContent
 import app.ui.util.ComposeHelpers
+import app.remote2.NotificationTrigger
+import app.remote2.NotificationTrigger.Goal
+import org.junit.Assert.assertEquals
 import app.ui5.renderMoreScreen
 import com.arkivanov.decompose.router.stack.ChildStack
 import org.junit.After
@@ -87,23 +98,37 @@ class AccountUiTest {
         sees("Войдите, чтобы следить за клубом", "Пароль")
     }
 
-    @Test fun loginFormShowsTheErrorOfAnIncompleteNumber() {
-        app = AccountApp()
-        val entry = app.entry()
-        entry.onLoginClick()
-        show { EntryScreenContent.EntryLayout(entry, noSkip, currentComposer, 0) }
-        click("Войти в аккаунт")
-        sees("Некорректный номер телефона")
+    /** Types [text] into the field labelled [label]. */
+    private fun type(label: String, text: String) {
+        sees(label)
+        compose.onNode(hasSetTextAction() and hasText(label)).performTextInput(text)
     }
 
-    @Test fun registrationShowsItsCredentialsStepAndItsError() {
+    @Test fun loginFormShowsTheErrorOfAnEmptyPassword() {
         app = AccountApp()
-        val entry = app.entry()
-        entry.onRegistrationClick()
-        show { EntryScreenContent.EntryLayout(entry, noSkip, currentComposer, 0) }
-        sees("Регистрация", "Номер телефона", "Повторите пароль")
-        click("Далее", scroll = true)
+        app.entry().onLoginClick()
+        val login = await("login") { app.entryChild() as? LoginChild }.component
+        show { ForgotPasswordLink(login, noAction) }
+        sees("Войдите, чтобы следить за клубом", "Пароль", "Забыли пароль?")
+        type("Номер телефона", "9990000001")
+        click("Войти в аккаунт")
+        sees("Введите пароль")
+    }
+
+    @Test fun registrationGoesFromItsCredentialsToItsPersonalData() {
+        app = AccountApp()
+        app.entry().onRegistrationClick()
+        val registration = await("registration") { app.entryChild() as? RegistrationChild }.component
+        show { renderRegistration(registration) }
+        sees("Регистрация", "Почта", "Повторите пароль")
+        click("Далее")
         sees("Некорректный номер телефона")
+        type("Номер телефона", "9990000002")
+        type("Почта", "ivan@league.example")
+        type("Пароль", "pw12345")
+        type("Повторите пароль", "pw12345")
+        click("Далее")
+        sees("Фамилия", "Имя", "Дата рождения", "Город", "Любимая команда", "Я согласен на обработку персональных данных")
     }
 
     private fun profile(): ProfileEditComponentImpl {
@@ -168,7 +193,8 @@ class AccountUiTest {
         app.more().onFaqClick()
         val faq = await("faq") { (app.rootChild() as? FaqScreen)?.component as? FaqComponentImpl }
         show { ComposeHelpers.FaqScreen(faq, currentComposer, 0) }
-        sees("Вопрос-ответ", "Where are the tickets sold?", "At the arena box office")
+        // The first commit's body (FaqContent): its top bar's title, uppercased, over the loaded questions.
+        sees("ВОПРОС-ОТВЕТ", "Where are the tickets sold?", "At the arena box office")
         click("Сообщить об ошибке")
         sees("Тема обращения")
     }
@@ -181,13 +207,25 @@ class AccountUiTest {
         sees("Уведомления", "Season starts", "Tickets")
     }
 
-    @Test fun pushSettingsShowTheFavouriteClubsEvents() {
+    @Test fun pushSettingsSwitchAClubsTrigger() {
         app = AccountApp(signedIn = true)
         app.account.selectMyClub(10)
         app.more().onNotificationSettingsClick()
         val settings = await("push settings") { app.rootChild() as? NotificationsSettingsDestination }.component as NotificationsSettingsComponentImpl
         show { NotificationsSettingsContent(settings) }
-        sees("Настройка уведомлений", "Eagle", "Гол матча")
+        // The merged common/ComposeScreenHelpers.kt's screen: its top bar's title and the first
+        // commit's body, the followed club's subscription card (its label, the club's name); the
+        // card's arrow opens its events, whose goal row switches that trigger.
+        sees("НАСТРОЙКА УВЕДОМЛЕНИЙ", "ЛЮБИМЫЙ КЛУБ:", "EAGLE")
+        val main = await("favourite club") { settings.mainClubModel.value.getOrNull() }
+        if (compose.onAllNodesWithText("ГОЛ МАТЧА").fetchSemanticsNodes().isEmpty()) {
+            compose.onNodeWithContentDescription("toggle expand").performClick()
+        }
+        click("ГОЛ МАТЧА")
+        val switched = await("goal switched") {
+            settings.mainClubModel.value.getOrNull()?.takeIf { (Goal in it.triggers) != (Goal in main.triggers) }
+        }
+        assertEquals(switched.triggers == NotificationTrigger.entries.toSet(), switched.isSubscribedToAll)
     }
 
     @Test fun moreMenuOfASignedInUserLogsOut() {

@@ -3,23 +3,29 @@ package presentation.clubs
 import app.remote.ComposeHost
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import app.club.ui.ClubDetailsScreenKt
 import app.match.ui.MatchScreens
 import app.navigation.ClubDetailsScreen
 import app.navigation.ClubsScreen
+import app.navigation.MatchDetailsScreen
 import app.navigation.MyClubContent
 import app.navigation.PlayerDetailsConfig
 import app.navigation.PlayersConfig
 import app.navigation.StatisticsContent
+import app.myclub.MyClubSortColumn
+import app.myclub.StatisticTab
 import app.remote.StandIn
 import app.sections.Section
 import app.ui.common.renderPlayerDetails
 import app.ui.dialogs.ClubSelectDialog
 import app.ui.util.ComposeHelpers
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.rules.ExternalResource
@@ -72,7 +78,10 @@ class ClubsScreensUiTest {
         app.root.openClubDetails(11)
         val card = await("club card") { app.rootChild() as? ClubDetailsScreen }.component
         compose.setContent { ClubDetailsScreenKt.clubDetailsContent(card, currentComposer, 0) }
-        waitFor("Volkov")
+        // The players section: the merged common/ComposeScreenHelpers.kt's players by position (the
+        // forwards' title, the player's name in capitals).
+        waitFor("VOLKOV")
+        compose.onNodeWithText("НАПАДАЮЩИЕ").assertExists()
         compose.onNodeWithText("Kazan").assertExists()
     }
 
@@ -96,29 +105,54 @@ class ClubsScreensUiTest {
     }
 }
 
-// The Statistics tab as the Main tabs' renderer shows it: the regular tournament's table.
+// The Statistics tab as the Main tabs' renderer shows it: the regular tournament's table, then the
+// playoff section's bracket (the first commit's PlayoffUiKt.PlayoffBracket): the cup's last round's
+// pair, whose game opens it; back from the game, the leaders' tables (the first commit's
+// StatColumns.LeaderTable), whose line opens the player.
 @RunWith(RobolectricTestRunner::class)
 class StatisticsScreenUiTest {
     private val compose = createComposeRule()
-    @get:Rule val rules = composeRules(StandIn(gamesData()), compose)
+    @get:Rule val rules = composeRules(StandIn(statisticsData()), compose)
     private var league: GamesApp? = null
 
     @After fun stop() {
         league?.destroy()
     }
 
-    @Test fun statisticsTabShowsTheTablesFirstRow() {
+    private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    @Test fun statisticsTabShowsTheTableAndThePlayoffBracketsPairs() {
         val league = GamesApp().also { league = it }
         league.main.openStatistics(app.statistics.loaders.OpenStatisticsParamDefault.INSTANCE)
         val stats = await("statistics tab") { league.tab() as? StatisticsContent }.component
         compose.setContent { ComposeHelpers.StatisticsScreen(stats, currentComposer, 0) }
-        compose.waitUntil(10_000) { compose.onAllNodesWithText("Eagle").fetchSemanticsNodes().isNotEmpty() }
+        waitFor("Eagle")
         compose.onNodeWithText("1").assertExists()
+        stats.onSectionSelected(app.statistics.loaders.StatisticsScreenType.Playoff)
+        // The final's pair (T10 won 3, T11 2) with its game; the semi-final's pairs after its round is picked.
+        waitFor("T11")
+        compose.onNodeWithText("T10").assertExists()
+        compose.onNodeWithText("1/2").performClick()
+        waitFor("T13")
+        compose.onNodeWithText("T12").assertExists()
+        compose.onAllNodesWithText("2:1")[0].performClick()
+        val game = await("game details") { league.rootChild() as? MatchDetailsScreen }.component
+        assertEquals(91L, game.gameId)
+        // The leaders: the cup's bombardiers lead with Volkov; his line opens his card.
+        game.onBackClick()
+        compose.waitUntil(10_000) { league.rootChild() !is MatchDetailsScreen }
+        stats.onSectionSelected(app.statistics.loaders.StatisticsScreenType.Leaders)
+        waitFor("VOLKOV")
+        compose.onAllNodesWithText("ОЧКИ")[0].assertExists()
+        compose.onAllNodesWithText("VOLKOV")[0].performClick()
+        assertEquals("v9", await("player card") { league.rootChild() as? PlayerDetailsConfig }.component.playerId)
     }
 }
 
 // The My club tab as the Main tabs' renderer shows it: signed out it asks to sign in; following
-// a club, its sections (the games, then the roster through the tab's handler; a media card opens its page).
+// a club, its sections (the games, then the roster through the tab's handler; a media card opens its
+// page; the games' month calendar shows a day's game and opens it; the statistics' players by
+// position in the first commit's table, sorted by a header's click, a line opening the player).
 @RunWith(RobolectricTestRunner::class)
 class MyClubScreenUiTest {
     private val compose = createComposeRule()
@@ -146,6 +180,29 @@ class MyClubScreenUiTest {
         waitFor("Eagle talk")
         compose.onNodeWithText("Eagle talk").performClick()
         compose.waitUntil(10_000) { "web:https://video.example/5" in club.app.routed }
+        // The games calendar (the first commit's): this month's 15th holds the home win over Bear, the
+        // opponent's logo with the win badge; a click on the day opens the game.
+        club.hub.onTabSelected(Section.Games)
+        waitFor("A10")
+        compose.onNodeWithContentDescription("calendar").performClick()
+        waitFor("15")
+        compose.waitUntil(10_000) { compose.onAllNodesWithContentDescription("team image").fetchSemanticsNodes().size == 1 }
+        compose.onNodeWithContentDescription("result image").assertExists()
+        compose.onNodeWithText("15").performClick()
+        compose.waitUntil(10_000) { (club.app.rootChild() as? MatchDetailsScreen)?.component?.gameId == 1L }
+        // The statistics (back from the game): the forwards' table (the first commit's
+        // StatColumns.PositionTable) with its header and the club's forward; a header sorts by its
+        // column, the line opens the player.
+        (club.app.rootChild() as MatchDetailsScreen).component.onBackClick()
+        compose.waitUntil(10_000) { club.app.rootChild() !is MatchDetailsScreen }
+        club.hub.onTabSelected(Section.Statistics)
+        val stats = await("statistics section") { club.section() as? StatisticTab }.component
+        waitFor("EGOROV")
+        compose.onAllNodesWithText("ОЧКИ")[0].assertExists()
+        compose.onAllNodesWithText("Ш")[0].performClick()
+        compose.waitUntil(10_000) { stats.leadersSortModel.sortByColumn == MyClubSortColumn.COLUMN_2 }
+        compose.onNodeWithText("EGOROV").performClick()
+        await("player card") { (club.app.rootChild() as? PlayerDetailsConfig)?.takeIf { it.component.playerId == "e1" } }
     }
 
     @Test fun signedOutTabAsksToSignIn() {

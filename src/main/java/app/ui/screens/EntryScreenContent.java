@@ -55,7 +55,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import navigation.ChildStack;
 import navigation.ContentRestartLambda;
 import navigation.EntryChild;
-import navigation.EntryChildContentLambda;
+import app.navigation.ScreenContent3;
 import navigation.InitialChild;
 import navigation.RestartLambda;
 
@@ -141,7 +141,7 @@ public abstract class EntryScreenContent {
             }
             ValueCallback childKey = (ValueCallback) keyValue;
             composer.endReplaceGroup();
-            ChildrenKt.Children(lastChild, null, childKey, null, null, null, ComposableLambdas.rememberComposableLambda(110254538, new EntryChildContentLambda(component, 2, onSkipClick), composer), composer, 1573248, 58);
+            ChildrenKt.Children(lastChild, null, childKey, null, null, null, ComposableLambdas.rememberComposableLambda(110254538, new ScreenContent3(component, 2, onSkipClick), composer), composer, 1573248, 58);
         }
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope == null) {

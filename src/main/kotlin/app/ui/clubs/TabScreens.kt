@@ -1,5 +1,9 @@
 package app.ui.clubs
 
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.graphics.Color
+import app.model2.ZalmeRelModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -19,10 +23,15 @@ import app.myclub.AuthorizationState
 import app.myclub.ClubStateLambdas
 import app.myclub.MyClubRoot
 import app.myclub.TournamentDropdownContent
+import app.myclub.MyClubSortColumn
+import app.ui.roster.AnimatedRosterContent
+import app.ui.roster.RosterMode
+import app.statistics.loaders.LeaderTypeContentLambda
+import stats.LeaderType
+import androidx.compose.animation.AnimatedContent
 import app.hockey.model.Tournament
 import app.state.LoadedState
 import app.statistics.loaders.StatisticsScreenType
-import app.statistics.loaders.PlayoffStatisticModel
 import app.stats.Position
 import app.ui.loadable.resource
 import com.arkivanov.decompose.extensions.compose.stack.Children
@@ -30,10 +39,8 @@ import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.value.Value
 import myclub.TournamentData
 import org.jetbrains.compose.resources.stringResource
-import presentation.myClub.MyClubGamesComponentImpl
 import presentation.myClub.MyClubStatisticComponentImpl
 import presentation.statistics.StatPersonalStatisticsComponentImpl
-import presentation.statistics.StatPlayoffComponentImpl
 import presentation.statistics.StatRegularTournamentComponentImpl
 import presentation.statistics.StatisticsRootComponentImpl
 
@@ -58,30 +65,22 @@ fun MyClubScreen(component: MyClubRoot) {
     }
 }
 
-/** The followed club's games (the code's ComposeScreenHelpers.GamesScreen): progress, error or the loaded list. */
-@Composable
-fun MyClubGames(component: MyClubGamesComponentImpl) {
-    Loadable(watch(component.listState)) { MyClubGamesContent(component) }
-}
-
-/** The loaded games, one row each; a row opens the game (the code's ComposeScreenHelpers.GamesScreenContent). */
-@Composable
-fun MyClubGamesContent(component: MyClubGamesComponentImpl) {
-    val list = (watch(component.listState) as? LoadedState<*>)?.value as? app.myclub.MyClubGameListModel ?: return
-    Rows(list.items) { game -> component.onGameClick((game as app.hockey.model.GameInfoModel).id) }
-}
-
 /**
  * The club's tournaments (the selected one's name opens the first commit's tournament drop-down,
- * app.myclub.TournamentDropdownContent, whose row selects one) and the selected one's leaders by
- * position.
+ * app.myclub.TournamentDropdownContent, whose row selects one) and the selected one's players by
+ * position: each position's table is the first commit's app.ui.roster.AnimatedRosterContent (the
+ * club's table, sorted by the header's columns, five lines until "show all"; a line opens the player).
  */
 @Composable
 fun MyClubStatistics(component: MyClubStatisticComponentImpl) {
     Loadable(watch(component.state)) { loaded ->
         val data = (loaded as LoadedState<*>).value as TournamentData
         val expanded = remember { mutableStateOf(false) }
-        Column {
+        val theme = watch(component.zalmeRel) as ZalmeRelModel
+        val count = watch(component.playersCountToShowState) as Int
+        // The club's colour (the tables' dividers), or black when the club has none.
+        val clubColor = theme.colorPrimary.value.takeIf { it != 0 }?.let { Color(it) } ?: Color.Black
+        Column(Modifier.verticalScroll(rememberScrollState())) {
             Box {
                 Text(data.selectedTournament.name, Modifier.clickable { expanded.value = true }.padding(8.dp))
                 DropdownMenu(expanded.value, { expanded.value = false }) {
@@ -89,7 +88,13 @@ fun MyClubStatistics(component: MyClubStatisticComponentImpl) {
                     TournamentDropdownContent(v6.e(data.tournaments), onSelect, expanded, data.selectedTournament, 0).invoke(this, currentComposer, 0)
                 }
             }
-            Rows(listOf(Position.Attacker, Position.Defender, Position.Goalkeeper).flatMap { rowsOf(watch(component.getSubComponent(it).state)) })
+            val table = AnimatedRosterContent(
+                { position: Position -> component.getSubComponent(position) }, RosterMode.InClub, clubColor.value.toLong(), true, true,
+                count, { component.toggleShowAllPlayers() }, data.leadersSortModel, { column: MyClubSortColumn -> component.onSortLeadersClicked(column) },
+            )
+            for (position in listOf(Position.Attacker, Position.Defender, Position.Goalkeeper)) {
+                AnimatedContent(position) { table.invoke(this, it, currentComposer, 0) }
+            }
         }
     }
 }
@@ -112,10 +117,20 @@ fun StatisticsTab(component: StatisticsRootComponentImpl) {
     }
 }
 
-/** The leaders: each table's leaders (the first commit's MatchScreens.LeadersScreen). */
+/**
+ * The leaders (the first commit's MatchScreens.LeadersScreen): each type's table, the first commit's
+ * app.statistics.loaders.LeaderTypeContentLambda (the type's leaders in StatColumns.LeaderTable; a
+ * line opens the player).
+ */
 @Composable
 fun LeadersSection(component: presentation.statistics.LeadersComponentImpl) {
-    Rows(component.leadersByType.values.flatMap { rowsOf(watch((it as presentation.statistics.LeadersByTypeComponentImpl).state)) })
+    // The lambda's flag (the code names it isPlayoff) is the table's expandable one: its lines in a column, all of them.
+    val table = LeaderTypeContentLambda(component, true, Int.MAX_VALUE)
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        for (type in component.leadersByType.keys) {
+            AnimatedContent((type as LeaderType).statType) { table.p(this, it, currentComposer, 0) }
+        }
+    }
 }
 
 /** The regular tournament's table, one row per team (rank, name, town); a row opens the team's statistics. */
@@ -126,22 +141,24 @@ fun StandingsSection(component: StatRegularTournamentComponentImpl) {
     }
 }
 
-/** The personal statistics: the leaders of each position. */
+/**
+ * The personal statistics: the leaders of each position, each position's table the first commit's
+ * app.ui.roster.AnimatedRosterContent (its leaders' lines, its own load state; a line opens the
+ * player). The section's own state is only ever Loading (its type says so), so nothing waits on it.
+ * Each table follows the filters: a position's component re-applies them as it is asked for
+ * (getSubComponent, which the table does on each composition), so the tables read the filters.
+ */
 @Composable
 internal fun PersonalSection(component: StatPersonalStatisticsComponentImpl) {
-    Loadable(watch(component.state)) { _ ->
-        Rows(component.leadersByType.flatMap { rowsOf(watch(it.state)) })
-    }
-}
-
-/** The playoff: its rounds (a click selects one). */
-@Composable
-fun PlayoffSection(component: StatPlayoffComponentImpl) {
-    Loadable(watch(component.state), { component.onRetryClick() }) { loaded ->
-        val model = (loaded as LoadedState<*>).value as? PlayoffStatisticModel
-        Row {
-            model?.playoffRounds?.forEachIndexed { index, round ->
-                Text((round as app.model2.PlayoffRoundInfoModel).name, Modifier.clickable { component.onPlayoffRoundTypeSelected(index) }.padding(8.dp))
+    val table = AnimatedRosterContent(
+        { position: Position -> component.getSubComponent(position) }, RosterMode.Default, Color.Black.value.toLong(),
+        true, false, Int.MAX_VALUE, {}, null, {},
+    )
+    Column(Modifier.verticalScroll(rememberScrollState())) {
+        for (position in component.leadersByType.map { it.position }) {
+            AnimatedContent(position) {
+                watch(component.filtersModel)
+                table.invoke(this, it, currentComposer, 0)
             }
         }
     }

@@ -69,6 +69,11 @@ public final class ComposeHelpers {
         app.ui.account.AccountScreens.FaqScreen(component, composer, changed);
     }
 
+    /** The FAQ's questions with the error report button (the first commit's FaqContent hands its loaded list here; body in app.ui.account). */
+    public static void EventList(java.util.List items, kotlin.jvm.functions.Function0 onReport, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.account.AccountScreens.EventList(items, onReport, composer, changed);
+    }
+
     // --- games ---
 
     /** The match center tab (its body: app.ui.util.MatchCenterScreenKt). */
@@ -85,5 +90,20 @@ public final class ComposeHelpers {
     public static void DrawStatsBlock(androidx.compose.ui.Modifier modifier, Object icon, float iconSize, i6.e content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         StatsBlockKt.DrawStatsBlock(modifier, icon, iconSize, content, composer, changed, defaults);
+    }
+
+    // --- faqpush: the push settings' scrolling column: verticalScroll over a remembered scroll state (initial 0)
+    public static androidx.compose.ui.Modifier applyScrollableModifier(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
+        return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
+    }
+
+    public static androidx.compose.foundation.ScrollState rememberDefaultState(androidx.compose.runtime.Composer composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    // --- helpers (ui/ScreenContentLambda's edit icon): withGraphicsLayer(modifier, options) is graphicsLayer with the
+    // library's defaults, which draw the content unchanged
+    public static androidx.compose.ui.Modifier withGraphicsLayer(androidx.compose.ui.Modifier modifier, options.ColorOptions options) {
+        return modifier;
     }
 }
