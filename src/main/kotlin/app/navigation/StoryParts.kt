@@ -31,11 +31,20 @@ class FinishCallback(private val kind: Int, private val onFinished: ClickAction)
     override fun a(): Any? = onFinished.invoke()
 }
 
-/** The stories' dot indicator sizes (the code's PagerIndicatorKt): one dot is a bar's segment. */
+/**
+ * The code's other name for the stories' bars (PagerIndicatorKt): PagerIndicator is
+ * StoryProgressBars.progressRow, and a dot of the finished row is a bar's segment.
+ */
 object PagerIndicatorKt {
     @JvmField val dotWidth: Float = StoryProgressBars.segmentWidth
     @JvmField val dotSpacing: Float = StoryProgressBars.spacing
     @JvmField val dotHeight: Float = StoryProgressBars.barHeight
+
+    @JvmStatic
+    fun PagerIndicator(
+        modifier: androidx.compose.ui.Modifier, count: Int, pagerState: x.d_2, paused: Boolean, finished: Boolean,
+        onEveryStoryChange: Function1<*, *>, onFinished: Function0<*>, composer: Composer, changed: Int,
+    ) = StoryProgressBars.progressRow(modifier, count, pagerState, paused, finished, onEveryStoryChange as i6.c_2, onFinished as i6.a_2, composer, changed)
 }
 
 /** The story page's image slots (the code's StoryImageDefaults): the loading slot is SubcomposeImageContent's spinner. */
@@ -45,7 +54,7 @@ object StoryImageDefaults {
 
 // The restarts of StoryProgressBars' composables (each replays the call with the same arguments;
 // the tree's are cases of the merged restart classes ScreenBindingLambda (2) and ScreenContent2
-// (0), which stay out, and app/navigation/ContentLambda's mode 0 over PagerIndicatorKt, out).
+// (0), which stay out; progressRow's is the first commit's app/navigation/ContentLambda, mode 0).
 
 /** storyPager's restart. */
 class TwoArgRestart(private val changed: Int, private val kind: Int, private val stories: v6.b_2<*>, private val onFinished: ClickAction) :
@@ -60,15 +69,4 @@ class ThreeArgRestart(
 ) : Function2<Composer, Int, Unit> {
     override fun invoke(composer: Composer, p2: Int) =
         StoryProgressBars.errorContent(state, onRetryClick, onFinished, composer, O.d_2.Y(changed or 1))
-}
-
-/** progressRow's restart. */
-class ProgressRowRestart(
-    private val modifier: androidx.compose.ui.Modifier, private val count: Int, private val pagerState: x.d_2,
-    private val paused: Boolean, private val finished: Boolean, private val onEveryStoryChange: i6.c_2,
-    private val onFinished: i6.a_2, private val changed: Int,
-) : Function2<Composer, Int, Unit> {
-    override fun invoke(composer: Composer, p2: Int) = StoryProgressBars.progressRow(
-        modifier, count, pagerState, paused, finished, onEveryStoryChange, onFinished, composer, O.d_2.Y(changed or 1),
-    )
 }

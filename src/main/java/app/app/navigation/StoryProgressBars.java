@@ -497,7 +497,7 @@ public abstract class StoryProgressBars {
         }
         final ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new ProgressRowRestart(modifier, count, pagerState, paused, finished, onEveryStoryChange, onFinished, changed));
+            restartScope.updateScope(new ContentLambda(modifier, count, pagerState, paused, finished, onEveryStoryChange, onFinished, changed));
         }
     }
 
