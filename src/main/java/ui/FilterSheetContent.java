@@ -87,7 +87,7 @@ public final class FilterSheetContent implements lambdas.ComposableContent {
 
   @Override
   public Object invoke(Object o1, Object o2, Object o3) {
-    androidx.compose.foundation.layout.c_2 $this$BoxWithConstraints = (androidx.compose.foundation.layout.c_2) o1;
+    androidx.compose.foundation.layout.BoxWithConstraintsScope $this$BoxWithConstraints = (androidx.compose.foundation.layout.BoxWithConstraintsScope) o1;
     Composer $composer = (Composer) o2;
     int $changed = ((Number) o3).intValue();
 
@@ -101,7 +101,7 @@ public final class FilterSheetContent implements lambdas.ComposableContent {
 
       // The parent width comes from the box constraints and is passed on to the schedule to size
       // its layout.
-      float parentWidth = $this$BoxWithConstraints.b();
+      float parentWidth = androidx.compose.foundation.layout.c_2.b($this$BoxWithConstraints);
       Modifier.Companion companion = ModifierCompanion.INSTANCE;
       // The mask 7 leaves every side at its default except the bottom, which gets 92 of padding,
       // so the content can scroll clear of controls drawn over it.

@@ -541,4 +541,15 @@ public abstract class TopBarScreens {
     private static i6.a_2 backAction(kotlin.jvm.functions.Function0 onBack) {
         return onBack == null || onBack instanceof i6.a_2 ? (i6.a_2) onBack : onBack::invoke;
     }
+
+    // --- matchcenter: the match center's body (ui/FilterSheetContent) hands TitledScreen its filter bar as a
+    // remembered composable lambda (composables.ComposableLambdas.create); it runs as the code's Function2
+    public static final void TitledScreen(Modifier modifier, String title, long fontSize, TopBarBackground background,
+            boolean showBackButton, boolean showBackText, Object content, i6.a_2 onBack, h0.t_2 tint,
+            boolean applyInsets, Composer composer, int changed, int defaults) {
+        i6.e body = content == null || content instanceof i6.e ? (i6.e) content
+                : (a, b) -> ((kotlin.jvm.functions.Function2) content).invoke(a, b);
+        TitledScreen(modifier, title, fontSize, background, showBackButton, showBackText, body, onBack, tint, applyInsets,
+                composer, changed, defaults);
+    }
 }

@@ -6,7 +6,10 @@ import app.state.ClubListState
 import app.state.ErrorState
 import app.state.LoadedState
 import immutable.Club
-import kotlinx.collections.immutable.toImmutableMap
+import app.hockey.model.BroadcastModel
+import app.hockey.model.GameInfoModel
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
@@ -93,7 +96,8 @@ class LoadFaqCoroutine(private val component: FaqComponentImpl, completion: Cont
 
 /**
  * The broadcasts of the day's games (a game's broadcast page is keyed by its id; games without one
- * are left out), one load at a time; the match center's overlay keeps its visibility.
+ * are left out), one load at a time, as the match center's filter area reads them (DayBroadcasts);
+ * the match center's overlay keeps its visibility.
  */
 class LoadBroadcastsCoroutine(
     private val component: MatchCenterComponentImpl,
@@ -102,9 +106,9 @@ class LoadBroadcastsCoroutine(
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         component.broadcastLoadingMutex.withLock {
-            val broadcasts = games.mapNotNull { game ->
-                component.mediaRepository.loadPageCached(game.id).getOrNull()?.let { game.id to it }
-            }.toMap().toImmutableMap()
+            val broadcasts = DayBroadcasts(games.mapNotNull { game ->
+                component.mediaRepository.loadPageCached(game.id).getOrNull()?.let { game to it }
+            })
             @Suppress("UNCHECKED_CAST")
             (component.model as MutableStateFlow<Any?>).update {
                 CalendarOverlayState((it as CalendarOverlayState).isVisible, LoadedState(broadcasts, false))
@@ -112,6 +116,10 @@ class LoadBroadcastsCoroutine(
         }
     }
 }
+
+/** The day's games with their broadcast pages, the list (clubs.Club) the match center's filter area shows. */
+class DayBroadcasts(items: List<Pair<GameInfoModel, BroadcastModel>>) :
+    clubs.Club<Any?>, ImmutableList<Any?> by items.toImmutableList<Any?>()
 
 /** The match center's filter clubs (see loadTournaments). */
 class LoadTournamentsCoroutine(private val component: MatchCenterComponentImpl, completion: Continuation<*>?) :

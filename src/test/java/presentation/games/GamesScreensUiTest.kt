@@ -83,7 +83,8 @@ class GamesScreensUiTest {
         app.main.onTabClick(NavTab.MATCH_CENTER)
         val center = await("match center") { app.tab() as? MatchCenterConfig2 }.component as MatchCenterComponentImpl
         showActiveTab(app)
-        shows("A10", "B11", "A12", "B13")
+        // The first commit's body (ui.FilterSheetContent): the top bar's title over the schedule.
+        shows("МАТЧ-ЦЕНТР", "A10", "B11", "A12", "B13")
         center.gamesByCalendarComponent.onDaySelected(2)
         shows("A11", "B12")
     }
@@ -97,10 +98,22 @@ class GamesScreensUiTest {
         val broadcasts = center.showBroadcasts.value
         compose.onNodeWithContentDescription("broadcasts score").performClick()
         await("broadcasts toggled") { true.takeIf { center.showBroadcasts.value != broadcasts } }
+        // Broadcasts on: the body's filter area, above the schedule, shows the day's broadcast (game 1's card once
+        // more); its click opens the broadcast's page.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("A10").fetchSemanticsNodes().size == 2 }
+        compose.onAllNodesWithText("A10")[0].performClick()
+        await("broadcast page") { true.takeIf { "https://player.example/1" in app.routed } }
         compose.onNodeWithContentDescription("broadcasts score").performClick()
         await("broadcasts toggled back") { true.takeIf { center.showBroadcasts.value == broadcasts } }
         compose.onNodeWithContentDescription("filters").performClick()
         await("filters overlay") { true.takeIf { (center.filtersModel.value as MatchCenterFiltersUiModel).overlayVisible } }
+        // The body's filters sheet: its title, the clubs and the apply button; a club picked and applied narrows the day.
+        shows("Фильтры", "Eagle", "Bear", "Применить фильтр")
+        compose.onNodeWithText("Bear").performScrollTo().performClick()
+        compose.onNodeWithText("Применить фильтр").performScrollTo().performClick()
+        await("club applied") { (center.filtersModel.value as MatchCenterFiltersUiModel).appliedClub?.takeIf { it.name == "Bear" } }
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("A12").fetchSemanticsNodes().isEmpty() }
+        shows("A10", "B11")
     }
 
     @Test fun gameDetailsShowTheTeamsAndScore() {

@@ -1,6 +1,7 @@
 package presentation.games
 
 import app.hockey.model.BroadcastModel
+import app.hockey.model.GameInfoModel
 import app.navigation.MatchCenterConfig2
 import app.navigation.MatchCenterFiltersUiModel
 import app.navigation.NavTab
@@ -64,9 +65,9 @@ class MatchCenterJobsTest {
     @Test fun theDaysBroadcastsLoad() {
         val mc = matchCenter()
         val overlay = await("broadcasts") { (mc.model.value as CalendarOverlayState).takeIf { it.calendar is LoadedState<*> } }
-        // Only game 1 has a broadcast page.
-        val broadcasts = (overlay.calendar as LoadedState<*>).value as Map<*, *>
-        assertEquals(mapOf(1L to BroadcastModel("https://player.example/1", "t.png")), broadcasts)
+        // Only game 1 has a broadcast page: the day's broadcasts, each game with its page.
+        val broadcasts = ((overlay.calendar as LoadedState<*>).value as List<*>).map { (it as Pair<*, *>).let { (game, page) -> (game as GameInfoModel).id to page } }
+        assertEquals(listOf(1L to BroadcastModel("https://player.example/1", "t.png")), broadcasts)
         assertEquals(true, overlay.isVisible)
     }
 }

@@ -48,6 +48,8 @@ object a_2 {
                 if (defaults and 16 != 0 || label == null) "AnimatedVisibility" else label,
             ) { body(this, androidx.compose.runtime.currentComposer, 0) }
         }
-        (visibility as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        // Invoked with no changed bits: the caller's bits describe its own arguments, and the low bits
+        // (2, "unchanged") would let a skipping composer skip a new visible flag.
+        (visibility as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }
