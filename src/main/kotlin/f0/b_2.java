@@ -11,4 +11,9 @@ public final class b_2 {
     public b_2(int value) {
         this.a = value;
     }
+
+    /** FocusDirection's equals on the unboxed values (app/ui2/HandlerLambda's focus kind). */
+    public static boolean a(int direction, int other) {
+        return direction == other;
+    }
 }

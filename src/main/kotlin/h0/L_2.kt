@@ -56,4 +56,10 @@ object L_2 {
 
     @JvmStatic
     fun h(): i_2 = i_2()
+
+    // --- app/ui2/HandlerLambda's focus kind: D(rect) is Rect.toAndroidRect
+
+    @JvmStatic
+    fun D(rect: g0.c_2): android.graphics.Rect =
+        android.graphics.Rect(rect.a.toInt(), rect.b.toInt(), rect.c.toInt(), rect.d.toInt())
 }
