@@ -22,4 +22,9 @@ public final class J_2 {
         }
         return new k0_2(BuildersKt.launch(scope, context, start, block));
     }
+
+    /** CancellationException(message, cause) (a request cancelled when its engine's job failed). */
+    public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
+        return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
+    }
 }

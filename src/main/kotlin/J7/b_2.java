@@ -7,4 +7,9 @@ public final class b_2 {
     public b_2(String name) {
         this.name = name;
     }
+
+    /** trace(message), through slf4j's logger of that name. */
+    public void f(String message) {
+        org.slf4j.LoggerFactory.getLogger(name).trace(message);
+    }
 }

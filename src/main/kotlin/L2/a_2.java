@@ -37,4 +37,13 @@ public final class a_2 {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(first, firstName);
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
     }
+
+    // --- app/ui2/DispatchLambda's kind 1 (Koin's module DSL): g(definition, module) is the module's single-instance
+    // factory of the definition, indexed in the module
+    @SuppressWarnings("unchecked")
+    public static B7.a_2 g(z7.a_2 definition, D7.a_2 module) {
+        B7.a_2 factory = new B7.a_2(definition);
+        module.mappings.put(definition, factory);
+        return factory;
+    }
 }

@@ -61,4 +61,9 @@ public final class d_2 {
     public static <T> State<T> v(StateFlow<? extends T> flow, Composer composer, int changed) {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed, 0);
     }
+
+    /** mutableFloatStateOf (animation/ContentTransform's progress). */
+    public static i0_2 L(float value) {
+        return new i0_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
 }

@@ -16,4 +16,9 @@ public final class n_2 {
     public static Object q0(List list) {
         return CollectionsKt.firstOrNull(list);
     }
+
+    // --- app/ui2/DispatchLambda's last kind: r0(index, list) is getOrNull
+    public static Object r0(int index, List list) {
+        return CollectionsKt.getOrNull(list, index);
+    }
 }

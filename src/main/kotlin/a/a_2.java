@@ -35,4 +35,10 @@ public final class a_2 {
     public static long v(okio.BufferedSource source, okio.Buffer sink, long byteCount) throws java.io.IOException {
         return source.read(sink, byteCount);
     }
+
+    // --- animation/ContentTransform and app/ui2/DispatchLambda's kind 9: k(mask) is SizeTransform(clip) with the default
+    // (true) where the mask names it, else the clip the code passes (false)
+    public static animation.SizeTransform k(int mask) {
+        return new animation.SizeTransform((mask & 1) != 0);
+    }
 }

@@ -35,4 +35,9 @@ public final class A_2 {
     public static G_2 e() {
         return ScaleTransitions.scaleOut();
     }
+
+    // --- app/ui2/DispatchLambda's kind 9: g(offset, spec) is slideIn (the slide its transition data holds)
+    public static EnterTransition g(q5.c_2 offset, n.U_2 spec) {
+        return new EnterTransition(new V_2(null, new T_2(offset, spec), null, null, false, null, 61), new java.util.ArrayList<>());
+    }
 }

@@ -8,4 +8,9 @@ public final class m_2 {
     public static boolean K(CharSequence text, CharSequence other, boolean ignoreCase) {
         return kotlin.text.StringsKt.contains(text, other, ignoreCase);
     }
+
+    // --- app/ui2/DispatchLambda's kind 9: T(text) is isBlank
+    public static boolean T(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
 }

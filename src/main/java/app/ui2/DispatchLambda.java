@@ -59,7 +59,7 @@ public final class DispatchLambda implements i6.c_2 {
                 F7.a_2 qualifier = AppContextQualifier.appContextQualifier;
                 AndroidApplication application = (AndroidApplication)this.captured;
                 app.notifications.b_2 p = new app.notifications.b_2(application, 0);
-                j6.e contextClass = x_2.a(Context.class);
+                kotlin.reflect.KClass contextClass = x_2.a(Context.class);
                 F7.a_2 rootScope = G7.a_2.c;
                 B7.a_2 singleInstanceFactory = L2.a_2.g(new z7.a_2(rootScope, contextClass, qualifier, p), module);
                 boolean isFactory = module.a;
@@ -69,19 +69,19 @@ public final class DispatchLambda implements i6.c_2 {
                     module.c.add(singleInstanceFactory);
                 }
                 app.notifications.b_2 p1 = new app.notifications.b_2(application, 1);
-                j6.e secondClass = x_2.a(app.notifications.v_2.class);
+                kotlin.reflect.KClass secondClass = x_2.a(app.notifications.v_2.class);
                 B7.a_2 secondFactory = L2.a_2.g(new z7.a_2(rootScope, secondClass, null, p1), module);
                 if (isFactory) {
                     module.c.add(secondFactory);
                 }
                 AppModules p2 = new AppModules(11);
-                j6.e thirdClass = x_2.a(y8.d_2.class);
+                kotlin.reflect.KClass thirdClass = x_2.a(y8.d_2.class);
                 B7.a_2 thirdFactory = L2.a_2.g(new z7.a_2(rootScope, thirdClass, null, p2), module);
                 if (isFactory) {
                     module.c.add(thirdFactory);
                 }
                 AppModules p3 = new AppModules(12);
-                j6.e managerClass = x_2.a(NotificationsManager.class);
+                kotlin.reflect.KClass managerClass = x_2.a(NotificationsManager.class);
                 B7.a_2 managerFactory = L2.a_2.g(new z7.a_2(rootScope, managerClass, null, p3), module);
                 if (isFactory) {
                     module.c.add(managerFactory);
