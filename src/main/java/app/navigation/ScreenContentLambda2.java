@@ -86,7 +86,7 @@ public final class ScreenContentLambda2 implements i6.e {
             case 2:
                 changed.getClass();
                 i = O.d_2.Y(this.changedFlags | 1);
-                ClubDetailsScreenKt.ClubDetailsScreen((ClubDetailsComponentImpl) this.component, composer, i);
+                ClubDetailsScreenKt.clubDetailsContent((ClubDetailsComponentImpl) this.component, composer, i);
                 return T5.A_2.a;
             case 3:
                 changed.getClass();

@@ -76,4 +76,9 @@ public final class ComposeUtils {
     public static androidx.compose.ui.Modifier applyShadowElevation(androidx.compose.ui.Modifier modifier, float degrees) {
         return androidx.compose.ui.draw.RotateKt.rotate(modifier, degrees);
     }
+
+    // --- merged: the home tab as the first commit's restart (app/navigation/ScreenContentLambda2, case 8) calls it (body in home.HomeScreens)
+    public static void HomeScreen(presentation.HomeComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
+        home.HomeScreens.HomeScreen(component, composer, changed);
+    }
 }

@@ -161,3 +161,7 @@ fun renderFeedbackScreen(modifier: Modifier = Modifier, component: FeedbackCompo
         renderCheckboxRow(stringResource(AccountStrings.personalConsent), model.consent, false, component::onConsentCheck) { component.onConsentCheck(!model.consent) }
     }
 }
+
+/** The feedback component's panel as the first commit's restart (app/navigation/ScreenContentLambda2, case 6) calls it: its form. */
+@Composable
+fun renderChatPanel(component: FeedbackComponent) = renderFeedbackScreen(component = component)

@@ -499,7 +499,7 @@ public abstract class ClubDetailsScreenKt {
         ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Registers recomposition with the original change flags.
-            scope.updateScope(new ScreenContentLambda2(changed, 2, component));
+            scope.updateScope((kotlin.jvm.functions.Function2) new ScreenContentLambda2(changed, 2, component));
         }
     }
 

@@ -65,4 +65,10 @@ public final class MatchScreens {
             int defaults) {
         GameCards.GameCard(modifier, homeTeamName, awayTeamName, content, composer, 0);
     }
+
+    // --- merged: the My club tab as the first commit's restart (app/navigation/ScreenContentLambda2, case 19) calls it
+    // (body in app/ui/clubs/TabScreens.kt)
+    public static void MyClubRootScreen(app.myclub.MyClubRoot component, androidx.compose.runtime.Composer composer, int changed) {
+        app.ui.clubs.TabScreensKt.MyClubScreen(component, composer, changed);
+    }
 }

@@ -20,3 +20,7 @@ fun ClubContent(component: MyClubClubComponentImpl) {
         ClubContacts(club, component)
     }
 }
+
+/** My club's club section as the first commit's restart (app/navigation/ScreenContentLambda2, case 16) calls it. */
+@Composable
+fun MyClubClubScreen(component: MyClubClubComponentImpl) = ClubContent(component)

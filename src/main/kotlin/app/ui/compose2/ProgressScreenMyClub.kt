@@ -24,3 +24,7 @@ fun MediaContent(component: MyClubMediaComponentImpl) {
         }
     }
 }
+
+/** My club's media section as the first commit's restart (app/navigation/ScreenContentLambda2, case 17) calls it. */
+@Composable
+fun MyClubMediaScreen(component: MyClubMediaComponentImpl) = MediaContent(component)

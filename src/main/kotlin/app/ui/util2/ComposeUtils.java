@@ -56,4 +56,10 @@ public final class ComposeUtils {
     public static org.jetbrains.compose.resources.DrawableResource getServiceZ() {
         return (org.jetbrains.compose.resources.DrawableResource) new app.resources.DrawableSupplier(10).invoke();
     }
+
+    // --- merged: the web page's open button the first commit's restart (app/navigation/ScreenContentLambda2, case 9) calls
+    // (body in WebViewButton.kt)
+    public static void WebViewOpenButton(i6.c_2 onOpen, androidx.compose.runtime.Composer composer, int changed) {
+        WebViewButtonKt.WebViewOpenButton(onOpen, composer, changed);
+    }
 }
