@@ -54,4 +54,9 @@ public final class a_2 {
         composer.startReplaceGroup(key);
         return composer.rememberedValue();
     }
+
+    // --- app/remote/StatisticsScreenLambda case 0: o(class, type, builder) is setBody's type info (Ktor's TypeInfo)
+    public static void o(kotlin.reflect.KClass bodyClass, j6.C_2 bodyType, w5.c_2 builder) {
+        builder.a(new io.ktor.util.reflect.TypeInfo(bodyClass, bodyType == null ? null : bodyType.type));
+    }
 }

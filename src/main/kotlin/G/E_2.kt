@@ -35,4 +35,8 @@ object E_2 {
         }
         (card as Function2<Composer, Int, Unit>).invoke(composer, changed)
     }
+
+    /** material's LocalColors (the app theme's wrapper, app/remote/StatisticsScreenLambda case 2, reads the current colours from it). */
+    @JvmField
+    val a: androidx.compose.runtime.ProvidableCompositionLocal<androidx.compose.material.Colors> = MaterialLocals.COLORS
 }

@@ -41,4 +41,11 @@ public final class a_2 {
     public static animation.SizeTransform k(int mask) {
         return new animation.SizeTransform((mask & 1) != 0);
     }
+
+    // --- merged (app/remote/StatisticsScreenLambda case 1): b(value, modifier, icon, ..., content) is the statistics
+    // screen's header, whose body is nowhere in the tree: it shows its content slot
+    public static void b(Object value, Object modifier, i6.c_2 icon, Object p3, Object p4, Object p5, W.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.g(composer, 0);
+    }
 }

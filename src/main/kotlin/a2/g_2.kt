@@ -7,4 +7,26 @@ object g_2 {
     @JvmStatic
     @JvmName("m")
     fun m(width: Float, height: Float): Size = Size(width, height)
+
+    /**
+     * material's MaterialTheme(colors, typography, shapes, content) (the app theme's wrapper,
+     * app/remote/StatisticsScreenLambda case 2), the shapes the theme's own where none are given.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(colors: androidx.compose.material.Colors, typography: G.F0_2, shapes: androidx.compose.material.Shapes?, content: W.a_2,
+          composer: androidx.compose.runtime.Composer, changed: Int) {
+        val theme: @androidx.compose.runtime.Composable () -> Unit = {
+            androidx.compose.material.MaterialTheme(colors, typography.typography, shapes ?: androidx.compose.material.MaterialTheme.shapes) {
+                content.g(androidx.compose.runtime.currentComposer, 0)
+            }
+        }
+        (theme as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+    }
+
+    /** contentType(type) of a request builder (the delete-account request, app/remote/StatisticsScreenLambda case 0). */
+    @JvmStatic
+    fun v(builder: w5.c_2, type: io.ktor.http.ContentType) {
+        builder.contentType = type
+    }
 }

@@ -11,4 +11,9 @@ public final class x_2 {
     public static KClass a(Class javaClass) {
         return Reflection.getOrCreateKotlinClass(javaClass);
     }
+
+    /** typeOf (Reflection.typeOf) of a class without type arguments. */
+    public static C_2 c(Class javaClass) {
+        return new C_2(Reflection.typeOf(javaClass));
+    }
 }

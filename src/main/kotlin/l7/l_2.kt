@@ -14,4 +14,10 @@ object l_2 {
     @Suppress("UNUSED_PARAMETER")
     fun M(modifier: Modifier, component: LeadersComponentImpl, compact: Boolean, limit: Int, showFooter: Boolean, composer: Composer, changed: Int, defaults: Int) =
         app.match.ui.MatchScreens.LeadersScreen(component, composer, 0)
+
+    /** appendPathSegments(segments) of a URL builder (the delete-account request, app/remote/StatisticsScreenLambda case 0). */
+    @JvmStatic
+    fun x0(url: A5.C_2, vararg segments: String) {
+        url.segments.addAll(segments)
+    }
 }

@@ -39,4 +39,9 @@ public final class f_2 {
     public static long e(float x, float y) {
         return app.ui.ComposeUtils.packFloatPair(x, y);
     }
+
+    // --- merged (app/remote/StatisticsScreenLambda case 1): f(x, y) is DpOffset(x.dp, y.dp) as its packed long
+    public static long f(int x, int y) {
+        return app.ui.ComposeUtils.packFloatPair(x, y);
+    }
 }

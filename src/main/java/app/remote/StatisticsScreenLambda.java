@@ -42,7 +42,7 @@ public final class StatisticsScreenLambda implements i6.e {
         {
             A5.C_2 urlBuilder = (A5.C_2) receiver;
 
-            A5.v_2 method = (A5.v_2) this.second;
+            io.ktor.http.HttpMethod method = (io.ktor.http.HttpMethod) this.second;
             w5.c_2 requestBuilder = (w5.c_2) this.first;
             requestBuilder.b(method);
 
@@ -71,7 +71,7 @@ public final class StatisticsScreenLambda implements i6.e {
                     requestBuilder.d = body;
                     // Any other body is tagged as DeleteAccountRequestDTO for serialization, even
                     // though the request path is Contact/Update.
-                    j6.e bodyClass = j6.x_2.a(DeleteAccountRequestDTO.class);
+                    kotlin.reflect.KClass bodyClass = j6.x_2.a(DeleteAccountRequestDTO.class);
 
                     try
                     {
@@ -149,13 +149,13 @@ public final class StatisticsScreenLambda implements i6.e {
             else
             {
                 AppColors colors = (AppColors) this.first;
-                M0.k_2 textColor = (M0.k_2) this.second;
+                androidx.compose.ui.text.font.FontFamily textColor = (androidx.compose.ui.text.font.FontFamily) this.second;
                 i6.e content = (i6.e) this.third;
 
                 // The primaryLight color overrides the current theme value before the content is
                 // wrapped.
-                a2.g_2.e(G.C_2.a((G.C_2) composer.consume(G.E_2.a), colors.primaryLight, 8190),
-                        new G.F0_2((M0.n_2) textColor, 16382), null,
+                a2.g_2.e(G.C_2.a((androidx.compose.material.Colors) composer.consume(G.E_2.a), colors.primaryLight, 8190),
+                        new G.F0_2(textColor, 16382), null,
                         W.f_2.b(-86580721, new N7.q_2(7, (W.a_2) content), composer), composer, 3072);
             }
             
@@ -188,7 +188,7 @@ public final class StatisticsScreenLambda implements i6.e {
                 // The disabled content color is contentColor at 38% alpha.
                 long disabledContentColor = h0.t_2.b(0.38F, contentColor);
 
-                L.j_2 defaultColors = L.E0_2.h((L.m_2) composer.consume(L.o_2.a));
+                L.j_2 defaultColors = L.E0_2.h((androidx.compose.material3.ColorScheme) composer.consume(L.o_2.a));
 
                 // 16L marks an unspecified color, which falls back to the default one
                 long resolvedContainer = containerColor == 16L ? defaultColors.a : containerColor;
