@@ -2,7 +2,7 @@ package app.ui.screens2;
 
 import androidx.compose.ui.Modifier;
 
-import animation.AnimatedVisibilityScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import app.ui.widgets.AppText;
 

@@ -92,6 +92,13 @@ public final class ComposeHelpers {
         StatsBlockKt.DrawStatsBlock(modifier, icon, iconSize, content, composer, changed, defaults);
     }
 
+    /** The same block with the library's remembered lambda as its content (app/ui/screens2/LabelContent's stats block). */
+    public static void DrawStatsBlock(androidx.compose.ui.Modifier modifier, Object icon, float iconSize,
+            androidx.compose.runtime.internal.ComposableLambda content, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        i6.e block = (c, ch) -> content.invoke((androidx.compose.runtime.Composer) c, (Integer) ch);
+        StatsBlockKt.DrawStatsBlock(modifier, icon, iconSize, block, composer, changed, defaults);
+    }
+
     // --- faqpush: the push settings' scrolling column: verticalScroll over a remembered scroll state (initial 0)
     public static androidx.compose.ui.Modifier applyScrollableModifier(androidx.compose.ui.Modifier modifier, androidx.compose.foundation.ScrollState state) {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
