@@ -1,12 +1,18 @@
 package Q7;
 
-/** The statistics screen's menu actions (by kind, over a captured value; app/remote/StatisticsScreenLambda case 1 makes kind 20); nothing in the tree holds their bodies. */
-public final class e {
-    public final Object captured;
-    public final int kind;
+import androidx.compose.runtime.MutableState;
+import app.ui.screens.BooleanStateSetter;
 
-    public e(Object captured, int kind) {
-        this.captured = captured;
-        this.kind = kind;
+/** The code's name (app/navigation/ScreenContent4 kind 2) for the first commit's BooleanStateSetter(state, kind), which it hands on to. */
+public final class e implements i6.a_2 {
+    private final BooleanStateSetter setter;
+
+    public e(MutableState state, int kind) {
+        this.setter = new BooleanStateSetter(state, kind);
+    }
+
+    @Override
+    public Object a() {
+        return setter.a();
     }
 }
