@@ -18,6 +18,10 @@ object ColorUtils {
 
     @JvmStatic
     fun toPorterDuffMode(blendMode: Int): android.graphics.PorterDuff.Mode = GraphicsHelpers.toPorterDuffMode(blendMode)
+
+    /** The entry screen's: the colour at that alpha (Colors.withAlpha). */
+    @JvmStatic
+    fun withAlpha(alpha: Float, color: Long): Long = Colors.withAlpha(alpha, color)
 }
 
 /** The code's name (the games calendar) for the colour it draws day numbers and badges in by default: Color.Black (the theme's onSurface). */

@@ -8,6 +8,7 @@ import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Fill
 import androidx.compose.ui.graphics.drawscope.Stroke
+import androidx.compose.ui.unit.dp
 
 /**
  * The code's name for DrawScope's members, which take the library's DrawScope first and the
@@ -69,4 +70,10 @@ object d_2 {
             style = if (mask and 16 != 0 || style == null) Fill else style.stroke,
         )
     }
+
+    // --- entry (stage 5): the stories' dots ---
+
+    /** Dp.toPx() in the scope's density. */
+    @JvmStatic
+    fun E(scope: DrawScope, dp: Float): Float = with(scope) { dp.dp.toPx() }
 }

@@ -13,9 +13,10 @@ import kotlin.reflect.KCallable;
  * hold. It extends CallableReference, as the library's FunctionReference does, because the
  * project's references also implement the Function0..2 names, which Java does not let a class
  * inherit raw and typed at once; its reflection is the library's FunctionReferenceImpl's. It is also
- * app.internal.ClubSelectCallback, the name the forms of app/navigation/ScreenContent3 remember it by.
+ * app.internal.ClubSelectCallback, the name the forms of app/navigation/ScreenContent3 remember it by,
+ * and jvm.FunctionReference, the entry sheet's name for the type.
  */
-public abstract class ClubSelectCallback extends CallableReference implements app.internal.ClubSelectCallback {
+public abstract class ClubSelectCallback extends CallableReference implements app.internal.ClubSelectCallback, jvm.FunctionReference {
     private final int arity;
     private final int flags;
     private final Class ownerClass;

@@ -29,7 +29,7 @@ import app.navigation.RegistrationChild
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextInput
-import app.ui.screens.EntryLayout
+import app.ui.screens.EntryScreenContent
 import app.ui.settings.NotificationsSettingsContent
 import app.ui.util.ComposeHelpers
 import app.remote2.NotificationTrigger
@@ -67,6 +67,7 @@ class AccountUiTest {
     @get:Rule val rules: RuleChain = RuleChain.outerRule(backend).around(ComposeHost()).around(compose)
     private lateinit var app: AccountApp
     private val noAction = object : ClickAction { override fun invoke(): Any = Unit }
+    private val noSkip = object : functions.ClickAction { override fun invoke(): Any = Unit }
 
     @After fun stop() {
         if (::app.isInitialized) app.stop()
@@ -91,7 +92,7 @@ class AccountUiTest {
     @Test fun entryOffersLoginRegistrationAndSkipAndOpensTheLoginForm() {
         app = AccountApp()
         val entry = app.entry()
-        show { EntryLayout(entry, noAction) }
+        show { EntryScreenContent.EntryLayout(entry, noSkip, currentComposer, 0) }
         sees("Войти в аккаунт", "Регистрация", "Пропустить")
         click("Войти в аккаунт")
         sees("Войдите, чтобы следить за клубом", "Пароль")
