@@ -73,4 +73,9 @@ public final class d_2 {
     public static void e(Composer composer, Function2 block, Object key) {
         androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0);
     }
+
+    /** mutableFloatStateOf (animation/ContentTransform's progress). */
+    public static i0_2 L(float value) {
+        return new i0_2(androidx.compose.runtime.PrimitiveSnapshotStateKt.mutableFloatStateOf(value));
+    }
 }

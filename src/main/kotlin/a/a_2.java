@@ -35,4 +35,17 @@ public final class a_2 {
     public static long v(okio.BufferedSource source, okio.Buffer sink, long byteCount) throws java.io.IOException {
         return source.read(sink, byteCount);
     }
+
+    // --- animation/ContentTransform and app/ui2/DispatchLambda's kind 9: k(mask) is SizeTransform(clip) with the default
+    // (true) where the mask names it, else the clip the code passes (false)
+    public static animation.SizeTransform k(int mask) {
+        return new animation.SizeTransform((mask & 1) != 0);
+    }
+
+    // --- merged (app/remote/StatisticsScreenLambda case 1): b(value, modifier, icon, ..., content) is the statistics
+    // screen's header, whose body is nowhere in the tree: it shows its content slot
+    public static void b(Object value, Object modifier, i6.c_2 icon, Object p3, Object p4, Object p5, W.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        content.g(composer, 0);
+    }
 }
