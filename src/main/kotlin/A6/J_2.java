@@ -22,4 +22,9 @@ public final class J_2 {
         }
         return new k0_2(BuildersKt.launch(scope, context, start, block));
     }
+
+    /** runBlocking(context, block): the code's resource loads run their block on the calling thread. */
+    public static Object E(CoroutineContext context, Function2 block) {
+        return Blocking.runBlockingIn(context, block);
+    }
 }

@@ -1,5 +1,6 @@
 package L7
 
+import androidx.compose.foundation.gestures.scrollable
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
@@ -31,4 +32,19 @@ object i_2 {
         modifier: Modifier?, state: Any?, indicatorSize: Dp = 40.dp, unused: Boolean = false, mapState: Function1<*, *>? = null,
         onLongClick: Any? = null, onRetry: Function0<*>? = null, content: Any,
     ) = LoadableStateContent(modifier, state, indicatorSize, unused, mapState, onLongClick, onRetry, content)
+
+    // --- standings (stage 5): the copied lazy list's scroll container ---
+
+    /**
+     * The copied lazy list's scroll container (ui/composable/wrappers/TeamStatsScreensKt.LazyListLayout):
+     * the list's state scrolled by the user in its orientation, as the library's scrollable does it.
+     */
+    @JvmStatic
+    @JvmName("J")
+    @Composable
+    fun J(
+        modifier: Modifier, state: u.w_2, orientation: app.coroutines.Y_2, enabled: Boolean, reverseDirection: Boolean,
+        flingBehavior: androidx.compose.foundation.gestures.FlingBehavior?,
+        interactionSource: androidx.compose.foundation.interaction.MutableInteractionSource?, overscrollEffect: Any?,
+    ): Modifier = modifier.scrollable(state.a, orientation.a, enabled, reverseDirection, flingBehavior, interactionSource)
 }

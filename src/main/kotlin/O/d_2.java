@@ -54,6 +54,12 @@ public final class d_2 {
         return SnapshotStateKt.derivedStateOf(policy, calculation);
     }
 
+    /** derivedStateOf with the code's policy (O.X_2.t), as the code's derived state G_2. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static G_2 E(X_2 policy, Function0 calculation) {
+        return new G_2(SnapshotStateKt.derivedStateOf(policy.a, calculation));
+    }
+
     public static <T> State<T> Q(T value, Composer composer) {
         return SnapshotStateKt.rememberUpdatedState(value, composer, 0);
     }

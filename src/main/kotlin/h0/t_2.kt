@@ -23,6 +23,9 @@ class t_2(@JvmField val a: Long) {
         @JvmField val h: Long = Color.Transparent.value.toLong()
         @JvmField val i: Long = Color.Unspecified.value.toLong()
 
+        /** The class's stability flag (the compiler's $stable), which the code reads and drops. */
+        @JvmField val j: Int = 0
+
         @JvmStatic
         fun b(alpha: Float, color: Long): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
 

@@ -22,7 +22,6 @@ import presentation.statistics.LeadersByTypeComponentImpl
 import presentation.statistics.LeadersComponentImpl
 import presentation.statistics.StatRegularTournamentComponentImpl
 import presentation.statistics.StatisticsSubComponentBase
-import tournament.TournamentTableModel
 import kotlin.coroutines.Continuation
 
 // The statistics tabs' load jobs, started by their components (launch with the job as its block).
@@ -108,11 +107,11 @@ class LoadRegularStandingsCoroutine(
 
     override suspend fun invoke(scope: CoroutineScope) {
         component.mutableStandingsUpdating.value = true
-        val answer = get<ClubApi>().getStandings(tournament.id)
+        val answer = get<ClubApi>().getStandingsTable(tournament.id)
         component.mutableStandingsUpdating.value = false
         answer.fold(
             { component.mutableState.publish(ErrorState(it.asAppError())) },
-            { component.mutableState.publish(LoadedState(TournamentTableModel.from(it), false)) },
+            { component.mutableState.publish(LoadedState(it, false)) },
         )
     }
 }

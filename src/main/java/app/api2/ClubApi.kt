@@ -372,6 +372,20 @@ class ClubApi(
         ApiCall.execute(Dispatchers.IO) { client.tournamentTableFetch(HttpMethod.Get, id.toString()) }
     }
 
+    /**
+     * A regular tournament's table with its teams' figures (v1/standings/{id}): the answer's rows as
+     * TournamentTableResponse reads them and, from the same answer, each row's model.TeamStatistic.
+     */
+    suspend fun getStandingsTable(id: Int): Result<tournament.TournamentTableModel> = call("api.stats.example", "v1/standings/$id") {
+        ApiCall.execute(Dispatchers.IO) {
+            val body = client.standingsJsonFetch(HttpMethod.Get, id.toString())
+            val table = app.ktor.network.AppJson.decodeFromJsonElement(TournamentTableResponse.Companion.serializer(), body) as TournamentTableResponse
+            val rows = body["TABLE"] as? kotlinx.serialization.json.JsonObject
+            val statistics = rows.orEmpty().mapValues { app.ktor.network.AppJson.decodeFromJsonElement(model.TeamStatistic.serializer(), it.value) }
+            tournament.TournamentTableModel.from(table, statistics)
+        }
+    }
+
     /** The playoff bracket of a tournament (v1/playoff/{id}). */
     suspend fun fetchPlayoff(id: Int): Result<PlayoffResponse> = call("api.stats.example", "v1/playoff/$id") {
         ApiCall.execute(Dispatchers.IO) { client.playoffFetch(HttpMethod.Get, id.toString()) }

@@ -2,6 +2,9 @@ package presentation.clubs
 
 import app.remote.ComposeHost
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -105,8 +108,9 @@ class ClubsScreensUiTest {
     }
 }
 
-// The Statistics tab as the Main tabs' renderer shows it: the regular tournament's table, then the
-// playoff section's bracket (the first commit's PlayoffUiKt.PlayoffBracket): the cup's last round's
+// The Statistics tab as the Main tabs' renderer shows it: the regular tournament's table (the first
+// commit's TeamStatsScreensKt.TeamsTable: a team's row with its points, whose click opens the team's
+// players' statistics), then the playoff section's bracket (the first commit's PlayoffUiKt.PlayoffBracket): the cup's last round's
 // pair, whose game opens it; back from the game, the leaders' tables (the first commit's
 // StatColumns.LeaderTable), whose line opens the player.
 @RunWith(RobolectricTestRunner::class)
@@ -124,10 +128,24 @@ class StatisticsScreenUiTest {
     @Test fun statisticsTabShowsTheTableAndThePlayoffBracketsPairs() {
         val league = GamesApp().also { league = it }
         league.main.openStatistics(app.statistics.loaders.OpenStatisticsParamDefault.INSTANCE)
-        val stats = await("statistics tab") { league.tab() as? StatisticsContent }.component
-        compose.setContent { ComposeHelpers.StatisticsScreen(stats, currentComposer, 0) }
+        val first = await("statistics tab") { league.tab() as? StatisticsContent }.component
+        var shown by mutableStateOf(first)
+        compose.setContent { ComposeHelpers.StatisticsScreen(shown, currentComposer, 0) }
         waitFor("Eagle")
+        // The leader's row: its place and its 31 points (Wolf's 24 below it). A row's click opens the team's
+        // page: Main makes the Statistics tab again, on the club's players' statistics in the regular season.
         compose.onNodeWithText("1").assertExists()
+        compose.onNodeWithText("31").assertExists()
+        compose.onNodeWithText("24").assertExists()
+        compose.onNodeWithText("Eagle").performClick()
+        val stats = await("the team's statistics tab") { (league.tab() as? StatisticsContent)?.component?.takeIf { it !== first } }
+        val club = await("the club's players' statistics") {
+            val active = (stats.childStack.value as com.arkivanov.decompose.router.stack.ChildStack<*, *>).active.instance
+            val filters = (active as? app.statistics.loaders.PersonalStatisticsScreen)?.component?.filtersModel?.value as arrow.core.Option<*>?
+            (filters?.getOrNull() as? app.statistics.loaders.StatisticsFilterUIModel)?.selectedClub
+        }
+        assertEquals(10L, club.id)
+        shown = stats
         stats.onSectionSelected(app.statistics.loaders.StatisticsScreenType.Playoff)
         // The final's pair (T10 won 3, T11 2) with its game; the semi-final's pairs after its round is picked.
         waitFor("T11")

@@ -44,7 +44,8 @@ import tournament.TournamentTableModel
 fun statisticsData(): String {
     fun tournament(id: Int, name: String, season: Int, part: String, actual: Boolean) = """{"ID": $id, "NAME_RU": "$name", "NAME_EN": "$name",
         "SEASON": "$season", "SEASON_PART": "$part", "START_DATE": "1.9.$season", "END_DATE": "1.5.${season + 1}", "ACTUAL": $actual}"""
-    fun row(rank: Int, club: Int, name: String) = """"$rank": {"RANK": $rank, "ID": $club, "ID_CLUB": $club, "RU_NAME": "$name", "IMAGE": "", "UF_TOWN": "", "UF_ARENA": ""}"""
+    fun row(rank: Int, club: Int, name: String, points: Int = 0) = """"$rank": {"RANK": $rank, "ID": $club, "ID_CLUB": $club, "RU_NAME": "$name", "IMAGE": "", "UF_TOWN": "",
+        "UF_ARENA": "", "GP": 20, "W": ${points / 2}, "L": ${20 - points / 2}, "PTS": $points}"""
     fun pair(game: Int, a: Int, b: Int, wins: String) = """"$a-$b": {"ITEMS": [{"TYPE": "PAST", "TOURNAMENT_ID": 9, "ID": $game, "TEAM_A_ID": $a,
         "TEAM_B_ID": $b, "GAME_SCORE": "2:1"}], "TEAMS": {"$a": {"ID": $a, "WINS": ${wins[0]}, "CODE": "A", "NAME": "T$a"},
         "$b": {"ID": $b, "WINS": ${wins[1]}, "CODE": "B", "NAME": "T$b"}}}"""
@@ -56,7 +57,7 @@ fun statisticsData(): String {
                       ${tournament(7, "League 2020", 2020, "regular", false)}],
       "clubs": [{"ID": 10, "NAME_RU": "Eagle", "CITY_RU": "A", "LOGO_RU": ""}, {"ID": 11, "NAME_RU": "Wolf", "CITY_RU": "B", "LOGO_RU": ""},
                 {"ID": 12, "NAME_RU": "Bear", "CITY_RU": "C", "LOGO_RU": ""}],
-      "standings": {"8": {${row(2, 11, "Wolf")}, ${row(1, 10, "Eagle")}, ${row(3, 12, "Bear")}}, "7": {${row(1, 12, "Bear")}, ${row(2, 10, "Eagle")}}},
+      "standings": {"8": {${row(2, 11, "Wolf", 24)}, ${row(1, 10, "Eagle", 31)}, ${row(3, 12, "Bear", 17)}}, "7": {${row(1, 12, "Bear")}, ${row(2, 10, "Eagle")}}},
       "playoff": {"9": {"1": {"ROUND_INFO": {"NUMBER": 1, "ROUND_NAME_RU": "1/2"}, "GAMES": {${pair(91, 10, 12, "20")}, ${pair(92, 11, 13, "21")}}},
                         "2": {"ROUND_INFO": {"NUMBER": 2, "ROUND_NAME_RU": "Final"}, "GAMES": {${pair(93, 10, 11, "32")}}}}},
       "leaders": {"types": {"${StatType.Bombardier.code}": "PTS", "${StatType.Sniper.code}": "G"},

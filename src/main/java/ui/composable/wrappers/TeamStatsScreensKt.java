@@ -1,6 +1,10 @@
 package ui.composable.wrappers;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.GraphicsContext;
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -57,7 +61,7 @@ import java.io.Serializable;
 import java.util.List;
 import java.util.Locale;
 
-import model.Club;
+import model.TeamStanding.Club;
 import model.TeamStanding;
 import model.TeamStatistic;
 
@@ -307,12 +311,12 @@ public abstract class TeamStatsScreensKt {
             // The weight-1 filler pushes the close icon to the end of the row.
             t.d_2.b(composer, V_2.a(rowScope, companion, 1.0F));
             Modifier closeModifier = androidx.compose.foundation.a_2.e(7, companion, onCloseClick, null, false);
-            m0.b_2 closePainter = s7.o_2.b(l6.a_2.B(), composer, 0);
+            Painter closePainter = s7.o_2.b(l6.a_2.B(), composer, 0);
             long iconColor = t_2.b;
             y2.f_2.n(closePainter, "close button", closeModifier, null, null, 0.0F, S3.c_2.q(iconColor), composer,
                     1572912, 56);
             composer.endNode();
-            Modifier contentModifier = J3.b_2.T(x_2.c(companion).j(fillMaxWidth), J3.b_2.J(composer));
+            Modifier contentModifier = J3.b_2.T(x_2.c(companion).then(fillMaxWidth), J3.b_2.J(composer));
             MeasurePolicy boxPolicy = t.q_2.e(a0.b_2.q, false);
             int boxHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
@@ -384,7 +388,7 @@ public abstract class TeamStatsScreensKt {
                 float buttonHeight = 48;
                 Modifier applyModifier = androidx.compose.foundation.a_2.b(J3.b_2.u(androidx.compose.foundation.layout.d_2.b(
                         androidx.compose.foundation.layout.a_2.n(companion, 0.0F, cornerRadius, 0.0F, buttonHeight, 5),
-                        buttonHeight).j(fillMaxWidth), g_2.a(cornerRadius)),
+                        buttonHeight).then(fillMaxWidth), g_2.a(cornerRadius)),
                         ((AppColors) composer.consume(ThemeProvider.LocalColors)).buttonBackground, L_2.a_3);
                 // subtitle is dereferenced only here, so it may be null when showApply is false. A
                 // null subtitle with showApply true fails at toUpperCase.
@@ -570,7 +574,7 @@ public abstract class TeamStatsScreensKt {
             }
             int stateFlags = dirtyAll >> 3 & 0xe;
             int providerFlags = stateFlags | dirty1All >> 3 & 0x70;
-            MutableState latestContent = O.d_2.Q(itemContentFactory, composer);
+            State latestContent = O.d_2.Q(itemContentFactory, composer);
             int noChange = 0;
             // This is the comparison rule used throughout. A slot of 0, or one with bit 3 set ((x
             // ^ 6) > 4), asks the composer. Otherwise 4 means changed and 2 or 6 means unchanged.
@@ -614,7 +618,7 @@ public abstract class TeamStatsScreensKt {
                 scopeSlot = scopeHolder;
             }
             A6.G_2 coroutineScope = ((z_2) scopeSlot).q;
-            h0.z_2 graphicsContext = (h0.z_2) composer.consume(j0_2.e);
+            GraphicsContext graphicsContext = (GraphicsContext) composer.consume(j0_2.e);
             boolean notInspecting = !(Boolean) composer.consume(j0_2.t);
             int shiftedFlags = dirtyAll >> 6;
             int shiftedFlags1 = dirty1All << 21;
@@ -667,7 +671,7 @@ public abstract class TeamStatsScreensKt {
             }
             i6.e measurePolicy = (i6.e) policySlot;
             Y_2 orientation = isVertical ? Y_2.Vertical : Y_2.Horizontal;
-            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(state.l).j(state.m),
+            Modifier layoutModifier = androidx.compose.foundation.lazy.layout.c_2.a(modifier.then(state.l).then(state.m),
                     itemProvider, semanticState, orientation, userScrollEnabled, reverseLayout);
             int beyondFlags = stateFlags | dirtyAll >> 18 & 0x70;
             int beyondInvalid = ((beyondFlags & 0xe ^ 6) > 4 && composer.changed(state) || (beyondFlags & 6) == 4 ? 1 : 0)
@@ -679,14 +683,14 @@ public abstract class TeamStatsScreensKt {
                 composer.updateRememberedValue(beyondSlot);
             }
             u.e beyondBoundsState = (u.e) beyondSlot;
-            T0.k_2 layoutDirection = (T0.k_2) composer.consume(j0_2.l);
+            LayoutDirection layoutDirection = (LayoutDirection) composer.consume(j0_2.l);
             // 0x200 sets bit 3 of applyNestedScroll's slot 3, which forces viewSpec to be
             // compared. reverseLayout (bits 10-12) and userScrollEnabled (bits 19-21) already sit
             // in that function's slots 4 and 7.
             q2.l_2.c(itemProvider,
                     L7.i_2.J(applyNestedScroll(layoutModifier, beyondBoundsState, state.o_3, reverseLayout,
                             layoutDirection, orientation, userScrollEnabled, composer,
-                            0x200 | reverseFlags | dirtyAll & 0x380000).j(state.n_3.i), state, orientation,
+                            0x200 | reverseFlags | dirtyAll & 0x380000).then(state.n_3.i), state, orientation,
                             userScrollEnabled, reverseLayout, flingBehavior, state.g, null, composer, 64),
                     state.p, measurePolicy, composer, 0);
             beyondBoundsItemCount = 0;
@@ -712,7 +716,7 @@ public abstract class TeamStatsScreensKt {
             Modifier.Companion companion = l_2.c;
             // 32 high and full width, with only the top corners rounded, by 4.
             Modifier headerSize = androidx.compose.foundation.layout.d_2.b(companion, 32)
-                    .j(androidx.compose.foundation.layout.d_2.a);
+                    .then(androidx.compose.foundation.layout.d_2.a);
             float topCorner = 4;
             Modifier headerShaped = androidx.compose.foundation.a_2.b(
                     J3.b_2.u(headerSize, g_2.c(topCorner, topCorner, 0.0F, 0.0F, 12)), ColorTokens.headerBackground,
@@ -936,7 +940,7 @@ public abstract class TeamStatsScreensKt {
             // The footer is shown only when showAllStatistic is true, which is also the default.
             if (showAllStatistic) {
                 Modifier footerSize = androidx.compose.foundation.layout.d_2.b(companion, 48)
-                        .j(androidx.compose.foundation.layout.d_2.a);
+                        .then(androidx.compose.foundation.layout.d_2.a);
                 float bottomCorner = 20;
                 Modifier footerModifier = androidx.compose.foundation.a_2.b(
                         J3.b_2.u(footerSize, g_2.c(0.0F, 0.0F, bottomCorner, bottomCorner, 3)),
@@ -1013,8 +1017,8 @@ public abstract class TeamStatsScreensKt {
      * keys, so toggling enabled drops the remembered modifier. Slots 2-6 of changed cover
      * boundsState, viewSpec, reverse, layoutDirection and orientation.
      */
-    public static final o_2 applyNestedScroll(Modifier modifier, w.q_2 boundsState, q.b_2 viewSpec, boolean reverse,
-            T0.k_2 layoutDirection, Y_2 orientation, boolean enabled, Composer composer, int changed) {
+    public static final Modifier applyNestedScroll(Modifier modifier, w.q_2 boundsState, q.b_2 viewSpec, boolean reverse,
+            LayoutDirection layoutDirection, Y_2 orientation, boolean enabled, Composer composer, int changed) {
         if (enabled) {
             composer.startReplaceGroup(-1890632411);
             boolean invalid = ((((changed & 112) ^ 48) > 32 && composer.changed(boundsState)) || (changed & 48) == 32)
@@ -1042,7 +1046,7 @@ public abstract class TeamStatsScreensKt {
      * The returned holder is remembered until key1 or the scope holder changes. Both comparisons
      * always run.
      */
-    public static final e0_2 rememberScopedValue(Object key1, i6.a_2 block, i6.e onFallback, Composer composer) {
+    public static final MutableState rememberScopedValue(Object key1, i6.a_2 block, i6.e onFallback, Composer composer) {
         k_2.e(key1, "key1");
         composer.startReplaceGroup(-2043354779);
         ((s7.t_2) composer.consume(s7.v_2.b)).getClass();
@@ -1061,7 +1065,7 @@ public abstract class TeamStatsScreensKt {
         return holder;
     }
 
-    public static final e0_2 rememberScopedValueWithKeys(Object key1, y_2 key2, Object key3, i6.a_2 block,
+    public static final MutableState rememberScopedValueWithKeys(Object key1, y_2 key2, Object key3, i6.a_2 block,
             i6.e onFallback, Composer composer) {
         k_2.e(key1, "key1");
         k_2.e(key2, "key2");

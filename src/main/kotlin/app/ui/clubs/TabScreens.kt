@@ -43,6 +43,8 @@ import presentation.myClub.MyClubStatisticComponentImpl
 import presentation.statistics.StatPersonalStatisticsComponentImpl
 import presentation.statistics.StatRegularTournamentComponentImpl
 import presentation.statistics.StatisticsRootComponentImpl
+import tournament.TournamentTableModel
+import ui.composable.wrappers.TeamStatsScreensKt
 
 // The My club and Statistics tabs in their plainest form: the tab's state, its active section,
 // and each section's loaded rows.
@@ -133,11 +135,17 @@ fun LeadersSection(component: presentation.statistics.LeadersComponentImpl) {
     }
 }
 
-/** The regular tournament's table, one row per team (rank, name, town); a row opens the team's statistics. */
+/**
+ * The regular tournament's table, the first commit's TeamStatsScreensKt.TeamsTable (its header, a row
+ * per team with its figures; no "all statistics" footer, as this is the tournament's own page): a
+ * row's click opens the team's personal statistics in the regular season (the component's
+ * onTeamClicked, whose flag is PersonalStatistic's isPlayoff).
+ */
 @Composable
 fun StandingsSection(component: StatRegularTournamentComponentImpl) {
     Loadable(watch(component.state), { component.onRetryClick() }) { loaded ->
-        Rows(rowsOf(loaded)) { team -> component.onTeamClicked(true, (team as data.games.tournaments.TeamResponse).idClub ?: 0L) }
+        val onClubClicked = i6.e { teamId, _ -> component.onTeamClicked(false, teamId as Long) }
+        TeamStatsScreensKt.TeamsTable(Modifier, (loaded.value as TournamentTableModel).standings, 0f, false, false, true, i6.a_2 { Unit }, onClubClicked, currentComposer, 0, 0)
     }
 }
 
