@@ -39,7 +39,6 @@ import presentation.PlayerDetailsComponentImpl
 import presentation.PlayersComponentImpl
 import presentation.gameDetails.GameDetailsComponentImpl
 import state.RosterState
-import tournament.TournamentTableModel
 import ui.PlayerDetailsSelection
 
 // The root stack's clubs screens in their plainest form: each shows its component's state (a
@@ -138,11 +137,10 @@ fun texts(item: Any?): List<String> = when (item) {
     else -> emptyList()
 }
 
-/** The list of rows a loaded model holds (a table's teams, leaders, a roster's players). */
+/** The list of rows a loaded model holds (leaders, a roster's players). */
 fun rowsOf(model: Any?): List<*> = when (model) {
     is LoadedState<*> -> rowsOf(model.value)
     is List<*> -> model
-    is TournamentTableModel -> model.rows
     is LeadersByTypeUIModel -> model.list
     is RosterState.Loaded -> model.players
     else -> emptyList<Any?>()
