@@ -27,4 +27,9 @@ public final class J_2 {
     public static java.util.concurrent.CancellationException a(String message, Throwable cause) {
         return kotlinx.coroutines.ExceptionsKt.CancellationException(message, cause);
     }
+
+    /** runBlocking(context, block): the code's resource loads run their block on the calling thread. */
+    public static Object E(CoroutineContext context, Function2 block) {
+        return Blocking.runBlockingIn(context, block);
+    }
 }
