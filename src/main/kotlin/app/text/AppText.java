@@ -11,9 +11,9 @@ import androidx.compose.ui.text.style.TextDecoration;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-/** The code's name (in this package) for the app's text, material.AppText.Text (material3's Text). */
-public final class AppText {
-    private AppText() {
+/** The code's name (in this package) for the app's text, material.AppText.Text (material3's Text); app.ui.text.AppText is it too. */
+public class AppText {
+    protected AppText() {
     }
 
     public static void Text(String text, Modifier modifier, long color, long fontSize, FontStyle fontStyle, FontWeight fontWeight,
