@@ -3,6 +3,7 @@
 package app.ui.players
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import app.myclub.MyClubSortColumn
 import app.ui.stats.renderTeamRow
 import app.ui.theme.AppColors
@@ -29,5 +30,5 @@ fun renderPlayerRow(
     onClick: () -> Unit,
 ) = renderTeamRow(
     rank, name, teamName, teamImageUrl, value1, value2, value3, value4, total, MyClubSortColumn.COLUMN_5, isFirst,
-    (ThemeLocals.colors.current as AppColors).primary, onClick,
+    Color((ThemeLocals.colors.current as AppColors).primary.toULong()), onClick,
 )
