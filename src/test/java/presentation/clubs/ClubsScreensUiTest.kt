@@ -161,6 +161,8 @@ class StatisticsScreenUiTest {
         compose.waitUntil(10_000) { league.rootChild() !is MatchDetailsScreen }
         stats.onSectionSelected(app.statistics.loaders.StatisticsScreenType.Leaders)
         waitFor("VOLKOV")
+        // The first commit's table header (renderTeamHeader): the player (team) and the columns.
+        compose.onAllNodesWithText("ИГРОК (КОМАНДА)")[0].assertExists()
         compose.onAllNodesWithText("ОЧКИ")[0].assertExists()
         compose.onAllNodesWithText("VOLKOV")[0].performClick()
         assertEquals("v9", await("player card") { league.rootChild() as? PlayerDetailsConfig }.component.playerId)
@@ -216,6 +218,8 @@ class MyClubScreenUiTest {
         club.hub.onTabSelected(Section.Statistics)
         val stats = await("statistics section") { club.section() as? StatisticTab }.component
         waitFor("EGOROV")
+        // The first commit's sortable header (renderPlayerRow): the player and the columns.
+        compose.onAllNodesWithText("ИГРОК")[0].assertExists()
         compose.onAllNodesWithText("ОЧКИ")[0].assertExists()
         compose.onAllNodesWithText("Ш")[0].performClick()
         compose.waitUntil(10_000) { stats.leadersSortModel.sortByColumn == MyClubSortColumn.COLUMN_2 }
