@@ -33,6 +33,20 @@ object i_2 {
         onLongClick: Any? = null, onRetry: Function0<*>? = null, content: Any,
     ) = LoadableStateContent(modifier, state, indicatorSize, unused, mapState, onLongClick, onRetry, content)
 
+    /** The same with the code's composer (the first commit's ProgressScreen.kt, all videos): indicatorSize in dp. */
+    @JvmStatic
+    @JvmName("fWithComposer")
+    @Suppress("UNCHECKED_CAST")
+    fun f(
+        modifier: Modifier?, state: Any?, indicatorSize: Float, unused: Boolean, mapState: Function1<*, *>?, onLongClick: Any?,
+        onRetry: Function0<*>?, content: Any, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int,
+    ) {
+        val body: @Composable () -> Unit = {
+            LoadableStateContent(modifier, state, if (defaults and 4 != 0) 40.dp else indicatorSize.dp, unused, mapState, onLongClick, onRetry, content)
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
     // --- standings (stage 5): the copied lazy list's scroll container ---
 
     /**

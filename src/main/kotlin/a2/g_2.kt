@@ -29,4 +29,21 @@ object g_2 {
     fun v(builder: w5.c_2, type: io.ktor.http.ContentType) {
         builder.contentType = type
     }
+
+    // --- ProgressScreen.kt (the phone change): h(modifier, phone, pin, onPinChange, seconds, resendVisible, onResend) is the SMS code step
+    /** The SMS code step of the phone change: the code's field (app.ui.account.PinField), then resend when offered. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+    fun h(modifier: androidx.compose.ui.Modifier?, phone: app.model2.PhoneNumber, pin: app.model2.PinCodeModel, onPinChange: Function1<*, *>,
+          seconds: Int, resendVisible: Boolean, onResend: Function0<*>, composer: androidx.compose.runtime.Composer, changed: Int, defaults: Int) {
+        val body: @androidx.compose.runtime.Composable () -> Unit = {
+            app.ui.account.PinField(pin) { (onPinChange as (Any?) -> Any?)(it) }
+            if (resendVisible) {
+                androidx.compose.material3.TextButton({ onResend() }) {
+                    androidx.compose.material3.Text(org.jetbrains.compose.resources.stringResource(app.ui.account.AccountStrings.smsResend))
+                }
+            }
+        }
+        (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
 }

@@ -30,4 +30,9 @@ public final class a_2 {
     public static void n(androidx.compose.ui.Modifier modifier, boolean loading, i6.a_2 onRefresh, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         home.HomeScreens.RefreshContent(modifier, onRefresh, composer, 0);
     }
+
+    /** The same with the action as a plain function (the first commit's ProgressScreen.kt: My club's media failed, retry). */
+    public static void n(androidx.compose.ui.Modifier modifier, boolean loading, kotlin.jvm.functions.Function0 onRefresh, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        home.HomeScreens.RefreshContent(modifier, onRefresh, composer, 0);
+    }
 }

@@ -123,7 +123,7 @@ public final class RootContent implements ComposableContent {
                     composer.endReplaceGroup();
                 } else if (config instanceof WebViewConfig2) {
                     composer.startReplaceGroup(2112183038);
-                    app.ui.compose2.ProgressScreen.WebViewContent(((WebViewConfig2) config).url, composer, 0);
+                    app.ui.compose2.ProgressScreen.WebViewScreen(((WebViewConfig2) config).url, composer, 0);
                     composer.endReplaceGroup();
                 } else if (config instanceof ProgressConfig) {
                     composer.startReplaceGroup(2112185822);
@@ -131,7 +131,7 @@ public final class RootContent implements ComposableContent {
                     composer.endReplaceGroup();
                 } else if (config instanceof AllVideosScreen) {
                     composer.startReplaceGroup(2112188672);
-                    app.ui.compose2.ProgressScreen.AllVideosContent(((AllVideosScreen) config).component, null, false, false, composer, 0, 14);
+                    app.ui.compose2.ProgressScreen.AllVideosScreen(((AllVideosScreen) config).component, null, false, false, composer, 0, 14);
                     composer.endReplaceGroup();
                 } else if (config instanceof ProfileEditConfig) {
                     composer.startReplaceGroup(2112191650);

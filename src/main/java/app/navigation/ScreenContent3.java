@@ -334,7 +334,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                         throw ResourceReader.composeError(-1634821228, composer, false);
                     }
                     composer.startReplaceableGroup(860903561);
-                    ProgressScreen.Content(((RecoverPasswordChild) childScreen).component, composer, 0);
+                    ProgressScreen.RecoverPasswordScreen(((RecoverPasswordChild) childScreen).component, composer, 0);
                     composer.endReplaceGroup();
                 }
                 break;

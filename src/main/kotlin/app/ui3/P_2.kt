@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier
 object P_2 {
     @JvmField val a_3: Float = 56f
 
+    /** The first commit's ProgressScreen.kt's bottom inset of a tab's page (My club's media): the bottom bar's 56 dp. */
+    @JvmField val b: Float = 56f
+
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
     fun b(changed: Int, composer: Composer) {

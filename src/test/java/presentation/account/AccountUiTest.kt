@@ -147,7 +147,7 @@ class AccountUiTest {
     @Test fun changePhonePageOpensFromThePhoneRow() {
         profile()
         click("+79990000001")
-        sees("Изменение номера", "Новый номер телефона")
+        sees("ИЗМЕНЕНИЕ НОМЕРА", "Новый номер телефона", "Далее")
     }
 
     @Test fun changeEmailPageOpensFromTheEmailRow() {

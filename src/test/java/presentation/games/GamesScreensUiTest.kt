@@ -22,7 +22,7 @@ import app.navigation.MatchDetailsScreen
 import app.navigation.NavTab
 import app.navigation.TabSlots
 import app.remote.StandIn
-import app.ui.compose2.AllVideosContent
+import app.ui.compose2.AllVideosScreen as AllVideosBody
 import gamedetails.GameDetailsScreen
 import com.arkivanov.decompose.router.stack.ChildStack
 import org.junit.After
@@ -130,8 +130,8 @@ class GamesScreensUiTest {
         app.main
         app.root.openAllVideos()
         val videos = await("all videos") { app.rootChild() as? AllVideosScreen }.component
-        compose.setContent { AllVideosContent(videos) }
-        shows("Review", "Talk")
+        compose.setContent { AllVideosBody(videos, null, false, true, currentComposer, 0, 0) }
+        shows("ВСЕ ВИДЕО", "Review", "Talk")
     }
 }
 

@@ -77,18 +77,6 @@ fun CityPickerScreen(component: CityPickerComponentImpl) {
     }
 }
 
-/** Password recovery: its form (the phone, the SMS code, the new password; its title is the form's) until it succeeds, then the success message. */
-@Composable
-fun RecoverPasswordScreen(component: RecoverPasswordComponentImpl) {
-    val model by component.models.collectAsState()
-    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp)) {
-        if (model.isSuccess) app.ui.compose2.recoverPasswordSent(component) else app.ui.compose2.recoverPasswordForm(component)
-        FormError()
-        if (model.isLoading) LinearProgressIndicator()
-        ActionButton(if (model.isSuccess) AccountStrings.complete else AccountStrings.next, !model.isLoading, component::onContinueClick)
-    }
-}
-
 /**
  * The feedback (error report) screen: its form (app.ui5.renderFeedbackScreen), send; a sent report
  * (the component's success event, collected by the first commit's SuccessEventCollector) shows the
@@ -121,7 +109,7 @@ fun ProfileEditScreen(component: ProfileEditComponentImpl) {
     val stack by (component.childStack as com.arkivanov.decompose.value.Value<ChildStack<*, *>>).asState()
     when (val page = stack.active.instance) {
         is ContentState -> EditUserDataScreen(page.component)
-        is EmptyState -> ChangePhoneScreen(page.component)
+        is EmptyState -> app.ui.compose2.ChangePhoneScreen(page.component, currentComposer, 0)
         is ChangeEmailChildPage -> ChangeEmailContent(page.component)
         is ChangePasswordChildPage -> app.ui.compose2.ChangePasswordScreen(page.component)
     }
@@ -189,28 +177,6 @@ fun ChangeEmailContent(component: ChangeEmailComponentImpl) {
         app.ui.compose2.textField(email, true, false, component::onEmailChange, component::onContinueClick)
         FormError()
         ActionButton(AccountStrings.next, onClick = component::onContinueClick)
-    }
-}
-
-/** The phone change: the new number, then the SMS code (resend when offered). */
-@Composable
-fun ChangePhoneScreen(component: ChangePhoneComponentImpl) {
-    val step by component.step.collectAsState()
-    val loading by component.isLoading.collectAsState()
-    val active by component.isContinueActive.collectAsState()
-    Column(Modifier.fillMaxSize().padding(16.dp)) {
-        Title(AccountStrings.changePhone, component::onBackClick)
-        if (step == ChangePhoneStep.PHONE) {
-            PhoneField(AccountStrings.newPhone, component.newPhone.collectAsState().value, component::onPhoneChange)
-        } else {
-            PinField(component.pinCode.collectAsState().value, component::onPinCodeChange)
-            if (component.isResendVisible.collectAsState().value) {
-                TextButton(component::onResendClick) { Text(stringResource(AccountStrings.smsResend)) }
-            }
-        }
-        FormError()
-        if (loading) LinearProgressIndicator()
-        ActionButton(AccountStrings.next, active && !loading, component::onContinueClick)
     }
 }
 

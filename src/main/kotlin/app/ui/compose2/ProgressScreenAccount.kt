@@ -19,16 +19,9 @@ import androidx.compose.ui.text.input.ImeAction
 import app.ui.account.AccountStrings
 import org.jetbrains.compose.resources.stringResource
 import presentation.RecoverPasswordComponentImpl
-import presentation.profileEdit.ChangePhoneComponentImpl
 
-// The account part of the code's ProgressScreen facade (the first commit's ProgressScreen.kt is a
-// decoder file and stays out): the screens hand on to their bodies in app.ui.account.
-
-@Composable
-fun Content(component: RecoverPasswordComponentImpl) = app.ui.account.RecoverPasswordScreen(component)
-
-@Composable
-fun ChangePhoneScreen(component: ChangePhoneComponentImpl) = app.ui.account.ChangePhoneScreen(component)
+// The account part of the code's ProgressScreen facade: the recovery's form and message (restarts of
+// app/ui/screens/RecoverPasswordContent) and the text field, whose bodies are nowhere in the tree.
 
 /**
  * The recovery form's step (restart lambda app/ui/screens/RecoverPasswordContent kind 0): the first
