@@ -26,6 +26,8 @@ import app.ui.common.renderRegistration
 import app.ui.compose2.ForgotPasswordLink
 import app.navigation.LoginChild
 import app.navigation.RegistrationChild
+import app.navigation.RecoverPasswordChild
+import app.ui.compose2.RecoverPasswordScreen
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.performTextInput
@@ -113,6 +115,15 @@ class AccountUiTest {
         type("Номер телефона", "9990000001")
         click("Войти в аккаунт")
         sees("Введите пароль")
+    }
+
+    /** The recovery (the first commit's ProgressScreen.RecoverPasswordScreen): its form's phone step and the continue button. */
+    @Test fun recoveryFormAsksForThePhone() {
+        app = AccountApp()
+        app.entry().onForgotPasswordClick()
+        val recovery = await("recovery") { app.entryChild() as? RecoverPasswordChild }.component
+        show { RecoverPasswordScreen(recovery, currentComposer, 0) }
+        sees("ВОССТАНОВЛЕНИЕ ПАРОЛЯ", "Номер телефона", "Далее")
     }
 
     @Test fun registrationGoesFromItsCredentialsToItsPersonalData() {
