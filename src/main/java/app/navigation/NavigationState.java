@@ -25,7 +25,7 @@ public final class NavigationState implements TreeNode {
     public static final NavigationStateCompanion Companion = new NavigationStateCompanion();
     public static final Codec[] serializers;
 
-    public final LazyValue children;
+    public final kotlin.Lazy children;
 
     /**
      * Excluded from equality: equals and hashCode use configurations alone.

@@ -16,9 +16,9 @@ import presentation.ClubsComponentImpl
 // calls under these names: the clubs list is the one RootContent shows; the game's event items have
 // no body in the tree and are written plain (nothing in the build shows them).
 
-/** The clubs list (ClubSelectDialog.ClubsContent's). */
+/** The clubs list: the first commit's app.ui.helpers.ClubSelectDialog.ClubsScreen. */
 @Composable
-fun ClubsScreen(component: ClubsComponentImpl) = app.ui.clubs.ClubsList(component)
+fun ClubsScreen(component: ClubsComponentImpl) = app.ui.helpers.ClubSelectDialog.ClubsScreen(component)
 
 /** A period's end: the period's number (the game's own events none) and the game time. */
 @Composable

@@ -65,6 +65,8 @@ class ClubsScreensUiTest {
 
     private fun waitFor(text: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
+    // The first commit's ClubSelectDialog.ClubsScreen (app/ui/helpers): its white box around the
+    // clubs' content (clubs.ClubsScreenContent, written), a row a club.
     @Test fun clubsListShowsTheClubsAndARowOpensTheClub() {
         val app = start()
         app.root.openClubs(app.main)

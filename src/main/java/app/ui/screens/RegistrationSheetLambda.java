@@ -69,7 +69,7 @@ public final class RegistrationSheetLambda implements i6.f_2 {
                         $composer.updateRememberedValue(callbackValue$iv);
                     }
                     $composer.endReplaceGroup();
-                    ClubSelectDialog.ClubsList(null, 0, favoriteItemId, favoriteItem, (i6.c_2) callbackValue$iv, $composer, 0, 3);
+                    ClubSelectDialog.ClubsList(null, 0, favoriteItemId, favoriteItem, (kotlin.jvm.functions.Function1) callbackValue$iv, $composer, 0, 3);
                 }
                 return A_2.a;
             default:

@@ -46,29 +46,14 @@ import ui.PlayerDetailsSelection
 
 /**
  * The screen RootContent shows for its HomeScreen config, which the root points at its game
- * details screen: games' GameDetailsScreen for a game's component (the clubs list for the clubs').
+ * details screen: games' GameDetailsScreen for a game's component (the first commit's
+ * clubs screen, app.ui.helpers.ClubSelectDialog.ClubsScreen, for the clubs').
  */
 @Composable
 fun ClubsScreen(component: Any) {
     when (component) {
         is GameDetailsComponentImpl -> GameDetailsScreen(component)
-        is ClubsComponentImpl -> ClubsList(component)
-    }
-}
-
-/** All clubs: the search field (name or city), then one row per club; a row opens the club. */
-@Composable
-fun ClubsList(component: ClubsComponentImpl) {
-    val state = watch(component.clubsState)
-    val shown = watch(component.clubsStateLocal) as? List<*>
-    val query = remember { mutableStateOf("") }
-    Column(Modifier.fillMaxSize()) {
-        TopBar(onBack = { component.onBackClick() })
-        OutlinedTextField(query.value, { query.value = it; component.onClubSearched(it) }, Modifier.fillMaxWidth().padding(8.dp))
-        Loadable(state, { component.onRetryClick() }) { loaded ->
-            val clubs = shown?.takeIf { query.value.isNotBlank() } ?: ((loaded as LoadedState<*>).value as? List<*>).orEmpty()
-            Rows(clubs) { club -> component.onClubClicked((club as ClubDetailedModel).clubId) }
-        }
+        is ClubsComponentImpl -> app.ui.helpers.ClubSelectDialog.ClubsScreen(component)
     }
 }
 
