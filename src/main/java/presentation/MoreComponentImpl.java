@@ -56,7 +56,7 @@ public final class MoreComponentImpl extends BaseComponent {
         return (UserRepository) this.userRepository$delegate.getValue();
     }
 
-    public final StateSource isProfileVisible() {
+    public final StateSource<Boolean> isProfileVisible() {
         return this.isProfileVisible;
     }
 

@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import app.ui.theme.AppColors
 import app.ui.theme.AppTypography
 
-// The names app/ui/helpers/ClubSelectDialog's composables read the theme's two locals under
+// The names app/ui/helpers/ClubSelectDialog's and app/ui5/UiUtilsKt's composables read the theme's two locals under
 // (ThemeLocals: app.ui.theme.AppColors and AppTypography); the colours they use as Colors.
 
 @Suppress("UNCHECKED_CAST")
@@ -25,4 +25,6 @@ class AppColorSet(colors: AppColors) {
     val accent = Color(colors.accent.toULong())
     val textPrimary = Color(colors.primaryText.toULong())
     val textSecondary = Color(colors.textSecondary.toULong())
+    val background = Color(colors.background.toULong())
+    val divider = Color(colors.divider.toULong())
 }

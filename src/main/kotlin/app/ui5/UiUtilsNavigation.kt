@@ -23,21 +23,7 @@ fun pop(navigator: StackNavigator<Any>, onComplete: (Boolean) -> Unit = {}) {
     navigator.pop(onComplete)
 }
 
-/** A failed kotlin.Result held as a plain value (a suspension's resumed result) is rethrown. */
-fun Any?.throwIfFailure() {
-    ResultChecks.throwOnFailure(this)
-}
-
-/** The same check under the library's name. */
+/** A failed kotlin.Result held as a plain value (a suspension's resumed result) is rethrown, under the library's name. */
 fun Any?.throwOnFailure() {
     ResultChecks.throwOnFailure(this)
-}
-
-fun <T : Comparable<*>> T?.compareNullable(other: T?): Int {
-    // Two nulls, or the same instance, compare equal. A null sorts before any non-null value.
-    if (this === other) return 0
-    if (this == null) return -1
-    if (other == null) return 1
-    @Suppress("UNCHECKED_CAST")
-    return (this as Comparable<Any>).compareTo(other)
 }

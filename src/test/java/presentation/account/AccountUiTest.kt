@@ -170,6 +170,8 @@ class AccountUiTest {
         val report = await("feedback") { app.rootChild() as? FeedbackScreen }.component as ErrorReportComponentImpl
         show { ComposeUtils.ErrorReportScreen(report, noAction, currentComposer, 0) }
         sees("Обратная связь", "Тема обращения")
+        // The first commit's form (UiUtilsKt.renderFeedbackScreen): the category's drop-down.
+        click("КАТЕГОРИЯ")
         click("Вопрос")
         click("Отправить", scroll = true)
         sees("Empty topic")
