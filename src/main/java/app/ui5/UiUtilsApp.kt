@@ -4,12 +4,16 @@
 
 package app.ui5
 
+import androidx.compose.animation.AnimatedVisibility
+import androidx.compose.animation.fadeIn
+import androidx.compose.animation.fadeOut
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.defaultMinSize
 import androidx.compose.foundation.layout.fillMaxSize
@@ -19,6 +23,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.statusBarsPadding
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.text.BasicTextField
 import androidx.compose.foundation.text.KeyboardOptions
@@ -60,15 +65,23 @@ import app.ui.LabeledCheckbox
 import arrow.core.None
 import arrow.core.Option
 import arrow.core.Some
+import com.arkivanov.essenty.backhandler.BackCallback
 import java.util.Locale
 import org.jetbrains.compose.resources.StringResource
 import org.jetbrains.compose.resources.painterResource
 import org.jetbrains.compose.resources.stringResource
 import presentation.MoreComponentImpl
 
-// The app's own functions of the first commit's merged app/ui5/UiUtilsKt.kt that the built code calls,
-// moved unchanged (that file stays out: its copies of library code reach Compose's internal selection
-// API, kotlinx.serialization's internal descriptors, OkHttp's internals ...).
+// The app's own functions of the first commit's merged app/ui5/UiUtilsKt.kt, moved unchanged (that
+// file stays out: its copies of library code reach Compose's internal selection API,
+// kotlinx.serialization's internal descriptors, OkHttp's internals ...; its app functions over
+// another version's models stay with it, see README).
+
+fun Any?.requireNonNull(message: String) {
+    if (this == null) {
+        throw NullPointerException(message)
+    }
+}
 
 fun <T : Comparable<*>> T?.compareNullable(other: T?): Int {
     // Two nulls, or the same instance, compare equal. A null sorts before any non-null value.
@@ -78,6 +91,16 @@ fun <T : Comparable<*>> T?.compareNullable(other: T?): Int {
     @Suppress("UNCHECKED_CAST")
     return (this as Comparable<Any>).compareTo(other)
 }
+
+fun failure(exception: Throwable): Any = Result.Failure(exception)
+
+/** Returns the enabled callback with the highest priority. */
+fun Iterable<BackCallback>.sortByOrder(): BackCallback? =
+    sortedWith(compareBy { it.priority }).lastOrNull { it.isEnabled }
+
+fun String.withTrailingSlash(): String = if (!endsWith("/")) this + "/" else this
+
+fun <T : Comparable<T>> minOfComparable(a: T, b: T): T = if (a.compareTo(b) > 0) b else a
 
 fun Any?.throwIfFailure() {
     if (this is Result.Failure) throw exception
@@ -93,6 +116,13 @@ fun Option<FeedbackCategory>.getCategoryLabel(): String = when (this) {
         4 -> "Запрос"
         5 -> "Пожелание"
         else -> throw NoWhenBranchMatchedException()
+    }
+}
+
+@Composable
+fun renderAnimatedText(visible: Boolean, text: String) {
+    AnimatedVisibility(visible = visible, enter = fadeIn(), exit = fadeOut()) {
+        Text(text)
     }
 }
 
@@ -156,6 +186,41 @@ fun renderFeedbackScreen(modifier: Modifier = Modifier, component: FeedbackCompo
             component::onConsentCheck,
             null,
         )
+    }
+}
+
+@Composable
+fun renderClickableLabelRow(
+    modifier: Modifier = Modifier,
+    label: String = "",
+    showLabel: Boolean = true,
+    onClick: () -> Unit,
+    content: @Composable RowScope.() -> Unit,
+) {
+    val colors = LocalAppColors.current
+    Column(modifier) {
+        if (showLabel) {
+            Text(
+                text = label.uppercase(Locale.ROOT),
+                fontSize = 12.sp,
+                style = LocalAppTypography.current.label,
+            )
+        }
+        Row(
+            Modifier
+                .wrapContentHeight()
+                .fillMaxWidth()
+                .drawBehind {
+                    drawLine(colors.divider, Offset(0f, size.height), Offset(size.width, size.height))
+                }
+                .clickable(onClick = onClick)
+                .padding(top = 12.dp, bottom = 12.dp),
+            verticalAlignment = Alignment.CenterVertically,
+        ) {
+            content()
+            Spacer(Modifier.weight(1f))
+            renderImage(painterResource(Res.drawable.arrow), "arrow")
+        }
     }
 }
 
