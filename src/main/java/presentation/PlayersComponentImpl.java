@@ -269,7 +269,7 @@ public final class PlayersComponentImpl extends BaseComponent implements Players
     }
 
     @Override
-    public MutableStateFlow isSearching() {
+    public MutableStateFlow<Boolean> isSearching() {
         return this.isSearching;
     }
 

@@ -90,12 +90,15 @@ class ClubsScreensUiTest {
         compose.onNodeWithText("Kazan").assertExists()
     }
 
+    // The first commit's ClubSelectDialog.PlayersScreen: its top bar's title over the players' content
+    // (players.PlayersContent, written), a row a player.
     @Test fun playersDirectoryShowsThePlayersAndARowOpensThePlayer() {
         val app = start()
         app.root.openPlayers()
         val players = await("players screen") { app.rootChild() as? PlayersConfig }.component
         compose.setContent { ClubSelectDialog.PlayersContent(players, currentComposer, 0) }
         waitFor("Egorov 1")
+        compose.onNodeWithText("Игроки", ignoreCase = true).assertExists()
         compose.onNodeWithText("Egorov 1").performClick()
         await("player card") { app.rootChild() as? PlayerDetailsConfig }
     }

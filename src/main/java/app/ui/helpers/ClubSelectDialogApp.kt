@@ -7,6 +7,7 @@ import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.core.MutableTransitionState
 import androidx.compose.animation.fadeIn
 import androidx.compose.animation.fadeOut
+import androidx.compose.foundation.Image
 import androidx.compose.foundation.ScrollState
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -29,6 +30,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.widthIn
 import androidx.compose.foundation.layout.wrapContentHeight
+import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.CircularProgressIndicator
@@ -39,6 +41,7 @@ import androidx.compose.material.MenuDefaults
 import androidx.compose.material.Text
 import androidx.compose.material.calculateTransformOrigin
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -66,12 +69,23 @@ import androidx.compose.ui.window.PopupProperties
 import app.model2.ClubModel as Club
 import clubs.ClubsScreenContent
 import coil3.compose.SubcomposeAsyncImage
+import components.AppTopBar
+import components.BarStyle
 import kotlinx.collections.immutable.ImmutableList
 import model.EventContent
+import org.jetbrains.compose.resources.painterResource
+import org.jetbrains.compose.resources.stringResource
+import players.PlayersContent
+import players.observeScroll
 import presentation.ClubsComponentImpl
+import presentation.PlayersComponentImpl
+import resources.Res
+import resources.main_background
+import resources.players
 import state.AsyncState
 import theme.LocalAppColors
 import theme.LocalAppTypography
+import ui.StatefulContent
 
 // The app's own functions of the first commit's merged app/ui/helpers/ClubSelectDialog.kt, moved
 // unchanged (that file stays out: its copies of library code reach Coil, Firebase and Compose internals).
@@ -325,6 +339,58 @@ abstract class ClubSelectDialog {
                 // The fixed spacer keeps the box height constant while the indicator fades, so
                 // content below does not jump.
                 Spacer(Modifier.height(75.dp))
+            }
+        }
+
+        @Composable
+        @JvmStatic
+        fun PlayersScreen(impl: PlayersComponentImpl) {
+            val listState = impl.listState.collectAsState().value
+            val query = impl.query.collectAsState().value
+            val areFiltersOpen = impl.areFiltersOpen.collectAsState().value
+            val lazyListState = rememberLazyListState()
+            // Keyed on the list state, so scroll observation runs for as long as this screen stays
+            // composed.
+            LaunchedEffect(lazyListState) {
+                observeScroll(lazyListState, impl)
+            }
+            Box(modifier = Modifier.fillMaxSize()) {
+                Image(
+                    painter = painterResource(Res.drawable.main_background),
+                    contentDescription = "main background",
+                    modifier = Modifier.fillMaxSize(),
+                    contentScale = ContentScale.Crop,
+                )
+                Column {
+                    AppTopBar(
+                        modifier = Modifier.fillMaxWidth(),
+                        title = stringResource(Res.string.players),
+                        fontSize = 16.sp,
+                        style = BarStyle.Black,
+                        onBackClick = impl::onBackClick,
+                    )
+                    StatefulContent(
+                        modifier = Modifier
+                            .fillMaxSize()
+                            .padding(top = 8.dp),
+                        state = listState,
+                        refreshEnabled = false,
+                        onErrorShown = {},
+                        onRetry = impl::onRetryClick,
+                    ) {
+                        PlayersContent(areFiltersOpen, impl, query, lazyListState)
+                    }
+                }
+                val isSearching = impl.isSearching.collectAsState().value
+                // Drawn after the column so the spinner sits above the list.
+                AnimatedVisibility(
+                    visible = isSearching,
+                    modifier = Modifier.align(Alignment.Center),
+                    enter = fadeIn(),
+                    exit = fadeOut(),
+                ) {
+                    CircularProgressIndicator()
+                }
             }
         }
     }

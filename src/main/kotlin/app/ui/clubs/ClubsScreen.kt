@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
@@ -34,7 +33,6 @@ import kotlinx.coroutines.flow.StateFlow
 import gamedetails.GameDetailsScreen
 import presentation.ClubsComponentImpl
 import presentation.PlayerDetailsComponentImpl
-import presentation.PlayersComponentImpl
 import presentation.gameDetails.GameDetailsComponentImpl
 import state.RosterState
 import ui.PlayerDetailsSelection
@@ -52,21 +50,6 @@ fun ClubsScreen(component: Any) {
     when (component) {
         is GameDetailsComponentImpl -> GameDetailsScreen(component)
         is ClubsComponentImpl -> app.ui.helpers.ClubSelectDialog.ClubsScreen(component)
-    }
-}
-
-/** The players directory: the search field, then the players' rows (more are loaded at the end); a row opens the player. */
-@Composable
-fun PlayersList(component: PlayersComponentImpl) {
-    val state = watch(component.listState)
-    val query = watch(component.query)?.toString().orEmpty()
-    Column(Modifier.fillMaxSize()) {
-        TopBar(onBack = { component.onBackClick() })
-        OutlinedTextField(query, { component.onQueryChange(it) }, Modifier.fillMaxWidth().padding(8.dp))
-        Loadable(state, { component.onRetryClick() }) { loaded ->
-            val players = ((loaded as LoadedState<*>).value as? List<*>).orEmpty()
-            Rows(players, onEnd = { component.onLoadMore() }) { player -> component.onPlayerClick((player as PlayerStats).id) }
-        }
     }
 }
 

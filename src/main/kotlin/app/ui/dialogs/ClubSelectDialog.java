@@ -17,12 +17,12 @@ public final class ClubSelectDialog {
         return LazyKt.lazy(mode, initializer);
     }
 
-    // --- clubs: the root stack's clubs list and players directory (the clubs list is the first commit's app.ui.helpers.ClubSelectDialog.ClubsScreen; the players' body is in app/ui/clubs) ---
+    // --- clubs: the root stack's clubs list and players directory (the first commit's app.ui.helpers.ClubSelectDialog.ClubsScreen and PlayersScreen) ---
     public static void ClubsContent(presentation.ClubsComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.helpers.ClubSelectDialog.ClubsScreen(component, composer, changed);
     }
 
     public static void PlayersContent(presentation.PlayersComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui.clubs.ClubsScreenKt.PlayersList(component, composer, changed);
+        app.ui.helpers.ClubSelectDialog.PlayersScreen(component, composer, changed);
     }
 }
