@@ -233,6 +233,7 @@ class AccountUiTest {
     @Test fun moreMenuOfASignedInUserLogsOut() {
         app = AccountApp(signedIn = true)
         val more = app.more()
+        // The first commit's renderMoreScreen: its menu items' titles in capitals.
         show { renderMoreScreen(more) }
         sees("ПРОФИЛЬ", "НАСТРОЙКА УВЕДОМЛЕНИЙ", "ОБРАТНАЯ СВЯЗЬ")
         click("ВЫЙТИ", scroll = true)
