@@ -221,23 +221,6 @@ fun Selection.AnchorInfo.changeOffset(info: SelectableInfo, newOffset: Int): Sel
     return Selection.AnchorInfo(direction, newOffset, selectableId)
 }
 
-fun Any?.requireNonNull(message: String) {
-    if (this == null) {
-        throw NullPointerException(message)
-    }
-}
-
-fun <T : Comparable<*>> T?.compareNullable(other: T?): Int {
-    // Two nulls, or the same instance, compare equal. A null sorts before any non-null value.
-    if (this === other) return 0
-    if (this == null) return -1
-    if (other == null) return 1
-    @Suppress("UNCHECKED_CAST")
-    return (this as Comparable<Any>).compareTo(other)
-}
-
-fun failure(exception: Throwable): Any = Result.Failure(exception)
-
 /** Pre-dispatches an unhandled key event on API levels below 28, where the platform lacks this support. */
 fun handleKeyEventTracking(view: View, event: KeyEvent): Boolean {
     // From API 28 the platform dispatches unhandled key events itself, so this path does nothing
@@ -291,12 +274,6 @@ fun handleKeyEventTracking(view: View, event: KeyEvent): Boolean {
 }
 
 fun intsEqual(first: Int, second: Int): Boolean = first == second
-
-/** Returns the enabled callback with the highest priority. */
-fun Iterable<BackCallback>.sortByOrder(): BackCallback? =
-    sortedWith(compareBy { it.priority }).lastOrNull { it.isEnabled }
-
-fun String.withTrailingSlash(): String = if (!endsWith("/")) this + "/" else this
 
 fun List<TreeNode>.collectAllNodes(result: LinkedHashSet<TreeNode>) {
     for (node in this) {
@@ -358,8 +335,6 @@ fun getPoolingContainerListenerHolder(view: View): PoolingContainerListenerHolde
     }
     return holder
 }
-
-fun <T : Comparable<T>> minOfComparable(a: T, b: T): T = if (a.compareTo(b) > 0) b else a
 
 fun ObservableValue.observe(observer: (Any?) -> Unit) {
     (this as ObservableValueImpl).subscribe(observer) {}
@@ -430,10 +405,6 @@ fun String.parseStatusLine(): StatusLine {
     return StatusLine(protocol, code, message)
 }
 
-fun Any?.throwIfFailure() {
-    if (this is Result.Failure) throw exception
-}
-
 fun ContactsResponse.toContactInfo(): ContactInfo {
     val primary = ContactLink.parse(primaryLink)
     val secondary = ContactLink.parse(secondaryLink)
@@ -445,19 +416,6 @@ fun ContactsResponse.toContactInfo(): ContactInfo {
         site = null
     }
     return ContactInfo(primary, secondary, tertiary, text, site ?: "")
-}
-
-fun Option<FeedbackCategory>.getCategoryLabel(): String = when (this) {
-    is None -> "Категория"
-    is Some -> when (value.ordinal) {
-        0 -> "Вопрос"
-        1 -> "Проблема"
-        2 -> "Жалоба"
-        3 -> "Предложение"
-        4 -> "Запрос"
-        5 -> "Пожелание"
-        else -> throw NoWhenBranchMatchedException()
-    }
 }
 
 suspend fun ByteReadChannel.transferToFile(fileSystem: FileSystem, path: Path) {
@@ -605,13 +563,6 @@ fun packSize(first: Float, second: Float): Long {
 }
 
 @Composable
-fun renderAnimatedText(visible: Boolean, text: String) {
-    AnimatedVisibility(visible = visible, enter = fadeIn(), exit = fadeOut()) {
-        Text(text)
-    }
-}
-
-@Composable
 fun renderErrorReport(component: FeedbackComponent) {
     val isOpen by component.isOpen.collectAsState()
     val isProcessing by component.isProcessing.collectAsState()
@@ -647,104 +598,6 @@ fun renderErrorReport(component: FeedbackComponent) {
         // The progress dialog cannot be dismissed by the user. It hides only when processing ends.
         Dialog(onDismissRequest = {}) {
             CircularProgressIndicator()
-        }
-    }
-}
-
-@Composable
-fun renderFeedbackScreen(modifier: Modifier = Modifier, component: FeedbackComponent) {
-    val model by component.model.collectAsState()
-    val expanded = remember { mutableStateOf(false) }
-    val colors = LocalAppColors.current
-    val typography = LocalAppTypography.current
-    Column(modifier) {
-        Row(
-            Modifier
-                .padding(top = 16.dp)
-                .height(36.dp)
-                .clickable { expanded.value = true },
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Text(
-                text = model.category.getCategoryLabel().uppercase(Locale.ROOT),
-                modifier = Modifier.weight(1f),
-                fontSize = 12.sp,
-                style = typography.label,
-            )
-            renderImage(
-                painterResource(Res.drawable.arrow),
-                "arrow",
-                Modifier.padding(end = 12.dp).size(10.dp),
-                contentScale = ContentScale.Crop,
-            )
-            DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
-                FeedbackCategory.entries.forEach { category ->
-                    DropdownMenuItem(onClick = {
-                        component.onCategoryChange(category)
-                        expanded.value = false
-                    }) {
-                        Text(Some(category).getCategoryLabel())
-                    }
-                }
-            }
-        }
-        Spacer(Modifier.height(1.dp).fillMaxWidth().background(colors.divider, RectangleShape))
-        renderTextField(
-            modifier = Modifier.fillMaxWidth().defaultMinSize(minHeight = 48.dp).padding(top = 32.dp),
-            value = model.topic,
-            label = "Тема обращения",
-            onValueChange = component::onTopicChange,
-            singleLine = true,
-        )
-        renderTextField(
-            modifier = Modifier.fillMaxWidth().defaultMinSize(minHeight = 48.dp).padding(top = 32.dp),
-            value = model.text,
-            label = "Текст сообщения",
-            onValueChange = component::onTextChange,
-            singleLine = false,
-        )
-        Spacer(Modifier.height(32.dp))
-        LabeledCheckbox(
-            "Я согласен на обработку персональных данных",
-            model.isConsentChecked,
-            false,
-            component::onConsentCheck,
-            null,
-        )
-    }
-}
-
-@Composable
-fun renderClickableLabelRow(
-    modifier: Modifier = Modifier,
-    label: String = "",
-    showLabel: Boolean = true,
-    onClick: () -> Unit,
-    content: @Composable RowScope.() -> Unit,
-) {
-    val colors = LocalAppColors.current
-    Column(modifier) {
-        if (showLabel) {
-            Text(
-                text = label.uppercase(Locale.ROOT),
-                fontSize = 12.sp,
-                style = LocalAppTypography.current.label,
-            )
-        }
-        Row(
-            Modifier
-                .wrapContentHeight()
-                .fillMaxWidth()
-                .drawBehind {
-                    drawLine(colors.divider, Offset(0f, size.height), Offset(size.width, size.height))
-                }
-                .clickable(onClick = onClick)
-                .padding(top = 12.dp, bottom = 12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            content()
-            Spacer(Modifier.weight(1f))
-            renderImage(painterResource(Res.drawable.arrow), "arrow")
         }
     }
 }
@@ -792,156 +645,6 @@ fun renderGoalList(modifier: Modifier, goals: ImmutableList<GoalAuthor>) {
             }
             Spacer(Modifier.height(2.dp))
         }
-    }
-}
-
-@Composable
-fun renderImage(
-    painter: Painter,
-    contentDescription: String?,
-    modifier: Modifier = Modifier,
-    alignment: Alignment = Alignment.Center,
-    contentScale: ContentScale = ContentScale.Fit,
-    alpha: Float = 1f,
-    colorFilter: ColorFilter? = null,
-) {
-    val semantics = if (contentDescription != null) {
-        Modifier.semantics {
-            this.contentDescription = contentDescription
-            this.role = Role.Image
-        }
-    } else {
-        Modifier
-    }
-    // The layout has no children and takes its minimum constraints, so its size comes from the
-    // modifier. The painter draws clipped to those bounds.
-    Layout(
-        modifier = modifier
-            .then(semantics)
-            .clipToBounds()
-            .paint(painter, alignment = alignment, contentScale = contentScale, alpha = alpha, colorFilter = colorFilter),
-    ) { _, constraints ->
-        layout(constraints.minWidth, constraints.minHeight) {}
-    }
-}
-
-@Composable
-fun renderMoreContent(
-    isLoggedIn: Boolean,
-    onLoginClick: () -> Unit,
-    onProfileClick: () -> Unit,
-    onAboutLeagueClick: () -> Unit,
-    onPrivacyClick: () -> Unit,
-    onTeamsClick: () -> Unit,
-    onPlayersClick: () -> Unit,
-    onFaqClick: () -> Unit,
-    onFeedbackClick: () -> Unit,
-    onNotificationsClick: () -> Unit,
-    onLogoutClick: () -> Unit,
-    onContactsClick: () -> Unit,
-    onNotificationSettingsClick: () -> Unit,
-) {
-    Column(
-        Modifier
-            .fillMaxSize()
-            .statusBarsPadding()
-            .padding(horizontal = 15.dp, vertical = 8.dp)
-            .verticalScroll(rememberScrollState()),
-        horizontalAlignment = Alignment.CenterHorizontally,
-    ) {
-        renderImage(
-            painterResource(Res.drawable.logo),
-            "logo",
-            Modifier.width(115.dp).padding(top = 16.dp, bottom = 54.dp),
-            contentScale = ContentScale.FillWidth,
-        )
-        if (!isLoggedIn) {
-            renderMenuItem(Res.string.login, onClick = onLoginClick)
-            Text(
-                text = stringResource(Res.string.login_hint).uppercase(Locale.ROOT),
-                modifier = Modifier.padding(vertical = 24.dp),
-                color = LocalAppColors.current.textSecondary,
-                style = LocalAppTypography.current.title,
-            )
-        }
-        if (isLoggedIn) {
-            renderMenuItem(Res.string.profile, onClick = onProfileClick)
-            renderMenuItem(Res.string.notification_settings, onClick = onNotificationSettingsClick)
-        }
-        renderMenuItem(Res.string.about_league, onClick = onAboutLeagueClick)
-        if (isLoggedIn) {
-            renderMenuItem(Res.string.notifications, onClick = onNotificationsClick)
-        }
-        renderMenuItem(Res.string.teams, onClick = onTeamsClick)
-        renderMenuItem(Res.string.players, onClick = onPlayersClick)
-        if (isLoggedIn) {
-            renderMenuItem(Res.string.feedback, onClick = onFeedbackClick)
-        }
-        renderMenuItem(Res.string.privacy, onClick = onPrivacyClick)
-        renderMenuItem(Res.string.contacts, onClick = onContactsClick)
-        if (isLoggedIn) {
-            // Logout has no trailing arrow.
-            renderMenuItem(Res.string.logout, trailing = {}, onClick = onLogoutClick)
-        }
-        BottomSpacer()
-    }
-}
-
-@Composable
-fun renderMoreScreen(component: MoreComponentImpl) {
-    Box(Modifier.fillMaxSize().background(LocalAppColors.current.background, RectangleShape)) {
-        val isProfileVisible by component.isProfileVisible.collectAsState()
-        renderMoreContent(
-            isProfileVisible,
-            component::onLoginClick,
-            component::onProfileClick,
-            component::onAboutLeagueCLick,
-            component::onPrivacyClick,
-            component::onTeamsClick,
-            component::onPlayersClick,
-            component::onFaqClick,
-            component::onFeedbackClick,
-            component::onNotificationsClick,
-            component::onLogoutClick,
-            component::onContactsClick,
-            component::onNotificationSettingsClick,
-        )
-    }
-}
-
-@Composable
-fun renderSectionTitle(modifier: Modifier, text: StringResource) {
-    Text(
-        text = stringResource(text).uppercase(Locale.ROOT),
-        modifier = modifier,
-        color = LocalAppColors.current.textPrimary,
-        fontSize = 16.sp,
-        style = LocalAppTypography.current.label,
-    )
-}
-
-@Composable
-fun renderMenuItem(
-    text: StringResource,
-    leading: @Composable BoxScope.() -> Unit = {},
-    trailing: @Composable BoxScope.() -> Unit = { renderImage(painterResource(Res.drawable.arrow), "arrow") },
-    onClick: () -> Unit,
-) {
-    val colors = LocalAppColors.current
-    Row(
-        Modifier
-            .fillMaxWidth()
-            .height(72.dp)
-            .padding(top = 4.dp)
-            .clickable(onClick = onClick)
-            .drawBehind {
-                drawLine(colors.divider, Offset(0f, size.height), Offset(size.width, size.height))
-            },
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Box { leading() }
-        renderSectionTitle(Modifier.weight(1f), text)
-        Box { trailing() }
     }
 }
 
@@ -995,44 +698,6 @@ fun renderTranslatePanel(
             }
         }
     }
-}
-
-@Composable
-fun renderTextField(
-    modifier: Modifier,
-    value: String,
-    label: String,
-    textStyle: TextStyle = LocalAppTypography.current.title.copy(fontSize = 13.sp),
-    labelStyle: TextStyle = LocalAppTypography.current.label.copy(fontSize = 12.sp),
-    onValueChange: (String) -> Unit,
-    singleLine: Boolean,
-) {
-    BasicTextField(
-        value = value,
-        onValueChange = onValueChange,
-        modifier = modifier,
-        textStyle = textStyle,
-        keyboardOptions = KeyboardOptions(
-            capitalization = KeyboardCapitalization.Sentences,
-            autoCorrectEnabled = true,
-        ),
-        singleLine = singleLine,
-        decorationBox = { innerTextField ->
-            Box {
-                // The label is a placeholder that shows only while the field is empty.
-                if (value.isEmpty()) {
-                    Text(label, style = labelStyle)
-                }
-                innerTextField()
-            }
-        },
-    )
-    Spacer(
-        Modifier
-            .height(1.dp)
-            .fillMaxWidth()
-            .background(LocalAppColors.current.divider, RectangleShape)
-    )
 }
 
 @Composable
