@@ -181,6 +181,8 @@ class AccountUiTest {
         val report = await("feedback") { app.rootChild() as? FeedbackScreen }.component as ErrorReportComponentImpl
         show { ComposeUtils.ErrorReportScreen(report, noAction, currentComposer, 0) }
         sees("Обратная связь", "Тема обращения")
+        // The first commit's form (UiUtilsKt.renderFeedbackScreen): the category's drop-down.
+        click("КАТЕГОРИЯ")
         click("Вопрос")
         click("Отправить", scroll = true)
         sees("Empty topic")
@@ -242,6 +244,7 @@ class AccountUiTest {
     @Test fun moreMenuOfASignedInUserLogsOut() {
         app = AccountApp(signedIn = true)
         val more = app.more()
+        // The first commit's renderMoreScreen: its menu items' titles in capitals.
         show { renderMoreScreen(more) }
         sees("ПРОФИЛЬ", "НАСТРОЙКА УВЕДОМЛЕНИЙ", "ОБРАТНАЯ СВЯЗЬ")
         click("ВЫЙТИ", scroll = true)

@@ -10,13 +10,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.hockey.model.GameInfoModel
@@ -36,7 +33,6 @@ import kotlinx.coroutines.flow.StateFlow
 import gamedetails.GameDetailsScreen
 import presentation.ClubsComponentImpl
 import presentation.PlayerDetailsComponentImpl
-import presentation.PlayersComponentImpl
 import presentation.gameDetails.GameDetailsComponentImpl
 import state.RosterState
 import ui.PlayerDetailsSelection
@@ -46,44 +42,14 @@ import ui.PlayerDetailsSelection
 
 /**
  * The screen RootContent shows for its HomeScreen config, which the root points at its game
- * details screen: games' GameDetailsScreen for a game's component (the clubs list for the clubs').
+ * details screen: games' GameDetailsScreen for a game's component (the first commit's
+ * clubs screen, app.ui.helpers.ClubSelectDialog.ClubsScreen, for the clubs').
  */
 @Composable
 fun ClubsScreen(component: Any) {
     when (component) {
         is GameDetailsComponentImpl -> GameDetailsScreen(component)
-        is ClubsComponentImpl -> ClubsList(component)
-    }
-}
-
-/** All clubs: the search field (name or city), then one row per club; a row opens the club. */
-@Composable
-fun ClubsList(component: ClubsComponentImpl) {
-    val state = watch(component.clubsState)
-    val shown = watch(component.clubsStateLocal) as? List<*>
-    val query = remember { mutableStateOf("") }
-    Column(Modifier.fillMaxSize()) {
-        TopBar(onBack = { component.onBackClick() })
-        OutlinedTextField(query.value, { query.value = it; component.onClubSearched(it) }, Modifier.fillMaxWidth().padding(8.dp))
-        Loadable(state, { component.onRetryClick() }) { loaded ->
-            val clubs = shown?.takeIf { query.value.isNotBlank() } ?: ((loaded as LoadedState<*>).value as? List<*>).orEmpty()
-            Rows(clubs) { club -> component.onClubClicked((club as ClubDetailedModel).clubId) }
-        }
-    }
-}
-
-/** The players directory: the search field, then the players' rows (more are loaded at the end); a row opens the player. */
-@Composable
-fun PlayersList(component: PlayersComponentImpl) {
-    val state = watch(component.listState)
-    val query = watch(component.query)?.toString().orEmpty()
-    Column(Modifier.fillMaxSize()) {
-        TopBar(onBack = { component.onBackClick() })
-        OutlinedTextField(query, { component.onQueryChange(it) }, Modifier.fillMaxWidth().padding(8.dp))
-        Loadable(state, { component.onRetryClick() }) { loaded ->
-            val players = ((loaded as LoadedState<*>).value as? List<*>).orEmpty()
-            Rows(players, onEnd = { component.onLoadMore() }) { player -> component.onPlayerClick((player as PlayerStats).id) }
-        }
+        is ClubsComponentImpl -> app.ui.helpers.ClubSelectDialog.ClubsScreen(component)
     }
 }
 
