@@ -310,7 +310,7 @@ public final class MainComponentImpl extends BaseComponent implements RootNaviga
         return MatchScreens.singletonListOf(HomeConfig.INSTANCE);
     }
 
-    public PersistentList getAvailableTabs() {
+    public PersistentList<NavTab> getAvailableTabs() {
         return this.availableTabs;
     }
 

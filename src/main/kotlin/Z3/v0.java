@@ -12,6 +12,11 @@ public final class v0 {
         return ScaleKt.scale(modifier, scaleX, scaleY);
     }
 
+    // --- shared (Main's scaffold, app/shared/SharedUtilsKt.kt): W is Decompose's subscribeAsState
+    public static androidx.compose.runtime.State W(com.arkivanov.decompose.value.Value value, androidx.compose.runtime.Composer composer, int changed) {
+        return subscriptions.StateSubscriptions.subscribeAsState(value, composer, changed);
+    }
+
     // --- helpers (app/navigation/ScreenContent4): a_3 caches the warning icon it builds once
     public static n0.e a_3;
 }

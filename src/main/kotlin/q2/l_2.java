@@ -18,4 +18,10 @@ public final class l_2 {
             Composer composer, int changed) {
         LazyListLayouts.lazyList((u.l_2) measurePolicy, modifier, itemProvider.invoke(), composer, 0);
     }
+
+    // --- shared (Main's scaffold, app/shared/SharedUtilsKt.kt): p(animator, mask) is Decompose's stackAnimation
+    // (mask bit 1: the animator left to the library's default, fade)
+    public static Object p(Object animator, int mask) {
+        return StackAnimations.of(animator, mask);
+    }
 }

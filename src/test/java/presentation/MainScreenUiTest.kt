@@ -18,7 +18,8 @@ import app.navigation.PlatformRouter
 import app.remote.AuthRepository
 import app.remote.StandIn
 import app.remote2.UserRepository
-import app.ui.stats.MainContent
+import app.shared.MainScreen
+import androidx.compose.runtime.currentComposer
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
@@ -41,7 +42,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import presentation.games.gamesData
 
-// Main's scaffold as the root shows it: with saved credentials the root starts on Main; its tab
+// Main's scaffold (the first commit's MainScreen) as the root shows it: with saved credentials the root starts on Main; its tab
 // bar (under the loading overlay until Main is ready) shows the component's tabs, Home selected,
 // and a tab click opens that tab in Main's stack.
 @RunWith(RobolectricTestRunner::class)
@@ -74,7 +75,7 @@ class MainScreenUiTest {
         assertEquals(Main.INSTANCE, stack.active.configuration)
         val main = (stack.active.instance as MainScreen).component as MainComponentImpl
 
-        compose.setContent { MainContent(main) }
+        compose.setContent { MainScreen(main, currentComposer, 0) }
         // The loading overlay covers the tabs until the followed club's state is known.
         compose.waitUntil(10_000) { main.isReady().value == true }
         compose.onNodeWithContentDescription("logo").assertDoesNotExist()

@@ -40,6 +40,10 @@ public final class PhoneNumber {
         defaultNumber = new PhoneNumber(CountryCode.Ru, "");
     }
 
+    /** The formats by country, typed (the merged app/shared/SharedUtilsKt.kt reads them by this name). */
+    @SuppressWarnings("unchecked")
+    public static final Map<CountryCode, PhoneFormat> formats = phoneFormats;
+
     /**
      * number holds the local part with the dialing code removed, for example "9001234567" for
      * "+79001234567".

@@ -89,7 +89,7 @@ public final class RootContent implements ComposableContent {
                     composer.endReplaceGroup();
                 } else if (config instanceof MainScreen) {
                     composer.startReplaceGroup(2112168220);
-                    app.ui.stats.StatsComposables.MainContent(((MainScreen) config).component, composer, 0);
+                    app.shared.SharedUtilsKt.MainScreen(((MainScreen) config).component, composer, 0);
                     composer.endReplaceGroup();
                 } else if (config instanceof PlayerDetailsConfig) {
                     composer.startReplaceGroup(2112171140);

@@ -7,7 +7,7 @@ import app.clubs.ClubsScreensKt;
 import app.hockey.model.GameEnd;
 import app.hockey.model.GameStart;
 import app.hockey.model.Shootout;
-import app.main.MainScreenKt;
+import app.shared.SharedUtilsKt;
 import app.match.ui.MatchScreens;
 import app.myclub.MyClubRoot;
 import app.roster.MyClubRosterScreenKt;
@@ -81,7 +81,7 @@ public final class ScreenContentLambda2 implements i6.e {
             case 1:
                 changed.getClass();
                 i = O.d_2.Y(this.changedFlags | 1);
-                MainScreenKt.MainScreen((MainComponentImpl) this.component, composer, i);
+                SharedUtilsKt.MainScreen((MainComponentImpl) this.component, composer, i);
                 return T5.A_2.a;
             case 2:
                 changed.getClass();

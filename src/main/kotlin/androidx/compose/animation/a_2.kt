@@ -46,7 +46,7 @@ object a_2 {
                 if (defaults and 4 != 0 || enterTransition == null) fadeIn() + expandVertically() else enterTransition,
                 if (defaults and 8 != 0 || exitTransition == null) fadeOut() + shrinkVertically() else exitTransition,
                 if (defaults and 16 != 0 || label == null) "AnimatedVisibility" else label,
-            ) { body(this, androidx.compose.runtime.currentComposer, 0) }
+            ) { body(visibility.AnimatedVisibilityScope.of(this), androidx.compose.runtime.currentComposer, 0) }
         }
         // Invoked with no changed bits: the caller's bits describe its own arguments, and the low bits
         // (2, "unchanged") would let a skipping composer skip a new visible flag.
