@@ -11,24 +11,21 @@ public final class a_2 {
         return TextUnitKt.getSp(value);
     }
 
-    // --- design: the design system's chips (app.ui3.ChipGroupKt), called from Java as a.a_2.g/h/i
+    // --- design: the design system's chips, called from Java as a.a_2.g/h/i: the first commit's (app/shared/SharedUtilsKt.kt)
 
-    /** The selectable chip. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
+    /** The selectable chip: the first commit's SelectableChip (app/shared/SharedUtilsKt.kt), which lays out its own modifier. */
     public static void g(androidx.compose.ui.Modifier modifier, boolean selected, long color, i6.a_2 onClick, i6.e content, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui3.ChipGroupKt.SelectableChip(modifier, selected, color, (kotlin.jvm.functions.Function0) onClick, (kotlin.jvm.functions.Function2) content, composer, changed);
+        app.shared.SharedUtilsKt.SelectableChip(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, selected, color, onClick, (W.a_2) content, composer, changed);
     }
 
-    /** The chip row. */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void h(androidx.compose.ui.Modifier modifier, v6.b_2 items, Object selectedKey, long color, boolean enabled, boolean bordered, float radius, i6.c_2 onSelect, i6.f_2 itemLabel, androidx.compose.runtime.Composer composer, int changed) {
-        app.ui3.ChipGroupKt.ChipRow(modifier, items, selectedKey, color, enabled, bordered, radius, (kotlin.jvm.functions.Function1) onSelect, (W.a_2) itemLabel, composer, changed);
+    /** The chip row: the first commit's SelectableItemsList (app/shared/SharedUtilsKt.kt). */
+    public static void h(androidx.compose.ui.Modifier modifier, v6.b_2 items, Object selectedItem, long color, boolean scrollToSelected, boolean userScrollEnabled, float horizontalPadding, i6.c_2 onItemClick, i6.f_2 itemContent, androidx.compose.runtime.Composer composer, int changed) {
+        app.shared.SharedUtilsKt.SelectableItemsList(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, items, selectedItem, color, scrollToSelected, userScrollEnabled, horizontalPadding, onItemClick, (W.a_2) itemContent, composer, changed);
     }
 
-    /** The chip group with its defaults (defaults: one bit a parameter, as the code passes them). */
-    @SuppressWarnings({"unchecked", "rawtypes"})
-    public static void i(androidx.compose.ui.Modifier modifier, v6.b_2 items, Object selectedKey, long color, boolean enabled, boolean bordered, float radius, i6.c_2 onSelect, i6.f_2 itemLabel, androidx.compose.runtime.Composer composer, int changed, int defaults) {
-        app.ui3.ChipGroupKt.ChipGroup(modifier, items, selectedKey, color, enabled, bordered, radius, (kotlin.jvm.functions.Function1) onSelect, (W.a_2) itemLabel, composer, changed, defaults);
+    /** The chip row with its defaults: the first commit's SelectableItemsListWithDefaults (defaults: one bit a parameter, as the code passes them). */
+    public static void i(androidx.compose.ui.Modifier modifier, v6.b_2 items, Object selectedItem, long color, boolean scrollToSelected, boolean userScrollEnabled, float horizontalPadding, i6.c_2 onItemClick, i6.f_2 itemContent, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.shared.SharedUtilsKt.SelectableItemsListWithDefaults(modifier != null ? modifier : androidx.compose.ui.Modifier.Companion, items, selectedItem, color, scrollToSelected, userScrollEnabled, horizontalPadding, onItemClick, itemContent, composer, changed, defaults);
     }
 
     // --- helpers (the merged common/ComposeScreenHelpers.kt): v(source, sink, byteCount) is okio's read of up to byteCount bytes into the buffer

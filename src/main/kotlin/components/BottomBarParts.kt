@@ -32,3 +32,15 @@ fun BottomBar(modifier: Modifier, containerColor: Long, contentColor: Long, elev
 /** A tab of the bar: the tab row's selectable tab. */
 fun BottomBarItem(rowScope: RowScope, selected: Boolean, onClick: i6.a_2, icon: TabIcon, title: s7.I, composer: Composer, changed: Int) =
     TabComponents.selectableTab(rowScope, selected, onClick, icon, title, composer, changed)
+
+/** SelectableChip's restart (the first commit's app.ui3.SelectableChipContent). */
+typealias TabChipRestart = app.ui3.SelectableChipContent
+
+/** SelectableItemsList's items (the first commit's app.ui3.LazyRowItems: a chip per item). */
+typealias SelectableItemsContent = app.ui3.LazyRowItems
+
+/** SelectableItemsList's restart (the first commit's app.ui3.SurfaceContent). */
+typealias SelectableItemsRestart = app.ui3.SurfaceContent
+
+/** SelectableItemsListWithDefaults' restart (the first commit's app.ui3.ChipGroupContent). */
+typealias SelectableItemsDefaultsRestart = app.ui3.ChipGroupContent

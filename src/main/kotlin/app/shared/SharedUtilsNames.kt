@@ -22,3 +22,16 @@ val PhoneFormat.length get() = numberLength
 
 /** The format's dialing code. */
 val PhoneFormat.prefix: String get() = code
+
+/** A restart of the code's (the first commit's Java restart lambdas, i6.e). */
+fun androidx.compose.runtime.ScopeUpdateScope.updateScope(block: i6.e) = updateScope { composer, changed -> block.g(composer, changed) }
+
+/** The chips' card colour: the theme's surface. */
+val app.ui.theme.AppColors.card get() = surface
+
+/** The composer (its apply context's holder, as the chip row's effect reads it). */
+val androidx.compose.runtime.Composer.b get() = this
+
+/** The composer's apply coroutine context (the effects' context). */
+@OptIn(androidx.compose.runtime.InternalComposeApi::class)
+fun androidx.compose.runtime.Composer.i(): kotlin.coroutines.CoroutineContext = applyCoroutineContext

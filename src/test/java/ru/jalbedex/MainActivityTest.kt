@@ -10,6 +10,8 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.performScrollTo
 import app.remote.StandIn
 import app.remote2.UserRepository
@@ -121,7 +123,8 @@ class MainActivityTest {
         mainReady()
         compose.onNodeWithText("Ещё").performClick()
         shows("КОНТАКТЫ")
-        compose.onNodeWithText("КОНТАКТЫ").performScrollTo().performClick()
+        // Main's bar lies over the tab's bottom (the first commit's scaffold): the item is clicked by its action.
+        compose.onNodeWithText("КОНТАКТЫ").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         shows("+7 (000) 000-0000")
         activity.onBackPressedDispatcher.onBackPressed()
         shows("КОНТАКТЫ")

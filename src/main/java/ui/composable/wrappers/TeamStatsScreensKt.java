@@ -42,7 +42,6 @@ import O.z_2;
 import W.f_2;
 
 import a0.l_2;
-import a0.o_2;
 
 import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.HorizontalAlignElement;

@@ -37,4 +37,9 @@ object a_2 {
     // --- clubs: e(m, fraction) is fillMaxHeight(fraction)
     @JvmStatic
     fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
+
+    // --- shared (the chip row, app/shared/SharedUtilsKt.kt): a(horizontal, vertical, mask) is PaddingValues(horizontal, vertical)
+    @JvmStatic
+    fun a(horizontal: Float, vertical: Float, mask: Int): PaddingValues =
+        PaddingValues(if (mask and 1 != 0) 0.dp else horizontal.dp, if (mask and 2 != 0) 0.dp else vertical.dp)
 }
