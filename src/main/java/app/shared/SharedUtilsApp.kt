@@ -1,5 +1,4 @@
 @file:JvmName("SharedUtilsKt")
-@file:Suppress("INVISIBLE_MEMBER", "INVISIBLE_REFERENCE")
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 // The app's own functions of the merged app/shared/SharedUtilsKt.kt (left out: library copies), moved unchanged.
 
