@@ -1,4 +1,5 @@
 @file:JvmName("SharedUtilsKt")
+@file:JvmMultifileClass
 @file:OptIn(androidx.compose.runtime.InternalComposeApi::class)
 // The app's own functions of the merged app/shared/SharedUtilsKt.kt (left out: library copies), moved unchanged.
 
