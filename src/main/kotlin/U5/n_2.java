@@ -21,4 +21,13 @@ public final class n_2 {
     public static Object r0(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
     }
+
+    // --- the playoff series' games (ui/schedule/PlayerFiltersContent): v0 is last(list), p0 is first(list)
+    public static Object v0(List list) {
+        return CollectionsKt.last(list);
+    }
+
+    public static Object p0(List list) {
+        return CollectionsKt.first(list);
+    }
 }

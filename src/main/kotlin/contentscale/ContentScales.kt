@@ -1,7 +1,7 @@
 package contentscale
 
 /** The code's name for a layout ContentScale (the library's, [scale]). */
-class ContentScale(@JvmField val scale: androidx.compose.ui.layout.ContentScale)
+open class ContentScale(@JvmField val scale: androidx.compose.ui.layout.ContentScale)
 
 /** The code's name for ContentScale.Companion's scales. */
 object ContentScales {

@@ -16,6 +16,9 @@ class FontWeight(@JvmField val weight: Int) {
     companion object {
         @JvmField
         val Black = FontWeight(900)
+
+        @JvmField
+        val normal = FontWeight(400)
     }
 }
 

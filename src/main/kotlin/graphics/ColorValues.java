@@ -4,6 +4,9 @@ package graphics;
 public final class ColorValues {
     public static final long WHITE = Colors.LIGHT;
 
+    /** Color.Unspecified as its raw long (the playoff series' cards). */
+    public static final long unspecified = 16L;
+
     private ColorValues() {
     }
 

@@ -27,6 +27,8 @@ public abstract class LoadingIndicator {
     public static final float mediumSize = 100;
     /** The home body's name for mediumSize. */
     public static final float MEDIUM_SIZE = mediumSize;
+    /** The statistics card's name for mediumSize. */
+    public static final float medium = mediumSize;
     public static final float largeSize = 200;
 
     public static final void ShowLoadingIndicator(int segmentCount, int changed, int defaults, Composer composer, Modifier modifier, boolean useAccentColor) {

@@ -257,7 +257,7 @@ public final class PlayerFiltersContent implements f_2 {
                     // pane.
                     if (!collection.isEmpty()) {
                         composer2.startReplaceGroup(1316385707);
-                        Modifier listModifier = androidx.compose.foundation.a_2.b(J3.b_2.u(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 8, 0.0f, 2).j(androidx.compose.foundation.layout.d_2.c), A.g_2.a(16)), h0.t_2.e, L_2.a_3);
+                        Modifier listModifier = androidx.compose.foundation.a_2.b(J3.b_2.u(androidx.compose.foundation.layout.a_2.l(modifierCompanion, 8, 0.0f, 2).then(androidx.compose.foundation.layout.d_2.c), A.g_2.a(16)), h0.t_2.e, L_2.a_3);
                         composer2.startReplaceGroup(42476092);
                         // Bit pattern 4 in the low bits means the loaded state changed, which also
                         // forces a new list content.
@@ -424,7 +424,7 @@ public final class PlayerFiltersContent implements f_2 {
                 }
                 return A_2.a;
             default:
-                m.r_2 visibilityScope = (m.r_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 Composer composer4 = (Composer) obj2;
                 ((Number) obj3).intValue();
                 k_2.e(visibilityScope, "$this$AnimatedVisibility");

@@ -111,7 +111,7 @@ class ClubsScreensUiTest {
 // The Statistics tab as the Main tabs' renderer shows it: the regular tournament's table (the first
 // commit's TeamStatsScreensKt.TeamsTable: a team's row with its points, whose click opens the team's
 // players' statistics), then the playoff section's bracket (the first commit's PlayoffUiKt.PlayoffBracket): the cup's last round's
-// pair, whose game opens it; back from the game, the leaders' tables (the first commit's
+// pair in the first commit's series card (MatchUiKt.GameList), whose game opens it; back from the game, the leaders' tables (the first commit's
 // StatColumns.LeaderTable), whose line opens the player.
 @RunWith(RobolectricTestRunner::class)
 class StatisticsScreenUiTest {
@@ -147,13 +147,19 @@ class StatisticsScreenUiTest {
         assertEquals(10L, club.id)
         shown = stats
         stats.onSectionSelected(app.statistics.loaders.StatisticsScreenType.Playoff)
-        // The final's pair (T10 won 3, T11 2) with its game; the semi-final's pairs after its round is picked.
+        // The final's pair in the first commit's series card (MatchUiKt.GameList): the teams, the series score
+        // (T10 won 3, T11 2); the semi-final's pairs after its round is picked; a card's "ПОДРОБНЕЕ" shows its
+        // games (MatchUiKt.ScoreHeader: the score, the date, the game's number), a game's row opens it.
         waitFor("T11")
         compose.onNodeWithText("T10").assertExists()
+        compose.onNodeWithText("3:2").assertExists()
         compose.onNodeWithText("1/2").performClick()
         waitFor("T13")
         compose.onNodeWithText("T12").assertExists()
-        compose.onAllNodesWithText("2:1")[0].performClick()
+        compose.onAllNodesWithText("ПОДРОБНЕЕ")[0].performClick()
+        waitFor("1-Й МАТЧ:")
+        compose.onNodeWithText("20.04.2025").assertExists()
+        compose.onAllNodesWithText("1-Й МАТЧ:")[0].performClick()
         val game = await("game details") { league.rootChild() as? MatchDetailsScreen }.component
         assertEquals(91L, game.gameId)
         // The leaders: the cup's bombardiers lead with Volkov; his line opens his card.

@@ -47,7 +47,7 @@ fun statisticsData(): String {
     fun row(rank: Int, club: Int, name: String, points: Int = 0) = """"$rank": {"RANK": $rank, "ID": $club, "ID_CLUB": $club, "RU_NAME": "$name", "IMAGE": "", "UF_TOWN": "",
         "UF_ARENA": "", "GP": 20, "W": ${points / 2}, "L": ${20 - points / 2}, "PTS": $points}"""
     fun pair(game: Int, a: Int, b: Int, wins: String) = """"$a-$b": {"ITEMS": [{"TYPE": "PAST", "TOURNAMENT_ID": 9, "ID": $game, "TEAM_A_ID": $a,
-        "TEAM_B_ID": $b, "GAME_SCORE": "2:1"}], "TEAMS": {"$a": {"ID": $a, "WINS": ${wins[0]}, "CODE": "A", "NAME": "T$a"},
+        "TEAM_B_ID": $b, "TEAM_A_NAME_RU": "T$a", "TEAM_B_NAME_RU": "T$b", "DATE": "20.04.2025", "GAME_SCORE": "2:1"}], "TEAMS": {"$a": {"ID": $a, "WINS": ${wins[0]}, "CODE": "A", "NAME": "T$a"},
         "$b": {"ID": $b, "WINS": ${wins[1]}, "CODE": "B", "NAME": "T$b"}}}"""
     fun leader(id: String, name: String, tournament: Int, club: Int, pos: String, goals: Int, points: Int) = """{"ID": "$id", "ID_TRNR": $tournament,
         "TEAMNAME": "", "BIRTHDATE": "", "NAME": "$name", "GP": 1, "G": $goals, "A": ${points - goals}, "W": 0, "L": 0, "PM": 0, "PTS": $points,

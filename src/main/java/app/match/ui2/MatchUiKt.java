@@ -40,7 +40,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.List;
 import java.util.Locale;
 
-import gestures.Orientation;
+import androidx.compose.foundation.gestures.Orientation;
 
 import strings.NumberFormats;
 import strings.Strings;
@@ -128,7 +128,7 @@ import app.ui.util.ComposeHelpers;
 import compoundkey.CompoundKeyUpdater;
 
 import time.Duration;
-import time.DurationUnit;
+import kotlin.time.DurationUnit;
 
 import conversions.DurationConversions;
 
@@ -138,7 +138,7 @@ import radix.RadixChecks;
 
 import collections.CollectionsHelper;
 
-import http.HttpRequestBuilder;
+import io.ktor.client.request.HttpRequestBuilder;
 
 import clubstate.ClubStatisticsState;
 
@@ -382,11 +382,11 @@ public abstract class MatchUiKt {
             ComposeNodeHelpers.setNodeValue(composer, ComposeNodeKeys.setModifier, materializedColumn);
             PlayoffMatchesModel game = (PlayoffMatchesModel) CollectionsHelper.first(allGames);
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            String homeScoreText = game.homeScoreText;
-            long homeTeamId = game.homeTeamId;
-            long awayTeamId = game.awayTeamId;
+            String homeScoreText = game.teamAName;
+            long homeTeamId = game.teamAId;
+            long awayTeamId = game.teamBId;
             ComposableLambda content = ComposableLambdas.composableLambda(1356787888, new GameListContentLambda(playerId, allTeams, showPlayerReturn), composer);
-            MatchScreens.ScoreBlock(fillMaxWidth, homeTeamId, homeScoreText, game.homeLogoUrl, game.awayScoreText, awayTeamId, game.awayLogoUrl, game.awayWin, game.homeWin, 0.0F, onTeamCLicked, content, composer, 6, $dirty >> 18 & 0xe | 0x30, 512);
+            MatchScreens.ScoreBlock(fillMaxWidth, homeTeamId, homeScoreText, game.teamALogo, game.teamBName, awayTeamId, game.teamBLogo, false, false, 0.0F, onTeamCLicked, content, composer, 6, $dirty >> 18 & 0xe | 0x30, 512);
             androidx.compose.animation.a_2.c(!((Boolean) showList.getValue()), null, null, null, null, ComposableLambdas.composableLambda(-969773887, new PlayerFiltersContent(3, allGames, onGameClick, allTeams, showPlayerReturn), composer), composer, 1572870, 30);
             // The label and the icon both follow the same flag. "Подробнее" and the expand-more
             // icon show while the list is hidden.
@@ -596,7 +596,7 @@ public abstract class MatchUiKt {
             AppText.text(strUpperCase, posModifier, posColor, TextUnits.sp(10), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, posStyle, composer, 3072, 0, 65520);
             Modifier logoModifier = androidx.compose.foundation.layout.d_2.h(modifierCompanion, 38);
             ContentScaling logoScale = ContentScalings.fit;
-            AsyncImageKt.AsyncImage(logoUrl, "team logo", logoModifier, SecondaryStyleHolder.placeholder, null, null, logoScale, 0.0F, composer, $dirty >> 3 & 0xe | 0x61b0, 48, 63464);
+            AsyncImageKt.AsyncImage(logoUrl, "team logo", logoModifier, SecondaryStyleHolder.secondaryStyle, null, null, logoScale, 0.0F, composer, $dirty >> 3 & 0xe | 0x61b0, 48, 63464);
             Modifier nameColumnModifier = ButtonScope.weight(buttonScope, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 6, 0.0F, 0.0F, 0.0F, 14).then(androidx.compose.foundation.layout.d_2.c), 5.0F);
             MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Center, Alignment.Start, composer, 6);
             int compoundKeyHash2 = composer.getCompoundKeyHash();
@@ -819,7 +819,7 @@ public abstract class MatchUiKt {
      */
     public static final void putStringParam(HttpRequestBuilder httpRequestBuilder, String key, Object obj) {
         if (obj != null) {
-            httpRequestBuilder.url.parameters.append(key, obj.toString());
+            httpRequestBuilder.getUrl().getParameters().append(key, obj.toString());
         }
     }
 

@@ -54,7 +54,7 @@ public final class MatchRatingContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // Forces this recomposition by OR-ing 1 into the first changed mask.
-        MatchUiKt.renderMatchRow(this.$name, this.$position, this.$club, this.$nationality, this.$height, this.$weight, this.$age, this.$matches, this.$goals, this.$isCaptain, this.$color, this.$onClick, composer, ComposerUtils.updateChangedFlags(this.$changed | 1), ComposerUtils.updateChangedFlags(this.$changed1));
+        MatchUiKt.MatchScoreboard(this.$name, this.$position, this.$club, this.$nationality, this.$height, this.$weight, this.$age, this.$matches, this.$goals, this.$isCaptain, this.$color, (callbacks.ClickAction) this.$onClick, composer, ComposerUtils.updateChangedFlags(this.$changed | 1), ComposerUtils.updateChangedFlags(this.$changed1));
         return Unit.INSTANCE;
     }
 }

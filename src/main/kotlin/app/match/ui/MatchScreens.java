@@ -71,4 +71,13 @@ public final class MatchScreens {
     public static void MyClubRootScreen(app.myclub.MyClubRoot component, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.clubs.TabScreensKt.MyClubScreen(component, composer, changed);
     }
+
+    // --- the playoff series' card as the first commit's MatchUiKt.GameList calls it: another version's name for GameCard
+    // (body in app/match/ui/GameCards.kt): the two teams' texts with the series score between; ids, logos, wins and the team click are not drawn
+    @SuppressWarnings("unchecked")
+    public static void ScoreBlock(androidx.compose.ui.Modifier modifier, long homeTeamId, String homeText, String homeLogo, String awayText,
+            long awayTeamId, String awayLogo, boolean awayWin, boolean homeWin, float unused, Object onTeamClicked,
+            kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        GameCards.GameCard(modifier, homeText, awayText, content, composer, 0);
+    }
 }

@@ -16,3 +16,8 @@ import androidx.compose.ui.unit.sp
 fun HockeyScoreDisplay(home: Int, away: Int, showScore: Boolean, color: Long) {
     Text(if (showScore) "$home:$away" else "-:-", color = Color(color.toULong()), fontSize = 28.sp)
 }
+
+/** The playoff series' score (MatchUiKt.SeriesScore calls it renderScoreBadge): the same score, the two teams' wins. */
+@Composable
+@JvmName("renderScoreBadge")
+fun renderScoreBadge(home: Int, away: Int, showScore: Boolean, color: Long) = HockeyScoreDisplay(home, away, showScore, color)

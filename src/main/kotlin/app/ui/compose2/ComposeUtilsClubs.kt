@@ -35,3 +35,6 @@ fun ClubContacts(club: ClubDetailedModel, component: MyClubClubComponentImpl) {
         for (social in club.socials.filterIsInstance<SocialsModel>()) Text(social.name, Modifier.clickable { component.onSocialClick(social.link) })
     }
 }
+
+/** The players' filters sheet's title (filters_title), as ui/schedule/PlayerFiltersContent reads it. */
+fun filtersTitle(): s7.I = app.resources.ErrorStrings(27).invoke() as s7.I

@@ -16,6 +16,10 @@ object d_2 {
     @JvmStatic
     fun b(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
+    /** The statistics card's a(m, min, max): heightIn(min, max) (NaN: unspecified). */
+    @JvmStatic
+    fun a(modifier: Modifier, min: Float, max: Float): Modifier = modifier.heightIn(min.dp, max.dp)
+
     @JvmStatic
     fun l(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 

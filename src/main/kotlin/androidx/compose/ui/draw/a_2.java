@@ -34,7 +34,8 @@ public final class a_2 {
     // --- calendar: c(m, onDraw) is drawWithContent (the draw block a function of the ContentDrawScope)
     public static Modifier c(Modifier modifier, kotlin.jvm.functions.Function1 onDraw) {
         return DrawModifierKt.drawWithContent(modifier, scope -> {
-            onDraw.invoke(scope);
+            // the code's blocks read the scope as app.compose.node.NodeDrawScope (the library's, with its canvas)
+            onDraw.invoke(new app.compose.node.NodeDrawScope(scope));
             return kotlin.Unit.INSTANCE;
         });
     }
