@@ -123,7 +123,7 @@ class MainActivityTest {
         mainReady()
         compose.onNodeWithText("Ещё").performClick()
         shows("КОНТАКТЫ")
-        // Main's bar lies over the tab's bottom (the first commit's scaffold): the item is clicked by its action.
+        // Main's bar floats over the tab's bottom edge, where scrolling to the item leaves it: the item is clicked by its action.
         compose.onNodeWithText("КОНТАКТЫ").performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
         shows("+7 (000) 000-0000")
         activity.onBackPressedDispatcher.onBackPressed()
