@@ -24,6 +24,11 @@ public final class b_2 {
         return androidx.compose.foundation.ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 
+    // verticalScroll over the code's o.w0_2 (My club's statistics)
+    public static Modifier T(Modifier modifier, o.w0_2 state) {
+        return T(modifier, state.state);
+    }
+
     public static androidx.compose.foundation.ScrollState J(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }

@@ -14,6 +14,8 @@ public class a_2 implements i6.e, i6.f_2, i6.g_2 {
     private static final Map<ComposableLambda, a_2> OF = new WeakHashMap<>();
 
     private final ComposableLambda lambda;
+    /** The code's block the lambda runs (W.f_2.b's): a.a_2.b tells an animated content's (Function4) from a plain slot by it. */
+    public Object block;
 
     private a_2(ComposableLambda lambda) {
         this.lambda = lambda;

@@ -9,6 +9,8 @@ public final class f_2 {
     }
 
     public static a_2 b(int key, Object block, Composer composer) {
-        return a_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+        a_2 lambda = a_2.of(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+        lambda.block = block;
+        return lambda;
     }
 }

@@ -40,9 +40,15 @@ public final class a_2 {
     }
 
     // --- merged (app/remote/StatisticsScreenLambda case 1): b(value, modifier, icon, ..., content) is the statistics
-    // screen's header, whose body is nowhere in the tree: it shows its content slot
+    // screen's header, whose body is nowhere in the tree: it shows its content slot; given an animated content's
+    // slot (scope, state, composer, changed: My club's statistics, app.myclub.StatisticsContent) it is
+    // AnimatedContent(value) over it
     public static void b(Object value, Object modifier, i6.c_2 icon, Object p3, Object p4, Object p5, W.a_2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        if (content.block instanceof kotlin.jvm.functions.Function4) {
+            AnimatedContents.AnimatedContentOf(value, content, composer, 0);
+            return;
+        }
         content.g(composer, 0);
     }
 }

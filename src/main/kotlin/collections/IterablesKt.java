@@ -6,6 +6,15 @@ import kotlin.collections.CollectionsKt;
 
 /** The code's name (in this package) for kotlin's collection helpers (CollectionsKt): plus, minus, last, dropLast(1). */
 public final class IterablesKt {
+    /** kotlin.collections' toList: the iterable's items in a new list. */
+    public static java.util.List toList(Iterable items) {
+        java.util.ArrayList list = new java.util.ArrayList();
+        for (Object item : items) {
+            list.add(item);
+        }
+        return list;
+    }
+
     private IterablesKt() {
     }
 

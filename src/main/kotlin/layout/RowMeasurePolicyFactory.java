@@ -30,6 +30,11 @@ public final class RowMeasurePolicyFactory {
         return RowKt.rowMeasurePolicy(arrangement, alignment, composer, changed);
     }
 
+    // A row given the code's Top (app.ui.roster.StatsPanel's toggle row): a row's Start.
+    public static MeasurePolicy create(Arrangement.Vertical arrangement, Alignment.Vertical alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), alignment, composer, changed);
+    }
+
     private RowMeasurePolicyFactory() {
     }
 }

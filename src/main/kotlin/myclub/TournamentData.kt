@@ -2,6 +2,7 @@ package myclub
 
 import app.hockey.model.Tournament
 import app.myclub.MyClubLeadersSortModel
+import app.myclub.MyClubStatisticsModel
 import app.state.ClubListState
 import app.statistics.loaders.PlayoffStatisticModel
 import kotlinx.collections.immutable.PersistentList
@@ -10,14 +11,19 @@ import presentation.statistics.LeadersByPositionComponentImpl
 import tournament.TournamentTableModel
 
 /**
- * The "my club" statistics tab: the club's tournaments and the one selected, that tournament's
- * playoff and table states, the leaders by position and how they are sorted.
+ * The "my club" statistics tab's state is the first commit's app.myclub.MyClubStatisticsModel (the club's
+ * tournaments and the one selected, that tournament's playoff and table states, the leaders by position
+ * and how they are sorted); the component builds it under this name.
  */
-data class TournamentData(
-    @JvmField val tournaments: PersistentList<Tournament>,
-    @JvmField val selectedTournament: Tournament,
-    @JvmField val playoff: MutableStateFlow<ClubListState<PlayoffStatisticModel>>,
-    @JvmField val tournamentTable: MutableStateFlow<ClubListState<TournamentTableModel>>,
-    @JvmField val leadersByType: List<LeadersByPositionComponentImpl>,
-    @JvmField val leadersSortModel: MyClubLeadersSortModel,
+typealias TournamentData = MyClubStatisticsModel
+
+fun TournamentData(
+    tournaments: PersistentList<Tournament>,
+    selectedTournament: Tournament,
+    playoff: MutableStateFlow<ClubListState<PlayoffStatisticModel>>,
+    tournamentTable: MutableStateFlow<ClubListState<TournamentTableModel>>,
+    leadersByType: List<LeadersByPositionComponentImpl>,
+    leadersSortModel: MyClubLeadersSortModel,
+): TournamentData = MyClubStatisticsModel(
+    v6.e(tournaments), selectedTournament, D6.ReadOnlyStateFlow(playoff), D6.ReadOnlyStateFlow(tournamentTable), leadersByType, leadersSortModel,
 )

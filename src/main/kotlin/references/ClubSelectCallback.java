@@ -16,7 +16,7 @@ import kotlin.reflect.KCallable;
  * app.internal.ClubSelectCallback, the name the forms of app/navigation/ScreenContent3 remember it by,
  * and jvm.FunctionReference, the entry sheet's name for the type.
  */
-public abstract class ClubSelectCallback extends CallableReference implements app.internal.ClubSelectCallback, jvm.FunctionReference {
+public abstract class ClubSelectCallback extends CallableReference implements app.internal.ClubSelectCallback, jvm.FunctionReference, jvm.ClubSelectCallback {
     private final int arity;
     private final int flags;
     private final Class ownerClass;

@@ -9,7 +9,8 @@ import model.TeamStatistic
  * A regular tournament's standings: its teams by rank, and the same teams as the first commit's table
  * reads them (standings: each row with its figures).
  */
-data class TournamentTableModel(@JvmField val rows: List<TeamResponse>, @JvmField val standings: List<TeamStanding>) {
+// Also the standings panel's rows (panel.PanelItems, app.ui.roster.StatsPanel): its standings.
+data class TournamentTableModel(@JvmField val rows: List<TeamResponse>, @JvmField val standings: List<TeamStanding>) : panel.PanelItems(standings) {
     companion object {
         /**
          * The table of a standings answer, ordered by rank (teams without one last), each row with the

@@ -14,7 +14,7 @@ import app.core.EmptyComposerKey;
 import filters.ClubFilterState;
 import functions.AnimatedContentFunction;
 import functions.ClickAction;
-import functions.ComposableFunction;
+import app.ui.callbacks.ComposableFunction;
 import functions.IconSlot;
 import app.ui.screens2.ClickHandlers;
 import jvm.ClubSelectCallback;
@@ -60,7 +60,7 @@ public final class MyClubContentComposable implements AnimatedContentFunction {
         Composer $composer = (Composer) obj3;
         ((Number) obj4).intValue();
         KotlinIntrinsics.checkNotNullParameter($this$AnimatedContent, "$this$AnimatedContent");
-        ComposerEmptyMarker L$0$iv = EmptyComposerKey.EMPTY;
+        Object L$0$iv = EmptyComposerKey.EMPTY;
         MyClubStatisticsModel myClubStatisticsModel = this.statisticsModel;
         // Each branch opens its own replaceable group so switching branches does not reuse the
         // other branch's remembered slots.
@@ -92,7 +92,7 @@ public final class MyClubContentComposable implements AnimatedContentFunction {
             ClubFilterState filter$iv2 = this.filterState;
             // The show-all handler depends on component, sort holder and filter; any of them
             // changing rebuilds it.
-            boolean invalid$iv4 = invalid$iv3 | $composer.changedObject(filter$iv2);
+            boolean invalid$iv4 = invalid$iv3 | $composer.changed(filter$iv2);
             Object it$iv4 = $composer.rememberedValue();
             if (invalid$iv4 || it$iv4 == L$0$iv) {
                 it$iv4 = new ClickHandlers(this_$receiver2, (SortStateHolder) scope$iv2, filter$iv2, 3);

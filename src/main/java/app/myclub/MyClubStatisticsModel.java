@@ -16,9 +16,12 @@ public final class MyClubStatisticsModel {
     public final D6.X_2 selectedPlayoff;
     public final D6.X_2 tournamentTable;
     public final List leadersByType;
-    public final RoundStatsPair leadersSortModel;
+    public final MyClubLeadersSortModel leadersSortModel;
+    /** Added aliases: the club statistics' content reads clubs as tournaments and selectedPlayoff as playoffs. */
+    public final v6.b_2<Tournament> tournaments;
+    public final D6.X_2 playoffs;
 
-    public MyClubStatisticsModel(v6.b_2 clubs, Tournament selectedTournament, D6.X_2 selectedPlayoff, D6.X_2 tournamentTable, List leadersByType, RoundStatsPair leadersSortModel) {
+    public MyClubStatisticsModel(v6.b_2 clubs, Tournament selectedTournament, D6.X_2 selectedPlayoff, D6.X_2 tournamentTable, List leadersByType, MyClubLeadersSortModel leadersSortModel) {
         super();
         // The null check reports "tournaments" for the clubs field; toString uses the same name,
         // so error text and logs say tournaments.
@@ -36,6 +39,8 @@ public final class MyClubStatisticsModel {
         this.tournamentTable = tournamentTable;
         this.leadersByType = leadersByType;
         this.leadersSortModel = leadersSortModel;
+        this.tournaments = clubs;
+        this.playoffs = selectedPlayoff;
     }
 
     @Override

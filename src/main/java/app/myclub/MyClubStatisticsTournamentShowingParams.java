@@ -10,6 +10,8 @@ public final class MyClubStatisticsTournamentShowingParams {
     public final int startRankToShow;
     public final boolean isShowingAllClubs;
     public final int teamIndexToHighlight;
+    /** Added alias: the club statistics' table reads isShowingAllClubs as showingAllClubs. */
+    public final boolean showingAllClubs;
 
     /**
      * Constructor order puts teamIndexToHighlight before isShowingAllClubs, unlike the field
@@ -19,6 +21,7 @@ public final class MyClubStatisticsTournamentShowingParams {
         this.clubsToShow = clubsToShow;
         this.startRankToShow = startRankToShow;
         this.isShowingAllClubs = isShowingAllClubs;
+        this.showingAllClubs = isShowingAllClubs;
         this.teamIndexToHighlight = teamIndexToHighlight;
     }
 

@@ -55,7 +55,7 @@ public final class StatisticsContent implements i6.f_2 {
         // The body is skipped through composer.skipToGroupEnd() only when the masked flags equal 18 and
         // composer.getSkipping() is true. Any other combination redraws everything.
         if ((num & 19) != 18 || !composer.getSkipping()) {
-            o.w0_2 scrollState = J3.b_2.J(composer);
+            o.w0_2 scrollState = new o.w0_2(J3.b_2.J(composer));
             Object scope = composer.rememberedValue();
             Object emptyComposerKey = O.m_2.a;
             // The scope holder is stored in the slot the first time only. Later passes reuse it,
@@ -75,7 +75,7 @@ public final class StatisticsContent implements i6.f_2 {
             long clubIdCaptured = this.clubId;
             Modifier.Companion modifierCompanion = a0.l_2.c;
             Modifier paddedModifier = androidx.compose.foundation.layout.a_2.n(J3.b_2.T(modifierCompanion, scrollState), 0.0f, 8, 0.0f, 0.0f, 13);
-            a0.b_2 verticalAlignment = a0.b_2.C;
+            androidx.compose.ui.Alignment.Horizontal verticalAlignment = a0.b_2.C;
             MeasurePolicy columnMeasurePolicy = t.v_2.a(t.l_2.c, verticalAlignment, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap recomposeScope = composer.getCurrentCompositionLocalMap();

@@ -15,6 +15,7 @@ public final class LoadedState<T> implements ClubListState<T> {
         this.loaded = loaded;
         this.isLoadingMore = isLoadingMore;
         this.value = loaded;
+        this.data = loaded;
     }
 
     @Override
@@ -47,4 +48,6 @@ public final class LoadedState<T> implements ClubListState<T> {
 
     // --- games: the screens read the loaded data as `value`
     public final T value;
+    /** Added alias: My club's statistics content reads the loaded value as data. */
+    public final T data;
 }

@@ -50,6 +50,11 @@ public abstract class TabComponents {
     public static final float tabHeight = 76;
     public static final float spacerWidth = 100;
 
+    /** Written (the footer's body is nowhere in the tree): the space under My club's statistics, above the bottom bar. */
+    public static final void renderFooter(int changed, Composer composer) {
+        androidx.compose.foundation.layout.SpacerKt.Spacer(androidx.compose.foundation.layout.d_2.b(Modifier.Companion, 16), composer, 0);
+    }
+
     /**
      * The colors and elevation are overwritten by theme defaults unless bit 1 of changed marks a
      * restart that is reusing earlier values.

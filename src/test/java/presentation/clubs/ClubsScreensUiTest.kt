@@ -229,6 +229,15 @@ class MyClubScreenUiTest {
         club.hub.onTabSelected(Section.Statistics)
         val stats = await("statistics section") { club.section() as? StatisticTab }.component
         waitFor("EGOROV")
+        // The first commit's statistics content (app.myclub.StatisticsContent): the tournament, the club's
+        // table (the card MatchUiKt.ClubStatisticsScreen with app.ui.roster.StatsPanel, a MatchScoreboard row
+        // a club) whose toggle shows all clubs (ClickHandlers kind 3), and the personal statistics' title.
+        compose.onNodeWithText("League").assertExists()
+        compose.onNodeWithText("ЛИЧНАЯ СТАТИСТИКА").assertExists()
+        waitFor("WOLF")
+        compose.onNodeWithText("EAGLE").assertExists()
+        compose.onNodeWithText("СМОТРЕТЬ ВСЮ СТАТИСТИКУ").performClick()
+        waitFor("СКРЫТЬ")
         // The first commit's sortable header (renderPlayerRow): the player and the columns.
         compose.onAllNodesWithText("ИГРОК")[0].assertExists()
         compose.onAllNodesWithText("ОЧКИ")[0].assertExists()

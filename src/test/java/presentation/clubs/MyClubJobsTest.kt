@@ -79,6 +79,8 @@ fun myClubData(): String {
                        "START_DATE": "1.9.2020", "END_DATE": "1.3.2021", "ACTUAL": false}],
       "leaders": {"types": {}, "positions": {"${Position.Attacker.code}": "F"},
                   "items": [${leader("e1", "Egorov", 8, 10)}, ${leader("o1", "Orlov", 7, 10)}, ${leader("w1", "Volkov", 8, 12)}]},
+      "standings": {"8": {"1": {"RANK": 1, "ID": 10, "ID_CLUB": 10, "RU_NAME": "Eagle", "IMAGE": "", "UF_TOWN": "", "UF_ARENA": "", "GP": 20, "W": 15, "L": 5, "PTS": 31},
+                          "2": {"RANK": 2, "ID": 12, "ID_CLUB": 12, "RU_NAME": "Wolf", "IMAGE": "", "UF_TOWN": "", "UF_ARENA": "", "GP": 20, "W": 12, "L": 8, "PTS": 24}}},
       "teams": [{"id": 1, "name": "Eagle", "shortName": "EAG", "logo": "", "city": "A", "site": "https://eagle.example",
                  "socials": [{"name": "vk", "link": "https://vk.example/eagle"}], "statIdg": 10}],
       "materials": [{"id": 1, "title": "Eagle wins", "club_id": 10}, {"id": 2, "title": "Wolf news", "club_id": 12}],

@@ -99,7 +99,7 @@ import app.ui2.DispatchLambda;
 import app.match.ui.MatchScreens;
 
 import clubs.ClubPresence;
-import clubs.ClubStatisticsContentLambda;
+import app.ui.roster.StatsPanel;
 import clubs.ClubStatisticsUpdate;
 import app.ui.roster.HighlightBorderDrawer;
 import app.ui.roster.MatchRatingContent;
@@ -760,7 +760,7 @@ public abstract class MatchUiKt {
             // The content lambda always receives a spacing of zero, whatever totalGoals was
             // passed.
             totalGoals = spacing = fConstructor_impl;
-            LoadableContentKt.LoadableStateContent(cardModifier, state, fConstructor_impl2, false, itemKey, null, onRetryClick, ComposableLambdas.composableLambda(1240730748, new ClubStatisticsContentLambda(totalBest, leagueId, contentModifier, isAnimating, spacing, totalWins, onClubClicked, clubId, canShowAll, showAllStatisticAction), composer), composer, $dirty2 & 0x70 | 0xc06d80 | $dirty_1 << 12 & 0x380000, 32);
+            LoadableContentKt.LoadableStateContent(cardModifier, state, fConstructor_impl2, false, itemKey, null, onRetryClick, ComposableLambdas.composableLambda(1240730748, new StatsPanel(totalBest, leagueId, contentModifier, isAnimating, spacing, totalWins, (functions.ComposableFunction) onClubClicked, clubId, canShowAll, (functions.ClickAction) showAllStatisticAction), composer), composer, $dirty2 & 0x70 | 0xc06d80 | $dirty_1 << 12 & 0x380000, 32);
             composer.endNode();
         }
         ScopeUpdateScope loginFormStateEndRestartGroup = composer.endRestartGroup();

@@ -21,7 +21,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Draws content with an optional tinted highlight and a border drawn inside the bounds; both
  * variants currently behave the same.
  */
-public final class HighlightBorderDrawer implements Function1 {
+public final class HighlightBorderDrawer implements callbacks.IconSlot {
     public final int $variant;
     public final boolean $highlighted;
     public final long $color;

@@ -9,7 +9,7 @@ import app.core.ComposeHelpers;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerEmptyMarker;
 import app.core.EmptyComposerKey;
-import app.core.RecomposeScope;
+import androidx.compose.runtime.CompositionLocalMap;
 import app.match.ui2.MatchUiKt;
 import app.state.LoadedState;
 import app.team.TeamCardUi;
@@ -117,7 +117,7 @@ public final class StatsPanel implements ComposableContent {
                 if (end > size2) {
                     end = size2;
                 }
-                rememberedValue2 = IterablesKt.toList(PlayoffUiKt.rangeUntil(first, end));
+                rememberedValue2 = IterablesKt.toList(kotlin.ranges.RangesKt.until(first, end));
                 composer.updateRememberedValue(rememberedValue2);
             }
             List list = (List) rememberedValue2;
@@ -126,7 +126,7 @@ public final class StatsPanel implements ComposableContent {
             // endGroup(true) at the end of the method closes it.
             MeasurePolicy columnPolicy = StackMeasurePolicyFactory.create(Arrangement.Start, Alignment.Start, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
-            RecomposeScope localScope = composer.getRecomposeScope();
+            CompositionLocalMap localScope = composer.getCurrentCompositionLocalMap();
             Modifier materialize = ModifierMaterializer.materialize(composer, this.modifier);
             ComposeNodeHolder.Companion.getClass();
             ComposeNodeFactory constructor = ComposeNodeCompanion.Constructor;
@@ -213,7 +213,7 @@ public final class StatsPanel implements ComposableContent {
                         composer.endReplaceGroup();
                         String shortName = itemData.shortName;
                         int end2 = panelItem.layout.end;
-                        TeamCardUi.TeamCard(valueOf2, itemData.name, itemData.logoUrl, shortName, start2, extent, extraWidth, height, end2, isSelected2, clickAction3, composer, 0, 0);
+                        TeamCardUi.teamCard(valueOf2, itemData.name, itemData.logoUrl, shortName, start2, extent, extraWidth, height, end2, isSelected2, clickAction3, composer, 0, 0);
                         composer.endReplaceGroup();
                     }
                 }
@@ -228,7 +228,7 @@ public final class StatsPanel implements ComposableContent {
                 Modifier toggleModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(companion, 48).then(androidx.compose.foundation.layout.d_2.a), ColorTokens.unsetColor, ShapeTokens.roundedShape);
                 MeasurePolicy rowPolicy = RowMeasurePolicyFactory.create(Arrangement.Top, Alignment.CenterVertically, composer, 6);
                 int compositeKeyHash2 = composer.getCompoundKeyHash();
-                RecomposeScope localScope2 = composer.getRecomposeScope();
+                CompositionLocalMap localScope2 = composer.getCurrentCompositionLocalMap();
                 Modifier materialize2 = ModifierMaterializer.materialize(composer, toggleModifier);
                 ComposeNodeHolder.Companion.getClass();
                 ComposeNodeFactory constructor2 = ComposeNodeCompanion.Constructor;

@@ -26,7 +26,7 @@ import collections.MapsKt;
 
 import app.statistics.loaders.StatisticsScreenType;
 
-import app.functions.ClickAction;
+import functions.ClickAction;
 import app.functions.IconSlot;
 
 import app.nav.ImagePainterHelper;

@@ -13,4 +13,7 @@ data class Tournament(
 ) {
     /** The regular part of a season (not its playoff). */
     val isRegular: Boolean get() = seasonPart.equals("regular", ignoreCase = true)
+
+    /** Whether the tournament has a table (My club's statistics shows it, app.myclub.StatisticsContent): the regular part's. */
+    @JvmField val hasStatistics: Boolean = isRegular
 }

@@ -37,7 +37,14 @@ import app.ui.loadable.resource
 import com.arkivanov.decompose.extensions.compose.stack.Children
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.value.Value
-import myclub.TournamentData
+import app.myclub.StatisticsContent
+import app.myclub.MyClubStatisticsModel
+import androidx.compose.runtime.LaunchedEffect
+import presentation.myClub.loadTournamentTable
+import app.myclub.MyClubStatisticsTournamentShowingParams
+import app.myclub.MyClubLeadersSortModel
+import app.state.ClubListState
+import app.statistics.loaders.PlayoffStatisticModel
 import org.jetbrains.compose.resources.stringResource
 import presentation.myClub.MyClubStatisticComponentImpl
 import presentation.statistics.StatPersonalStatisticsComponentImpl
@@ -68,36 +75,62 @@ fun MyClubScreen(component: MyClubRoot) {
 }
 
 /**
- * The club's tournaments (the selected one's name opens the first commit's tournament drop-down,
- * app.myclub.TournamentDropdownContent, whose row selects one) and the selected one's players by
- * position: each position's table is the first commit's app.ui.roster.AnimatedRosterContent (the
- * club's table, sorted by the header's columns, five lines until "show all"; a line opens the player).
+ * My club's statistics: the first commit's app.myclub.StatisticsContent over the loaded state (the club's
+ * tournaments, the selected one's table or playoff, "ЛИЧНАЯ СТАТИСТИКА" and the players by position),
+ * given the club's colour (the tables' highlight), the players' count to show, the table's showing params
+ * and the club's id, as the first commit's renderMyClubStatistics (nowhere in the tree) hands them.
  */
 @Composable
 fun MyClubStatistics(component: MyClubStatisticComponentImpl) {
+    val theme = watch(component.zalmeRel) as ZalmeRelModel
+    val count = watch(component.playersCountToShowState) as Int
+    val params = watch(component.statisticsTournamentShowingParams) as MyClubStatisticsTournamentShowingParams
+    // The club's colour (the tables' dividers), or black when the club has none.
+    val clubColor = theme.colorPrimary.value.takeIf { it != 0 }?.let { Color(it) } ?: Color.Black
     Loadable(watch(component.state)) { loaded ->
-        val data = (loaded as LoadedState<*>).value as TournamentData
-        val expanded = remember { mutableStateOf(false) }
-        val theme = watch(component.zalmeRel) as ZalmeRelModel
-        val count = watch(component.playersCountToShowState) as Int
-        // The club's colour (the tables' dividers), or black when the club has none.
-        val clubColor = theme.colorPrimary.value.takeIf { it != 0 }?.let { Color(it) } ?: Color.Black
-        Column(Modifier.verticalScroll(rememberScrollState())) {
-            Box {
-                Text(data.selectedTournament.name, Modifier.clickable { expanded.value = true }.padding(8.dp))
-                DropdownMenu(expanded.value, { expanded.value = false }) {
-                    val onSelect = { tournament: Tournament -> component.onTournamentSelect(tournament) }
-                    TournamentDropdownContent(v6.e(data.tournaments), onSelect, expanded, data.selectedTournament, 0).invoke(this, currentComposer, 0)
-                }
-            }
-            val table = AnimatedRosterContent(
-                { position: Position -> component.getSubComponent(position) }, RosterMode.InClub, clubColor.value.toLong(), true, true,
-                count, { component.toggleShowAllPlayers() }, data.leadersSortModel, { column: MyClubSortColumn -> component.onSortLeadersClicked(column) },
-            )
-            for (position in listOf(Position.Attacker, Position.Defender, Position.Goalkeeper)) {
-                AnimatedContent(position) { table.invoke(this, it, currentComposer, 0) }
+        // The selected tournament's table (the card's rows) loads with the selection (presentation.myClub.loadTournamentTable).
+        val selected = (loaded.value as MyClubStatisticsModel).selectedTournament
+        LaunchedEffect(selected) { if (selected.hasStatistics) component.loadTournamentTable(selected) }
+        StatisticsContent(component, clubColor.value.toLong(), count, params, component.myClubId ?: 0L).f(loaded, currentComposer, 0)
+    }
+}
+
+/** The selected tournament's name, which opens the first commit's tournament drop-down (app.myclub.TournamentDropdownContent, whose row selects one). */
+@Composable
+fun TournamentPicker(selected: Tournament, onSelect: i6.c_2, tournaments: v6.b_2<*>) {
+    val expanded = remember { mutableStateOf(false) }
+    Box {
+        Text(selected.name, Modifier.clickable { expanded.value = true }.padding(8.dp))
+        DropdownMenu(expanded.value, { expanded.value = false }) {
+            TournamentDropdownContent(tournaments, { tournament: Tournament -> onSelect.invoke(tournament) }, expanded, selected, 0).invoke(this, currentComposer, 0)
+        }
+    }
+}
+
+/**
+ * The club's players by position (p1.t_2.a, as app.myclub.StatisticsContent calls it): each position's
+ * table is the first commit's app.ui.roster.AnimatedRosterContent (the club's table, sorted by the
+ * header's columns, [count] lines until "show all"; a line opens the player).
+ */
+@Composable
+fun MyClubRosterTables(color: Long, count: Int, subComponent: Function1<*, *>, toggle: Function0<*>, sortModel: MyClubLeadersSortModel, onSort: Function1<*, *>) {
+    val table = AnimatedRosterContent(subComponent, RosterMode.InClub, color, true, true, count, toggle, sortModel, onSort)
+    for (position in listOf(Position.Attacker, Position.Defender, Position.Goalkeeper)) {
+        AnimatedContent(position) { table.invoke(this, it, currentComposer, 0) }
+    }
+}
+
+/** My club's playoff (UiComponentsKt.renderStatisticsContent): the rounds, a click selecting one, and the selected round's pairs. */
+@Composable
+fun MyClubPlayoff(state: ClubListState<*>, onRoundTypeSelected: functions.IconSlot) {
+    Loadable(state) { loaded ->
+        val model = loaded.value as PlayoffStatisticModel
+        Row {
+            model.playoffRounds.forEachIndexed { index, round ->
+                Text(round.toString(), Modifier.clickable { onRoundTypeSelected.invoke(index) }.padding(8.dp))
             }
         }
+        model.playoffMatchesPerRound.forEach { Text(it.toString()) }
     }
 }
 

@@ -13,3 +13,23 @@ import presentation.statistics.StatPersonalStatisticsComponentImpl
 @Composable
 @JvmName("renderPersonalStatistics")
 internal fun renderPersonalStatistics(component: StatPersonalStatisticsComponentImpl) = PersonalSection(component)
+
+/**
+ * My club statistics' tournament picker (app.myclub.StatisticsContent calls it as
+ * renderMatchCard(changed, composer, selected, onSelect, tournaments); the body is nowhere in the tree).
+ */
+@Suppress("UNCHECKED_CAST")
+fun renderMatchCard(changed: Int, composer: androidx.compose.runtime.Composer, selected: app.hockey.model.Tournament, onSelect: i6.c_2, tournaments: v6.b_2<*>) {
+    val content: @Composable () -> Unit = { app.ui.clubs.TournamentPicker(selected, onSelect, tournaments) }
+    (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer, 0)
+}
+
+/**
+ * My club statistics' playoff (app.myclub.MyClubContentComposable calls it when the tournament has no
+ * table; the body is nowhere in the tree): the rounds (a click selects one) and the selected round's pairs.
+ */
+@Composable
+fun renderStatisticsContent(
+    state: app.state.ClubListState<*>, clubId: Long, color: Long, onRoundTypeSelected: functions.IconSlot, onGameClick: functions.IconSlot,
+    onTeamClick: app.ui.callbacks.ComposableFunction,
+) = app.ui.clubs.MyClubPlayoff(state, onRoundTypeSelected)

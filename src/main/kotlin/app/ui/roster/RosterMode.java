@@ -7,6 +7,6 @@ package app.ui.roster;
  * stands out in the leading line). The code also names it roster.RosterStyle (StatColumns) and
  * ImageScaleMode (the tables' restart lambdas) and RosterVariant (the leaders tables).
  */
-public enum RosterMode implements roster.RosterStyle, ImageScaleMode, RosterVariant {
+public enum RosterMode implements roster.RosterStyle, ImageScaleMode, RosterVariant, roster.LeadersContext, roster.RosterMode, ClubMembership {
     Default, InClub
 }
