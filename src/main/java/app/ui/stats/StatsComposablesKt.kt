@@ -310,12 +310,6 @@ inline fun Double.convertDoubleDuration(sourceUnit: DurationUnit, targetUnit: Du
     }
 }
 
-/**
- * TimeUnit.convert truncates toward zero, so 1999 milliseconds become 1 second, and it saturates
- * at the Long bounds on overflow.
- */
-inline fun Long.convertLongDuration(sourceUnit: DurationUnit, targetUnit: DurationUnit): Long =
-    targetUnit.toTimeUnit().convert(this, sourceUnit.toTimeUnit())
 
 /**
  * Converts a number of time units to the corresponding value in another unit of time.

@@ -53,6 +53,8 @@ import app.ui.theme.LocalAppColors
 import app.ui.theme.appColors
 import app.ui.theme.appTypography
 import kotlinx.collections.immutable.PersistentList
+import kotlin.time.DurationUnit
+import kotlin.time.toTimeUnit
 
 // The first commit's statistics tables (the header rows, a club table's line, the table over its load
 // state, the show-all button), moved unchanged from its merged app/ui/stats/StatsComposablesKt.kt, which
@@ -437,3 +439,10 @@ fun columnSpacing(
 
 fun <T> persistentListOf(vararg items: T): PersistentList<T> =
     kotlinx.collections.immutable.persistentListOf<T>().addAll(items.asList())
+
+/**
+ * TimeUnit.convert truncates toward zero, so 1999 milliseconds become 1 second, and it saturates
+ * at the Long bounds on overflow.
+ */
+inline fun Long.convertLongDuration(sourceUnit: DurationUnit, targetUnit: DurationUnit): Long =
+    targetUnit.toTimeUnit().convert(this, sourceUnit.toTimeUnit())

@@ -4,7 +4,6 @@
 package app.ui.stats
 
 import kotlinx.collections.immutable.PersistentList
-import kotlin.time.toTimeUnit
 import kotlinx.collections.immutable.toPersistentList as toKotlinxPersistentList
 
 // The code's names (in this package) for kotlinx.collections.immutable helpers; Java reaches them as
@@ -16,7 +15,3 @@ fun <T> Iterable<T>.toPersistentList(): PersistentList<T> = this as? PersistentL
 // --- clubs ---
 /** The games calendar's days in the order they were put (toPersistentMap, as collections.CalendarDays). */
 fun toPersistentOrderedMap(days: Map<*, *>): collections.CalendarDays = collections.CalendarDays(days)
-
-/** kotlin.time's convertDurationUnit (the merged MatchUiKt.minusSaturated calls it here): [value] in [source] as [target]. */
-fun convertLongDuration(value: Long, source: kotlin.time.DurationUnit, target: kotlin.time.DurationUnit): Long =
-    target.toTimeUnit().convert(value, source.toTimeUnit())
