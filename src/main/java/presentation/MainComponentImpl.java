@@ -74,6 +74,7 @@ import app.ui.stats.StatsComposablesKt;
 
 import app.team.TeamCardUi;
 
+import kotlinx.collections.immutable.ImmutableList;
 import kotlinx.collections.immutable.PersistentList;
 
 import app.ui.helpers.ClubSelectDialog;
@@ -110,7 +111,7 @@ public final class MainComponentImpl extends BaseComponent implements RootNaviga
 
     private final StateFlow zalmeRel;
 
-    private final PersistentList availableTabs;
+    private final ImmutableList availableTabs;
 
     private final Value childStack;
 
@@ -310,7 +311,7 @@ public final class MainComponentImpl extends BaseComponent implements RootNaviga
         return MatchScreens.singletonListOf(HomeConfig.INSTANCE);
     }
 
-    public PersistentList<NavTab> getAvailableTabs() {
+    public ImmutableList<NavTab> getAvailableTabs() {
         return this.availableTabs;
     }
 

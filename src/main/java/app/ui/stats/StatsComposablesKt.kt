@@ -352,9 +352,6 @@ fun rememberChildIds(
 
 // ── Collection extensions for persistent collections ─────────────────────────
 
-fun <T> Iterable<T>.toPersistentList(): ImmutableList<T> =
-    this as? ImmutableList<T> ?: this.toPersistentListOrSelf()
-
 fun <K, V> LinkedHashMap<K, V>.toPersistentOrderedMap(): PersistentMap<K, V> {
     val self = this as? PersistentMap<K, V>
     // An existing persistent map is returned as it is.
@@ -375,22 +372,3 @@ fun <K, V> LinkedHashMap<K, V>.toPersistentOrderedMap(): PersistentMap<K, V> {
     return builder.build()
 }
 
-fun <T> Iterable<T>.toPersistentListOrSelf(): PersistentList<T> {
-    val self = this as? PersistentList<T>
-    if (self != null) {
-        return self
-    }
-    val built = (this as? PersistentList.Builder<T>)?.build()
-    if (built != null) {
-        return built
-    }
-    val empty = kotlinx.collections.immutable.persistentListOf<T>()
-    // A Collection is added in one step; any other Iterable goes through a builder.
-    return if (this is Collection<T>) {
-        empty.addAll(this)
-    } else {
-        val builder = empty.builder()
-        builder.addAll(this)
-        builder.build()
-    }
-}

@@ -52,6 +52,7 @@ import app.ui.theme.ColorTokens
 import app.ui.theme.LocalAppColors
 import app.ui.theme.appColors
 import app.ui.theme.appTypography
+import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.PersistentList
 import kotlin.time.DurationUnit
 import kotlin.time.toTimeUnit
@@ -446,3 +447,26 @@ fun <T> persistentListOf(vararg items: T): PersistentList<T> =
  */
 inline fun Long.convertLongDuration(sourceUnit: DurationUnit, targetUnit: DurationUnit): Long =
     targetUnit.toTimeUnit().convert(this, sourceUnit.toTimeUnit())
+
+fun <T> Iterable<T>.toPersistentList(): ImmutableList<T> =
+    this as? ImmutableList<T> ?: this.toPersistentListOrSelf()
+
+fun <T> Iterable<T>.toPersistentListOrSelf(): PersistentList<T> {
+    val self = this as? PersistentList<T>
+    if (self != null) {
+        return self
+    }
+    val built = (this as? PersistentList.Builder<T>)?.build()
+    if (built != null) {
+        return built
+    }
+    val empty = kotlinx.collections.immutable.persistentListOf<T>()
+    // A Collection is added in one step; any other Iterable goes through a builder.
+    return if (this is Collection<T>) {
+        empty.addAll(this)
+    } else {
+        val builder = empty.builder()
+        builder.addAll(this)
+        builder.build()
+    }
+}
