@@ -8,6 +8,8 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.hasAnyDescendant
 import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.hasText
@@ -166,7 +168,8 @@ class HomePlayoffRoundsUiTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Semi").fetchSemanticsNodes().isNotEmpty() }
         // The chips' row is below the day's game cards: the tab's column scrolls to it.
         compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Semi"))).performScrollTo()
-        compose.onNodeWithText("Semi").performClick()
+        // The row scrolls itself to the selected round (an animation on its own clock): the chip is clicked by its action.
+        compose.onNodeWithText("Semi").performSemanticsAction(SemanticsActions.OnClick)
         await("first round") { true.takeIf { selected() == 0 } }
     }
 }
