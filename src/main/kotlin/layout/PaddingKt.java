@@ -19,4 +19,10 @@ public final class PaddingKt {
     public static Modifier offset(Modifier modifier, float x, float y, int mask) {
         return androidx.compose.foundation.layout.a_2.h(modifier, (mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y);
     }
+
+    // --- image slots (app/ui/results/ImageStateLambda, app/matchup/SubcomposeImagePlaceholder): j = padding(all) in dp
+
+    public static Modifier j(Modifier modifier, float all) {
+        return androidx.compose.foundation.layout.a_2.j(modifier, all);
+    }
 }

@@ -34,4 +34,9 @@ public final class StringUtils {
         kotlin.jvm.internal.Intrinsics.checkNotNullParameter(second, secondName);
         return changed.intValue();
     }
+
+    /** The same start under the image slots' name (app/ui/results/ImageStateLambda). */
+    public static int checkedIntValue(Number changed, Object first, String firstName, Object second, String secondName) {
+        return checkNotNullAndGetInt(changed, first, firstName, second, secondName);
+    }
 }

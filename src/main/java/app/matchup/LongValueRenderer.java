@@ -8,7 +8,6 @@ import androidx.compose.runtime.Composer;
 import app.functions.ClickAction;
 import app.functions.ComposableFunction;
 import kotlin.Unit;
-import app.modifier.ImageBitmapData;
 import app.ui.common.UiComponentsKt;
 
 /**

@@ -1,12 +1,12 @@
 package app.matchup;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import app.checks.ParameterChecks;
 import androidx.compose.runtime.Composer;
 import app.functions.ComposableSlot;
-import app.image.ImageRequest;
-import app.image.ImageScope;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageScope;
 import kotlin.Unit;
 import app.modifier.ModifierCompanion;
 import app.ui3.LoadingIndicator;
@@ -19,8 +19,8 @@ public final class SubcomposeImagePlaceholder implements ComposableSlot {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ImageScope SubcomposeAsyncImage = (ImageScope) obj;
-        ImageRequest it = (ImageRequest) obj2;
+        SubcomposeAsyncImageScope SubcomposeAsyncImage = (SubcomposeAsyncImageScope) obj;
+        AsyncImagePainter.State it = (AsyncImagePainter.State) obj2;
         Composer composer2 = (Composer) obj3;
         // Bit 0 forces recomposition and bit 7 marks the slot unchanged; 128 with skipping allowed
         // means the group is skipped.

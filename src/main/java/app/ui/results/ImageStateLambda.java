@@ -1,7 +1,7 @@
 package app.ui.results;
 
-import images.ImageRequest;
-import images.ImageScope;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageScope;
 
 import kotlin.Unit;
 
@@ -9,7 +9,7 @@ import app.ui3.LoadingIndicator;
 
 import ui.ModifierCompanion;
 
-import androidx.compose.foundation.layout.PaddingKt;
+import layout.PaddingKt;
 
 import functions.ComposableContent4;
 
@@ -36,8 +36,8 @@ public final class ImageStateLambda implements ComposableContent4 {
     public final Object invoke(Object scopeObject, Object requestObject, Object composerObject, Object changedObject) {
         switch (this.variant) {
             case 0:
-                ImageScope imageScope = (ImageScope) scopeObject;
-                ImageRequest imageRequest = (ImageRequest) requestObject;
+                SubcomposeAsyncImageScope imageScope = (SubcomposeAsyncImageScope) scopeObject;
+                AsyncImagePainter.State imageRequest = (AsyncImagePainter.State) requestObject;
                 Composer composer = (Composer) composerObject;
                 // Bits 129 masked to 128 mean no parameter changed and the call is not forced, so
                 // the body may be skipped.
@@ -49,8 +49,8 @@ public final class ImageStateLambda implements ComposableContent4 {
                 LoadingIndicator.ShowLoadingIndicator(0, 6, 6, composer, PaddingKt.j(ModifierCompanion.INSTANCE, 4), false);
                 return Unit.INSTANCE;
             case 1:
-                ImageScope imageScope2 = (ImageScope) scopeObject;
-                ImageRequest imageRequest2 = (ImageRequest) requestObject;
+                SubcomposeAsyncImageScope imageScope2 = (SubcomposeAsyncImageScope) scopeObject;
+                AsyncImagePainter.State imageRequest2 = (AsyncImagePainter.State) requestObject;
                 Composer composer2 = (Composer) composerObject;
                 if ((StringUtils.checkedIntValue((Number) changedObject, imageScope2, "$this$SubcomposeAsyncImage", imageRequest2, "it") & 129) == 128 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
@@ -59,8 +59,8 @@ public final class ImageStateLambda implements ComposableContent4 {
                 LoadingIndicator.ShowLoadingIndicator(0, 6, 6, composer2, PaddingKt.j(ModifierCompanion.INSTANCE, 4), false);
                 return Unit.INSTANCE;
             case 2:
-                ImageScope imageScope3 = (ImageScope) scopeObject;
-                ImageRequest imageRequest3 = (ImageRequest) requestObject;
+                SubcomposeAsyncImageScope imageScope3 = (SubcomposeAsyncImageScope) scopeObject;
+                AsyncImagePainter.State imageRequest3 = (AsyncImagePainter.State) requestObject;
                 Composer composer3 = (Composer) composerObject;
                 if ((StringUtils.checkedIntValue((Number) changedObject, imageScope3, "$this$SubcomposeAsyncImage", imageRequest3, "it") & 129) == 128 && composer3.getSkipping()) {
                     composer3.skipToGroupEnd();
@@ -71,8 +71,8 @@ public final class ImageStateLambda implements ComposableContent4 {
                 LoadingIndicator.ShowLoadingIndicator(0, 0, 7, composer3, null, false);
                 return Unit.INSTANCE;
             default:
-                ImageScope imageScope4 = (ImageScope) scopeObject;
-                ImageRequest imageRequest4 = (ImageRequest) requestObject;
+                SubcomposeAsyncImageScope imageScope4 = (SubcomposeAsyncImageScope) scopeObject;
+                AsyncImagePainter.State imageRequest4 = (AsyncImagePainter.State) requestObject;
                 Composer composer4 = (Composer) composerObject;
                 if ((StringUtils.checkedIntValue((Number) changedObject, imageScope4, "$this$SubcomposeAsyncImage", imageRequest4, "it") & 129) == 128 && composer4.getSkipping()) {
                     composer4.skipToGroupEnd();
