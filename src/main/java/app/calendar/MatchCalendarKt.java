@@ -70,6 +70,7 @@ import image.Images;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.compose.runtime.internal.ComposableLambda;
 import lambdas.ComposableLambdaKt;
+import app.matchup.LongValueRenderer;
 import material3.ThemeAccess;
 import app.myclub.GameFilter;
 import app.myclub.MyClubGameCalendarModel;
@@ -787,10 +788,7 @@ public abstract class MatchCalendarKt {
         ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
             // On invalidation, the renderer calls ResultSummary again with these arguments.
-            recomposeScope.updateScope((restartComposer, ignored) -> {
-                ResultSummary(modifier, homeClubColor, guestClubColor, restartComposer, O.d_2.Y(changedFlags | 1));
-                return kotlin.Unit.INSTANCE;
-            });
+            recomposeScope.updateScope((kotlin.jvm.functions.Function2) new LongValueRenderer(modifier, homeClubColor, guestClubColor, changedFlags));
         }
     }
 
