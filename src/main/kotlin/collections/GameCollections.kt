@@ -6,8 +6,8 @@ import kotlinx.collections.immutable.ImmutableMap
 import kotlinx.collections.immutable.toImmutableList
 import kotlinx.collections.immutable.toPersistentMap
 
-/** The followed club's games as the games tab's list holds them. */
-class Club(games: Iterable<GameInfoModel>) : ImmutableList<GameInfoModel> by games.toImmutableList() {
+/** The followed club's games as the games tab's list holds them; also v6.b_2, the code's declared name for an ImmutableList (app.myclub.MyClubCalendarComposable's list). */
+class Club(games: Iterable<GameInfoModel>) : ImmutableList<GameInfoModel> by games.toImmutableList(), v6.b_2<GameInfoModel> {
     override fun equals(other: Any?) = other is List<*> && other == toList()
     override fun hashCode() = toList().hashCode()
     override fun toString() = toList().toString()

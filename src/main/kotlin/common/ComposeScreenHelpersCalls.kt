@@ -4,6 +4,7 @@
 package common
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 import app.navigation.ClubTriggers
 import presentation.myClub.MyClubGamesComponentImpl
@@ -64,4 +65,11 @@ fun CardContainerOfCode(modifier: Modifier, color: Long = 0L, onClick: Function0
     val click: (() -> Unit)? = onClick?.let { { it.invoke() } }
     if (color == 0L) CardContainer(modifier, onClick = click, content = body)
     else CardContainer(modifier, androidx.compose.ui.graphics.Color(color.toULong()), click, body)
+}
+
+/** ClickableLabel as the first commit's restart (app.myclub.ClubComposableLambda kind 1) calls it: (changed, composer, modifier, onClick, text, selected). */
+@Suppress("UNCHECKED_CAST")
+fun ClickableLabel(changed: Int, composer: Composer, modifier: Modifier, onClick: Function0<*>, text: String, selected: Boolean) {
+    val content: @Composable () -> Unit = { ClickableLabel(modifier, text, selected) { onClick() } }
+    (content as Function2<Composer, Int, Any?>).invoke(composer, changed and 1)
 }

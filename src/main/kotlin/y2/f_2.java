@@ -14,6 +14,11 @@ public final class f_2 {
         IconButtons.iconButton(onClick, content, composer, changed);
     }
 
+    /** kotlin.comparisons' compareValues (app.myclub.StandingsComparator): nulls first. */
+    public static int H(Comparable a, Comparable b) {
+        return kotlin.comparisons.ComparisonsKt.compareValues(a, b);
+    }
+
     public static void V(Object result) {
         kotlin.ResultKt.throwOnFailure(result);
     }

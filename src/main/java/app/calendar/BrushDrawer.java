@@ -2,7 +2,7 @@ package app.calendar;
 
 import T5.A_2;
 
-import X4.z_2;
+import app.remote2.NotificationTrigger;
 
 import h0.L_2;
 
@@ -23,29 +23,29 @@ public final class BrushDrawer implements i6.c_2 {
     public final Object j(Object obj) {
         switch (this.kind) {
             case 0:
-                j0.d_2 drawScope = (j0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 j6.k_2.e(drawScope, "$this$Canvas");
                 h0.i_2 path = L_2.h();
                 // The triangle runs from the top-right to the bottom-left corner of the canvas,
                 // for example (100,0) and (0,100) on a 100x100 canvas.
-                path.f(g0.e.d(drawScope.d()), 0.0f);
-                path.f(0.0f, g0.e.b(drawScope.d()));
+                path.f(g0.e.d(j0.d_2.d(drawScope)), 0.0f);
+                path.f(0.0f, g0.e.b(j0.d_2.d(drawScope)));
                 path.d();
                 j0.d_2.t0(drawScope, path, this.color, 0.0f, null, 60);
                 return A_2.a;
             case 1:
-                j0.d_2 drawScope2 = (j0.d_2) obj;
+                androidx.compose.ui.graphics.drawscope.DrawScope drawScope2 = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
                 j6.k_2.e(drawScope2, "$this$Canvas");
                 h0.i_2 path2 = L_2.h();
-                path2.f(g0.e.d(drawScope2.d()), 0.0f);
-                path2.f(0.0f, g0.e.b(drawScope2.d()));
+                path2.f(g0.e.d(j0.d_2.d(drawScope2)), 0.0f);
+                path2.f(0.0f, g0.e.b(j0.d_2.d(drawScope2)));
                 path2.d();
                 j0.d_2.t0(drawScope2, path2, this.color, 0.0f, null, 60);
                 return A_2.a;
             default:
                 // Any kind other than 0 or 1 expects a different argument type, so a wrong kind
                 // fails the cast.
-                z_2 value = (z_2) obj;
+                NotificationTrigger value = (NotificationTrigger) obj;
                 j6.k_2.e(value, "it");
                 return e5.f_2.j(this.color, value);
         }

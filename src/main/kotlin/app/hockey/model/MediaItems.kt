@@ -14,7 +14,7 @@ data class NewsItem(
     val image: String,
     val date: String,
     val sortByDate: Boolean,
-) : MediaPost(url), presentation.News
+) : MediaPost(url, date), presentation.News
 
 /** The repositories' name for a news card. */
 typealias VideoModel = NewsItem

@@ -12,6 +12,12 @@ public final class MatchScreens {
         return Collections.singletonList(element);
     }
 
+    // --- myclub: a tab's title as the first commit's restart (app.myclub.ClubComposableLambda kind 0) calls it (body in TabItems.kt)
+    public static void TabItem(int changed, androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier,
+            kotlin.jvm.functions.Function0 onClick, String title, boolean selected) {
+        TabItems.TabItem(modifier, title, selected, onClick, composer, changed & 1);
+    }
+
     // --- root ---
     /** The root's contacts screen (body in ContactsContent.kt). */
     public static void ContactsSection(app.functions.IconSlot onCallTo, app.functions.IconSlot onMailTo, app.functions.IconSlot openUrl,

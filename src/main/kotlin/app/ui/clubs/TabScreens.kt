@@ -97,12 +97,12 @@ fun MyClubStatistics(component: MyClubStatisticComponentImpl) {
 
 /** The selected tournament's name, which opens the first commit's tournament drop-down (app.myclub.TournamentDropdownContent, whose row selects one). */
 @Composable
-fun TournamentPicker(selected: Tournament, onSelect: i6.c_2, tournaments: v6.b_2<*>) {
+fun TournamentPicker(selected: Tournament, onSelect: functions.IconSlot, tournaments: v6.b_2<*>, kind: Int = 0) {
     val expanded = remember { mutableStateOf(false) }
     Box {
         Text(selected.name, Modifier.clickable { expanded.value = true }.padding(8.dp))
         DropdownMenu(expanded.value, { expanded.value = false }) {
-            TournamentDropdownContent(tournaments, { tournament: Tournament -> onSelect.invoke(tournament) }, expanded, selected, 0).invoke(this, currentComposer, 0)
+            TournamentDropdownContent(tournaments, { tournament: Tournament -> onSelect.invoke(tournament) }, expanded, selected, kind).invoke(this, currentComposer, 0)
         }
     }
 }
@@ -123,15 +123,18 @@ fun MyClubRosterTables(color: Long, count: Int, subComponent: Function1<*, *>, t
 /** My club's playoff (UiComponentsKt.renderStatisticsContent): the rounds, a click selecting one, and the selected round's pairs. */
 @Composable
 fun MyClubPlayoff(state: ClubListState<*>, onRoundTypeSelected: functions.IconSlot) {
-    Loadable(state) { loaded ->
-        val model = loaded.value as PlayoffStatisticModel
-        Row {
-            model.playoffRounds.forEachIndexed { index, round ->
-                Text(round.toString(), Modifier.clickable { onRoundTypeSelected.invoke(index) }.padding(8.dp))
-            }
+    Loadable(state) { loaded -> MyClubPlayoffRounds(loaded.value as PlayoffStatisticModel, onRoundTypeSelected) }
+}
+
+/** My club's loaded playoff (UiComponentsKt.renderTeamList): the rounds, a click selecting one, and the selected round's pairs. */
+@Composable
+fun MyClubPlayoffRounds(model: PlayoffStatisticModel, onRoundTypeSelected: functions.IconSlot) {
+    Row {
+        model.playoffRounds.forEachIndexed { index, round ->
+            Text(round.toString(), Modifier.clickable { onRoundTypeSelected.invoke(index) }.padding(8.dp))
         }
-        model.playoffMatchesPerRound.forEach { Text(it.toString()) }
     }
+    model.playoffMatchesPerRound.forEach { Text(it.toString()) }
 }
 
 /**

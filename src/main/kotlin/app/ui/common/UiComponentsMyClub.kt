@@ -19,7 +19,7 @@ internal fun renderPersonalStatistics(component: StatPersonalStatisticsComponent
  * renderMatchCard(changed, composer, selected, onSelect, tournaments); the body is nowhere in the tree).
  */
 @Suppress("UNCHECKED_CAST")
-fun renderMatchCard(changed: Int, composer: androidx.compose.runtime.Composer, selected: app.hockey.model.Tournament, onSelect: i6.c_2, tournaments: v6.b_2<*>) {
+fun renderMatchCard(changed: Int, composer: androidx.compose.runtime.Composer, selected: app.hockey.model.Tournament, onSelect: functions.IconSlot, tournaments: v6.b_2<*>) {
     val content: @Composable () -> Unit = { app.ui.clubs.TournamentPicker(selected, onSelect, tournaments) }
     (content as Function2<androidx.compose.runtime.Composer, Int, Any?>).invoke(composer, 0)
 }
@@ -31,5 +31,15 @@ fun renderMatchCard(changed: Int, composer: androidx.compose.runtime.Composer, s
 @Composable
 fun renderStatisticsContent(
     state: app.state.ClubListState<*>, clubId: Long, color: Long, onRoundTypeSelected: functions.IconSlot, onGameClick: functions.IconSlot,
-    onTeamClick: app.ui.callbacks.ComposableFunction,
+    onTeamClick: Function2<*, *, *>,
 ) = app.ui.clubs.MyClubPlayoff(state, onRoundTypeSelected)
+
+/**
+ * My club statistics' loaded playoff (app.myclub.StatisticsSectionContent and MyClubListComposable call it; the body is
+ * nowhere in the tree): the rounds (a click selects one) and the selected round's pairs.
+ */
+@Composable
+fun renderTeamList(
+    model: app.statistics.loaders.PlayoffStatisticModel, seasonId: Long, clubId: Long, onRoundTypeSelected: functions.IconSlot,
+    onGameClick: functions.IconSlot, onTeamClick: Function2<*, *, *>,
+) = app.ui.clubs.MyClubPlayoffRounds(model, onRoundTypeSelected)
