@@ -21,7 +21,6 @@ public final class ShutdownStateCheck extends SuspendLambda implements Function2
         return ((ShutdownStateCheck) r((Continuation) continuation, videosState)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Override
     public final Continuation r(Continuation continuation, Object obj) {
         ShutdownStateCheck shutdownStateCheck = new ShutdownStateCheck(2, continuation);
         shutdownStateCheck.currentState = obj;

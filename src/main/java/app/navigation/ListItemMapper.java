@@ -22,9 +22,9 @@ public final class ListItemMapper implements Function1 {
         int intValue = (Integer) o;
         switch (mode) {
             case 0:
-                return ((l8.c_2) items.get(intValue)).a;
+                return ((cities.City) items.get(intValue)).getId();
             default:
-                return ((Z4.H) items.get(intValue)).a;
+                return ((app.hockey.model.PlayerStats) items.get(intValue)).id;
         }
     }
 }

@@ -6,8 +6,8 @@ import app.ui3.LoadingIndicator;
 
 import app.util.StringUtils;
 
-import app.image.ImageRequest;
-import app.image.ImageScope;
+import coil3.compose.AsyncImagePainter;
+import coil3.compose.SubcomposeAsyncImageScope;
 
 import kotlin.Unit;
 
@@ -21,8 +21,8 @@ public final class ImageSlotLambda implements ComposableSlot {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        ImageScope $this$SubcomposeAsyncImage = (ImageScope) p1;
-        ImageRequest it = (ImageRequest) p2;
+        SubcomposeAsyncImageScope $this$SubcomposeAsyncImage = (SubcomposeAsyncImageScope) p1;
+        AsyncImagePainter.State it = (AsyncImagePainter.State) p2;
         Composer $composer = (Composer) p3;
         // Checks both parameters for null and unboxes the changed flags
         int $changed = StringUtils.checkParameters((Number) p4, $this$SubcomposeAsyncImage, "$this$SubcomposeAsyncImage", it, "it");
