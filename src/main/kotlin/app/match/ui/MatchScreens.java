@@ -57,6 +57,17 @@ public final class MatchScreens {
                 openCommunicationConsentClick, openPersonalConsentClick, onFavoriteClubSelectorClick, composer, changed, changed1);
     }
 
+    // --- misc: another version's registration form, as its restart lambda app/ui/screens/RegistrationFormContent calls it (body in app/ui/common/UiComponentsRegistrationForm.kt) ---
+    public static void ProfileEditForm(String firstName, String lastName, L6.w_2 dateOfBirth, app.model2.Gender gender, app.clubs.ClubPicker clubPicker,
+            app.model2.ClubModel favoriteClub, boolean isLoading, boolean isEnabled, i6.c_2 onFirstNameChange, i6.c_2 onLastNameChange,
+            i6.a_2 onNextClick, i6.c_2 onDobChange, i6.a_2 onCloseClick, i6.c_2 onFavoriteClubSelectClick, i6.c_2 onGenderChange,
+            i6.a_2 onDobPickerDismiss, i6.a_2 onFavoriteClubSelectorDismiss, i6.a_2 onRetryClubsClick,
+            androidx.compose.runtime.Composer composer, int changed, int changed1) {
+        app.ui.common.UiComponentsKt.ProfileEditForm(firstName, lastName, dateOfBirth, gender, clubPicker, favoriteClub, isLoading, isEnabled,
+                onFirstNameChange, onLastNameChange, onNextClick, onDobChange, onCloseClick, onFavoriteClubSelectClick, onGenderChange,
+                onDobPickerDismiss, onFavoriteClubSelectorDismiss, onRetryClubsClick, composer, changed, changed1);
+    }
+
     // --- gamecards: a game's card (body in app/match/ui/GameCards.kt); the logos, short names, colours and the two defaulted values are not drawn
     @SuppressWarnings("unchecked")
     public static void GameCard(androidx.compose.ui.Modifier modifier, String homeTeamName, String awayTeamName, String homeTeamLogo,
