@@ -19,4 +19,10 @@ public final class v0 {
 
     // --- helpers (app/navigation/ScreenContent4): a_3 caches the warning icon it builds once
     public static n0.e a_3;
+
+    // --- app/ui3/StyledLabel restarts j(modifier, value, content, icon, onClick, style): the labelled value (body in LabelledValue.kt)
+    public static void j(Modifier modifier, Object value, i6.f_2 content, i6.c_2 icon, i6.a_2 onClick, h0.t_2 style,
+            androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        LabelledValueKt.LabelledValue(modifier, value, content, icon, onClick, style, composer, changed, defaults);
+    }
 }

@@ -1,6 +1,8 @@
 package a2
 
 import androidx.compose.ui.geometry.Size
+import androidx.compose.foundation.background
+import androidx.compose.foundation.combinedClickable
 
 /** The code's name for SizeKt (in the drawing code): m(width, height) is Size(width, height). */
 object g_2 {
@@ -45,5 +47,17 @@ object g_2 {
             }
         }
         (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    // --- app/ui3/StyledButtonContent restarts k(modifier, text, color, onClick, onLongClick, style): its body is nowhere in the tree
+    /** The styled text button: [text] in [color] (on the optional [style] colour behind it); a tap runs onClick, a long press onLongClick. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    @OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+    fun k(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, text: String, color: Long, onClick: i6.a_2,
+          onLongClick: i6.a_2? = null, style: h0.t_2? = null) {
+        val background = if (style != null) androidx.compose.ui.Modifier.background(androidx.compose.ui.graphics.Color(style.a.toULong())) else androidx.compose.ui.Modifier
+        androidx.compose.material3.Text(text, modifier.then(background).combinedClickable(onLongClick = onLongClick?.let { { it.invoke() } }) { onClick.invoke() },
+            color = androidx.compose.ui.graphics.Color(color.toULong()))
     }
 }

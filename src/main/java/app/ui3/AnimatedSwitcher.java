@@ -42,7 +42,7 @@ public final class AnimatedSwitcher implements i6.g_2 {
 
     @Override
     public final Object p(Object $this$AnimatedContent, Object state, Object _composer, Object _dirty) {
-        m.i_2 $this$invoke = (m.i_2) $this$AnimatedContent;
+        androidx.compose.animation.AnimatedContentScope $this$invoke = (androidx.compose.animation.AnimatedContentScope) $this$AnimatedContent;
         ClubListState s = (ClubListState) state;
         Composer $composer = (Composer) _composer;
         ((Number) _dirty).intValue();

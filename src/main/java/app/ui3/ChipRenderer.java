@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composer;
 import app.ui.util.ComposeHelpers;
 
 public final class ChipRenderer implements i6.e {
-    public final CalendarMonth shape;
+    public final CalendarMonthModel shape;
     public final float width;
     public final long startOffset;
     public final float alpha;
@@ -13,7 +13,7 @@ public final class ChipRenderer implements i6.e {
     public final i6.f_2 content;
     public final int changed;
 
-    public ChipRenderer(CalendarMonth shape, float width, long startOffset, float alpha, i6.c_2 modifier, W.a_2 content, int changed) {
+    public ChipRenderer(CalendarMonthModel shape, float width, long startOffset, float alpha, i6.c_2 modifier, W.a_2 content, int changed) {
         this.shape = shape;
         this.width = width;
         this.startOffset = startOffset;

@@ -23,13 +23,13 @@ public final class PreviewRenderer implements i6.e {
     public final Object g(Object $composer, Object $dirty) {
         switch (this.kind) {
             case 0:
-                ComposeHelpers.WeekdayHeader(O.d_2.Y(this.changed | 1), (O.q_2) $composer);
+                ComposeHelpers.WeekdayHeader(O.d_2.Y(this.changed | 1), (androidx.compose.runtime.Composer) $composer);
                 return T5.A_2.a;
             case 1:
-                TabComponents.tabSpacer(O.d_2.Y(this.changed | 1), (O.q_2) $composer);
+                TabComponents.tabSpacer(O.d_2.Y(this.changed | 1), (androidx.compose.runtime.Composer) $composer);
                 return T5.A_2.a;
             default:
-                PreviewComposables.Preview(O.d_2.Y(this.changed | 1), (O.q_2) $composer);
+                PreviewComposables.Preview(O.d_2.Y(this.changed | 1), (androidx.compose.runtime.Composer) $composer);
                 return T5.A_2.a;
         }
     }

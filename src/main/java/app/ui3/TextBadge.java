@@ -162,7 +162,7 @@ public abstract class TextBadge {
         // flags.
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new TextBadgeContent(modifier, label, iconBadgeSize, iconValue, content, changed, defaults));
+            restartScope.updateScope((kotlin.jvm.functions.Function2) new TextFieldRenderer(modifier, label, iconBadgeSize, iconValue, content, changed, defaults));
         }
     }
 }

@@ -1,21 +1,20 @@
 package app.ui3;
 
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-/** TabComponents.tabSpacer's restart block (kind 1): composes the spacer again. */
+/** TabComponents.tabSpacer's restart block (kind 1): the first commit's PreviewRenderer under the name TabComponents builds it by. */
 public final class SpacerRenderer implements Function2<Composer, Integer, Unit> {
-    private final int changed;
+    private final PreviewRenderer renderer;
 
     public SpacerRenderer(int changed, int kind) {
-        this.changed = changed;
+        this.renderer = new PreviewRenderer(changed, kind);
     }
 
     @Override
-    public Unit invoke(Composer composer, Integer ignored) {
-        TabComponents.tabSpacer(RecomposeScopeImplKt.updateChangedFlags(changed | 1), composer);
+    public Unit invoke(Composer composer, Integer changed) {
+        renderer.g(composer, changed);
         return Unit.INSTANCE;
     }
 }

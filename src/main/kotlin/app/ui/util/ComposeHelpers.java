@@ -118,4 +118,14 @@ public final class ComposeHelpers {
     public static androidx.compose.ui.Modifier withGraphicsLayer(androidx.compose.ui.Modifier modifier, options.ColorOptions options) {
         return modifier;
     }
+
+    // --- calendar: the weekday header (app/ui3/PreviewRenderer kind 0) and the month's weeks (app/ui3/ChipRenderer); bodies in CalendarSections.kt
+    public static void WeekdayHeader(int changed, androidx.compose.runtime.Composer composer) {
+        CalendarSectionsKt.WeekdayHeader(composer, changed);
+    }
+
+    public static void SectionList(app.ui3.CalendarMonthModel month, float cellWidth, long lineColor, float lineWidth, i6.c_2 onDayClick,
+            W.a_2 dayContent, androidx.compose.runtime.Composer composer, int changed) {
+        CalendarSectionsKt.SectionList(month, cellWidth, lineColor, lineWidth, onDayClick, dayContent, composer, changed);
+    }
 }

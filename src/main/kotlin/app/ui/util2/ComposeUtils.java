@@ -62,4 +62,10 @@ public final class ComposeUtils {
     public static void WebViewOpenButton(i6.c_2 onOpen, androidx.compose.runtime.Composer composer, int changed) {
         WebViewButtonKt.WebViewOpenButton(onOpen, composer, changed);
     }
+
+    // --- ui3: a list's load error with its retry (app/ui3/AnimatedSwitcher; body in ErrorContent.kt)
+    public static void ErrorContent(androidx.compose.ui.Modifier modifier, boolean enabled, i6.a_2 onRetry, androidx.compose.runtime.Composer composer,
+            int changed, int defaults) {
+        ErrorContentKt.ErrorContent(modifier, enabled, onRetry, composer, changed, defaults);
+    }
 }

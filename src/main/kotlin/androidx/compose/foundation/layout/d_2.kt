@@ -37,4 +37,8 @@ object d_2 {
 
     @JvmStatic
     fun p(modifier: Modifier): Modifier = modifier.wrapContentSize()
+
+    /** The field badge's c(m, w, h) (app/ui3/TextBadge): requiredSize(w, h), NaN leaving that side unconstrained. */
+    @JvmStatic
+    fun c(modifier: Modifier, width: Float, height: Float): Modifier = modifier.requiredSize(width.dp, height.dp)
 }
