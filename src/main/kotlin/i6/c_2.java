@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * app.functions.IconSlot, the name the forms of app/navigation/ScreenContent3 hand its references on as.
  */
 @FunctionalInterface
-public interface c_2 extends Function1<Object, Object>, functions.IconSlot, app.functions.IconSlot, callbacks.IconSlot {
+public interface c_2 extends Function1<Object, Object>, functions.IconSlot, app.functions.IconSlot, callbacks.IconSlot, app.jvm.ClubSelectCallback {
     Object j(Object p1);
 
     @Override

@@ -9,7 +9,7 @@ import org.jetbrains.compose.resources.StringResource;
  * and the resource items. resource is the library's StringResource it stands for (its key is the
  * id without the "string:" prefix). app.res.StringRes is the FAQ screen's name for it.
  */
-public class I implements app.res.StringRes {
+public class I implements app.res.StringRes, app.tokens.TypographyToken {
     public final StringResource resource;
 
     public I(String id, Set<ResourceItem> items) {

@@ -20,4 +20,13 @@ public final class ClubSelectDialog {
             androidx.compose.runtime.Composer composer, int changed) {
         app.ui.clubs.TabScreensKt.StandingsSection(component, composer, changed);
     }
+
+    // --- app.ui.compose: the profile editor's club picker (app/ui/compose/ClubSelectSheetLambda), the first
+    // commit's grid of clubs under its other name, app.ui.helpers.ClubSelectDialog.ClubsList (same parameters)
+    @SuppressWarnings("unchecked")
+    public static void ClubSelectContent(androidx.compose.ui.Modifier modifier, int columns,
+            kotlinx.collections.immutable.ImmutableList clubs, app.model2.ClubModel selectedClub,
+            kotlin.jvm.functions.Function1 onClubClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        app.ui.helpers.ClubSelectDialog.ClubsList(modifier, columns, clubs, selectedClub, onClubClick, composer, changed, defaults);
+    }
 }

@@ -13,6 +13,8 @@ public final class AppTheme {
 
     /** btn_retry (a fixed button label no caller names; read as the retry button). */
     public static final Lazy buttonText = LazyKt.lazy(new TitleStrings(16));
+    /** btn_abort (app.ui.compose's text button beside the fixed "delete" one). */
+    public static final Lazy buttonLabel = LazyKt.lazy(new LoginStrings(19));
     /** my_club_calendar_filter_all_games. */
     public static final Lazy allGamesTitle = LazyKt.lazy(new ResourceStringsA(20));
     /** my_club_calendar_filter_home_games. */

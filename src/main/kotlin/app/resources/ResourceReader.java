@@ -25,4 +25,11 @@ public final class ResourceReader {
     public static RuntimeException illegalTab(int key, androidx.compose.runtime.Composer composer, boolean unused) {
         return D1.a_2.d(key, composer, unused);
     }
+
+    // --- matchup ---
+
+    /** Compose's outlined layout-node compound-key-hash update. */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, Object setter) {
+        outlined.ComposeOutlines.updateCompositeKeyHash(hash, composer, value, setter);
+    }
 }

@@ -118,7 +118,7 @@ public final class ClubSelectSheetLambda implements ComposableContent {
                 // Neither value depends on inputs, so each is created once, on first composition,
                 // and reused after that.
                 Object it$iv2 = $composer2.rememberedValue();
-                EmptyComposerKey empty$iv = ComposerEmptyMarker.Empty;
+                Object empty$iv = ComposerEmptyMarker.Empty;
                 if (it$iv2 == empty$iv) {
                     it$iv2 = new SwitchLambda(5);
                     $composer2.updateRememberedValue(it$iv2);

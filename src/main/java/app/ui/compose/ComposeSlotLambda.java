@@ -30,7 +30,7 @@ import app.functions.ComposableContent;
 
 import app.jvm.KotlinIntrinsics;
 
-import app.navigation.Child;
+import com.arkivanov.decompose.Child;
 
 import app.strings.StringResources;
 
@@ -38,7 +38,7 @@ import app.tokens.TypographyToken;
 
 import app.units.TextUnits;
 
-import app.layout.ButtonScope;
+import androidx.compose.foundation.layout.RowScope;
 import app.layout.SheetScope;
 
 import java.util.Locale;
@@ -81,7 +81,7 @@ public final class ComposeSlotLambda implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 1: {
-                KotlinIntrinsics.checkNotNullParameter((ButtonScope) p1, "$this$TextButton");
+                KotlinIntrinsics.checkNotNullParameter((RowScope) p1, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -96,7 +96,7 @@ public final class ComposeSlotLambda implements ComposableContent {
                 return Unit.INSTANCE;
             }
             case 2: {
-                KotlinIntrinsics.checkNotNullParameter((ButtonScope) p1, "$this$TextButton");
+                KotlinIntrinsics.checkNotNullParameter((RowScope) p1, "$this$TextButton");
                 if (($changed & 17) == 16 && $composer.getSkipping()) {
                     $composer.skipToGroupEnd();
                     return Unit.INSTANCE;
@@ -114,7 +114,7 @@ public final class ComposeSlotLambda implements ComposableContent {
                 KotlinIntrinsics.checkNotNullParameter(it, "it");
                 // The child's instance must be a ProfileEditChild; any other type fails the cast
                 // here.
-                ProfileEditChild state = (ProfileEditChild) it.instance;
+                ProfileEditChild state = (ProfileEditChild) it.getInstance();
                 if (state instanceof ContentState) {
                     // Each branch runs in its own replace group with a distinct key, so switching
                     // the page type swaps that group rather than reusing slots from another page.

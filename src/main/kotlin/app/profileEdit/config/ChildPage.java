@@ -1,5 +1,5 @@
 package app.profileEdit.config;
 
 /** A child of the profile editor's stack, holding its screen's component. */
-public abstract class ChildPage implements profileedit.ProfileEditChild {
+public abstract class ChildPage implements ProfileEditChild {
 }

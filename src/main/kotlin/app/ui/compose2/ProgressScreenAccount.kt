@@ -50,3 +50,9 @@ fun textField(text: String, enabled: Boolean, readOnly: Boolean, onValueChange: 
         keyboardOptions = KeyboardOptions(imeAction = ImeAction.Done), keyboardActions = KeyboardActions(onDone = { onDone() }),
     )
 }
+
+/** The profile editor's phone change page under app.ui.compose's name (ProgressScreen.EmptyContent): the first commit's ChangePhoneScreen. */
+@Composable
+fun EmptyContent(component: presentation.profileEdit.ChangePhoneComponentImpl) {
+    ChangePhoneScreen(component, currentComposer, 0)
+}
