@@ -18,7 +18,7 @@ import presentation.NotificationsComponentImpl;
 import presentation.media.AllVideosComponentImpl;
 
 // Item content for two lists: mode 0 renders videos, any other mode renders notifications.
-public final class ComposeItemLambda extends j6.l_2 implements i6.g_2 {
+public final class ComposeItemLambda extends kotlin.jvm.internal.Lambda<Object> implements i6.g_2 {
     public final int mode;
     public final List items;
     public final Object state;
@@ -41,7 +41,7 @@ public final class ComposeItemLambda extends j6.l_2 implements i6.g_2 {
         switch (this.mode) {
             case 0:
                 int videoScopeFlag;
-                v.j_2 videoScope = (v.j_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope videoScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int videoIndex = ((Number) indexArg).intValue();
                 Composer composer = (Composer) composerArg;
                 int videoChanged = ((Number) changedArg).intValue();
@@ -129,7 +129,7 @@ public final class ComposeItemLambda extends j6.l_2 implements i6.g_2 {
                 return T5.A_2.a;
             default:
                 int notificationScopeFlag;
-                androidx.compose.foundation.lazy.a_2 notificationScope = (androidx.compose.foundation.lazy.a_2) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope notificationScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 int notificationIndex = ((Number) indexArg).intValue();
                 Composer composer2 = (Composer) composerArg;
                 int notificationChanged = ((Number) changedArg).intValue();

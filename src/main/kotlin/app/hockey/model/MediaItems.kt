@@ -1,7 +1,7 @@
 package app.hockey.model
 
-/** A video card: id, title (name), the page it opens (url; as a MediaLink, for the code that opens it), its picture and its game. */
-data class VideoItem(val id: Long, val name: String, @JvmField val url: String, val photo: String, val gameId: Long?) : MediaLink(url), presentation.News
+/** A video card: id, title (name), the page it opens (url; as a MediaLink, for the code that opens it), its picture and its game; as a Video its title and preview are name and photo. */
+data class VideoItem(val id: Long, val name: String, @JvmField val url: String, val photo: String, val gameId: Long?) : MediaLink(url, name, photo), presentation.News
 
 /**
  * A news card (material): id, title, the page it opens (as a MediaPost, for the code that opens it), its picture and date. [sortByDate] marks

@@ -45,6 +45,7 @@ import kotlinx.datetime.LocalDate
 import org.jetbrains.compose.resources.stringResource
 import presentation.CityPickerComponentImpl
 import presentation.NotificationsComponentImpl
+import app.compose.ComposeItemLambda
 import app.model2.NotificationItem
 import app.navigation.NotificationsUIModel
 import app.state.ErrorState
@@ -151,18 +152,10 @@ fun renderNotifications(component: NotificationsComponentImpl) {
         when (state) {
             is LoadedState<*> -> {
                 val model = state.value as NotificationsUIModel
+                val rows = model.list.toList()
+                // Each row is the first commit's item content (app/compose/ComposeItemLambda's notifications mode).
                 LazyColumn {
-                    items(model.list.toList()) { item ->
-                        item as NotificationItem
-                        val open = model.expandedNotificationsIds.contains(item.id)
-                        Column(Modifier.fillMaxWidth().clickable { component.onNotificationClick(item) }.padding(vertical = 8.dp)) {
-                            Text(item.dateCreated.toString(), style = MaterialTheme.typography.labelSmall)
-                            Text(
-                                item.text, maxLines = if (open) Int.MAX_VALUE else 1, overflow = TextOverflow.Ellipsis,
-                                fontWeight = if (item.isRead) FontWeight.Normal else FontWeight.Bold,
-                            )
-                        }
-                    }
+                    items(rows.size) { index -> ComposeItemLambda(rows, model, component, 1).p(this, index, currentComposer, 0) }
                 }
             }
             is ErrorState<*> -> {
@@ -171,5 +164,17 @@ fun renderNotifications(component: NotificationsComponentImpl) {
             }
             else -> LinearProgressIndicator()
         }
+    }
+}
+
+/** A notification's row (app/compose/ComposeItemLambda's notifications mode), written plain: its date and text, the whole text when [expanded], bold while unread; a click runs [onClick]. */
+@Composable
+fun renderTeamInfoRow(item: NotificationItem, expanded: Boolean, onClick: () -> Any?) {
+    Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 8.dp)) {
+        Text(item.dateCreated.toString(), style = MaterialTheme.typography.labelSmall)
+        Text(
+            item.text, maxLines = if (expanded) Int.MAX_VALUE else 1, overflow = TextOverflow.Ellipsis,
+            fontWeight = if (item.isRead) FontWeight.Normal else FontWeight.Bold,
+        )
     }
 }
