@@ -13,4 +13,10 @@ public final class CalendarDayKt {
     public static String formatDate(L6.w_2 date, DatePattern pattern, Composer composer) {
         return DateTimeFormatter.ofPattern(pattern.pattern, new Locale("ru")).format(date.date);
     }
+
+    // --- lists: a day of the games calendar's strip, as ui/schedule/DayItem calls it (body in CalendarDayCell.kt)
+    public static void CalendarDay(androidx.compose.ui.Modifier modifier, String dayOfMonth, String dayOfWeek, boolean selected, boolean today,
+            i6.a_2 onClick, Composer composer, int changed) {
+        CalendarDayCellKt.CalendarDayCell(modifier, dayOfMonth, dayOfWeek, selected, today, onClick, composer, changed);
+    }
 }

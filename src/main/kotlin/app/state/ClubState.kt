@@ -4,10 +4,10 @@ import arrow.core.Option
 
 /**
  * The followed club as the "my club" screens hold it (LoadedModel.model): set ([ClubStateSet]) or
- * not set ([ClubStateNotSet]). It is the code's optional value (options.ClubState), read under
+ * not set ([ClubStateNotSet]). It is the code's optional value (options.ClubState, club.ClubState), read under
  * several names.
  */
-sealed class ClubState<T> : options.ClubState<T>() {
+sealed class ClubState<T> : club.ClubState<T>() {
     abstract override fun getValue(): T?
 
     fun get(): T? = getValue()

@@ -97,4 +97,9 @@ public final class MatchScreens {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         GameCards.GameCard(modifier, homeText, awayText, content, composer, 0);
     }
+
+    // --- lists: the spinner showing and hiding, as app/ui/screens/CheckboxContent kind 4 calls it (body in app/ui/compose2/ComposeUtilsLists.kt)
+    public static void AnimatedSection(int changed, androidx.compose.runtime.Composer composer, boolean checked) {
+        app.ui.compose2.ComposeUtils.AnimatedLoading(changed, composer, checked);
+    }
 }

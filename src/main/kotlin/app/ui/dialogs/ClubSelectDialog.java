@@ -25,4 +25,9 @@ public final class ClubSelectDialog {
     public static void PlayersContent(presentation.PlayersComponentImpl component, androidx.compose.runtime.Composer composer, int changed) {
         app.ui.helpers.ClubSelectDialog.PlayersScreen(component, composer, changed);
     }
+
+    // --- lists: a dialog holding the spinner, as app/ui/screens/CheckboxContent kind 3 calls it (body in app/ui/compose2/ComposeUtilsLists.kt)
+    public static void showDialog(int changed, androidx.compose.runtime.Composer composer, boolean checked) {
+        app.ui.compose2.ComposeUtils.LoadingDialog(changed, composer, checked);
+    }
 }
