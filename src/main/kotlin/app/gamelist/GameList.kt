@@ -5,7 +5,7 @@ package app.gamelist
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import app.myclub.MyClubGameListModel
-import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.Flow
 
 /**
  * My club's games as a list (the code's app.gamelist.ClubSelectDialog.GameList, the list panel of the
@@ -17,7 +17,7 @@ import kotlinx.coroutines.flow.SharedFlow
 fun GameList(
     modifier: Modifier, model: MyClubGameListModel, @Suppress("UNUSED_PARAMETER") showScores: Boolean,
     @Suppress("UNUSED_PARAMETER") backgroundColor: Long, @Suppress("UNUSED_PARAMETER") contentColor: Long,
-    @Suppress("UNUSED_PARAMETER") scrollToItem: SharedFlow<*>, onGameClick: i6.c_2,
+    @Suppress("UNUSED_PARAMETER") scrollToItem: Flow<*>, onGameClick: i6.c_2,
 ) {
     androidx.compose.foundation.layout.Box(modifier) {
         app.ui.clubs.Rows(model.items) { game -> onGameClick.j((game as app.hockey.model.GameInfoModel).id) }

@@ -90,7 +90,7 @@ public final class ComposableCall implements i6.e {
                 Object obj5 = this.arg2;
                 Object obj6 = this.arg3;
 
-                StatisticsScreensKt.StatisticsFilterContent(firstState, secondState, first, second, (i6.a_2) obj5, (i6.a_2) obj6, (t_2) this.arg4, (t_2) this.arg5, (O.q_2) obj, changedFlags, this.extra);
+                StatisticsScreensKt.StatisticsFilterContent(firstState, secondState, first, second, (i6.a_2) obj5, (i6.a_2) obj6, (t_2) this.arg4, (t_2) this.arg5, (androidx.compose.runtime.Composer) obj, changedFlags, this.extra);
 
                 return A_2.a;
             }
@@ -105,7 +105,7 @@ public final class ComposableCall implements i6.e {
                 ((Integer) obj2).intValue();
                 int changedFlags = O.d_2.Y(flags | 1);
 
-                ClubPanels.render(modifier, firstText, secondText, items, gameDetailsState, gameDetailsFilter, first, second, (O.q_2) obj, changedFlags, this.extra);
+                ClubPanels.render(modifier, firstText, secondText, items, gameDetailsState, gameDetailsFilter, first, second, (androidx.compose.runtime.Composer) obj, changedFlags, this.extra);
 
                 return A_2.a;
             }
