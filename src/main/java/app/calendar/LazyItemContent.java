@@ -38,7 +38,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.a_2 itemScope = (androidx.compose.foundation.lazy.a_2)obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope)obj;
         int index = ((Number)obj2).intValue();
         Composer composer = (Composer)obj3;
         int changed = ((Number)obj4).intValue();
@@ -74,7 +74,7 @@ public final class LazyItemContent extends Lambda implements Function4 {
             // by a q(false) in the same order.
             composer.endReplaceGroup();
             Modifier clickableModifier = androidx.compose.foundation.a_2.e(7, modifier, onClick, null, false)
-                    .j(androidx.compose.foundation.layout.d_2.a);
+                    .then(androidx.compose.foundation.layout.d_2.a);
             // Always true, since the constructor sets it and nothing changes it.
             boolean enabled = this.enabled;
             long paddingEnd = this.paddingEnd;

@@ -28,7 +28,7 @@ public final class LazyListContent implements Function1 {
     public final Object invoke(Object lazyListScopex) {
         // Emits one lazy-list entry per game item and then a single trailing entry, so the list
         // holds size + 1 entries.
-        u.h_2 listScope = (u.h_2)lazyListScopex;
+        u.h_2 listScope = new u.h_2((androidx.compose.foundation.lazy.LazyListScope)lazyListScopex);
         List items = this.model.items;
         int size = items.size();
         // Item keys come from the same list that is passed in, so key and content stay in line for

@@ -6,7 +6,7 @@ import com.google.android.gms.internal.measurement.N2_2;
  * Immutable game summary; every field except details is required to be non-null by copy, and
  * details may be null.
  */
-public final class GameInfoModel {
+public final class GameInfoModel implements game.GameItem {
     public final GameType type;
     public final int tournamentId;
     public final long id;
