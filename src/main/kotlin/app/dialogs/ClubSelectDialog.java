@@ -29,4 +29,21 @@ public final class ClubSelectDialog {
             kotlin.jvm.functions.Function1 onClubClick, androidx.compose.runtime.Composer composer, int changed, int defaults) {
         app.ui.helpers.ClubSelectDialog.ClubsList(modifier, columns, clubs, selectedClub, onClubClick, composer, changed, defaults);
     }
+
+    // --- restarts: a match's details and its event and goal rows, as app/matchup/MatchDetailsRenderer and
+    // QuadTextRenderer restart them (bodies in MatchDetails.kt beside this file; defaults: none of the body's)
+    public static void renderDetails(String name, String code, long timestamp, String label, boolean highlighted, String textA,
+            String textB, String textC, boolean visible, long duration, androidx.compose.runtime.Composer composer, int changed, int defaults) {
+        MatchDetailsKt.MatchDetails(name, code, timestamp, label, highlighted, textA, textB, textC, visible, duration, composer, changed);
+    }
+
+    public static void render(app.hockey.model.Identifiable source, String textA, String textB, String textC, String textD,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MatchDetailsKt.EventRow(source, textA, textB, textC, textD, composer, changed);
+    }
+
+    public static void renderGoal(app.hockey.model.Goal goal, String textA, String textB, String textC, String textD,
+            androidx.compose.runtime.Composer composer, int changed) {
+        MatchDetailsKt.GoalRow(goal, textA, textB, textC, textD, composer, changed);
+    }
 }

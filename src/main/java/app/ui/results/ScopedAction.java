@@ -55,7 +55,7 @@ public final class ScopedAction implements ComposableFunction {
          default:
             {
                int changed = ComposerUtils.updateChangedFlags(flags | 1);
-               content.ComposeUtils.renderContent(modifier, this.content, composer, changed);
+               ComposeUtils.renderContent(modifier, this.content, composer, changed);
                return Unit.INSTANCE;
             }
       }

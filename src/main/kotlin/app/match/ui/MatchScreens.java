@@ -97,4 +97,16 @@ public final class MatchScreens {
             kotlin.jvm.functions.Function2 content, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
         GameCards.GameCard(modifier, homeText, awayText, content, composer, 0);
     }
+
+    // --- restarts: a live game's goals row and a statistic's row, as app/matchup/StandingsContentRenderer and
+    // ParameterizedRenderer restart them (bodies in MatchRows.kt beside this file)
+    public static void TeamGoals(app.hockey.model.Online model, String title, String subtitle, app.functions.ClickAction onClick,
+            app.clubs.Club standingsFirst, app.clubs.Club standingsSecond, androidx.compose.runtime.Composer composer, int changed) {
+        MatchRows.TeamGoals(model, title, subtitle, onClick, standingsFirst, standingsSecond, composer, changed);
+    }
+
+    public static void StatRow(int valueA, int valueB, int changed, androidx.compose.runtime.Composer composer,
+            androidx.compose.ui.Modifier modifier, String text) {
+        MatchRows.StatRow(modifier, valueA, valueB, text, composer, changed & 1);
+    }
 }

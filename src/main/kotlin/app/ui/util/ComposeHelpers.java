@@ -128,4 +128,10 @@ public final class ComposeHelpers {
             W.a_2 dayContent, androidx.compose.runtime.Composer composer, int changed) {
         CalendarSectionsKt.SectionList(month, cellWidth, lineColor, lineWidth, onDayClick, dayContent, composer, changed);
     }
+
+    /** The date picker's panel, as app/ui3/ComposableWrapper restarts it (body in DatePickerContent.kt beside this file). */
+    public static void DatePickerContent(int width, int height, long durationMillis, float elevation, i6.c_2 modifier, W.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed) {
+        DatePickerContentKt.DatePickerContent(width, height, durationMillis, elevation, modifier, content, composer, changed);
+    }
 }
