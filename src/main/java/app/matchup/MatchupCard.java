@@ -77,7 +77,7 @@ public abstract class MatchupCard {
             composer.startReplaceGroup(882475406);
             Object leftState = composer.rememberedValue();
             Object empty = O.m_2.a;
-            X_2 policy = X_2.v;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = X_2.v;
             // The offset states are created once and remembered, starting at 0 dp. Until the first
             // size callback runs, both teams are drawn unshifted.
             if (leftState == empty) {

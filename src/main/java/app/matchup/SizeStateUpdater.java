@@ -9,11 +9,11 @@ import T5.A_2;
  * logo offset, and any other kind stores one seventh of the width.
  */
 public final /* synthetic */ class SizeStateUpdater implements i6.c_2 {
-    public final /* synthetic */ e0_2 sizeState;
+    public final /* synthetic */ androidx.compose.runtime.MutableState sizeState;
     public final /* synthetic */ int kind;
     public final /* synthetic */ T0.b_2 density;
 
-    public SizeStateUpdater(int kind, e0_2 sizeState, T0.b_2 density) {
+    public SizeStateUpdater(int kind, androidx.compose.runtime.MutableState sizeState, T0.b_2 density) {
         this.kind = kind;
         this.density = density;
         this.sizeState = sizeState;

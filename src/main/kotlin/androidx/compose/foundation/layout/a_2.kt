@@ -34,6 +34,11 @@ object a_2 {
     @JvmStatic
     fun h(modifier: Modifier, x: Float, y: Float): Modifier = modifier.offset(x.dp, y.dp)
 
+    // --- restarts (app/matchup/MatchupCard): d(x, y, mask) is offset(x, y), mask bits marking the ones left at 0
+    @JvmStatic
+    fun d(modifier: Modifier, x: Float, y: Float, mask: Int): Modifier =
+        modifier.offset(if (mask and 1 != 0) 0.dp else x.dp, if (mask and 2 != 0) 0.dp else y.dp)
+
     // --- clubs: e(m, fraction) is fillMaxHeight(fraction)
     @JvmStatic
     fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxHeight(fraction)
