@@ -1,6 +1,6 @@
 package app.ui3;
 
-import app.core.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.functions.IconSlot;
 import kotlin.Unit;
 import app.unit.Density;

@@ -41,6 +41,20 @@ public final class ComposeUtils {
                 cursorBrush, decorationBox, composer, changed, changed1, defaults);
     }
 
+    /**
+     * The same field as another version's restart (app/ui3/ScaffoldLambda) calls it, its library arguments under the code's
+     * names; its keyboard options (B.m0_2) are not handed on, the other unused ones as they come.
+     */
+    public static void TextFieldWithLabelAndValue(androidx.compose.ui.Modifier modifier, String text, String label, String placeholder,
+            i6.c_2 onValueChange, boolean enabled, boolean readOnly, androidx.compose.ui.text.TextStyle textStyle,
+            androidx.compose.ui.text.TextStyle labelStyle, B.m0_2 keyboardOptions, B.l0_2 keyboardActions, boolean singleLine,
+            int maxLines, int minLines, N0.J_2 visualTransformation, i6.c_2 onTextLayout, s.j_2 interactionSource, h0.o_2 cursorBrush,
+            i6.f_2 decorationBox, androidx.compose.runtime.Composer composer, int changed, int changed1, int defaults) {
+        AuthForms.TextFieldWithLabelAndValue(modifier, text, label, placeholder, onValueChange, enabled, readOnly, textStyle, labelStyle,
+                null, keyboardActions, singleLine, maxLines, minLines, visualTransformation, onTextLayout, interactionSource,
+                cursorBrush, decorationBox, composer, changed, changed1, defaults);
+    }
+
     /** The expand toggle's arrow while collapsed (ic_arrow_down: a one-colour placeholder, its art is not in the tree). */
     public static org.jetbrains.compose.resources.DrawableResource collapsedIcon() {
         return new org.jetbrains.compose.resources.DrawableResource("drawable:ic_arrow_down", app.resources.io.ResourceReader.read(
