@@ -32,4 +32,10 @@ public final class b_2 {
     public static androidx.compose.foundation.ScrollState J(androidx.compose.runtime.Composer composer) {
         return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
+
+    // --- restarts: l is a date field (app/matchup/SwitchLambda kind 0; body in DateField.kt beside this file)
+    public static void l(String text, String hint, L6.A_2 dateTime, Z4.K_2 extra, boolean enabled, androidx.compose.runtime.Composer composer,
+            int changed, int mask) {
+        DateFieldKt.DateField(text, hint, dateTime, extra, enabled, composer, changed);
+    }
 }

@@ -3,6 +3,7 @@ package a2
 import androidx.compose.ui.geometry.Size
 import androidx.compose.foundation.background
 import androidx.compose.foundation.combinedClickable
+import androidx.compose.foundation.clickable
 
 /** The code's name for SizeKt (in the drawing code): m(width, height) is Size(width, height). */
 object g_2 {
@@ -59,5 +60,17 @@ object g_2 {
         val background = if (style != null) androidx.compose.ui.Modifier.background(androidx.compose.ui.graphics.Color(style.a.toULong())) else androidx.compose.ui.Modifier
         androidx.compose.material3.Text(text, modifier.then(background).combinedClickable(onLongClick = onLongClick?.let { { it.invoke() } }) { onClick.invoke() },
             color = androidx.compose.ui.graphics.Color(color.toULong()))
+    }
+
+    // --- app/matchup/SwitchLambda kind 2 restarts b(modifier, text, checked, onCheckedChange, onInfoClick): its body is nowhere in the tree
+    /** A switch row: [text] beside a switch showing [checked]; the switch hands the new value to [onCheckedChange], a tap on the text runs [onInfoClick]. */
+    @JvmStatic
+    @androidx.compose.runtime.Composable
+    fun b(modifier: androidx.compose.ui.Modifier = androidx.compose.ui.Modifier, text: String, checked: Boolean = false, onCheckedChange: i6.c_2,
+          onInfoClick: i6.a_2? = null) {
+        androidx.compose.foundation.layout.Row(modifier, verticalAlignment = androidx.compose.ui.Alignment.CenterVertically) {
+            androidx.compose.material3.Text(text, androidx.compose.ui.Modifier.weight(1f).clickable(onInfoClick != null) { onInfoClick?.invoke() })
+            androidx.compose.material3.Switch(checked, { onCheckedChange.invoke(it) })
+        }
     }
 }

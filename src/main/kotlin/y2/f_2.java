@@ -49,4 +49,12 @@ public final class f_2 {
     public static long f(int x, int y) {
         return app.ui.ComposeUtils.packFloatPair(x, y);
     }
+
+    // --- restarts: k is a dropdown's field (app/matchup/SwitchLambda kind 1; body in DropdownField.kt beside this file);
+    // mask bit 0 leaves the modifier at Modifier
+    public static void k(androidx.compose.ui.Modifier modifier, String label, boolean flag, i6.a_2 onClick, W.a_2 content,
+            androidx.compose.runtime.Composer composer, int changed, int mask) {
+        DropdownFieldKt.DropdownField((mask & 1) != 0 || modifier == null ? androidx.compose.ui.Modifier.Companion : modifier, label, flag,
+                onClick, content, composer, changed);
+    }
 }
