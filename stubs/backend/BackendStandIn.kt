@@ -19,6 +19,7 @@
 //   players.json      { "<playerId>": { INFO, ITEMS, TOURNAMENTS } }
 //   leaders.json      { "types": { "<type code>": "PTS" | "-GAA" (sort field, "-" = ascending) },
 //                       "positions": { "<POSITION code>": "<POS value>" },
+//                       "typePositions": { "<type code>": "<POS value>" } (a type for one position),
 //                       "items": [ leader records (ID, ID_TRNR, NAME, POS, ...) + CLUB_ID ] }
 //   clubs.json        [ { ID, NAME_RU, CITY_RU, LOGO_RU, ARENA_NAME_RU } ]
 //   colors.json       [ { CLUB_ID, NAME, PRIMARY_COLOR, SECONDARY_COLOR, ACCENT_COLOR, ... } ]

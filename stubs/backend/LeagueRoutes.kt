@@ -44,9 +44,11 @@ fun leagueRoutes(data: Data): List<Route> {
     }
 
     // Leaders: tournament from the path or SEASON, club, position, last-name letter and search q;
-    // `type` orders by the field leaders.json names for it; PAGE / ONPAGE page the result.
+    // `type` orders by the field leaders.json names for it and keeps the position it names for it
+    // in typePositions (a type without one keeps every position); PAGE / ONPAGE page the result.
     fun leadersList(req: Req, tournament: String?): JsonElement {
         val position = req.q("POSITION")?.let { leaders["positions"]?.let { p -> (p as JsonObject).str(it) } ?: it }
+            ?: req.q("type")?.let { (leaders["typePositions"] as? JsonObject)?.str(it) }
         val letter = req.q("letter")
         val search = req.q("q")?.trim()
         var found = (leaders["items"] as? JsonArray ?: JsonArray(emptyList())).map { it as JsonObject }.filter { r ->

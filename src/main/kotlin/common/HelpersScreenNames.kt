@@ -124,7 +124,7 @@ object C8 {
     }
 
     object m_2 {
-        val F = string(app.resources.TitleStrings(28)) // defenders_title
+        val F = string(app.resources.TitleStrings(29)) // defenders_title
         val G0 = string(app.resources.LoginStrings(8)) // goalkeepers_title
         val X = string(app.resources.ErrorStrings(22)) // filter_by_alphabet
         val Y = string(app.resources.ErrorStrings(23)) // filter_by_club

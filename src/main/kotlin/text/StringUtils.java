@@ -11,6 +11,12 @@ public final class StringUtils {
         return sb.toString();
     }
 
+    public static String appendAndClose(StringBuilder sb, Object value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String appendIntAndClose(StringBuilder sb, int value, String suffix) {
         sb.append(value);
         sb.append(suffix);

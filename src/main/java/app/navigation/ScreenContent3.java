@@ -796,7 +796,7 @@ public final class ScreenContent3 implements ScreenContentFunction {
                     GenderCompanion genderCompanion = Gender.Companion;
                     // The argument order must match the parameters of ProfileEditForm exactly.
                     // Text and flag values come first, then value callbacks, then click actions.
-                    MatchScreens.ProfileEditForm(lastName, registrationModel.firstName, registrationModel.gender, registrationModel.city, registrationModel.clubName, registrationModel.photo, registrationModel.hasAgreedCommunication, registrationModel.hasAgreedPersonal, (IconSlot) lastNameCallback, (IconSlot) firstNameCallback, (ClickAction) dobCallback, (IconSlot) genderCallback, (ClickAction) cityCallback, (IconSlot) communicationCallback, (IconSlot) personalCallback, (ClickAction) openCommunicationCallback, (ClickAction) openPersonalCallback, (ClickAction) favoriteClubCallback, composer, 0, 0);
+                    MatchScreens.ProfileEditForm(lastName, registrationModel.firstName, ((RegistrationUiModel) registrationModel).dob, registrationModel.gender, registrationModel.city, registrationModel.clubName, registrationModel.photo, registrationModel.hasAgreedCommunication, registrationModel.hasAgreedPersonal, (IconSlot) lastNameCallback, (IconSlot) firstNameCallback, (ClickAction) dobCallback, (IconSlot) genderCallback, (ClickAction) cityCallback, (IconSlot) communicationCallback, (IconSlot) personalCallback, (ClickAction) openCommunicationCallback, (ClickAction) openPersonalCallback, (ClickAction) favoriteClubCallback, composer, 0, 0);
                     composer.endReplaceGroup();
                 } else if (ordinal == 2) {
                     composer.startReplaceableGroup(1768524334);

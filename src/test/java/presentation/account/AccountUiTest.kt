@@ -39,6 +39,7 @@ import app.remote2.NotificationTrigger.Goal
 import org.junit.Assert.assertEquals
 import app.ui5.renderMoreScreen
 import com.arkivanov.decompose.router.stack.ChildStack
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Rule
 import org.junit.Test
@@ -150,9 +151,15 @@ class AccountUiTest {
         return profile
     }
 
-    @Test fun profileEditorShowsTheUsersData() {
+    @Test fun profileEditorShowsTheUsersDataAndSavesAConsent() {
         profile()
         sees("Редактирование профиля", "+79990000001", "anna@league.example", "Ivanova", "Anna")
+        // The push consent (on for Anna) switched off, a city picked (the form needs one), saved.
+        click("Получать push-уведомления", scroll = true)
+        click("Город", scroll = true)
+        click("Saint Petersburg")
+        click("Сохранить изменения", scroll = true)
+        await("saved") { (!runBlocking { app.account.loadExtended() }.getOrNull()!!.pushConsent).takeIf { it } }
     }
 
     @Test fun changePhonePageOpensFromThePhoneRow() {

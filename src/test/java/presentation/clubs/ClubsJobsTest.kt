@@ -26,11 +26,11 @@ import presentation.games.GamesApp
 import presentation.games.await
 import ui.PlayerDetailsSelection
 
-/** The league's clubs (two), its actual tournament and the players' leaders lines (25 of Eagle, one of Wolf), one player's record. */
+/** The league's clubs (two), its actual tournament and the players' leaders lines (25 of Eagle, a forward and a defender of Wolf), one player's record. */
 fun clubsData(): String {
-    fun leader(id: String, name: String, club: Int, team: String) = """{"ID": "$id", "ID_TRNR": 8, "TEAMNAME": "$team",
+    fun leader(id: String, name: String, club: Int, team: String, pos: String = "F") = """{"ID": "$id", "ID_TRNR": 8, "TEAMNAME": "$team",
         "BIRTHDATE": "", "NAME": "$name", "GP": 1, "G": 1, "A": 1, "W": 0, "L": 0, "PM": 0, "PTS": 2, "PLUS": 0, "MINUS": 0,
-        "GWG": 0, "PIM": 0, "SV_PCT": 0, "GAA": 0, "SO": 0, "PHOTO": "", "POS": "F", "JN": "1", "CLUB_ID": $club}"""
+        "GWG": 0, "PIM": 0, "SV_PCT": 0, "GAA": 0, "SO": 0, "PHOTO": "", "POS": "$pos", "JN": "1", "CLUB_ID": $club}"""
     val eagles = (1..25).joinToString(",") { leader("e$it", "Egorov $it", 10, "Eagle") }
     return """{
       "tournaments": [{"ID": 8, "NAME_RU": "League", "NAME_EN": "League", "SEASON": "2021", "SEASON_PART": "regular",
@@ -38,7 +38,7 @@ fun clubsData(): String {
       "clubs": [{"ID": 10, "NAME_RU": "Eagle", "CITY_RU": "Moscow", "LOGO_RU": ""}, {"ID": 11, "NAME_RU": "Wolf", "CITY_RU": "Kazan", "LOGO_RU": ""}],
       "teams": [{"id": 1, "name": "Eagle", "shortName": "EAG", "logo": "", "city": "Moscow", "statIdg": 10},
                 {"id": 2, "name": "Wolf", "shortName": "WLF", "logo": "", "city": "Kazan", "statIdg": 11}],
-      "leaders": {"types": {}, "positions": {"${Position.Attacker.code}": "F"}, "items": [$eagles, ${leader("w1", "Volkov", 11, "Wolf")}]},
+      "leaders": {"types": {}, "positions": {"${Position.Attacker.code}": "F"}, "items": [$eagles, ${leader("w1", "Volkov", 11, "Wolf")}, ${leader("w2", "Dmitriev", 11, "Wolf", "D")}]},
       "players": {"e1": {"INFO": {"ID": 1, "BIRTHDATE": "05.03.1990", "NAME": "Egorov 1", "POSITION": "Н"},
         "ITEMS": {"1": {"TOURNAMENTS_ID": 8, "CLUB_ID": 10, "NUMBER": 7, "PHOTO": "", "HEIGHT": 180, "WEIGHT": 80, "SEASON": "2021",
                         "STAT_GP": 10, "STAT_G": 3, "STAT_A": 4, "STAT_PTS": 7}},
@@ -78,7 +78,7 @@ class ClubsJobsTest {
         await("players") { card.playersContentUiState.value as? LoadedState<*> }
         // The actual tournament's leaders lines of that club.
         val players = (card.clubDetailsState.value as ClubDetailsState).playersList
-        assertEquals(listOf("Volkov"), players.map { (it as PlayerStats).name })
+        assertEquals(listOf("Volkov", "Dmitriev"), players.map { (it as PlayerStats).name })
     }
 
     @Test fun playersDirectoryPagesSearchesAndOpensAPlayer() {
@@ -89,7 +89,7 @@ class ClubsJobsTest {
         // The stand-in's page is 20 lines: the first page, then the rest on load more.
         assertEquals(20, list().size)
         players.onLoadMore()
-        assertEquals(26, await("second page") { list().size.takeIf { it == 26 } })
+        assertEquals(27, await("second page") { list().size.takeIf { it == 27 } })
         // Search (two letters or more) by name, then the position filter applied with it.
         players.onQueryChange("Volk")
         assertEquals(listOf("Volkov"), await("search") { list().map { (it as PlayerStats).name }.takeIf { it.size == 1 } })

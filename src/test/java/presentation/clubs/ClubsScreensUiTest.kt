@@ -84,9 +84,10 @@ class ClubsScreensUiTest {
         val card = await("club card") { app.rootChild() as? ClubDetailsScreen }.component
         compose.setContent { ClubDetailsScreenKt.clubDetailsContent(card, currentComposer, 0) }
         // The players section: the merged common/ComposeScreenHelpers.kt's players by position (the
-        // forwards' title, the player's name in capitals).
+        // forwards' and the defenders' titles, the player's name in capitals).
         waitFor("VOLKOV")
         compose.onNodeWithText("НАПАДАЮЩИЕ").assertExists()
+        compose.onNodeWithText("ЗАЩИТНИКИ").assertExists()
         compose.onNodeWithText("Kazan").assertExists()
     }
 

@@ -30,10 +30,10 @@ class PlayersPagingTest {
         }
         size(20)
         players.onLoadMore()
-        size(26)
+        size(27)
         players.onRetryClick()
         size(20)
         players.onLoadMore()
-        assertEquals(26, size(26))
+        assertEquals(27, size(27))
     }
 }

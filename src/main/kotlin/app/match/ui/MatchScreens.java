@@ -52,13 +52,13 @@ public final class MatchScreens {
     }
 
     // --- login: the registration's personal data, as the first commit's form body calls it (body in app/ui/common/UiComponentsAccount.kt) ---
-    public static void ProfileEditForm(String lastName, String firstName, app.model2.Gender gender, cities.City city, String clubName, String photo,
+    public static void ProfileEditForm(String lastName, String firstName, kotlinx.datetime.LocalDate dob, app.model2.Gender gender, cities.City city, String clubName, String photo,
             boolean hasAgreedCommunication, boolean hasAgreedPersonal, app.functions.IconSlot onLastNameChange, app.functions.IconSlot onFirstNameChange,
             app.functions.ClickAction onDOBClick, app.functions.IconSlot onGenderChange, app.functions.ClickAction onPickCityClick,
             app.functions.IconSlot onCommunicationConsentCheck, app.functions.IconSlot onPersonalConsentCheck,
             app.functions.ClickAction openCommunicationConsentClick, app.functions.ClickAction openPersonalConsentClick,
             app.functions.ClickAction onFavoriteClubSelectorClick, androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        app.ui.common.UiComponentsKt.ProfileEditForm(lastName, firstName, gender, city, clubName, photo, hasAgreedCommunication, hasAgreedPersonal,
+        app.ui.common.UiComponentsKt.ProfileEditForm(lastName, firstName, dob, gender, city, clubName, photo, hasAgreedCommunication, hasAgreedPersonal,
                 onLastNameChange, onFirstNameChange, onDOBClick, onGenderChange, onPickCityClick, onCommunicationConsentCheck, onPersonalConsentCheck,
                 openCommunicationConsentClick, openPersonalConsentClick, onFavoriteClubSelectorClick, composer, changed, changed1);
     }

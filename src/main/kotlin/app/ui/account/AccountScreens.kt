@@ -144,6 +144,10 @@ fun EditUserDataScreen(component: EditUserDataUserDataComponentImpl) {
                 GenderRow(model.gender, component::onGenderChange)
                 PickRow(AccountStrings.city, model.city?.name, component::onPickCityClick)
                 ClubHeader(model.favoriteClub) { component.onFavoriteClubSelectorClick() }
+                // The consents to SMS, push and e-mail messages; the label toggles as the box does.
+                ConsentRow(ru.jalbedex.R.string.consent_sms, model.consentSmsChecked, component::onConsentSmsCheck)
+                ConsentRow(ru.jalbedex.R.string.consent_push, model.consentPushChecked, component::onConsentPushCheck)
+                ConsentRow(ru.jalbedex.R.string.consent_email, model.consentEmailChecked, component::onConsentEmailCheck)
                 FormError()
                 if (processing == true) LinearProgressIndicator()
                 ActionButton(AccountStrings.saveChanges, applyEnabled == true && processing != true, component::onApplyClick)
@@ -166,6 +170,10 @@ fun EditUserDataScreen(component: EditUserDataUserDataComponentImpl) {
         )
     }
 }
+
+@Composable
+private fun ConsentRow(label: Int, checked: Boolean, onCheck: (Boolean) -> Unit) =
+    app.ui.common.renderCheckboxRow(androidx.compose.ui.res.stringResource(label), checked, false, onCheck) { onCheck(!checked) }
 
 /** The e-mail change: the new address, continue (also the keyboard's Done). */
 @Composable

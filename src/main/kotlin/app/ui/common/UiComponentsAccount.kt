@@ -97,13 +97,13 @@ fun renderRegistration(component: RegistrationComponentImpl) {
 /**
  * The registration's personal data (the first commit's form body, ScreenContent3 kind 5, calls it as
  * MatchScreens.ProfileEditForm; no body for it is in the tree): last and first name, the birth
- * date's picker, gender, city, favourite club ([clubName]) and the two consents, whose labels open
+ * date ([dob]) with its picker, gender, city, favourite club ([clubName]) and the two consents, whose labels open
  * their documents. Its logo ([photo]) is not drawn.
  */
 @Composable
 @Suppress("UNUSED_PARAMETER")
 fun ProfileEditForm(
-    lastName: String, firstName: String, gender: Gender?, city: City?, clubName: String?, photo: String?, hasAgreedCommunication: Boolean,
+    lastName: String, firstName: String, dob: kotlinx.datetime.LocalDate?, gender: Gender?, city: City?, clubName: String?, photo: String?, hasAgreedCommunication: Boolean,
     hasAgreedPersonal: Boolean, onLastNameChange: IconSlot, onFirstNameChange: IconSlot, onDOBClick: ClickAction, onGenderChange: IconSlot,
     onPickCityClick: ClickAction, onCommunicationConsentCheck: IconSlot, onPersonalConsentCheck: IconSlot,
     openCommunicationConsentClick: ClickAction, openPersonalConsentClick: ClickAction, onFavoriteClubSelectorClick: ClickAction,
@@ -111,7 +111,7 @@ fun ProfileEditForm(
     Column {
         Field(AccountStrings.lastName, lastName, { onLastNameChange.invoke(it) })
         Field(AccountStrings.firstName, firstName, { onFirstNameChange.invoke(it) })
-        PickRow(AccountStrings.birthDate, null) { onDOBClick.invoke() }
+        PickRow(AccountStrings.birthDate, dob?.toString()) { onDOBClick.invoke() }
         GenderRow(gender) { onGenderChange.invoke(it) }
         PickRow(AccountStrings.city, city?.name) { onPickCityClick.invoke() }
         PickRow(AccountStrings.favoriteClub, clubName) { onFavoriteClubSelectorClick.invoke() }
