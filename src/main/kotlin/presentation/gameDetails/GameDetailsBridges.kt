@@ -112,7 +112,7 @@ suspend fun RemoteRepository.getAlterLogoUrl(teamId: Long): String? =
 /** Each team's leader (the first line of its leaders table) in points, goals, assists and +/-. */
 suspend fun PlayersRepository.getLeaders(details: GameDetails): GameLeadersUIModel {
     val api = KoinAccess.getKoin().get<app.api2.ClubApi>()
-    val season = details.seasonId
+    val season = details.tournamentId()
     suspend fun leadersOf(teamId: Long) = listOf(StatType.Bombardier, StatType.Sniper, StatType.Assist, StatType.PlusMinus)
         .mapNotNull { type ->
             val item = api.fetchLeadersByType(type, teamId, season, 1).getOrElse { throw it }.items?.firstOrNull()
@@ -133,14 +133,20 @@ private fun points(type: StatType, player: PlayerStats) = when (type) {
     else -> player.points
 }
 
-/** The season a game is played in (its number), as the leaders request takes it. */
-private val GameDetails.seasonId: Int
-    get() = when (this) {
-        is Past -> seasonName
-        is Online -> seasonName
-        is app.hockey.model.Next -> seasonName
-        else -> ""
-    }.filter { it.isDigit() }.take(4).toIntOrNull() ?: 0
+/**
+ * The tournament a game is played in (its id: the leaders request's season, as the players
+ * directory sends it), found by the game's tournament name and season; 0 when none matches.
+ */
+private suspend fun GameDetails.tournamentId(): Int {
+    val (name, season) = when (this) {
+        is Past -> tournamentName to seasonName
+        is Online -> tournamentName to seasonName
+        is app.hockey.model.Next -> tournamentName to seasonName
+        else -> "" to ""
+    }
+    return KoinAccess.getKoin().get<PageRepositoryContract>().loadAll().getOrNull()
+        ?.firstOrNull { it.name == name && it.season == season }?.id ?: 0
+}
 
 /** The two teams' lines (place, name, town) in the recent regular tournament's table. */
 suspend fun PageRepositoryContract.getTeamStatistics(teamAId: Long, teamBId: Long): Pair<TeamResponse?, TeamResponse?> {

@@ -22,6 +22,7 @@ import app.navigation.MatchCenterConfig2
 import app.navigation.MatchCenterFiltersUiModel
 import app.navigation.MatchDetailsScreen
 import app.navigation.NavTab
+import app.navigation.PlayerDetailsConfig
 import app.navigation.TabSlots
 import app.remote.StandIn
 import app.ui.compose2.AllVideosScreen as AllVideosBody
@@ -43,12 +44,22 @@ import presentation.MatchCenterComponentImpl
 class GamesScreensUiTest {
     private val compose = createComposeRule()
 
-    private val online = """, "online": {"1": {"ONLINE": {"EVENTS": {},
+    // Game 1's online events (the first period's start and a goal), its line-up (PLAYER_HOME) and a leader of its club 10.
+    private val online = """, "online": {"1": {"ONLINE": {"EVENTS": {
+          "1": {"code": "ga", "id": 1, "key": 0, "period": 1, "status": "", "moscowtime": "19:00", "time": "00:00"},
+          "2": {"code": "go", "id": 2, "assist1pn": "5", "assist1pname": "Petrov", "assist2pn": "", "assist2pname": "", "pn": "9", "pname": "Ivanov",
+                "status": "", "statusCode": "", "GOALS_A": 1, "GOALS_B": 0, "GOALS_CURRENT": "1:0", "g_period": 1, "moscowtime": "19:10", "team": "a", "time": "05:00"}},
         "TEAMS": {"TEAM_A": {"name": "A", "shots": 30, "goals": 2, "fow": 20, "hits": 10, "bls": 5, "pim": 4},
                   "TEAM_B": {"name": "B", "shots": 20, "goals": 1, "fow": 15, "hits": 8, "bls": 7, "pim": 6}},
-        "PLAYERS": {"TEAM_A": {}, "TEAM_B": {}}}}}"""
+        "PLAYERS": {"TEAM_A": {}, "TEAM_B": {}}}}},
+      "leaders": {"types": {}, "positions": {}, "items": [{"ID": "l1", "ID_TRNR": 8, "TEAMNAME": "Eagle", "BIRTHDATE": "", "NAME": "Leader",
+        "GP": 1, "G": 1, "A": 1, "W": 0, "L": 0, "PM": 0, "PTS": 2, "PLUS": 0, "MINUS": 0, "GWG": 0, "PIM": 0, "SV_PCT": 0, "GAA": 0, "SO": 0,
+        "PHOTO": "", "POS": "F", "JN": "1", "CLUB_ID": 10}]}"""
 
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(StandIn(gamesData(online))).around(ComposeHost()).around(compose)
+    private val data = gamesData(online)
+        .replace(""""ID": 1, "TYPE"""", """"ID": 1, "PLAYER_HOME": {"9": {"id": "s1", "name": "Smirnov", "ps": "Н"}}, "TYPE"""")
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(StandIn(data)).around(ComposeHost()).around(compose)
 
     private val apps = mutableListOf<GamesApp>()
 
@@ -125,7 +136,23 @@ class GamesScreensUiTest {
         val game = await("game details") { app.rootChild() as? MatchDetailsScreen }.component
         compose.setContent { GameDetailsScreen(game) }
         shows("A10", "2:1", "B11")
+        // The header's tournament and season; the events tab (selected first): the goal's scorer and assistant.
+        shows("League", "Сезон 2021", "Ivanov", "Petrov")
+        // The season's table line of club 10, its leader, the two teams' past game (its score beside the header's).
+        tab("Статистика команд в сезоне")
+        shows("Eagle")
+        tab("Лучшие игроки")
+        shows("Leader")
+        tab("Очные встречи команд")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("2:1").fetchSemanticsNodes().size == 2 }
+        // The line-up's player, whose line opens him.
+        tab("Составы команд")
+        shows("Smirnov")
+        compose.onNodeWithText("Smirnov").performScrollTo().performClick()
+        assertEquals("s1", await("player card") { app.rootChild() as? PlayerDetailsConfig }.component.playerId)
     }
+
+    private fun tab(title: String) = compose.onNodeWithText(title).performScrollTo().performClick()
 
     @Test fun allVideosListTheVideos() {
         val app = GamesApp()
