@@ -26,7 +26,7 @@ import presentation.games.GamesApp
 import presentation.games.await
 import ui.PlayerDetailsSelection
 
-/** The league's clubs (two), its actual tournament and the players' leaders lines (25 of Eagle, one of Wolf), one player's record. */
+/** The league's clubs (two), its actual tournament and the players' leaders lines (25 of Eagle, one of Wolf), one player's record (two seasons). */
 fun clubsData(): String {
     fun leader(id: String, name: String, club: Int, team: String) = """{"ID": "$id", "ID_TRNR": 8, "TEAMNAME": "$team",
         "BIRTHDATE": "", "NAME": "$name", "GP": 1, "G": 1, "A": 1, "W": 0, "L": 0, "PM": 0, "PTS": 2, "PLUS": 0, "MINUS": 0,
@@ -41,8 +41,11 @@ fun clubsData(): String {
       "leaders": {"types": {}, "positions": {"${Position.Attacker.code}": "F"}, "items": [$eagles, ${leader("w1", "Volkov", 11, "Wolf")}]},
       "players": {"e1": {"INFO": {"ID": 1, "BIRTHDATE": "05.03.1990", "NAME": "Egorov 1", "POSITION": "Н"},
         "ITEMS": {"1": {"TOURNAMENTS_ID": 8, "CLUB_ID": 10, "NUMBER": 7, "PHOTO": "", "HEIGHT": 180, "WEIGHT": 80, "SEASON": "2021",
-                        "STAT_GP": 10, "STAT_G": 3, "STAT_A": 4, "STAT_PTS": 7}},
-        "TOURNAMENTS": {"8": {"UF_ID": 8, "UF_NAME": "League", "UF_NAMEEN": "", "UF_SEASON": "2021", "UF_SEASONPART": "regular"}}}}}"""
+                        "STAT_GP": 10, "STAT_G": 3, "STAT_A": 4, "STAT_PTS": 7},
+                  "2": {"TOURNAMENTS_ID": 7, "CLUB_ID": 10, "NUMBER": 7, "PHOTO": "", "HEIGHT": 180, "WEIGHT": 80, "SEASON": "2020",
+                        "STAT_GP": 20, "STAT_G": 2, "STAT_A": 1, "STAT_PTS": 3}},
+        "TOURNAMENTS": {"8": {"UF_ID": 8, "UF_NAME": "League", "UF_NAMEEN": "", "UF_SEASON": "2021", "UF_SEASONPART": "regular"},
+                        "7": {"UF_ID": 7, "UF_NAME": "League", "UF_NAMEEN": "", "UF_SEASON": "2020", "UF_SEASONPART": "regular"}}}}}"""
 }
 
 // Jobs 30-33: all clubs and the search, a club's card, the players directory, a player's card; job 24's

@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import app.club.ui.ClubDetailsScreenKt
 import app.match.ui.MatchScreens
 import app.navigation.ClubDetailsScreen
@@ -24,6 +25,7 @@ import app.myclub.MyClubSortColumn
 import app.myclub.StatisticTab
 import app.remote.StandIn
 import app.sections.Section
+import app.state.LoadedState
 import app.ui.common.renderPlayerDetails
 import app.ui.dialogs.ClubSelectDialog
 import app.ui.util.ComposeHelpers
@@ -40,6 +42,7 @@ import org.robolectric.RobolectricTestRunner
 import presentation.games.GamesApp
 import presentation.games.await
 import presentation.games.gamesData
+import ui.PlayerDetailsSelection
 
 /**
  * The backend stand-in, the compose host, then the compose rule; Koin is stopped after each test
@@ -110,6 +113,16 @@ class ClubsScreensUiTest {
         compose.setContent { renderPlayerDetails(card) }
         waitFor("Egorov 1")
         compose.onNodeWithText("05.03.1990").assertExists()
+        // The photo, the age the component computes, the seasons in the league; the current season's
+        // games (10), then both seasons' (30) once the switch selects the overall period.
+        compose.onNodeWithContentDescription("player photo").assertExists()
+        val age = ((card.state.value as LoadedState<*>).value as PlayerDetailsSelection).selectedIndex
+        compose.onNodeWithText("$age ", substring = true).assertExists()
+        compose.onNodeWithText("Сезонов в лиге: 2").assertExists()
+        compose.onNodeWithText("Игры").assertExists()
+        compose.onNodeWithText("10").assertExists()
+        compose.onNodeWithText("Всего сыграно").performScrollTo().performClick()
+        waitFor("30")
     }
 }
 

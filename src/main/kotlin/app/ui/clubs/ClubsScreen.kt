@@ -7,10 +7,15 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -24,13 +29,19 @@ import app.hockey.model.VideoItem
 import app.model2.ClubDetailedModel
 import app.model2.DirectionModel
 import app.myclub.SeasonUiModel
+import app.resources.GameInfoStrings
+import app.resources.ResourceStringsB
 import app.state.LoadedState
 import app.statistics.loaders.LeadersByTypeUIModel
 import app.ui.loadable.LoadableStateContent
+import app.ui.util.RowTexts
+import app.ui.util.appString
 import app.ui3.TopBar
+import coil3.compose.AsyncImage
 import data.games.tournaments.TeamResponse
 import kotlinx.coroutines.flow.StateFlow
 import gamedetails.GameDetailsScreen
+import players.StatsPeriod
 import presentation.ClubsComponentImpl
 import presentation.PlayerDetailsComponentImpl
 import presentation.gameDetails.GameDetailsComponentImpl
@@ -53,23 +64,48 @@ fun ClubsScreen(component: Any) {
     }
 }
 
-/** A player's card: name, number, position, birth date, height and weight. */
+/**
+ * A player's card: photo (the app's image loader), name, number, position, birth date with the age
+ * the component computes, height and weight, seasons in the league, then the statistics lines of
+ * the selected period (current season or overall) under the period switch.
+ */
 @Composable
 fun PlayerDetails(component: PlayerDetailsComponentImpl) {
     val state = watch(component.state)
     Column(Modifier.fillMaxSize()) {
         TopBar(onBack = { component.onBackClick() })
         Loadable(state, { component.onRetryClick() }) { loaded ->
-            val player = ((loaded as LoadedState<*>).value as PlayerDetailsSelection).player
-            Column(Modifier.padding(16.dp)) {
+            val selection = (loaded as LoadedState<*>).value as PlayerDetailsSelection
+            val player = selection.player
+            Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
+                AsyncImage(player.photoUrl, "player photo", Modifier.size(96.dp))
                 Text(player.name)
                 Text(player.number.toString())
                 Text(player.position.toString())
                 Text(player.birthdayStr)
+                Text("${selection.selectedIndex} ${appString(ResourceStringsB(ageWord(selection.selectedIndex)))}")
                 Text("${player.height} / ${player.weight}")
+                Text("Сезонов в лиге: ${player.seasonsInLeague}") // the app's strings have no title for it
+                // The period switch: the current season (the app's season title) or overall ("Всего сыграно").
+                Row {
+                    StatsPeriod.entries.forEach { period ->
+                        val label = appString(if (period == StatsPeriod.CurrentSeason) ResourceStringsB(25) else GameInfoStrings(7))
+                        if (period == selection.statsPeriod) Button(onClick = {}) { Text(label) }
+                        else TextButton(onClick = { component.onStatsPeriodSelect(period) }) { Text(label) }
+                    }
+                }
+                player.statsByPeriod[selection.statsPeriod].orEmpty().forEach { (title, value) -> RowTexts(title, value) }
             }
         }
     }
+}
+
+/** The ResourceStringsB accessor of the age's word for [age] years: год (9), года (12) or лет (10). */
+private fun ageWord(age: Int): Int = when {
+    age % 100 in 11..14 -> 10
+    age % 10 == 1 -> 9
+    age % 10 in 2..4 -> 12
+    else -> 10
 }
 
 /** One row per item, its texts side by side ([texts]); [onClick] (when given) gets the clicked item, [onEnd] runs when the last row is shown. */
