@@ -138,7 +138,7 @@ private fun GameDetailsContent(impl: GameDetailsComponentImpl, state: GameDetail
 private fun GameEvents(model: GameEventsUiModel, details: GameDetails) {
     if (model.eventsByPeriod.isEmpty()) RowTexts(appString(ResourceStringsA(26)))
     model.eventsByPeriod.filterIsInstance<PeriodEventsUiModel>().forEach { period ->
-        RowTexts(periodTitles.getValue(period.period))
+        RowTexts(androidx.compose.ui.res.stringResource(periodTitles.getValue(period.period)))
         period.events.forEach { event ->
             when (event) {
                 is Goal -> RowTexts(event.gameTime, appString(GameInfoStrings(28)), event.goalsCurrent, event.authorName,
@@ -208,10 +208,11 @@ private val tabLabels = mapOf(
 /** The string accessors (ResourceStringsB) of the leaders' categories. */
 private val leaderTitles = mapOf(StatType.Bombardier to 5, StatType.Sniper to 8, StatType.Assist to 4, StatType.PlusMinus to 6)
 
-/** The events' sections (the app's strings have no period titles). */
+/** The events' sections (the app's compose strings have no period titles: the Android strings period_*). */
 private val periodTitles = mapOf(
-    Period.First to "1-й период", Period.Second to "2-й период", Period.Third to "3-й период",
-    Period.Overtime to "Овертайм", Period.Shootout to "Буллиты", Period.Game to "Итог",
+    Period.First to ru.jalbedex.R.string.period_first, Period.Second to ru.jalbedex.R.string.period_second,
+    Period.Third to ru.jalbedex.R.string.period_third, Period.Overtime to ru.jalbedex.R.string.period_overtime,
+    Period.Shootout to ru.jalbedex.R.string.period_shootout, Period.Game to ru.jalbedex.R.string.period_game,
 )
 
 /** The score once the game has started (the live score while it is on), else nothing. */

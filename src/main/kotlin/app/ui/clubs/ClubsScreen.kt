@@ -85,7 +85,7 @@ fun PlayerDetails(component: PlayerDetailsComponentImpl) {
                 Text(player.birthdayStr)
                 Text("${selection.selectedIndex} ${appString(ResourceStringsB(ageWord(selection.selectedIndex)))}")
                 Text("${player.height} / ${player.weight}")
-                Text("Сезонов в лиге: ${player.seasonsInLeague}") // the app's strings have no title for it
+                Text(androidx.compose.ui.res.stringResource(ru.jalbedex.R.string.seasons_in_league, player.seasonsInLeague))
                 // The period switch: the current season (the app's season title) or overall ("Всего сыграно").
                 Row {
                     StatsPeriod.entries.forEach { period ->
