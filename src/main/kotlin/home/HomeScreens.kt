@@ -26,7 +26,11 @@ import app.resources.LoginStrings
 import app.resources.ResourceStringsA
 import app.resources.ResourceStringsB
 import app.resources.TitleStrings
+import app.statistics.loaders.LeadersByTypeComponent
 import app.statistics.loaders.PlayoffStatisticModel
+import functions.GameClickCallback
+import functions.TeamClickCallback
+import playoff.ui.PlayoffUiKt
 import app.ui.lazy.HomeScreenContent
 import app.ui.lazy.LazyRowContent
 import app.ui.util.GamesByCalendarContent
@@ -69,46 +73,70 @@ fun RefreshContent(modifier: Modifier, onRefresh: () -> Any?) {
     Column(modifier) { Button(onClick = { onRefresh() }) { Text(appString(TitleStrings(16))) } }
 }
 
-/** In season (ComposeUtils.GamesListContent): the calendar's games of the day, then the table or the playoff rounds, the news and the videos. */
+/** In season (ComposeUtils.GamesListContent): the calendar's games of the day, then the table or the playoff rounds, the leaders, the news and the videos. */
 @Composable
 fun GamesListContent(
     state: SeasonState, showScores: Boolean, openWebView: (Any?) -> Any?, onAllNewsClick: () -> Any?,
     onAllVideosClick: () -> Any?, onOpenRegularTournament: () -> Any?, onPlayoffRoundTypeSelected: i6.c_2,
+    onGameClick: i6.c_2, onOpenLeadersClick: () -> Any?, onOpenPersonalStatistic: i6.e,
 ) {
     Text(appString(ResourceStringsA(0)))
     GamesByCalendarContent(state.gamesByCalendarComponent as GamesByCalendarComponentImpl, showScores)
     HomeSections(state.tournamentTableState, state.newsState, state.videosState, openWebView, onAllNewsClick, onAllVideosClick, onOpenRegularTournament) {
-        PlayoffRounds(state.playoffState, 0, onPlayoffRoundTypeSelected)
+        PlayoffRounds(state.playoffState, 0, onPlayoffRoundTypeSelected, showScores, onGameClick, onOpenPersonalStatistic)
+        Leaders(state.leadersComponent, onOpenLeadersClick)
     }
 }
 
-/** Between seasons (ComposeUtils.GameDetailsContent): the season's name, then the table, the playoff rounds, the news and the videos. */
+/** Between seasons (ComposeUtils.GameDetailsContent): the season's name, then the table, the playoff rounds, the leaders, the news and the videos. */
 @Composable
 fun MidSeasonContent(
-    state: MidSeasonState, openWebView: (Any?) -> Any?, onAllNewsClick: () -> Any?,
+    state: MidSeasonState, showScores: Boolean, openWebView: (Any?) -> Any?, onAllNewsClick: () -> Any?,
     onAllVideosClick: () -> Any?, onOpenRegularTournament: () -> Any?, onPlayoffRoundTypeSelected: i6.c_2,
+    onGameClick: i6.c_2, onOpenLeadersClick: () -> Any?, onOpenPersonalStatistic: i6.e,
 ) {
     Text(state.tournamentSeason)
     HomeSections(state.tournamentTableState, state.newsState, state.videosState, openWebView, onAllNewsClick, onAllVideosClick, onOpenRegularTournament) {
-        PlayoffRounds(state.playoffState, 1, onPlayoffRoundTypeSelected)
+        PlayoffRounds(state.playoffState, 1, onPlayoffRoundTypeSelected, showScores, onGameClick, onOpenPersonalStatistic)
+        Leaders(state.leadersComponent, onOpenLeadersClick)
     }
+}
+
+/**
+ * The leaders block: its title, whose click opens the Statistics tab's leaders (onOpenLeadersClick),
+ * over the first commit's block (ProgressScreen.StatisticsContent: each leader type's table of the
+ * home component's leaders, a line opening the player).
+ */
+@Composable
+private fun Leaders(leaders: LeadersByTypeComponent, onOpenLeadersClick: () -> Any?) {
+    TextButton(onClick = { onOpenLeadersClick() }) { Text(appString(LoginStrings(18))) }
+    app.ui.compose2.StatisticsContent(viewModel = leaders, showHeader = false)
 }
 
 /**
  * The playoff rounds, once the state's playoff statistic has loaded: the first commit's chip row
  * (app.ui.lazy.LazyRowContent of the given kind, one ItemContent chip a round, the selected round's
  * chip selected); a chip hands its round's index to the component (onPlayoffRoundTypeSelected).
+ * Under the chips, the selected round's pairs (playoffMatchesPerRound) in the first commit's bracket
+ * (PlayoffUiKt.PlayoffBracket, as the Statistics tab's playoff shows them): a game opens it
+ * (onGameClick), a team its players' statistics (onOpenPersonalStatistic).
  */
 @Composable
-private fun PlayoffRounds(playoffState: Option<*>, kind: Int, onRoundSelected: i6.c_2) {
+private fun PlayoffRounds(
+    playoffState: Option<*>, kind: Int, onRoundSelected: i6.c_2, showScores: Boolean, onGameClick: i6.c_2, onTeamClick: i6.e,
+) {
     val flow = playoffState.getOrElse { null } as StateFlow<*>? ?: return
     val playoff by flow.collectAsState()
     val model = loadedValue(playoff) as PlayoffStatisticModel? ?: return
     val rounds = remember(model, onRoundSelected, kind) { LazyRowContent(model, onRoundSelected, kind) }
     LazyRow { rounds.j(this) }
+    PlayoffUiKt.PlayoffBracket(
+        Modifier, model.playoffMatchesPerRound, 0L, showScores, GameClickCallback { onGameClick.j(it) },
+        TeamClickCallback { flag, teamId -> onTeamClick.g(flag, teamId) }, currentComposer, 0, 4,
+    )
 }
 
-/** The table (when the state carries one), the playoff, the news and the videos below the games. */
+/** The table (when the state carries one), the playoff slot (the rounds, then the leaders), the news and the videos below the games. */
 @Composable
 private fun HomeSections(
     tableState: Option<*>, newsState: StateFlow<*>, videosState: StateFlow<*>, openWebView: (Any?) -> Any?,

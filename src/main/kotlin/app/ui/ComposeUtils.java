@@ -46,17 +46,19 @@ public final class ComposeUtils {
         return packFloatPair(x, y);
     }
 
-    // --- games: the home body's two lists (bodies in home.HomeScreens): in season the games of the day, between seasons the season's name; both with the table, the playoff rounds' chips (the round a chip selects goes to onPlayoffRoundTypeSelected), news and videos
+    // --- games: the home body's two lists (bodies in home.HomeScreens): in season the games of the day, between seasons the season's name; both with the table, the playoff rounds' chips (the round a chip selects goes to onPlayoffRoundTypeSelected) over the selected round's pairs (a game opens it, a team its players' statistics), the leaders (their page through onOpenLeadersClick), news and videos
     public static void GamesListContent(app.navigation.SeasonState state, boolean showScores, float width, i6.c_2 openWebView, i6.a_2 onAllNewsClick,
             i6.a_2 onAllVideosClick, i6.a_2 onOpenRegularTournament, i6.a_2 onOpenPlayoffClick, i6.c_2 onPlayoffRoundTypeSelected, i6.c_2 onGameClick,
             i6.a_2 onOpenLeadersClick, i6.e onOpenPersonalStatistic, androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        home.HomeScreens.GamesListContent(state, showScores, openWebView, onAllNewsClick, onAllVideosClick, onOpenRegularTournament, onPlayoffRoundTypeSelected, composer, 0);
+        home.HomeScreens.GamesListContent(state, showScores, openWebView, onAllNewsClick, onAllVideosClick, onOpenRegularTournament, onPlayoffRoundTypeSelected,
+                onGameClick, onOpenLeadersClick, onOpenPersonalStatistic, composer, 0);
     }
 
     public static void GameDetailsContent(app.navigation.MidSeasonState state, boolean showScores, i6.c_2 openWebView, i6.a_2 onAllNewsClick,
             i6.a_2 onAllVideosClick, i6.a_2 onOpenRegularTournament, i6.a_2 onOpenPlayoffClick, i6.c_2 onPlayoffRoundTypeSelected, i6.c_2 onGameClick,
             i6.a_2 onOpenLeadersClick, i6.e onOpenPersonalStatistic, androidx.compose.runtime.Composer composer, int changed, int changed1) {
-        home.HomeScreens.MidSeasonContent(state, openWebView, onAllNewsClick, onAllVideosClick, onOpenRegularTournament, onPlayoffRoundTypeSelected, composer, 0);
+        home.HomeScreens.MidSeasonContent(state, showScores, openWebView, onAllNewsClick, onAllVideosClick, onOpenRegularTournament, onPlayoffRoundTypeSelected,
+                onGameClick, onOpenLeadersClick, onOpenPersonalStatistic, composer, 0);
     }
 
     // --- clubs: the load-state view under the name the club card calls (app.ui.loadable.LoadableContent)

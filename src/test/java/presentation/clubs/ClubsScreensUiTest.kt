@@ -11,6 +11,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import app.club.ui.ClubDetailsScreenKt
 import app.match.ui.MatchScreens
 import app.navigation.ClubDetailsScreen
@@ -21,6 +22,8 @@ import app.navigation.PlayerDetailsConfig
 import app.navigation.PlayersConfig
 import app.navigation.StatisticsContent
 import app.myclub.MyClubSortColumn
+import app.myclub.AllVideos
+import app.myclub.MediaTab
 import app.myclub.StatisticTab
 import app.remote.StandIn
 import app.sections.Section
@@ -187,7 +190,10 @@ class StatisticsScreenUiTest {
 @RunWith(RobolectricTestRunner::class)
 class MyClubScreenUiTest {
     private val compose = createComposeRule()
-    @get:Rule val rules = composeRules(StandIn(myClubData()), compose)
+    // Eagle's card with its arena, management, achievements and a photo.
+    @get:Rule val rules = composeRules(StandIn(myClubData().replace(""""statIdg":10}""", """"statIdg": 10, "arena": {"id": 1, "name": "Eagle Arena",
+        "address": "", "tel": "", "auditory": "9000", "photos": []}, "direction": [{"position": "Coach", "name": "Petrov"}], "achivments": ["Cup 2020"],
+        "photos": ["eagle.png"]}""")), compose)
     private var club: MyClubApp? = null
 
     private var league: GamesApp? = null
@@ -204,6 +210,14 @@ class MyClubScreenUiTest {
         compose.setContent { MatchScreens.ClubContent(club.hub, currentComposer, 0) }
         waitFor("A10")
         compose.onNodeWithText("B11").assertExists()
+        // The section selector: "Клуб" opens the club (its name, arena, photo, management; "Достижения" its achievements).
+        compose.onNodeWithText("Клуб").performClick()
+        waitFor("Eagle")
+        compose.onNodeWithText("Eagle Arena").assertExists()
+        compose.onNodeWithContentDescription("club photo").assertExists()
+        compose.onNodeWithText("Petrov").assertExists()
+        compose.onNodeWithText("Достижения").performScrollTo().performClick()
+        waitFor("Cup 2020")
         club.hub.onTabSelected(Section.Roster)
         waitFor("Egorov")
         // A media card opens its page in the web view.
@@ -211,6 +225,9 @@ class MyClubScreenUiTest {
         waitFor("Eagle talk")
         compose.onNodeWithText("Eagle talk").performClick()
         compose.waitUntil(10_000) { "web:https://video.example/5" in club.app.routed }
+        // "Все видео" shows the club's videos.
+        compose.onNodeWithText("Все видео").performClick()
+        await("all videos") { (club.section() as MediaTab).component.state.value as? AllVideos }
         // The games calendar (the first commit's): this month's 15th holds the home win over Bear, the
         // opponent's logo with the win badge; a click on the day opens the game.
         club.hub.onTabSelected(Section.Games)

@@ -24,6 +24,7 @@ import app.navigation.MatchDetailsScreen
 import app.navigation.NavTab
 import app.navigation.TabSlots
 import app.remote.StandIn
+import app.stats.StatType
 import app.ui.compose2.AllVideosScreen as AllVideosBody
 import gamedetails.GameDetailsScreen
 import com.arkivanov.decompose.router.stack.ChildStack
@@ -48,7 +49,12 @@ class GamesScreensUiTest {
                   "TEAM_B": {"name": "B", "shots": 20, "goals": 1, "fow": 15, "hits": 8, "bls": 7, "pim": 6}},
         "PLAYERS": {"TEAM_A": {}, "TEAM_B": {}}}}}"""
 
-    @get:Rule val rules: RuleChain = RuleChain.outerRule(StandIn(gamesData(online))).around(ComposeHost()).around(compose)
+    // The tournament's bombardiers: Egorov leads.
+    private val leaders = """, "leaders": {"types": {"${StatType.Bombardier.code}": "PTS"}, "positions": {},
+        "items": [{"ID": "e1", "ID_TRNR": 8, "TEAMNAME": "", "BIRTHDATE": "", "NAME": "Egorov", "GP": 1, "G": 2, "A": 1, "W": 0, "L": 0, "PM": 0,
+        "PTS": 3, "PLUS": 0, "MINUS": 0, "GWG": 0, "PIM": 0, "SV_PCT": 0, "GAA": 0, "SO": 0, "PHOTO": "", "POS": "F", "JN": "1", "CLUB_ID": 10}]}"""
+
+    @get:Rule val rules: RuleChain = RuleChain.outerRule(StandIn(gamesData(online + leaders))).around(ComposeHost()).around(compose)
 
     private val apps = mutableListOf<GamesApp>()
 
@@ -75,6 +81,8 @@ class GamesScreensUiTest {
         showActiveTab(app)
         // The day's games as the first commit's cards (common.GameInfoUi) show them: teams and score.
         shows("A10", "2:1", "B11", "A12", "B13")
+        // The leaders block (ProgressScreen.StatisticsContent): the bombardiers' line.
+        shows("EGOROV")
         // A card's click opens its game.
         compose.onNodeWithText("A12").performClick()
         assertEquals(2L, await("game details") { app.rootChild() as? MatchDetailsScreen }.component.gameId)
@@ -144,7 +152,9 @@ class HomePlayoffRoundsUiTest {
     private val compose = createComposeRule()
 
     private val playoff = gamesData(""", "playoff": {"8": {
-        "1": {"ROUND_INFO": {"NUMBER": 1, "ROUND_NAME_RU": "Semi"}, "GAMES": {"10-11": {"ITEMS": [], "TEAMS": {}}}},
+        "1": {"ROUND_INFO": {"NUMBER": 1, "ROUND_NAME_RU": "Semi"}, "GAMES": {"10-11": {"ITEMS": [{"TYPE": "PAST", "TOURNAMENT_ID": 8, "ID": 1,
+            "TEAM_A_ID": 10, "TEAM_B_ID": 11, "TEAM_A_NAME_RU": "S10", "TEAM_B_NAME_RU": "S11", "DATE": "20.04.2021", "GAME_SCORE": "2:1"}],
+            "TEAMS": {"10": {"ID": 10, "WINS": 1, "CODE": "A", "NAME": "S10"}, "11": {"ID": 11, "WINS": 0, "CODE": "B", "NAME": "S11"}}}}},
         "2": {"ROUND_INFO": {"NUMBER": 2, "ROUND_NAME_RU": "Final"}, "GAMES": {"10-12": {"ITEMS": [], "TEAMS": {}}}}}}""")
         .replace(""""SEASON_PART": "regular"""", """"SEASON_PART": "playoff"""")
 
@@ -171,5 +181,11 @@ class HomePlayoffRoundsUiTest {
         // The row scrolls itself to the selected round (an animation on its own clock): the chip is clicked by its action.
         compose.onNodeWithText("Semi").performSemanticsAction(SemanticsActions.OnClick)
         await("first round") { true.takeIf { selected() == 0 } }
+        // Under the chips, the selected round's pair (the first commit's bracket); its game opens it.
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("S11").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("ПОДРОБНЕЕ").performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("1-Й МАТЧ:").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("1-Й МАТЧ:").performScrollTo().performClick()
+        assertEquals(1L, await("game details") { app.rootChild() as? MatchDetailsScreen }.component.gameId)
     }
 }

@@ -1,6 +1,14 @@
 package app.ui.clubs
 
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.horizontalScroll
+import app.match.ui.TabItem
+import app.myclub.GamesTab
+import app.myclub.MediaTab
+import app.myclub.RosterTab
+import app.myclub.StatisticTab
+import app.sections.Section
+import com.arkivanov.decompose.extensions.compose.subscribeAsState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.ui.graphics.Color
 import app.model2.ZalmeRelModel
@@ -70,8 +78,43 @@ fun MyClubScreen(component: MyClubRoot) {
         AuthorizationState.ClubNotSet -> Button({ component.onSelectClubClick() }, Modifier.padding(16.dp)) {
             Text(stringResource(resource(app.resources.TitleStrings(18).invoke())))
         }
-        else -> Children(component.childStack as Value<ChildStack<Any, Any>>) { ClubStateLambdas.clubStateLambda.f(it, currentComposer, 0) }
+        else -> Column(Modifier.fillMaxSize()) {
+            MyClubSections(component)
+            Children(component.childStack as Value<ChildStack<Any, Any>>) { ClubStateLambdas.clubStateLambda.f(it, currentComposer, 0) }
+        }
     }
+}
+
+/**
+ * My club's section selector, written plain (the first commit draws none): a tab a section in the
+ * component's order (the first commit's tab title, MatchScreens.TabItem), the active child's bold;
+ * a click selects its section (onTabSelected).
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+private fun MyClubSections(component: MyClubRoot) {
+    val active = (component.childStack as Value<ChildStack<Any, Any>>).subscribeAsState().value.active.instance
+    val shown = when (active) {
+        is GamesTab -> Section.Games
+        is StatisticTab -> Section.Statistics
+        is MediaTab -> Section.Media
+        is RosterTab -> Section.Roster
+        else -> Section.Club
+    }
+    Row(Modifier.horizontalScroll(rememberScrollState())) {
+        for (section in Section.entries) {
+            TabItem(Modifier, stringResource(resource(sectionTitle(section))), section == shown, { component.onTabSelected(section) })
+        }
+    }
+}
+
+/** The string resource naming a My club section: matches, statistic, league_news (the club's feed), title_team_roster, club_title. */
+private fun sectionTitle(section: Section): Any? = when (section) {
+    Section.Games -> app.resources.ResourceStringsA(0).invoke()
+    Section.Statistics -> app.resources.ResourceStringsB(27).invoke()
+    Section.Media -> app.resources.LoginStrings(20).invoke()
+    Section.Roster -> app.resources.TitleStrings(7).invoke()
+    Section.Club -> app.resources.TitleStrings(22).invoke()
 }
 
 /**

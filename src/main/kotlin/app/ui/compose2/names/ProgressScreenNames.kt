@@ -1,6 +1,13 @@
 package app.ui.compose2.names
 
 import androidx.compose.runtime.Composer
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import app.resources.ErrorStrings
+import app.resources.GameInfoStrings
+import app.ui.util.appString
 import androidx.compose.animation.AnimatedContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ScopeUpdateScope
@@ -91,16 +98,23 @@ object n2 {
 
 /**
  * My club's loaded media (kind 8 over the state, the component and the tint; nowhere in the tree):
- * the club's news and videos as rows; a row opens its page (the first commit's OpenWebViewAction:
- * kind 0 a news post, 1 a video).
+ * the "all news" and "all videos" buttons (the component's onAllNewsClick, onAllVideosClick: the
+ * club's whole lists), then the club's news and videos as rows; a row opens its page (the first
+ * commit's OpenWebViewAction: kind 0 a news post, 1 a video).
  */
 @Suppress("UNUSED_PARAMETER")
 class V0(private val state: State<*>, private val component: MyClubMediaComponentImpl, private val tint: h0.t_2?, kind: Int) :
     Function3<Any?, Composer, Int, Unit> {
     override fun invoke(scope: Any?, composer: Composer, changed: Int) = emit(composer) {
         val loaded = state.value as? Loaded ?: return@emit
-        Rows(rowsOf(watch(loaded.newsState)) + rowsOf(watch(loaded.videosState))) { item ->
-            OpenWebViewAction(component, if (item is MediaPost) 0 else 1).invoke(item)
+        Column {
+            Row {
+                TextButton({ component.onAllNewsClick() }) { Text(appString(ErrorStrings(2))) }
+                TextButton({ component.onAllVideosClick() }) { Text(appString(GameInfoStrings(8))) }
+            }
+            Rows(rowsOf(watch(loaded.newsState)) + rowsOf(watch(loaded.videosState))) { item ->
+                OpenWebViewAction(component, if (item is MediaPost) 0 else 1).invoke(item)
+            }
         }
     }
 }
