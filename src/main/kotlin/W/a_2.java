@@ -30,7 +30,8 @@ public class a_2 implements i6.e, i6.f_2, i6.g_2 {
         this(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
     }
 
-    static a_2 of(ComposableLambda lambda) {
+    /** The one standing for a runtime lambda (also a Kotlin composable lambda the plain screens hand to the code's slots). */
+    public static a_2 of(ComposableLambda lambda) {
         synchronized (OF) {
             a_2 it = OF.get(lambda);
             if (it == null) {

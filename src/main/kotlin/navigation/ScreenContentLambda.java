@@ -6,8 +6,9 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * The players' filters sheet's content (kind 12 over the players component; ui/schedule/PlayerFiltersContent
- * hands it to the sheet; its body is nowhere in the tree), written plain: it draws nothing, the
- * sheet's buttons apply, clear and close the component's filters.
+ * hands it to the sheet; the merged lambda is nowhere in the tree): the first commit's
+ * common/ComposeScreenHelpers.PlayersFilterContent (the clubs, the positions and the letters, a click
+ * picking one); the sheet's buttons apply, clear and close the component's filters.
  */
 public final class ScreenContentLambda implements Function2<Composer, Integer, Unit> {
     private final int kind;
@@ -22,6 +23,8 @@ public final class ScreenContentLambda implements Function2<Composer, Integer, U
     public Unit invoke(Composer composer, Integer changed) {
         if ((changed & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
+        } else {
+            common.ComposeScreenHelpers.PlayersFilterContent((presentation.PlayersComponentImpl) component, composer, 0);
         }
         return Unit.INSTANCE;
     }

@@ -38,7 +38,7 @@ fun clubsData(): String {
       "clubs": [{"ID": 10, "NAME_RU": "Eagle", "CITY_RU": "Moscow", "LOGO_RU": ""}, {"ID": 11, "NAME_RU": "Wolf", "CITY_RU": "Kazan", "LOGO_RU": ""}],
       "teams": [{"id": 1, "name": "Eagle", "shortName": "EAG", "logo": "", "city": "Moscow", "statIdg": 10},
                 {"id": 2, "name": "Wolf", "shortName": "WLF", "logo": "", "city": "Kazan", "statIdg": 11}],
-      "leaders": {"types": {}, "positions": {"${Position.Attacker.code}": "F"}, "items": [$eagles, ${leader("w1", "Volkov", 11, "Wolf")}]},
+      "leaders": {"types": {}, "positions": {"${Position.Attacker.code}": "F"}, "items": [$eagles, ${leader("w1", "Volkov", 11, "Wolf")}, ${leader("e0", "Егоров", 10, "Eagle")}]},
       "players": {"e1": {"INFO": {"ID": 1, "BIRTHDATE": "05.03.1990", "NAME": "Egorov 1", "POSITION": "Н"},
         "ITEMS": {"1": {"TOURNAMENTS_ID": 8, "CLUB_ID": 10, "NUMBER": 7, "PHOTO": "", "HEIGHT": 180, "WEIGHT": 80, "SEASON": "2021",
                         "STAT_GP": 10, "STAT_G": 3, "STAT_A": 4, "STAT_PTS": 7}},
@@ -89,7 +89,7 @@ class ClubsJobsTest {
         // The stand-in's page is 20 lines: the first page, then the rest on load more.
         assertEquals(20, list().size)
         players.onLoadMore()
-        assertEquals(26, await("second page") { list().size.takeIf { it == 26 } })
+        assertEquals(27, await("second page") { list().size.takeIf { it == 27 } })
         // Search (two letters or more) by name, then the position filter applied with it.
         players.onQueryChange("Volk")
         assertEquals(listOf("Volkov"), await("search") { list().map { (it as PlayerStats).name }.takeIf { it.size == 1 } })

@@ -37,6 +37,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import presentation.games.GamesApp
 import presentation.games.await
 import presentation.games.gamesData
@@ -91,7 +92,9 @@ class ClubsScreensUiTest {
     }
 
     // The first commit's ClubSelectDialog.PlayersScreen: its top bar's title over the players' content
-    // (players.PlayersContent, written), a row a player.
+    // (the first commit's players list, ui/schedule/PlayerFiltersContent), a row a player; on a phone's
+    // height, so that the filters sheet's apply button shows under its letters.
+    @Config(qualifiers = "h800dp")
     @Test fun playersDirectoryShowsThePlayersAndARowOpensThePlayer() {
         val app = start()
         app.root.openPlayers()
@@ -99,7 +102,13 @@ class ClubsScreensUiTest {
         compose.setContent { ClubSelectDialog.PlayersContent(players, currentComposer, 0) }
         waitFor("Egorov 1")
         compose.onNodeWithText("Игроки", ignoreCase = true).assertExists()
-        compose.onNodeWithText("Egorov 1").performClick()
+        // The filters sheet (the first commit's PlayersFilterContent): the letter Е, applied: its one player, whose row opens him.
+        compose.onNodeWithText("Фильтры").performClick()
+        waitFor("ПРИМЕНИТЬ ФИЛЬТР")
+        compose.onNodeWithText("Е", ignoreCase = true).performClick()
+        compose.onNodeWithText("ПРИМЕНИТЬ ФИЛЬТР").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Egorov 1").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Егоров").performClick()
         await("player card") { app.rootChild() as? PlayerDetailsConfig }
     }
 
@@ -142,6 +151,17 @@ class StatisticsScreenUiTest {
         compose.onNodeWithText("1").assertExists()
         compose.onNodeWithText("31").assertExists()
         compose.onNodeWithText("24").assertExists()
+        // The filters: the applied tournament and season; in the sheet the tournament drop-down picks the
+        // 2020 season, applied: its table's rows (Wolf gone, no points yet).
+        compose.onNodeWithText("League 2021").assertExists()
+        compose.onNodeWithText("Фильтры").performClick()
+        waitFor("ПРИМЕНИТЬ ФИЛЬТР")
+        compose.onNodeWithText("League").performClick()
+        compose.onNodeWithText("League 2020 2020").performClick()
+        compose.onNodeWithText("ПРИМЕНИТЬ ФИЛЬТР").performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Wolf").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("League 2020 2020").assertExists()
+        compose.onNodeWithText("31").assertDoesNotExist()
         compose.onNodeWithText("Eagle").performClick()
         val stats = await("the team's statistics tab") { (league.tab() as? StatisticsContent)?.component?.takeIf { it !== first } }
         val club = await("the club's players' statistics") {

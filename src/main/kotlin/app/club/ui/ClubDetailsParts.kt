@@ -17,6 +17,10 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.unit.dp
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.runtime.LaunchedEffect
+import app.compose.lazy.LazyListBuilder
+import presentation.PlayersComponentImpl
 import app.hockey.model.PlayerStats
 import app.model2.ArenaModel
 import app.model2.ClubDetailedModel
@@ -104,14 +108,15 @@ class ScreenContent(
 }
 
 /**
- * The card's section tabs (kind 0 of the first commit's merged ClubUiLambda, the one kind a built
- * file makes; the merged file stays out): one item per section of the row, players, achievements
- * (only when the club has any) and management, each titled by SectionTitleMapper; the selected one in
- * the theme's accent; a click selects a section through the component. first is the club's model,
- * second the card's state, third the component.
+ * The card's section tabs (kind 0 of the first commit's merged ClubUiLambda; the merged file stays
+ * out): one item per section of the row, players, achievements (only when the club has any) and
+ * management, each titled by SectionTitleMapper; the selected one in the theme's accent; a click
+ * selects a section through the component. first is the club's model, second the card's state, third
+ * the component. Kind 1 is the players directory's rows (playersRows).
  */
 class ClubUiLambda(private val first: Any?, private val second: Any?, private val third: Any?, private val kind: Int) : i6.c_2 {
     override fun j(p1: Any?): Any {
+        if (kind == 1) return playersRows(p1 as LazyListBuilder, first as List<*>, second as PlayersComponentImpl)
         val scope = p1 as LazyListScope
         val club = first as ClubDetailedModel?
         val sections = if (club?.achievements.isNullOrEmpty()) listOf(RoundStatsPair.PLAYERS, RoundStatsPair.MANAGEMENT)
@@ -119,6 +124,26 @@ class ClubUiLambda(private val first: Any?, private val second: Any?, private va
         for (section in sections) scope.item { SectionTab(section, second as ClubDetailsState, third as ClubDetailsComponentImpl) }
         return Unit
     }
+}
+
+/**
+ * The players directory's rows (kind 1, ui/schedule/PlayerFiltersContent's players list makes it; the
+ * first commit's rows are in the out merged file): first the loaded players, second the players
+ * component, third the list's state. A row shows the player's number, name, team, position and
+ * points and opens the player; the end of the list loads more.
+ */
+private fun playersRows(builder: LazyListBuilder, loaded: List<*>, component: PlayersComponentImpl): Any {
+    val players = loaded.filterIsInstance<PlayerStats>()
+    builder.scope.items(players) { player ->
+        Row(Modifier.fillMaxWidth().clickable { component.onPlayerClick(player.id) }.padding(8.dp)) {
+            for (text in app.ui.clubs.texts(player)) {
+                Text(text)
+                Spacer(Modifier.width(8.dp))
+            }
+        }
+    }
+    if (players.isNotEmpty()) builder.scope.item { LaunchedEffect(players.size) { component.onLoadMore() } }
+    return Unit
 }
 
 @Composable

@@ -32,6 +32,15 @@ import androidx.compose.animation.AnimatedContent
 import app.hockey.model.Tournament
 import app.state.LoadedState
 import app.statistics.loaders.StatisticsScreenType
+import app.statistics.loaders.StatisticsScreen
+import app.statistics.loaders.StatisticsFilterUIModel
+import androidx.compose.runtime.internal.ComposableLambda
+import app.navigation.DispatchFunction
+import app.ui.compose2.filtersTitle
+import androidx.compose.material3.TextButton
+import androidx.compose.ui.Alignment
+import arrow.core.Option
+import kotlinx.collections.immutable.toPersistentList
 import app.stats.Position
 import app.ui.loadable.resource
 import com.arkivanov.decompose.extensions.compose.stack.Children
@@ -151,8 +160,50 @@ fun StatisticsTab(component: StatisticsRootComponentImpl) {
                 Text(stringResource(resource(sectionTitle(type))), Modifier.clickable { component.onSectionSelected(type) }.padding(8.dp))
             }
         }
-        Children(component.childStack as Value<ChildStack<Any, Any>>) { app.statistics.loaders.ComposableSingletons.lambda_1347230877.f(it, currentComposer, 0) }
+        Children(component.childStack as Value<ChildStack<Any, Any>>) {
+            Column {
+                StatisticsFilters(it.instance as StatisticsScreen)
+                app.statistics.loaders.ComposableSingletons.lambda_1347230877.f(it, currentComposer, 0)
+            }
+        }
     }
+}
+
+/**
+ * The active section's filters (presentation.statistics.StatisticsSubComponentBase): the applied
+ * tournament with its season and the club, and the button that opens the filters (the first
+ * commit's "open filters" action, app.navigation.DispatchFunction case 17). While open, the first
+ * commit's filter sheet (TeamStatsScreensKt.FilterDialog: apply, close, clear) holds the tournament
+ * drop-down (TournamentPicker) and, where the section filters by club, the clubs.
+ */
+@Composable
+fun StatisticsFilters(screen: StatisticsScreen) {
+    val component = screen.component
+    val applied = (component as? presentation.statistics.StatisticsSubComponentBase)?.filtersAppliedModel ?: component.filtersModel
+    val shown = (watch(applied) as Option<*>).getOrNull() as? StatisticsFilterUIModel ?: return
+    val filters = (watch(component.filtersModel) as Option<*>).getOrNull() as? StatisticsFilterUIModel ?: return
+    Row(verticalAlignment = Alignment.CenterVertically) {
+        val tournament = shown.selectedTournament?.let { "${it.name} ${it.season}" }
+        Text(listOfNotNull(tournament, shown.selectedClub?.name).joinToString(" · "), Modifier.weight(1f).padding(8.dp))
+        TextButton({ DispatchFunction(17, screen).invoke() }) { Text(stringResource(filtersTitle().resource)) }
+    }
+    if (watch(component.filtersVisible) != true) return
+    // The sheet hands its box scope (under the code's name) to the content, which does not read it.
+    val content: @Composable (Any?) -> Unit = {
+        Column {
+            filters.selectedTournament?.let { selected ->
+                TournamentPicker(selected, { component.onTournamentSelect(it as Tournament, false) }, v6.e(filters.tournaments.toPersistentList()))
+            }
+            if (statistics.FilterType.ByClub in component.availableFilterTypes) {
+                common.x2.g_2.c(null, 0, filters.clubs, filters.selectedClub) { component.onClubSelect(it) }
+            }
+        }
+    }
+    TeamStatsScreensKt.FilterDialog(
+        stringResource(filtersTitle().resource), "Применить фильтр", true, true, null,
+        { component.onFiltersApplyClick() }, { component.onFiltersCloseClick() }, { component.onFiltersClearClick() },
+        W.a_2.of(content as ComposableLambda), currentComposer, 0, 0x10,
+    )
 }
 
 /**
