@@ -31,14 +31,15 @@ fun clubsData(): String {
     fun leader(id: String, name: String, club: Int, team: String) = """{"ID": "$id", "ID_TRNR": 8, "TEAMNAME": "$team",
         "BIRTHDATE": "", "NAME": "$name", "GP": 1, "G": 1, "A": 1, "W": 0, "L": 0, "PM": 0, "PTS": 2, "PLUS": 0, "MINUS": 0,
         "GWG": 0, "PIM": 0, "SV_PCT": 0, "GAA": 0, "SO": 0, "PHOTO": "", "POS": "F", "JN": "1", "CLUB_ID": $club}"""
-    val eagles = (1..25).joinToString(",") { leader("e$it", "Egorov $it", 10, "Eagle") }
+    // The last one's name in Cyrillic, for the directory's letters.
+    val eagles = (1..25).joinToString(",") { leader("e$it", if (it == 25) "Егоров $it" else "Egorov $it", 10, "Eagle") }
     return """{
       "tournaments": [{"ID": 8, "NAME_RU": "League", "NAME_EN": "League", "SEASON": "2021", "SEASON_PART": "regular",
                        "START_DATE": "28.4.2021", "END_DATE": "1.5.2021", "ACTUAL": true}],
       "clubs": [{"ID": 10, "NAME_RU": "Eagle", "CITY_RU": "Moscow", "LOGO_RU": ""}, {"ID": 11, "NAME_RU": "Wolf", "CITY_RU": "Kazan", "LOGO_RU": ""}],
       "teams": [{"id": 1, "name": "Eagle", "shortName": "EAG", "logo": "", "city": "Moscow", "statIdg": 10},
                 {"id": 2, "name": "Wolf", "shortName": "WLF", "logo": "", "city": "Kazan", "statIdg": 11}],
-      "leaders": {"types": {}, "positions": {"${Position.Attacker.code}": "F"}, "items": [$eagles, ${leader("w1", "Volkov", 11, "Wolf")}, ${leader("e0", "Егоров", 10, "Eagle")}]},
+      "leaders": {"types": {}, "positions": {"${Position.Attacker.code}": "F"}, "items": [$eagles, ${leader("w1", "Volkov", 11, "Wolf")}]},
       "players": {"e1": {"INFO": {"ID": 1, "BIRTHDATE": "05.03.1990", "NAME": "Egorov 1", "POSITION": "Н"},
         "ITEMS": {"1": {"TOURNAMENTS_ID": 8, "CLUB_ID": 10, "NUMBER": 7, "PHOTO": "", "HEIGHT": 180, "WEIGHT": 80, "SEASON": "2021",
                         "STAT_GP": 10, "STAT_G": 3, "STAT_A": 4, "STAT_PTS": 7}},
@@ -89,7 +90,7 @@ class ClubsJobsTest {
         // The stand-in's page is 20 lines: the first page, then the rest on load more.
         assertEquals(20, list().size)
         players.onLoadMore()
-        assertEquals(27, await("second page") { list().size.takeIf { it == 27 } })
+        assertEquals(26, await("second page") { list().size.takeIf { it == 26 } })
         // Search (two letters or more) by name, then the position filter applied with it.
         players.onQueryChange("Volk")
         assertEquals(listOf("Volkov"), await("search") { list().map { (it as PlayerStats).name }.takeIf { it.size == 1 } })

@@ -108,7 +108,7 @@ class ClubsScreensUiTest {
         compose.onNodeWithText("Е", ignoreCase = true).performClick()
         compose.onNodeWithText("ПРИМЕНИТЬ ФИЛЬТР").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Egorov 1").fetchSemanticsNodes().isEmpty() }
-        compose.onNodeWithText("Егоров").performClick()
+        compose.onNodeWithText("Егоров 25").performClick()
         await("player card") { app.rootChild() as? PlayerDetailsConfig }
     }
 
