@@ -31,7 +31,8 @@ fun clubsData(): String {
     fun leader(id: String, name: String, club: Int, team: String, pos: String = "F") = """{"ID": "$id", "ID_TRNR": 8, "TEAMNAME": "$team",
         "BIRTHDATE": "", "NAME": "$name", "GP": 1, "G": 1, "A": 1, "W": 0, "L": 0, "PM": 0, "PTS": 2, "PLUS": 0, "MINUS": 0,
         "GWG": 0, "PIM": 0, "SV_PCT": 0, "GAA": 0, "SO": 0, "PHOTO": "", "POS": "$pos", "JN": "1", "CLUB_ID": $club}"""
-    val eagles = (1..25).joinToString(",") { leader("e$it", "Egorov $it", 10, "Eagle") }
+    // The last one's name in Cyrillic, for the directory's letters.
+    val eagles = (1..25).joinToString(",") { leader("e$it", if (it == 25) "Егоров $it" else "Egorov $it", 10, "Eagle") }
     return """{
       "tournaments": [{"ID": 8, "NAME_RU": "League", "NAME_EN": "League", "SEASON": "2021", "SEASON_PART": "regular",
                        "START_DATE": "28.4.2021", "END_DATE": "1.5.2021", "ACTUAL": true}],
