@@ -211,8 +211,9 @@ class StatisticsScreenUiTest {
         // The first commit's table header (renderTeamHeader): the player (team) and the columns.
         compose.onAllNodesWithText("ИГРОК (КОМАНДА)")[0].assertExists()
         compose.onAllNodesWithText("ОЧКИ")[0].assertExists()
-        compose.onAllNodesWithText("VOLKOV")[0].performClick()
-        assertEquals("v9", await("player card") { league.rootChild() as? PlayerDetailsConfig }.component.playerId)
+        // A late load of the tab may redraw the line under the click: it is clicked again until the card opens.
+        val card = await("player card") { league.rootChild() as? PlayerDetailsConfig ?: run { compose.onAllNodesWithText("VOLKOV")[0].performClick(); null } }
+        assertEquals("v9", card.component.playerId)
     }
 }
 

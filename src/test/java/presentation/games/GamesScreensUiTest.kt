@@ -200,6 +200,8 @@ class HomePlayoffRoundsUiTest {
         // The last round is selected once the rounds load.
         fun selected() = ((home.playoffStatisticState.value as? UIState.Loaded<*>)?.value as? PlayoffStatisticModel)?.playoffSelectedRoundIndex
         await("last round") { true.takeIf { selected() == 1 } }
+        // The resume loads the playoff twice (directly and through LeadersLoader), each selecting the last round: both end first.
+        await("home's loads") { true.takeIf { home.ioScope.coroutineContext[kotlinx.coroutines.Job]!!.children.none { it.isActive } } }
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Semi").fetchSemanticsNodes().isNotEmpty() }
         // The chips' row is below the day's game cards: the tab's column scrolls to it.
         compose.onNode(hasScrollToIndexAction() and hasAnyDescendant(hasText("Semi"))).performScrollTo()
