@@ -114,6 +114,7 @@ class ClubsScreensUiTest {
         compose.onNodeWithText("Е", ignoreCase = true).performClick()
         compose.onNodeWithText("ПРИМЕНИТЬ ФИЛЬТР").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Egorov 1").fetchSemanticsNodes().isEmpty() }
+        waitFor("Егоров 25")
         compose.onNodeWithText("Егоров 25").performClick()
         await("player card") { app.rootChild() as? PlayerDetailsConfig }
     }
@@ -169,13 +170,14 @@ class StatisticsScreenUiTest {
         compose.onNodeWithText("24").assertExists()
         // The filters: the applied tournament and season; in the sheet the tournament drop-down picks the
         // 2020 season, applied: its table's rows (Wolf gone, no points yet).
-        compose.onNodeWithText("League 2021").assertExists()
+        waitFor("League 2021")
         compose.onNodeWithText("Фильтры").performClick()
         waitFor("ПРИМЕНИТЬ ФИЛЬТР")
         compose.onNodeWithText("League").performClick()
         compose.onNodeWithText("League 2020 2020").performClick()
         compose.onNodeWithText("ПРИМЕНИТЬ ФИЛЬТР").performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Wolf").fetchSemanticsNodes().isEmpty() }
+        waitFor("Eagle")
         compose.onNodeWithText("League 2020 2020").assertExists()
         compose.onNodeWithText("31").assertDoesNotExist()
         compose.onNodeWithText("Eagle").performClick()
@@ -246,8 +248,8 @@ class MyClubScreenUiTest {
         compose.onNodeWithText("B11").assertExists()
         // The section selector: "Клуб" opens the club (its name, arena, photo, management; "Достижения" its achievements).
         compose.onNodeWithText("Клуб").performClick()
-        waitFor("Eagle")
-        compose.onNodeWithText("Eagle Arena").assertExists()
+        waitFor("Eagle Arena")
+        compose.onNodeWithText("Eagle").assertExists()
         compose.onNodeWithContentDescription("club photo").assertExists()
         compose.onNodeWithText("Petrov").assertExists()
         compose.onNodeWithText("Достижения").performScrollTo().performClick()
