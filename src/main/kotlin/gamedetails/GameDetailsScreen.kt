@@ -110,7 +110,7 @@ private fun GameDetailsContent(impl: GameDetailsComponentImpl, state: GameDetail
         AdditionalInfoItem.GameStats -> StateContent(info.gameStats, impl::onRefresh) { stats ->
             val model = stats as GameStatsModel
             RowTexts(model.teamAName, model.teamBName)
-            model.teamAStatistics.forEach { (name, value) -> RowTexts(name, value, model.teamBStatistics[name] ?: "") }
+            model.teamAStatistics.forEach { (name, value) -> RowTexts(statTitle(name), value, model.teamBStatistics[name] ?: "") }
         }
         // The two teams' lines in the season's table: place, name, town and arena.
         AdditionalInfoItem.TeamsStatisticsInSeason -> StateContent(info.teamsStatisticsInSeason, impl::onRefresh) { lines ->
@@ -214,6 +214,16 @@ private val periodTitles = mapOf(
     Period.Third to ru.jalbedex.R.string.period_third, Period.Overtime to ru.jalbedex.R.string.period_overtime,
     Period.Shootout to ru.jalbedex.R.string.period_shootout, Period.Game to ru.jalbedex.R.string.period_game,
 )
+
+/** A match statistics line's title by its key (presentation/gameDetails/GameDetailsBridges.kt's statistics). */
+@Composable
+private fun statTitle(key: String): String = when (key) {
+    "goals" -> appString(GameInfoStrings(13))
+    "periods" -> androidx.compose.ui.res.stringResource(ru.jalbedex.R.string.period_scores)
+    "overtime" -> androidx.compose.ui.res.stringResource(ru.jalbedex.R.string.period_overtime)
+    "shootout" -> androidx.compose.ui.res.stringResource(ru.jalbedex.R.string.period_shootout)
+    else -> key
+}
 
 /** The score once the game has started (the live score while it is on), else nothing. */
 private fun scoreText(details: GameDetails): String = when (details) {
