@@ -246,6 +246,7 @@ class MyClubScreenUiTest {
         compose.setContent { MatchScreens.ClubContent(club.hub, currentComposer, 0) }
         waitFor("A10")
         compose.onNodeWithText("B11").assertExists()
+        compose.onNodeWithText("3:1").assertExists()
         // The section selector: "Клуб" opens the club (its name, arena, photo, management; "Достижения" its achievements).
         compose.onNodeWithText("Клуб").performClick()
         waitFor("Eagle Arena")

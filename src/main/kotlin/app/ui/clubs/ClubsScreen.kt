@@ -129,7 +129,7 @@ fun texts(item: Any?): List<String> = when (item) {
     is ClubDetailedModel -> listOf(item.name, item.city)
     is PlayerStats -> listOf(item.number, item.name, item.teamName, item.position, item.points.toString())
     is TeamResponse -> listOf(item.rank?.toString().orEmpty(), item.ruName.orEmpty(), item.townName.orEmpty())
-    is GameInfoModel -> listOf(item.dateTime.toString(), item.teamAName, item.gameScore.toString(), item.teamBName)
+    is GameInfoModel -> listOf(item.dateTime.toString(), item.teamAName, item.gameScore?.let { "${it.scoreA}:${it.scoreB}" }.orEmpty(), item.teamBName)
     is NewsItem -> listOf(item.title)
     is VideoItem -> listOf(item.name)
     is Tournament -> listOf(item.name, item.season)
