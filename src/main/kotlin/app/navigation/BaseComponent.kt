@@ -5,6 +5,7 @@ import com.arkivanov.decompose.ComponentContext
 import com.arkivanov.decompose.childContext
 import com.arkivanov.essenty.lifecycle.doOnDestroy
 import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineExceptionHandler
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -23,7 +24,8 @@ import org.koin.core.component.inject
  * Base of the app's Decompose components. It is the ComponentContext it was given (lifecycle,
  * state keeper, instance keeper, back handler), a KoinComponent (KoinHolder) for `by inject()` lookups, and owns
  * three coroutine scopes (main thread, IO, default) that are cancelled when its lifecycle is
- * destroyed. Errors a component raises go out through [spawnError].
+ * destroyed. Errors a component raises go out through [spawnError], as does a failure that a
+ * scope's coroutine leaves uncaught (a loader's failed call).
  */
 abstract class BaseComponent(componentContext: ComponentContext) :
     ComponentContext by componentContext, KoinHolder {
@@ -44,7 +46,7 @@ abstract class BaseComponent(componentContext: ComponentContext) :
     val defaultScope: CoroutineScope = lifecycleScope(Dispatchers.Default)
 
     private fun lifecycleScope(dispatcher: CoroutineDispatcher): CoroutineScope {
-        val scope = CoroutineScope(SupervisorJob() + dispatcher)
+        val scope = CoroutineScope(SupervisorJob() + dispatcher + CoroutineExceptionHandler { _, error -> spawnError(error) })
         lifecycle.doOnDestroy { scope.cancel() }
         return scope
     }

@@ -31,6 +31,8 @@ import app.state.LoadedState
 import app.ui.common.renderPlayerDetails
 import app.ui.dialogs.ClubSelectDialog
 import app.ui.util.ComposeHelpers
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.performSemanticsAction
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -229,7 +231,12 @@ class MyClubScreenUiTest {
     // Eagle's card with its arena, management, achievements and a photo.
     @get:Rule val rules = composeRules(StandIn(myClubData().replace(""""statIdg":10}""", """"statIdg": 10, "arena": {"id": 1, "name": "Eagle Arena",
         "address": "", "tel": "", "auditory": "9000", "photos": []}, "direction": [{"position": "Coach", "name": "Petrov"}], "achivments": ["Cup 2020"],
-        "photos": ["eagle.png"]}""")), compose)
+        "photos": ["eagle.png"]}""").replace(""""ACTUAL":false}],""", """"ACTUAL": false}, {"ID": 9, "NAME_RU": "Cup", "NAME_EN": "Cup",
+        "SEASON": "2021", "SEASON_PART": "playoff", "START_DATE": "2.5.2021", "END_DATE": "9.5.2021", "ACTUAL": false}], "playoff": {"9": {
+        "1": {"ROUND_INFO": {"NUMBER": 1, "ROUND_NAME_RU": "Semi"}, "GAMES": {"12-13": {"ITEMS": [], "TEAMS": {"12": {"ID": 12, "WINS": 2, "CODE": "A",
+            "NAME": "S12"}, "13": {"ID": 13, "WINS": 0, "CODE": "B", "NAME": "S13"}}}}},
+        "2": {"ROUND_INFO": {"NUMBER": 2, "ROUND_NAME_RU": "Final"}, "GAMES": {"10-12": {"ITEMS": [], "TEAMS": {"10": {"ID": 10, "WINS": 1, "CODE": "A",
+            "NAME": "F10"}, "12": {"ID": 12, "WINS": 0, "CODE": "B", "NAME": "F12"}}}}}}},""")), compose)
     private var club: MyClubApp? = null
 
     private var league: GamesApp? = null
@@ -299,6 +306,14 @@ class MyClubScreenUiTest {
         compose.waitUntil(10_000) { stats.leadersSortModel.sortByColumn == MyClubSortColumn.COLUMN_2 }
         compose.onNodeWithText("EGOROV").performClick()
         await("player card") { (club.app.rootChild() as? PlayerDetailsConfig)?.takeIf { it.component.playerId == "e1" } }
+        // A playoff tournament (no table) shows its rounds, the last one's pair, and a round's chip its pairs.
+        (club.app.rootChild() as PlayerDetailsConfig).component.onBackClick()
+        compose.onNodeWithText("League").performScrollTo().performClick()
+        compose.onNodeWithText("Cup", substring = true).performClick()
+        waitFor("Final")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("F10 — F12").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Semi").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("S12 — S13").fetchSemanticsNodes().isNotEmpty() }
     }
 
     @Test fun signedOutTabAsksToSignIn() {

@@ -5,6 +5,7 @@ import app.remote.StandIn
 import common.UIState
 import details.GameDetailsState
 import gameDetails.loaders.AdditionalInfoItem
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -49,6 +50,20 @@ class GameDetailsJobsTest {
     @Test fun onlineEventsLoad() {
         val game = open(GamesApp(), 1)
         await("events") { loaded(game).additionalInfo.gameEvents as? UIState.Loaded }
+    }
+
+    // Game 2 has no online data: the events' failed call reaches the components' errors, not the
+    // thread's handler, and the other tabs still load.
+    @Test fun aFailedLoadIsSpawnedAsTheComponentsError() {
+        val errors = java.util.concurrent.CopyOnWriteArrayList<Any>()
+        val watch = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default).launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
+            app.navigation.BaseComponent.errors.collect { errors += it }
+        }
+        val game = open(GamesApp(), 2)
+        await("the events' failure") { errors.firstOrNull { it is app.remote2.ApiErrorException } }
+        await("head-to-head") { loaded(game).additionalInfo.gamesHistory as? UIState.Loaded }
+        assertTrue(loaded(game).additionalInfo.gameEvents is UIState.Loading)
+        watch.cancel()
     }
 
     @Test fun extraTabsLoadAndSwitch() {

@@ -25,6 +25,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.foundation.lazy.LazyRow
+import app.ui.lazy.LazyRowContent
+import functions.GameClickCallback
+import functions.TeamClickCallback
+import playoff.ui.PlayoffUiKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.myclub.AuthorizationState
@@ -55,9 +60,11 @@ import com.arkivanov.decompose.extensions.compose.stack.Children
 import com.arkivanov.decompose.router.stack.ChildStack
 import com.arkivanov.decompose.value.Value
 import app.myclub.StatisticsContent
+import app.myclub.StatisticsSectionContent
 import app.myclub.MyClubStatisticsModel
 import androidx.compose.runtime.LaunchedEffect
 import presentation.myClub.loadTournamentTable
+import presentation.myClub.loadPlayoff
 import app.myclub.MyClubStatisticsTournamentShowingParams
 import app.myclub.MyClubLeadersSortModel
 import app.state.ClubListState
@@ -140,9 +147,10 @@ fun MyClubStatistics(component: MyClubStatisticComponentImpl) {
     // The club's colour (the tables' dividers), or black when the club has none.
     val clubColor = theme.colorPrimary.value.takeIf { it != 0 }?.let { Color(it) } ?: Color.Black
     Loadable(watch(component.state)) { loaded ->
-        // The selected tournament's table (the card's rows) loads with the selection (presentation.myClub.loadTournamentTable).
+        // The selected tournament's table (the card's rows), or its playoff when it has none, loads with the
+        // selection (presentation.myClub.loadTournamentTable, loadPlayoff).
         val selected = (loaded.value as MyClubStatisticsModel).selectedTournament
-        LaunchedEffect(selected) { if (selected.hasStatistics) component.loadTournamentTable(selected) }
+        LaunchedEffect(selected) { if (selected.hasStatistics) component.loadTournamentTable(selected) else component.loadPlayoff(selected) }
         StatisticsContent(component, clubColor.value.toLong(), count, params, component.myClubId ?: 0L).f(loaded, currentComposer, 0)
     }
 }
@@ -172,21 +180,35 @@ fun MyClubRosterTables(color: Long, count: Int, subComponent: Function1<*, *>, t
     }
 }
 
-/** My club's playoff (UiComponentsKt.renderStatisticsContent): the rounds, a click selecting one, and the selected round's pairs. */
+/**
+ * My club's playoff (UiComponentsKt.renderStatisticsContent): once loaded, the first commit's
+ * app.myclub.StatisticsSectionContent, which hands the club's id, its colour and the clicks on to renderTeamList.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun MyClubPlayoff(state: ClubListState<*>, onRoundTypeSelected: functions.IconSlot) {
-    Loadable(state) { loaded -> MyClubPlayoffRounds(loaded.value as PlayoffStatisticModel, onRoundTypeSelected) }
+fun MyClubPlayoff(state: ClubListState<*>, clubId: Long, color: Long, onRoundTypeSelected: functions.IconSlot, onGameClick: functions.IconSlot, onTeamClick: Function2<*, *, *>) {
+    Loadable(state) { loaded ->
+        StatisticsSectionContent(
+            clubId, color, i6.c_2 { onRoundTypeSelected.invoke(it) }, i6.c_2 { onGameClick.invoke(it) },
+            i6.e { isHome, teamId -> (onTeamClick as Function2<Any?, Any?, Any?>).invoke(isHome, teamId) },
+        ).f(loaded, currentComposer, 0)
+    }
 }
 
-/** My club's loaded playoff (UiComponentsKt.renderTeamList): the rounds, a click selecting one, and the selected round's pairs. */
+/**
+ * My club's loaded playoff (UiComponentsKt.renderTeamList): the first commit's round chips (app.ui.lazy.LazyRowContent,
+ * a chip handing its round's index on) and the selected round's pairs in the first commit's bracket
+ * (PlayoffUiKt.PlayoffBracket, in the club's colour, as Home shows them): a game opens it, a team its statistics.
+ */
+@Suppress("UNCHECKED_CAST")
 @Composable
-fun MyClubPlayoffRounds(model: PlayoffStatisticModel, onRoundTypeSelected: functions.IconSlot) {
-    Row {
-        model.playoffRounds.forEachIndexed { index, round ->
-            Text(round.toString(), Modifier.clickable { onRoundTypeSelected.invoke(index) }.padding(8.dp))
-        }
-    }
-    model.playoffMatchesPerRound.forEach { Text(it.toString()) }
+fun MyClubPlayoffRounds(model: PlayoffStatisticModel, color: Long, onRoundTypeSelected: functions.IconSlot, onGameClick: functions.IconSlot, onTeamClick: Function2<*, *, *>) {
+    val rounds = remember(model, onRoundTypeSelected) { LazyRowContent(model, i6.c_2 { onRoundTypeSelected.invoke(it) }, 1) }
+    LazyRow { rounds.j(this) }
+    PlayoffUiKt.PlayoffBracket(
+        Modifier, model.playoffMatchesPerRound, color, true, GameClickCallback { onGameClick.invoke(it) },
+        TeamClickCallback { flag, teamId -> (onTeamClick as Function2<Any?, Any?, Any?>).invoke(flag, teamId) }, currentComposer, 0, 0,
+    )
 }
 
 /**

@@ -32,14 +32,15 @@ fun renderMatchCard(changed: Int, composer: androidx.compose.runtime.Composer, s
 fun renderStatisticsContent(
     state: app.state.ClubListState<*>, clubId: Long, color: Long, onRoundTypeSelected: functions.IconSlot, onGameClick: functions.IconSlot,
     onTeamClick: Function2<*, *, *>,
-) = app.ui.clubs.MyClubPlayoff(state, onRoundTypeSelected)
+) = app.ui.clubs.MyClubPlayoff(state, clubId, color, onRoundTypeSelected, onGameClick, onTeamClick)
 
 /**
  * My club statistics' loaded playoff (app.myclub.StatisticsSectionContent and MyClubListComposable call it; the body is
- * nowhere in the tree): the rounds (a click selects one) and the selected round's pairs.
+ * nowhere in the tree): the rounds (a click selects one) and the selected round's pairs, in the club's colour
+ * (the third argument, as renderStatisticsContent hands it on through StatisticsSectionContent).
  */
 @Composable
 fun renderTeamList(
     model: app.statistics.loaders.PlayoffStatisticModel, seasonId: Long, clubId: Long, onRoundTypeSelected: functions.IconSlot,
     onGameClick: functions.IconSlot, onTeamClick: Function2<*, *, *>,
-) = app.ui.clubs.MyClubPlayoffRounds(model, onRoundTypeSelected)
+) = app.ui.clubs.MyClubPlayoffRounds(model, clubId, onRoundTypeSelected, onGameClick, onTeamClick)
