@@ -26,10 +26,6 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.foundation.lazy.LazyRow
-import app.ui.lazy.LazyRowContent
-import functions.GameClickCallback
-import functions.TeamClickCallback
-import playoff.ui.PlayoffUiKt
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.myclub.AuthorizationState
@@ -196,19 +192,14 @@ fun MyClubPlayoff(state: ClubListState<*>, clubId: Long, color: Long, onRoundTyp
 }
 
 /**
- * My club's loaded playoff (UiComponentsKt.renderTeamList): the first commit's round chips (app.ui.lazy.LazyRowContent,
- * a chip handing its round's index on) and the selected round's pairs in the first commit's bracket
- * (PlayoffUiKt.PlayoffBracket, in the club's colour, as Home shows them): a game opens it, a team its statistics.
+ * My club's loaded playoff (UiComponentsKt.renderTeamList): the first commit's round chips (common.T7.n_2, its
+ * LazyRowContent; a chip hands its round's index on) and the selected round's pairs in the first commit's bracket
+ * (common.p6.h_2.c, its PlayoffBracket, in the club's colour): a game opens it, a team its statistics.
  */
-@Suppress("UNCHECKED_CAST")
 @Composable
 fun MyClubPlayoffRounds(model: PlayoffStatisticModel, color: Long, onRoundTypeSelected: functions.IconSlot, onGameClick: functions.IconSlot, onTeamClick: Function2<*, *, *>) {
-    val rounds = remember(model, onRoundTypeSelected) { LazyRowContent(model, i6.c_2 { onRoundTypeSelected.invoke(it) }, 1) }
-    LazyRow { rounds.j(this) }
-    PlayoffUiKt.PlayoffBracket(
-        Modifier, model.playoffMatchesPerRound, color, true, GameClickCallback { onGameClick.invoke(it) },
-        TeamClickCallback { flag, teamId -> (onTeamClick as Function2<Any?, Any?, Any?>).invoke(flag, teamId) }, currentComposer, 0, 0,
-    )
+    LazyRow(content = common.T7.n_2(model, { onRoundTypeSelected.invoke(it) }, 1))
+    common.p6.h_2.c(Modifier, model.playoffMatchesPerRound, color, true, { onGameClick.invoke(it) }, onTeamClick)
 }
 
 /**
