@@ -224,7 +224,8 @@ class AccountUiTest {
         app.more().onNotificationsClick()
         val inbox = await("inbox") { app.rootChild() as? NotificationsDestination }.component as NotificationsComponentImpl
         show { renderNotifications(inbox) }
-        sees("Уведомления", "Season starts", "Tickets")
+        // Each message is the first commit's card: its text and its date as the service wrote it.
+        sees("Уведомления", "Season starts", "Tickets", "01.05.2021 10:00")
     }
 
     @Test fun pushSettingsSwitchAClubsTrigger() {

@@ -1,5 +1,7 @@
 package presentation.clubs
 
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import app.remote.ComposeHost
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -254,6 +256,9 @@ class MyClubScreenUiTest {
         waitFor("A10")
         compose.onNodeWithText("B11").assertExists()
         compose.onNodeWithText("3:1").assertExists()
+        // Each game is the game card with its date (the 15th of this month, as the card formats it).
+        val day = java.time.LocalDate.now().withDayOfMonth(15)
+        compose.onNodeWithText(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.getDefault()).format(day).uppercase(Locale.ROOT)).assertExists()
         // The section selector: "Клуб" opens the club (its name, arena, photo, management; "Достижения" its achievements).
         compose.onNodeWithText("Клуб").performClick()
         waitFor("Eagle Arena")

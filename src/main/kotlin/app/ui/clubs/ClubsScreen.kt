@@ -21,7 +21,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.hockey.model.GameInfoModel
 import app.hockey.model.NewsItem
 import app.hockey.model.PlayerStats
 import app.hockey.model.Tournament
@@ -129,7 +128,6 @@ fun texts(item: Any?): List<String> = when (item) {
     is ClubDetailedModel -> listOf(item.name, item.city)
     is PlayerStats -> listOf(item.number, item.name, item.teamName, item.position, item.points.toString())
     is TeamResponse -> listOf(item.rank?.toString().orEmpty(), item.ruName.orEmpty(), item.townName.orEmpty())
-    is GameInfoModel -> listOf(item.dateTime.toString(), item.teamAName, item.gameScore?.let { "${it.scoreA}:${it.scoreB}" }.orEmpty(), item.teamBName)
     is NewsItem -> listOf(item.title)
     is VideoItem -> listOf(item.name)
     is Tournament -> listOf(item.name, item.season)

@@ -54,9 +54,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.MaterialTheme
-import androidx.compose.ui.text.font.FontWeight
-import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.foundation.layout.Box
+import app.clubs.ui.StatsComposable
 import presentation.RegistrationComponentImpl
 
 // --- account: the registration screen and the notifications inbox (this class's other members are the root's design system)
@@ -167,14 +166,8 @@ fun renderNotifications(component: NotificationsComponentImpl) {
     }
 }
 
-/** A notification's row (app/compose/ComposeItemLambda's notifications mode), written plain: its date and text, the whole text when [expanded], bold while unread; a click runs [onClick]. */
+/** A notification's row (app/compose/ComposeItemLambda's notifications mode): the first commit's card, StatsComposable kind 0 (the text, whole when [expanded], its date, the "new" badge while unread); a click runs [onClick]. */
 @Composable
 fun renderTeamInfoRow(item: NotificationItem, expanded: Boolean, onClick: () -> Any?) {
-    Column(Modifier.fillMaxWidth().clickable { onClick() }.padding(vertical = 8.dp)) {
-        Text(item.dateCreated.toString(), style = MaterialTheme.typography.labelSmall)
-        Text(
-            item.text, maxLines = if (expanded) Int.MAX_VALUE else 1, overflow = TextOverflow.Ellipsis,
-            fontWeight = if (item.isRead) FontWeight.Normal else FontWeight.Bold,
-        )
-    }
+    Box(Modifier.fillMaxWidth().clickable { onClick() }) { StatsComposable(0, item, expanded).g(currentComposer, 0) }
 }
