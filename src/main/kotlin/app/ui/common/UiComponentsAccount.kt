@@ -140,8 +140,8 @@ fun renderCheckboxRow(text: String, checked: Boolean, readOnly: Boolean, onCheck
 internal fun PhoneNumber.dialText(): String = (PhoneNumber.phoneFormats[countryCode] as PhoneFormat).code + number
 
 /**
- * The user's messages, newest first as the service lists them: each shows its date and its text's
- * first line, or all of it once opened (unread ones in bold); opening one marks it read.
+ * The user's messages, newest first as the service lists them: each shows its text, two lines until
+ * opened, and its date (unread ones badged "new"); opening one marks it read.
  */
 @Composable
 fun renderNotifications(component: NotificationsComponentImpl) {
