@@ -80,7 +80,7 @@ fun PlayerDetails(component: PlayerDetailsComponentImpl) {
                 AsyncImage(player.photoUrl, "player photo", Modifier.size(96.dp))
                 Text(player.name)
                 Text(player.number.toString())
-                Text(player.position.toString())
+                Text(common.o3.h_2.Z(player.position))
                 Text(player.birthdayStr)
                 Text("${selection.selectedIndex} ${appString(ResourceStringsB(ageWord(selection.selectedIndex)))}")
                 Text("${player.height} / ${player.weight}")
