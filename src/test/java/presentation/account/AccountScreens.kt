@@ -83,7 +83,7 @@ class AccountApp(signedIn: Boolean = false) {
         FirebaseApp.initializeApp(application)
         application.getSharedPreferences(SETTINGS_FILE, Context.MODE_PRIVATE).edit().clear().commit()
         collector.launch { BaseComponent.errors.collect { errors += it } }
-        if (signedIn) runBlocking { check(account.loginWith("anna@league.example", "secret").isRight()) }
+        if (signedIn) runBlocking { account.loginWith("anna@league.example", "secret").onLeft { throw AssertionError("sign-in", it) } }
         val lifecycle = LifecycleRegistry()
         val router = object : PlatformRouter {
             override fun onCallTo(phone: String) { routed += "call:$phone" }

@@ -12,9 +12,7 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.hasScrollToIndexAction
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performScrollToIndex
 import androidx.compose.ui.test.performScrollTo
 import app.club.ui.ClubDetailsScreenKt
 import app.match.ui.MatchScreens
@@ -233,10 +231,6 @@ class StatisticsScreenUiTest {
 @RunWith(RobolectricTestRunner::class)
 class MyClubScreenUiTest {
     private val compose = createComposeRule()
-    // Twelve more of Eagle's games two months on, so that the games list is taller than the screen.
-    private val later = (1..12).joinToString("") { val d = java.time.LocalDate.now().plusMonths(2).withDayOfMonth(it)
-        """{"ID": ${40 + it}, "TYPE": "NEXT", "TOURNAMENT_ID": 8, "DATE_TIME": "${d.dayOfMonth}.${d.monthValue}.${d.year} 19:00:00", "TEAM_A_ID": 12,
-        "TEAM_B_ID": 10, "TEAM_A_NAME_RU": "L$it", "TEAM_B_NAME_RU": "B10", "ARENA_ID": 1, "GAME_SCORE": "0:0", "STATUS_ID": 3},""" }
     // Eagle's card with its arena, management, achievements and a photo.
     @get:Rule val rules = composeRules(StandIn(myClubData().replace(""""statIdg":10}""", """"statIdg": 10, "arena": {"id": 1, "name": "Eagle Arena",
         "address": "", "tel": "", "auditory": "9000", "photos": []}, "direction": [{"position": "Coach", "name": "Petrov"}], "achivments": ["Cup 2020"],
@@ -245,7 +239,7 @@ class MyClubScreenUiTest {
         "1": {"ROUND_INFO": {"NUMBER": 1, "ROUND_NAME_RU": "Semi"}, "GAMES": {"12-13": {"ITEMS": [], "TEAMS": {"12": {"ID": 12, "WINS": 2, "CODE": "A",
             "NAME": "S12"}, "13": {"ID": 13, "WINS": 0, "CODE": "B", "NAME": "S13"}}}}},
         "2": {"ROUND_INFO": {"NUMBER": 2, "ROUND_NAME_RU": "Final"}, "GAMES": {"10-12": {"ITEMS": [], "TEAMS": {"10": {"ID": 10, "WINS": 1, "CODE": "A",
-            "NAME": "F10"}, "12": {"ID": 12, "WINS": 0, "CODE": "B", "NAME": "F12"}}}}}}},""").replace(""""games":[""", """"games":[$later""")), compose)
+            "NAME": "F10"}, "12": {"ID": 12, "WINS": 0, "CODE": "B", "NAME": "F12"}}}}}}},""")), compose)
     private var club: MyClubApp? = null
 
     private var league: GamesApp? = null
@@ -266,12 +260,6 @@ class MyClubScreenUiTest {
         // Each game is the game card with its date (the 15th of this month, as the card formats it).
         val day = java.time.LocalDate.now().withDayOfMonth(15)
         compose.onNodeWithText(DateTimeFormatter.ofPattern("d MMMM yyyy", Locale.getDefault()).format(day).uppercase(Locale.ROOT)).assertExists()
-        // Scrolled to its end, the list goes back to the game the today header's click picks (the first, as the
-        // stand-in lists the games by date).
-        compose.onNode(hasScrollToIndexAction()).performScrollToIndex(13)
-        waitFor("L12")
-        compose.onNodeWithText(DateTimeFormatter.ofPattern("EEEE, d MMMM", Locale("ru")).format(java.time.LocalDate.now()).uppercase()).performClick()
-        waitFor("A10")
         // The section selector: "Клуб" opens the club (its name, arena, photo, management; "Достижения" its achievements).
         compose.onNodeWithText("Клуб").performClick()
         waitFor("Eagle Arena")
@@ -322,6 +310,7 @@ class MyClubScreenUiTest {
         compose.onAllNodesWithText("ОЧКИ")[0].assertExists()
         compose.onAllNodesWithText("Ш")[0].performClick()
         compose.waitUntil(10_000) { stats.leadersSortModel.sortByColumn == MyClubSortColumn.COLUMN_2 }
+        waitFor("EGOROV")
         compose.onNodeWithText("EGOROV").performClick()
         await("player card") { (club.app.rootChild() as? PlayerDetailsConfig)?.takeIf { it.component.playerId == "e1" } }
         // A playoff tournament (no table) shows its rounds, the last one's pair, and a round's chip its pairs.

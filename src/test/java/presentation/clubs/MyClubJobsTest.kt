@@ -212,8 +212,7 @@ class MyClubJobsTest {
         val club = start()
         club.hub.onTabSelected(Section.Club)
         val page = await("club section") { club.section() as? ClubTab }.component
-        val info = await("club") { page.clubStateLocal.value.takeIf { it !is app.state.Initial } }
-        println("CLUBINFO $info")
+        await("club") { page.clubStateLocal.value.takeIf { it !is app.state.Initial } }
         page.onClubDetailsTabTypeSelected(ClubSection.ACHIEVEMENTS)
         assertEquals(ClubSection.ACHIEVEMENTS, (page.clubDetailsState.value as app.myclub.ClubStateModel).selectedType)
         page.onOfficialSiteClick("https://eagle.example")
