@@ -24,8 +24,9 @@ const val USER_AGENT = "LeagueApp/Android"
 
 /**
  * The one setting that points every host the code calls at the backend stand-in: the JVM system
- * property `backend.url`, e.g. `http://127.0.0.1:8080`. When set, `https://HOST/PATH?Q` goes to
- * `{backend.url}/HOST/PATH?Q`; when not set, requests go where the code says.
+ * property `backend.url`, e.g. `http://127.0.0.1:8080`, read at each request. When set,
+ * `https://HOST/PATH?Q` goes to `{backend.url}/HOST/PATH?Q`; when not set, requests go where the
+ * code says.
  */
 const val BACKEND_URL_PROPERTY = "backend.url"
 
@@ -37,7 +38,7 @@ const val BACKEND_URL_PROPERTY = "backend.url"
  */
 fun createHttpClient(
     engine: HttpClientEngineFactory<*> = OkHttp,
-    backendUrl: String? = System.getProperty(BACKEND_URL_PROPERTY),
+    backendUrl: String? = null,
     userAgent: String = USER_AGENT,
 ): HttpClient = HttpClient(engine) {
     expectSuccess = true
@@ -52,14 +53,16 @@ fun createHttpClient(
 }
 
 class BackendUrlConfig {
-    /** Base URL of the stand-in; null or blank leaves requests as they are. */
+    /** Base URL of the stand-in; null takes `backend.url` at each request; blank leaves requests as they are. */
     var url: String? = null
 }
 
 /** Rewrites `https://HOST/PATH?Q` to `{url}/HOST/PATH?Q` when a backend URL is configured. */
 val BackendUrl = createClientPlugin("BackendUrl", ::BackendUrlConfig) {
-    val base = pluginConfig.url?.takeIf { it.isNotBlank() }?.let { Url(it) } ?: return@createClientPlugin
-    onRequest { request, _ -> request.url.pointAt(base) }
+    val url = pluginConfig.url
+    onRequest { request, _ ->
+        (url ?: System.getProperty(BACKEND_URL_PROPERTY))?.takeIf { it.isNotBlank() }?.let { request.url.pointAt(Url(it)) }
+    }
 }
 
 /** Moves the request to [base], keeping the host it named as the first path segment. */
