@@ -58,11 +58,12 @@ public class LifecycleRegistry : LifecycleOwner, LifecycleObserver {
     public var stateOrComponent: Any? = null
 
     /**
-     * Builds a registry (kind 0). The observer set and the state are not assigned here, so they
-     * must be set before any method casts them.
+     * Builds a registry (kind 0) with an empty observer set, in the INITIALIZED state.
      */
     public constructor() {
         this.kind = 0
+        this.observersOrLifecycle = emptySet<LifecycleObserver>()
+        this.stateOrComponent = LifecycleState.INITIALIZED
     }
 
     /**
