@@ -55,9 +55,8 @@ public final class ClubModel {
 
     @Override
     public final int hashCode() {
-        // arenaName is dereferenced without a check, so a ClubModel built with a null arenaName
-        // throws here even though construction accepted it.
-        return this.arenaName.hashCode() +
+        // arenaName may be null, as construction accepts it, and then contributes 0 to the hash.
+        return (this.arenaName == null ? 0 : this.arenaName.hashCode()) +
         ResourceReader.mixHash(
                 ResourceReader.mixHash(
                         ResourceReader.mixHash(Long.hashCode(this.id) * 31, 31, this.name),
