@@ -24,9 +24,9 @@ public final class DirectionModel {
     }
 
     public int hashCode() {
-        // Fields are hashed directly, so a null name or position throws here even though equals
+        // A null name or position hashes to zero, matching equals, which
         // tolerates nulls.
-        return this.name.hashCode() + (this.position.hashCode() * 31);
+        return (this.name == null ? 0 : this.name.hashCode()) + ((this.position == null ? 0 : this.position.hashCode()) * 31);
     }
 
     public String toString() {
