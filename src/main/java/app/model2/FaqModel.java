@@ -32,10 +32,10 @@ public final class FaqModel {
     }
 
     public int hashCode() {
-        // A null name or answer throws NullPointerException here, although equals accepts nulls.
+        // A null name or answer hashes as 0, matching equals, which accepts nulls.
         int hash = Integer.hashCode(this.id) * 31;
-        hash = (hash + this.name.hashCode()) * 31;
-        hash = (hash + this.answer.hashCode()) * 31;
+        hash = (hash + (this.name == null ? 0 : this.name.hashCode())) * 31;
+        hash = (hash + (this.answer == null ? 0 : this.answer.hashCode())) * 31;
         return hash + Integer.hashCode(this.sort);
     }
 
