@@ -39,8 +39,8 @@ public final class NotificationItem {
     public int hashCode() {
         int hash = this.id.hashCode();
         hash = hash * 31 + this.text.hashCode();
-        // A null dateCreated, which the constructor allows, throws here.
-        hash = hash * 31 + this.dateCreated.hashCode();
+        // A null dateCreated, which the constructor allows, hashes as 0.
+        hash = hash * 31 + (this.dateCreated == null ? 0 : this.dateCreated.hashCode());
         return hash * 31 + Boolean.hashCode(this.isRead);
     }
 
