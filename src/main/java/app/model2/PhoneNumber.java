@@ -31,7 +31,7 @@ public final class PhoneNumber {
         PhoneFormat kzFormat = new PhoneFormat(10, "+7", "(000) 000-00-00");
         pairs[2] = new Pair(CountryCode.Kz, kzFormat);
 
-        PhoneFormat uzFormat = new PhoneFormat(8, "+998", "(000) 000-00");
+        PhoneFormat uzFormat = new PhoneFormat(9, "+998", "(00) 000-00-00");
         pairs[3] = new Pair(CountryCode.Uz, uzFormat);
 
         // mapOf keeps insertion order, so deserialize tests Ru before Kz.
