@@ -4,8 +4,8 @@ import com.google.android.gms.internal.measurement.N2_2;
 import intrinsics.KotlinIntrinsics;
 
 /**
- * Loyalty card value. Only number is null-checked in the constructor, yet hashCode also
- * dereferences fullName.
+ * Loyalty card value. Only number is null-checked in the constructor, and hashCode maps a
+ * null fullName to 0.
  */
 public final class UserCard {
     public final String fullName;
@@ -44,7 +44,7 @@ public final class UserCard {
     @Override
     public final int hashCode() {
         return this.number.hashCode() +
-        N2_2.b(this.points, this.fullName.hashCode() * 31, 31);
+        N2_2.b(this.points, (this.fullName == null ? 0 : this.fullName.hashCode()) * 31, 31);
     }
 
     @Override
