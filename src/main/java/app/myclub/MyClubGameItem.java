@@ -51,7 +51,7 @@ public final class MyClubGameItem {
         // Combines fields with factor 31 in the order gameId, logo, home flag, then result added
         // last.
         int hash = N2_2.e(ResourceReader.addHash(Long.hashCode(this.gameId) * 31, 31, this.competitorLogoUrl), 31, this.isHomeGame);
-        return this.result.hashCode() + hash;
+        return (this.result == null ? 0 : this.result.hashCode()) + hash;
     }
 
     @Override
