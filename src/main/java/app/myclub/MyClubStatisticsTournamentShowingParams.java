@@ -26,13 +26,16 @@ public final class MyClubStatisticsTournamentShowingParams {
     }
 
     /**
-     * Mask bits 1, 4 and 8 take clubsToShow, isShowingAllClubs and teamIndexToHighlight from the
-     * source. Bit 2 has no effect, so startRankToShow always comes from the argument; for example
-     * mask 13 still uses the given startRankToShow.
+     * Mask bits 1, 2, 4 and 8 take clubsToShow, startRankToShow, isShowingAllClubs and
+     * teamIndexToHighlight from the source; for example mask 13 uses the given startRankToShow.
      */
     public static MyClubStatisticsTournamentShowingParams copy$default(MyClubStatisticsTournamentShowingParams myClubStatisticsTournamentShowingParams, int clubsToShow, int startRankToShow, boolean isShowingAllClubs, int teamIndexToHighlight, int $mask) {
         if(($mask & 1) != 0) {
             clubsToShow = myClubStatisticsTournamentShowingParams.clubsToShow;
+        }
+
+        if(($mask & 2) != 0) {
+            startRankToShow = myClubStatisticsTournamentShowingParams.startRankToShow;
         }
 
         if(($mask & 4) != 0) {
