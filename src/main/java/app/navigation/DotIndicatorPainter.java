@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 /** Draws one rounded dot per page, highlighting the current page. */
 public final class DotIndicatorPainter implements Function1 {
     public final int pageCount;
-    public final x.D_2 pagerState;
+    public final x.d_2 pagerState;
     public final long activeColor;
     public final long inactiveColor;
 
