@@ -35,10 +35,12 @@ class PlayoffStatsLoader(private val home: HomeComponentImpl) {
                     PlayoffStatisticModel(
                         roundDetails = roundDetailsNames.toPersistentList(),
                         selectedRoundDetailsId = 0,
-                        selectedPlayoffRoundsDetails = result.value[0].games.toPersistentList()
+                        selectedPlayoffRoundsDetails = result.value.firstOrNull()?.games.orEmpty().toPersistentList()
                     )
                 )
-                home.getSelectedPlayoffRoundStats(roundDetailsNames.size - 1)
+                if (roundDetailsNames.isNotEmpty()) {
+                    home.getSelectedPlayoffRoundStats(roundDetailsNames.size - 1)
+                }
             }
         }
     }
