@@ -71,7 +71,7 @@ public final class ScreenContentLambda implements ComposableFunction {
                 ((Integer) i).intValue();
                 int scopeChanged = ComposerHelper.updateChangedFlags(this.bits | 1);
                 // Default kind expects first as ImageBitmapData and second as ClubModel.
-                ClubSelectDialog.renderClubItem((Modifier)this.first, (ClubModel)this.second,
+                ClubSelectDialog.renderClubItem((ImageBitmapData)this.first, (ClubModel)this.second,
                         this.flag, this.callback, composer, scopeChanged);
                 return Unit.INSTANCE;
             }
