@@ -16,6 +16,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.serialization.Serializable
 import kotlinx.serialization.json.Json
+import java.util.concurrent.ConcurrentHashMap
 
 /**
  * Keeps per-team trigger subscriptions mirrored to topic subscriptions and persists them as JSON
@@ -25,7 +26,7 @@ class NotificationsManager(private val storage : com.russhwolf.settings.Settings
 	private var loaded : Boolean = false
 	private val scope : CoroutineScope = CoroutineScope(Dispatchers.IO)
 	private val messaging : Lazy<FirebaseMessaging> = lazy { FirebaseMessaging.getInstance() }
-	internal val subscriptions : MutableMap<Long, Set<NotificationTrigger>> = mutableMapOf()
+	internal val subscriptions : MutableMap<Long, Set<NotificationTrigger>> = ConcurrentHashMap()
 	internal val readLock = Mutex()
 	private val registerLock = Mutex()
 	private val updateLock = Mutex()
@@ -52,7 +53,7 @@ class NotificationsManager(private val storage : com.russhwolf.settings.Settings
 		updateLock.withLock {
 			// The stored set is replaced by a fresh copy instead of mutated, so sets handed out
 			// earlier never change underneath their holders.
-			val set = subscriptions.remove(n)?.toMutableSet() ?: mutableSetOf()
+			val set = subscriptions[n]?.toMutableSet() ?: mutableSetOf()
 			set.add(s)
 			subscriptions[n] = set
 		}
@@ -60,7 +61,7 @@ class NotificationsManager(private val storage : com.russhwolf.settings.Settings
 	
 	suspend fun removeSubscriber(n: Long, s: NotificationTrigger) {
 		updateLock.withLock {
-			val set = subscriptions.remove(n)?.toMutableSet()
+			val set = subscriptions[n]?.toMutableSet()
 			if (set != null) {
 				set.remove(s)
 				// A team whose last trigger was removed keeps an empty entry, so registerTeam
