@@ -126,6 +126,23 @@ class ProfileJobsTest {
         assertTrue(runBlocking { app.account.loginWithPhone(phone("9990000003"), "secret") }.isRight())
     }
 
+    @Test fun aRefusedPhoneChangeAfterAnAcceptedOneStaysOnThePhoneStep() {
+        val editor = editor()
+        editor.data().onChangePhoneClick()
+        val change = await("phone page") { editor.top() as? EmptyState }.component
+        change.onPhoneChange(phone("9990000003"))
+        change.onContinueClick()
+        await("code step") { change.step.value.takeIf { it == ChangePhoneStep.SMS_CODE } }
+        change.onBackClick()
+        // The service is gone, so the second request fails; the first one's token must not advance it.
+        backend.server.stop()
+        app.errors.clear()
+        change.onContinueClick()
+        await("refused") { app.errors.firstOrNull() }
+        await("request done") { true.takeIf { !change.isLoading.value } }
+        assertEquals(ChangePhoneStep.PHONE, change.step.value)
+    }
+
     @Test fun job53ChangeTheEMailThenThePassword() {
         val editor = editor()
         val data = editor.data()

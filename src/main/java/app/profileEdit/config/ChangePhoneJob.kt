@@ -11,12 +11,12 @@ internal class ChangePhoneJob(
     suspend operator fun invoke() {
         component.isLoading.value = true
         val p = component.userRepository.requestPhoneChange(component.newPhone.value)
-        // A failed request leaves any earlier token in place, so the check below can still
-        // advance.
+        // A failed request leaves any earlier token in place, so the check below also
+        // requires success.
         if (p is Result.Success) component.token = p.value
         if (p is Result.Failure) component.spawnError(p.value)
         // Требуется подтверждение номера телефона
-        if (component.token != null) {
+        if (p is Result.Success && component.token != null) {
 
             component.restartSmsTimer()
             component.setStep(ChangePhoneStep.SMS_CODE)
