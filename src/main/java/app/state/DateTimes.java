@@ -60,9 +60,14 @@ public final class DateTimes {
         // one cancel.
         int day = (parsedDay != null ? parsedDay.intValue() - 1 : 0) + 1;
         Integer parsedMonth = StringParsing.toIntOrNull((String) dateParts.get(1));
-        // Month is one-based in the text; an unparsable month selects JANUARY, and 0 or 13 throws
-        // from the list lookup.
-        Month month = (Month) DateTimeConstants.MONTHS.get(parsedMonth != null ? parsedMonth.intValue() - 1 : 0);
+        // Month is one-based in the text; an unparsable month selects JANUARY, and 0 or 13 surfaces
+        // as IllegalArgumentException.
+        Month month;
+        try {
+            month = (Month) DateTimeConstants.MONTHS.get(parsedMonth != null ? parsedMonth.intValue() - 1 : 0);
+        } catch (IndexOutOfBoundsException e) {
+            throw new IllegalArgumentException(e);
+        }
         Integer parsedYear = StringParsing.toIntOrNull((String) dateParts.get(2));
         // Unparsable year, hour, minute or second become 0.
         int year = parsedYear != null ? parsedYear.intValue() : 0;
