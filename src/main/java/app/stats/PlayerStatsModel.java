@@ -57,11 +57,11 @@ public final class PlayerStatsModel {
 
     @Override
     public final int hashCode() {
-        // The hash dereferences position, so a null position throws here even though equals
+        // A null position hashes as zero, consistent with how equals
         // handles it.
         return this.photoUrl.hashCode() +
                 HashCombiner.combine(this.number,
-                        ResourceReader.combineStringHash((this.position.hashCode() + this.id.hashCode() * 31) * 31,
+                        ResourceReader.combineStringHash(((this.position == null ? 0 : this.position.hashCode()) + this.id.hashCode() * 31) * 31,
                                 31, this.name), 31);
     }
 
