@@ -776,12 +776,12 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
                 if (H0.I.b(endRange)) {
                     result = H0.I.b
                 } else {
-                    // The result takes its start from the high 32 bits of the start range and its
-                    // end from the low 32 bits of the end range: (3,7) and (10,15) give (3,15).
+                    // The result runs from the smaller start to the larger end of the two ranges:
+                    // (3,7) and (10,15) give (3,15).
                     val start = (startRange shr 32).toInt()
-                    val min = Math.min(start, start)
+                    val min = Math.min(start, (endRange shr 32).toInt())
                     val end = (endRange and 0xffffffffL).toInt()
-                    result = v0.o(min, Math.max(end, end))
+                    result = v0.o(min, Math.max(end, (startRange and 0xffffffffL).toInt()))
                 }
             }
             return result
