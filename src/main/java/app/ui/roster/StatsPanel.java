@@ -89,9 +89,9 @@ public final class StatsPanel implements ComposableContent {
             PanelItems panelItems = (PanelItems) state.value;
             composer.startReplaceableGroup(1707436239);
             // shownCount is startIndex clamped to the list size. For example, startIndex 10 with 6
-            // items gives 6. It is recomputed only on first composition or when startIndex
-            // changes.
-            boolean countChanged = composer.changed(this.startIndex);
+            // items gives 6. It is recomputed only on first composition or when startIndex or the
+            // list size changes.
+            boolean countChanged = composer.changed(this.startIndex) | composer.changed(panelItems.list.size());
             Object rememberedValue = composer.rememberedValue();
             Object emptyComposerKey = ComposerEmptyMarker.Empty;
             if (countChanged || rememberedValue == emptyComposerKey) {
@@ -108,7 +108,7 @@ public final class StatsPanel implements ComposableContent {
             composer.startReplaceableGroup(1707439653);
             // The index range starts at visibleCount and ends at visibleCount + shownCount, capped
             // at the list size. For example, 3, 4 and 5 items give indices 3 and 4.
-            boolean rangeChanged = composer.changed(shownCount) | composer.changed(this.visibleCount);
+            boolean rangeChanged = composer.changed(shownCount) | composer.changed(this.visibleCount) | composer.changed(panelItems.list.size());
             Object rememberedValue2 = composer.rememberedValue();
             if (rangeChanged || rememberedValue2 == emptyComposerKey) {
                 int first = this.visibleCount;
@@ -157,8 +157,8 @@ public final class StatsPanel implements ComposableContent {
             composer.startReplaceableGroup(1475392426);
             for (Number number : (List<Number>) list) {
                 int itemIndex = number.intValue();
-                // Indices are checked again against the current list. The remembered range can be
-                // stale when the list shrinks without startIndex or visibleCount changing.
+                // Indices are checked again against the current list. The remembered range is
+                // recomputed when the list size changes, so this check is only a safeguard.
                 if (this.visibleCount <= itemIndex && itemIndex < panelItems.list.size()) {
                     PanelItem panelItem = (PanelItem) panelItems.list.get(itemIndex);
                     // extent sums top, gap and bottom. For example, 8 + 4 + 8 gives 20. extraWidth
