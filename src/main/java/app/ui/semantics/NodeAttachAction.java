@@ -49,6 +49,7 @@ public final class NodeAttachAction extends Lambda implements Function0 {
                     if (rippleNode != null) {
                         node.undelegate(rippleNode);
                     }
+                    node.rippleNode = null;
                 } else if (node.rippleNode == null) {
                     RippleColorLambda modifier = new RippleColorLambda(2, node);
 
