@@ -23,9 +23,8 @@ public final class DateRangeSelectable implements SelectableDates {
     @Override
     public final boolean isSelectableDate(long utcTimeMillis) {
         Instant instant = InstantFactory.fromEpochMillis(utcTimeMillis);
-        // The instant is converted in the device's default zone. A UTC midnight can therefore land
-        // on the previous or next local day.
-        LocalDate date = ComposeUtils.toDateValue(Conversions.toLocalDate(instant, ZoneHolder.defaultZone));
+        // The instant is read as a UTC calendar day, matching the UTC-midnight values the picker passes.
+        LocalDate date = LocalDate.Companion.fromEpochDays((int) Math.floorDiv(instant.toEpochMilliseconds(), 86_400_000L));
         // If startDate is after endDate, no date is selectable.
         return date.compareTo(this.startDate) >= 0 && date.compareTo(this.endDate) <= 0;
     }
