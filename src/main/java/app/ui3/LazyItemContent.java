@@ -42,7 +42,7 @@ public final class LazyItemContent implements i6.g_2 {
             Object remembered = composer.rememberedValue();
             // The click action is rebuilt when the label factory or the item changes.
             if (invalid || remembered == O.m_2.a) {
-                remembered = (i6.a_2) () -> labelFactory.invoke(item);
+                remembered = (i6.a_2) () -> labelFactory.j(item);
                 composer.updateRememberedValue(remembered);
             }
             i6.a_2 onClick = (i6.a_2) remembered;
