@@ -118,10 +118,11 @@ class ZalmeRelManager(
      * Resets the current [LoadingState] and the stored club theme.
      */
     fun resetTheme() {
-        // This coroutine reads lastUpdated when it runs, and lastUpdated itself is not cleared
-        // here.
+        // The current id is captured and lastUpdated is cleared before this coroutine runs.
+        val previousId = lastUpdated
+        lastUpdated = 0L
         scope.launch {
-            delays.unregisterTeam(lastUpdated)
+            delays.unregisterTeam(previousId)
         }
 
         resetState.value = LoadingState.Loaded(None)
