@@ -78,9 +78,9 @@ public final class RealBufferedSink implements BufferedSink {
     public final long writeAll(Source source) {
         long j = 0;
         while (true) {
-            // The source must be a StreamSource or the cast throws. Each pass asks for up to 8192
+            // Each pass asks for up to 8192
             // bytes and stops at -1, returning the total count read.
-            long read = ((StreamSource) source).read(this.buffer, 8192L);
+            long read = source.read(this.buffer, 8192L);
             if (read == -1) {
                 return j;
             }
