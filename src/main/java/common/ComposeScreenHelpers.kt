@@ -608,7 +608,7 @@ fun LetterGrid(
 ) {
     val density = z0.j0_2.f.current as T0.b_2
     // Letters are laid out seven per row.
-    val rows = remember { letters.chunked(7) }
+    val rows = remember(letters) { letters.chunked(7) }
     val cellWidth = remember { mutableStateOf(0.dp) }
     val onSizeChanged = remember(density) { Y7.n_2(2, cellWidth, density) }
 
@@ -1375,9 +1375,9 @@ fun PlayersBySideList(
     onPlayerClick: (Any?) -> Unit,
     style: Color? = null
 ) {
-    val forwards = remember { playersList.filter { it.u == a5.g_2.Attacker } }
-    val defensemen = remember { playersList.filter { it.u == a5.g_2.Defender } }
-    val goaltenders = remember { playersList.filter { it.u == a5.g_2.Goalkeeper } }
+    val forwards = remember(playersList) { playersList.filter { it.u == a5.g_2.Attacker } }
+    val defensemen = remember(playersList) { playersList.filter { it.u == a5.g_2.Defender } }
+    val goaltenders = remember(playersList) { playersList.filter { it.u == a5.g_2.Goalkeeper } }
 
     Column(modifier.padding(horizontal = 8.dp)) {
         // The arena image is shown only for a non-empty URL.
