@@ -125,13 +125,13 @@ public final class ArenaResponseSerializer implements StructSerializer {
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         final ArenaResponseCompanion companion = ArenaResponse.Companion;
         // All six elements are written unconditionally, null values included, in descriptor order.
-        beginStructure.encodeSerializableElement(descriptor, 0, IntCodec.INSTANCE, arenaResponse.id);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, IntCodec.INSTANCE, arenaResponse.id);
         final StringCodec stringCodec = StringCodec.INSTANCE;
-        beginStructure.encodeSerializableElement(descriptor, 1, stringCodec, arenaResponse.name);
-        beginStructure.encodeSerializableElement(descriptor, 2, stringCodec, arenaResponse.address);
-        beginStructure.encodeSerializableElement(descriptor, 3, stringCodec, arenaResponse.tel);
-        beginStructure.encodeSerializableElement(descriptor, 4, stringCodec, arenaResponse.auditory);
-        beginStructure.encodeSerializableElement(descriptor, 5, ArenaResponse.childSerializers[5], arenaResponse.photos);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, stringCodec, arenaResponse.name);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, stringCodec, arenaResponse.address);
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, stringCodec, arenaResponse.tel);
+        beginStructure.encodeNullableSerializableElement(descriptor, 4, stringCodec, arenaResponse.auditory);
+        beginStructure.encodeNullableSerializableElement(descriptor, 5, ArenaResponse.childSerializers[5], arenaResponse.photos);
         beginStructure.endStructure(descriptor);
     }
 }
