@@ -127,14 +127,14 @@ public final class ClubColorItemResponseItemSerializer implements StructSerializ
         final CompositeEncoder beginStructure = encoder.beginStructure(descriptor);
         // All seven elements are written unconditionally, null values included, in descriptor
         // order.
-        beginStructure.encodeSerializableElement(descriptor, 0, LongCodec.INSTANCE, clubBrandItem.clubId);
+        beginStructure.encodeNullableSerializableElement(descriptor, 0, LongCodec.INSTANCE, clubBrandItem.clubId);
         final StringCodec stringCodec = StringCodec.INSTANCE;
-        beginStructure.encodeSerializableElement(descriptor, 1, stringCodec, clubBrandItem.name);
-        beginStructure.encodeSerializableElement(descriptor, 2, stringCodec, clubBrandItem.primaryColor);
-        beginStructure.encodeSerializableElement(descriptor, 3, stringCodec, clubBrandItem.secondaryColor);
-        beginStructure.encodeSerializableElement(descriptor, 4, stringCodec, clubBrandItem.accentColor);
-        beginStructure.encodeSerializableElement(descriptor, 5, stringCodec, clubBrandItem.adaptiveIconUrl);
-        beginStructure.encodeSerializableElement(descriptor, 6, stringCodec, clubBrandItem.alterLogo);
+        beginStructure.encodeNullableSerializableElement(descriptor, 1, stringCodec, clubBrandItem.name);
+        beginStructure.encodeNullableSerializableElement(descriptor, 2, stringCodec, clubBrandItem.primaryColor);
+        beginStructure.encodeNullableSerializableElement(descriptor, 3, stringCodec, clubBrandItem.secondaryColor);
+        beginStructure.encodeNullableSerializableElement(descriptor, 4, stringCodec, clubBrandItem.accentColor);
+        beginStructure.encodeNullableSerializableElement(descriptor, 5, stringCodec, clubBrandItem.adaptiveIconUrl);
+        beginStructure.encodeNullableSerializableElement(descriptor, 6, stringCodec, clubBrandItem.alterLogo);
         beginStructure.endStructure(descriptor);
     }
 }
