@@ -81,7 +81,7 @@ public final class TeamsResponseSerializer implements StructSerializer {
         // A null teams value is omitted unless the encoder asks for defaults, so it reads back as
         // absent, which again gives null.
         if (beginStructure.shouldEncodeElementDefault(descriptor, 0) || teamsResponse.teams != null) {
-            beginStructure.encodeSerializableElement(descriptor, 0, TeamsResponse.childSerializers[0], teamsResponse.teams);
+            beginStructure.encodeNullableSerializableElement(descriptor, 0, TeamsResponse.childSerializers[0], teamsResponse.teams);
         }
         beginStructure.endStructure(descriptor);
     }
