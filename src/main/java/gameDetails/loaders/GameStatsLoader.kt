@@ -30,9 +30,12 @@ internal class GameStatsLoader(
                 check(startState is UIState.Loaded) {
                     "State is not UIState.Loaded, was $startState"
                 }
-                // The new state is built from the state read before the update
-                component.uiState.update {
-                    val state = startState.data
+                // The new state is built from the current state at the time of the update
+                component.uiState.update { current ->
+                    check(current is UIState.Loaded) {
+                        "State is not UIState.Loaded, was $current"
+                    }
+                    val state = current.data
                     val total = state.content
                     val homeTotal = rows.total(gameId)
                     val awayTotal = rows.total(seasonId)
