@@ -51,7 +51,11 @@ internal class LoadPlayerLeadersCoroutine(
                     "State is not UIState.Loaded, was $startState"
                 }
                 component.uiState.update {
-                    val state = startState.data
+                    val current = it
+                    check(current is UIState.Loaded) {
+                        "State is not UIState.Loaded, was $current"
+                    }
+                    val state = current.data
                     UIState.Loaded(
                         state.copy(
                             content = state.content.copy(
