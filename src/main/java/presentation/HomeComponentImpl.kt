@@ -194,11 +194,12 @@ class HomeComponentImpl(
             // before the fresh reloads below.
             when (val tournament = tournamentsService.getActual(tournamentId = config.tryGetRegularTournamentId())) {
                 is Either.Left -> {
+                    isRefreshing.value = false
                     nav.onGlobalError(tournament.value)
                 }
 
                 is Either.Right -> {
-                    // Cleared only on success; on the Left branch isRefreshing stays true.
+                    // Cleared on both branches once the tournament request finishes.
                     isRefreshing.value = false
                     val currentId = config.tryGetRegularTournamentId()
                     // When the id is unchanged the tabs are recreated for the same tournament; a

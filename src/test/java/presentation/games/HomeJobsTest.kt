@@ -44,6 +44,10 @@ class HomeJobsTest {
         assertEquals(2, await("videos") { home.videosState.value.takeIf { it.isNotEmpty() } }.size)
         home.onRefresh()
         await("refresh done") { true.takeIf { !home.isRefreshing.value } }
+        // A refresh that fails ends too.
+        backend.server.stop()
+        home.onRefresh()
+        await("failed refresh done") { true.takeIf { !home.isRefreshing.value } }
     }
 
     @Test fun statisticsSectionsOpenInTheStatisticsTab() {
