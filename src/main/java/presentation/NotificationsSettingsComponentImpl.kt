@@ -15,6 +15,7 @@ import app.remote2.UserRepository
 import kotlinx.collections.immutable.ImmutableList
 import kotlinx.collections.immutable.persistentListOf
 import kotlinx.collections.immutable.toImmutableList
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.collectLatest
@@ -73,6 +74,7 @@ class NotificationsSettingsComponentImpl(
     private var currentMainClubId: Long? = null
 
     private var additionalClubsStorageData = AdditionalClubsStorageData(null, null)
+    private var myClubJob: Job? = null
 
     init {
         val lifecycle = lifecycle
@@ -217,6 +219,7 @@ class NotificationsSettingsComponentImpl(
     }
 
     fun handleMyClubState(myClubState: MyClubState) {
+        myClubJob?.cancel()
         when (myClubState) {
             is MyClubLoaded -> when (val myClubOption = myClubState.myClub) {
                 is None -> state.value = contentState(NoFavoriteClubState)
@@ -225,7 +228,7 @@ class NotificationsSettingsComponentImpl(
                     // Main club triggers are read before the secondary clubs are loaded, and the
                     // content state is published last, so the screen only leaves Loading once all
                     // three slots are filled.
-                    defaultScope.launch {
+                    myClubJob = defaultScope.launch {
                         val club = myClub.club
                         currentMainClubId = club.id
                         val triggers = notificationsManager.getTriggers(club.id)
