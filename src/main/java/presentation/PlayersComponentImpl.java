@@ -137,6 +137,7 @@ public final class PlayersComponentImpl extends BaseComponent implements Players
     @Override
     public void onApplyFiltersClick() {
         ((MutableStateFlow) getAreFiltersOpen()).setValue(Boolean.FALSE);
+        this.appliedFilters = (PlayersFiltersModel) getFilters().getValue();
         doFiltering((String) ((MutableStateFlow) getQuery()).getValue());
     }
 

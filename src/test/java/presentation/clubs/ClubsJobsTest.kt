@@ -107,6 +107,20 @@ class ClubsJobsTest {
         assertEquals(StatsPeriod.Overall, ((card.state.value as LoadedState<*>).value as PlayerDetailsSelection).statsPeriod)
     }
 
+    @Test fun playersFilterKeepsTheAppliedClubWhenTheSheetIsClosed() {
+        val app = GamesApp()
+        app.root.openPlayers()
+        val players = await("players screen") { app.rootChild() as? PlayersConfig }.component
+        val club = await("filter clubs") { players.filters.value.clubs.firstOrNull() }
+        players.onOpenFiltersClick()
+        players.onFilterClubClick(club as app.model2.ClubModel)
+        players.onApplyFiltersClick()
+        // Reopened and closed without applying: the applied club stays selected.
+        players.onOpenFiltersClick()
+        players.onCloseFiltersClick()
+        assertEquals(club, players.filters.value.selectedClub)
+    }
+
     @Test fun unknownPlayerIsAnError() {
         val app = GamesApp()
         app.root.openPlayerDetails("nobody")
