@@ -191,38 +191,44 @@ class GameDetailsComponentImpl(
             }
 
             is GameDetails.Online -> {
-                // On refresh the already loaded state is kept as it is
+                // On refresh the fetched details and layout replace the old ones, while the loaded
+                // tab data and the selected tab are kept
+                val freshState = GameDetailsState(
+                    GameType.ONLINE,
+                    details,
+                    AdditionalInfoState(
+                        gameStats = GameStatsModel(
+                            details.teamAFullName,
+                            details.teamAName,
+                            details.teamAShortName,
+                            details.teamBFullName,
+                            details.teamBName,
+                            details.teamBShortName,
+                            persistentMapOf(),
+                            persistentMapOf(),
+                        ).toLoaded()
+                    ),
+                    persistentListOf(
+                        AdditionalInfoItem.GameEvents,
+                        AdditionalInfoItem.TeamsRoster,
+                        AdditionalInfoItem.GameStats,
+                        AdditionalInfoItem.TeamsStatisticsInSeason,
+                        AdditionalInfoItem.Leaders,
+                        AdditionalInfoItem.GamesHistory,
+                    ),
+                    AdditionalInfoItem.GameEvents,
+                )
                 val state = if (isRefresh && currentState is UIState.Loaded) {
                     // On refresh this cast expects the loaded data to be a GameDetailsState. The
-                    // old tabs and partial data stay on screen while the loaders below overwrite
-                    // their own fields.
-                    currentState.data as GameDetailsState
-                } else {
-                    GameDetailsState(
-                        GameType.ONLINE,
-                        details,
-                        AdditionalInfoState(
-                            gameStats = GameStatsModel(
-                                details.teamAFullName,
-                                details.teamAName,
-                                details.teamAShortName,
-                                details.teamBFullName,
-                                details.teamBName,
-                                details.teamBShortName,
-                                persistentMapOf(),
-                                persistentMapOf(),
-                            ).toLoaded()
-                        ),
-                        persistentListOf(
-                            AdditionalInfoItem.GameEvents,
-                            AdditionalInfoItem.TeamsRoster,
-                            AdditionalInfoItem.GameStats,
-                            AdditionalInfoItem.TeamsStatisticsInSeason,
-                            AdditionalInfoItem.Leaders,
-                            AdditionalInfoItem.GamesHistory,
-                        ),
-                        AdditionalInfoItem.GameEvents,
+                    // old partial data stays on screen while the loaders below overwrite their own
+                    // fields.
+                    val loaded = currentState.data as GameDetailsState
+                    freshState.copy(
+                        additionalInfo = loaded.additionalInfo.copy(gameStats = freshState.additionalInfo.gameStats),
+                        selectedItem = loaded.selectedItem,
                     )
+                } else {
+                    freshState
                 }
                 uiState.value = state.toLoaded()
                 loadOnline(isRefresh)
