@@ -318,12 +318,12 @@ class MyClubStatisticComponentImpl(
             )
         }
 
-        // Rebuilds the screen state with the new sort model. The !! throws if no actual tournament
-        // has been loaded.
+        // Rebuilds the screen state with the new sort model. The !! throws if no tournament
+        // has been selected.
         state.value = ClubStateMapper.toLoaded(
             value = TournamentData(
                 tournaments = allTournaments,
-                selectedTournament = actualTournament!!,
+                selectedTournament = selectedTournament!!,
                 playoff = playoff,
                 tournamentTable = tournamentTable,
                 leadersByType = leadersByType,

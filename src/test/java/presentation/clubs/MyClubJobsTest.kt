@@ -179,6 +179,9 @@ class MyClubJobsTest {
             if (data().selectedTournament.id != 7) stats.onTournamentSelect(season2020)
             (forwards().list.map { it.name } to data().selectedTournament.id).takeIf { it.first != listOf("Egorov") && it.second == 7 }
         })
+        // Sorting the leaders keeps the selected tournament.
+        stats.onSortLeadersClicked(app.myclub.MyClubSortColumn.COLUMN_2)
+        assertEquals(7, data().selectedTournament.id)
     }
 
     @Test fun job27MediaOfTheClub() {
