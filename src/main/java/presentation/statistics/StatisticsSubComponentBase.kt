@@ -57,7 +57,7 @@ internal abstract class StatisticsSubComponentBase(
                         // Under a type condition the first tournament of that type is used,
                         // otherwise the first common playoff cup.
                         if (type != null) it.type == type else it.isCommonPlayoffCup
-                    } ?: allTournaments.first(),
+                    } ?: allTournaments.firstOrNull() ?: return,
                     filterInfo.value.selectedClub,
                 )
             }
