@@ -33,7 +33,7 @@ object E_2 {
                 (content as Function2<Composer, Int, Any?>).invoke(androidx.compose.runtime.currentComposer, 0)
             }
         }
-        (card as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (card as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 
     /** material's LocalColors (the app theme's wrapper, app/remote/StatisticsScreenLambda case 2, reads the current colours from it). */
