@@ -17,6 +17,6 @@ object b0_2 {
     fun a(icon: Any, contentDescription: String?, tint: Long, composer: Composer, changed: Int, defaults: Int) {
         val vector = if (icon is n0.e) icon.vector else icon as ImageVector
         val content: @Composable () -> Unit = { Icon(vector, contentDescription, tint = Color(tint.toULong())) }
-        (content as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (content as Function2<Composer, Int, Unit>).invoke(composer, changed and 1)
     }
 }
