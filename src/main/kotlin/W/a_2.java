@@ -2,6 +2,7 @@ package W;
 
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -11,7 +12,7 @@ import java.util.WeakHashMap;
  * each lambda (of), so a remembered lambda keeps its identity across recompositions.
  */
 public class a_2 implements i6.e, i6.f_2, i6.g_2 {
-    private static final Map<ComposableLambda, a_2> OF = new WeakHashMap<>();
+    private static final Map<ComposableLambda, WeakReference<a_2>> OF = new WeakHashMap<>();
 
     private final ComposableLambda lambda;
     /** The code's block the lambda runs (W.f_2.b's): a.a_2.b tells an animated content's (Function4) from a plain slot by it. */
@@ -33,10 +34,11 @@ public class a_2 implements i6.e, i6.f_2, i6.g_2 {
     /** The one standing for a runtime lambda (also a Kotlin composable lambda the plain screens hand to the code's slots). */
     public static a_2 of(ComposableLambda lambda) {
         synchronized (OF) {
-            a_2 it = OF.get(lambda);
+            WeakReference<a_2> ref = OF.get(lambda);
+            a_2 it = ref == null ? null : ref.get();
             if (it == null) {
                 it = new a_2(lambda);
-                OF.put(lambda, it);
+                OF.put(lambda, new WeakReference<>(it));
             }
             return it;
         }
