@@ -18,8 +18,15 @@ object MathUtils {
      */
     @JvmStatic
     fun computeDstSize(srcWidth: Int, srcHeight: Int, target: Size, scale: Scale, maxSize: Size): Long {
-        var width = if (target.isOriginal) srcWidth else target.width
-        var height = if (target.isOriginal) srcHeight else target.height
+        var width = srcWidth
+        var height = srcHeight
+        if (!target.isOriginal) {
+            val widthPercent = target.width.toDouble() / srcWidth
+            val heightPercent = target.height.toDouble() / srcHeight
+            val multiplier = if (scale == Scale.FILL) maxOf(widthPercent, heightPercent) else minOf(widthPercent, heightPercent)
+            width = (srcWidth * multiplier).roundToInt()
+            height = (srcHeight * multiplier).roundToInt()
+        }
         if (!maxSize.isOriginal && (width > maxSize.width || height > maxSize.height)) {
             val factor = minOf(maxSize.width.toDouble() / width, maxSize.height.toDouble() / height)
             width = (width * factor).roundToInt()
