@@ -37,6 +37,6 @@ object E0_2 {
                 border,
             ) { content.f(this, currentComposer, 0) }
         }
-        (card as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (card as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

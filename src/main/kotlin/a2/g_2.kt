@@ -24,7 +24,7 @@ object g_2 {
                 content.g(androidx.compose.runtime.currentComposer, 0)
             }
         }
-        (theme as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, changed)
+        (theme as Function2<androidx.compose.runtime.Composer, Int, Unit>).invoke(composer, 0)
     }
 
     /** contentType(type) of a request builder (the delete-account request, app/remote/StatisticsScreenLambda case 0). */

@@ -26,6 +26,6 @@ object SurfaceHelper {
                 Surface(modifier ?: Modifier, shape ?: RectangleShape, Color(color.toULong())) { body(androidx.compose.runtime.currentComposer, 0) }
             }
         }
-        (surface as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (surface as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }

@@ -16,5 +16,5 @@ internal fun dropdownMenu(expanded: Boolean, onDismiss: Function0<*>, offset: Lo
             offset = DpOffset(Float.fromBits((offset shr 32).toInt()).dp, Float.fromBits(offset.toInt()).dp),
         ) { content.f(this, currentComposer, 0) }
     }
-    (menu as Function2<Composer, Int, Unit>).invoke(composer, changed)
+    (menu as Function2<Composer, Int, Unit>).invoke(composer, 0)
 }

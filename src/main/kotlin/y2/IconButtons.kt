@@ -41,6 +41,6 @@ object IconButtons {
         val button: @Composable () -> Unit = {
             IconButton({ onClick.invoke() }) { body(androidx.compose.runtime.currentComposer, 0) }
         }
-        (button as Function2<Composer, Int, Unit>).invoke(composer, changed)
+        (button as Function2<Composer, Int, Unit>).invoke(composer, 0)
     }
 }
