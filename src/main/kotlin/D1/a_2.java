@@ -30,7 +30,7 @@ public final class a_2 {
         return sb.toString();
     }
 
-    // --- root (stage 4) ---
+    // --- root ---
 
     /** A layout's content lambda run with its changed bits, then the layout's node closed. */
     @SuppressWarnings("unchecked")

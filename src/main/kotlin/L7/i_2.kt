@@ -22,7 +22,7 @@ object i_2 {
     fun v(owner: com.arkivanov.decompose.ComponentContext, key: String): l2.d_2 =
         l2.ComponentContextD2(owner.childContext(key))
 
-    // --- entry (stage 5): the stories' load state ---
+    // --- entry: the stories' load state ---
 
     /** The code's name (in the stories) for the load-state view, app.ui.loadable.LoadableStateContent. */
     @JvmStatic
@@ -47,7 +47,7 @@ object i_2 {
         (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
     }
 
-    // --- standings (stage 5): the copied lazy list's scroll container ---
+    // --- standings: the copied lazy list's scroll container ---
 
     /**
      * The copied lazy list's scroll container (ui/composable/wrappers/TeamStatsScreensKt.LazyListLayout):

@@ -68,7 +68,7 @@ public final class d_2 {
         return SnapshotStateKt.collectAsState(flow, EmptyCoroutineContext.INSTANCE, composer, changed, 0);
     }
 
-    // --- entry (stage 5): the stories' effects ---
+    // --- entry: the stories' effects ---
 
     /** The scope rememberCoroutineScope makes (createCompositionCoroutineScope), as the code's F6.c_2. */
     public static F6.c_2 A(Composer composer) {

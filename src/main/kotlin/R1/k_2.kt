@@ -46,7 +46,7 @@ object k_2 {
     private fun <S> slot(f: i6.g_2?): (@Composable SubcomposeAsyncImageScope.(S) -> Unit)? =
         f?.let { content -> { state -> content.p(this, state, currentComposer, 0) } }
 
-    // --- root (stage 4) ---
+    // --- root ---
 
     /**
      * rememberAsyncImagePainter(request, imageLoader, transform, onState, contentScale, filterQuality)

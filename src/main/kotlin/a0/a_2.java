@@ -13,7 +13,7 @@ public final class a_2 {
         return ComposedModifierKt.materializeModifier(composer, modifier);
     }
 
-    // --- root (stage 4) ---
+    // --- root ---
 
     /** composed(modifier, factory), without inspector info. */
     @SuppressWarnings("unchecked")

@@ -19,7 +19,7 @@ object L_2 {
     @JvmStatic
     fun d(argb: Long): Long = Color(argb).value.toLong()
 
-    // --- root (stage 4) ---
+    // --- root ---
 
     /** The blend modes by their values (BlendMode's own order, Clear = 0 ... Luminosity = 28). */
     private val blendModes = listOf(

@@ -71,7 +71,7 @@ object d_2 {
         )
     }
 
-    // --- entry (stage 5): the stories' dots ---
+    // --- entry: the stories' dots ---
 
     /** Dp.toPx() in the scope's density. */
     @JvmStatic

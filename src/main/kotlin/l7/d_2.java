@@ -21,7 +21,7 @@ public final class d_2 {
         return (s7.I) MATCH_CENTER.getValue();
     }
 
-    // --- root (stage 4): material's Card under the same short name ---
+    // --- root: material's Card under the same short name ---
 
     /** Card(modifier, shape, backgroundColor, contentColor, border, elevation, content); the defaults mask is 0 where it is called. */
     public static void s(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape, long backgroundColor,
@@ -30,7 +30,7 @@ public final class d_2 {
         G.E_2.card(modifier, shape, backgroundColor, contentColor, border, elevation, content, composer, changed);
     }
 
-    // --- entry (stage 5): the stories' pager ---
+    // --- entry: the stories' pager ---
 
     /** The stories' pager (l7.StoryPager): the pages of content, a press handed to onPressChange. */
     public static void r(androidx.compose.ui.Modifier modifier, x.d_2 state, i6.c_2 onPressChange, W.a_2 content,

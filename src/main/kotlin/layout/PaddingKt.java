@@ -14,7 +14,7 @@ public final class PaddingKt {
         return androidx.compose.foundation.layout.a_2.n(modifier, start, top, end, bottom, mask);
     }
 
-    // --- entry (stage 5): offset(x, y) in dp, the mask's bits marking the ones left to 0
+    // --- entry: offset(x, y) in dp, the mask's bits marking the ones left to 0
 
     public static Modifier offset(Modifier modifier, float x, float y, int mask) {
         return androidx.compose.foundation.layout.a_2.h(modifier, (mask & 1) != 0 ? 0.0f : x, (mask & 2) != 0 ? 0.0f : y);

@@ -12,7 +12,7 @@ object c_2 {
     @JvmStatic
     fun <T> O(element: T): List<T> = listOf(element)
 
-    // --- entry (stage 5) ---
+    // --- entry ---
 
     /** The code's name for foundation's BorderKt: A(m, width, color, shape) is border(width, color, shape). */
     @JvmStatic

@@ -12,7 +12,7 @@ data class ChildrenState(val children: List<Child.Created<Config, ChildScreen>>)
     val active: Child.Created<Config, ChildScreen> get() = children.last()
 }
 
-// --- entry (stage 5): the names the first commit's entry screen (app/ui/screens/EntryScreenContent) reads ---
+// --- entry: the names the first commit's entry screen (app/ui/screens/EntryScreenContent) reads ---
 
 /** The entry screen's name for the entry stack's state: its children, oldest first ([items]). */
 open class ChildStack(@JvmField val items: List<Any?>)

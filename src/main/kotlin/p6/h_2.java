@@ -9,7 +9,7 @@ public final class h_2 {
         return kotlin.ranges.RangesKt.coerceIn(value, minimum, maximum);
     }
 
-    // --- entry (stage 5) ---
+    // --- entry ---
 
     /** until: the ints from first up to (not including) end, iterated by the code's f_2. */
     public static Iterable<Integer> q(int first, int end) {

@@ -33,7 +33,7 @@ public final class ComposedModifiers {
     private ComposedModifiers() {
     }
 
-    // --- entry (stage 5) ---
+    // --- entry ---
 
     /** Modifier.composed(factory), no inspector info. */
     public static Modifier composed(Modifier modifier, kotlin.jvm.functions.Function3 factory) {

@@ -23,7 +23,7 @@ public final class f_2 {
         kotlin.ResultKt.throwOnFailure(result);
     }
 
-    // --- root (stage 4): foundation's Image and the alpha modifier under the same short name ---
+    // --- root: foundation's Image and the alpha modifier under the same short name ---
 
     /** Modifier.alpha. */
     public static androidx.compose.ui.Modifier A(androidx.compose.ui.Modifier modifier, float alpha) {

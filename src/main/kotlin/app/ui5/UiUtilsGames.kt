@@ -22,7 +22,7 @@ fun renderIcon(
     Image(painter, contentDescription, modifier ?: Modifier, alignment ?: Alignment.Center, contentScale ?: ContentScale.Fit, alpha, colorFilter)
 }
 
-// entry (stage 5): the entry screen's logos call the same Image as image.
+// entry: the entry screen's logos call the same Image as image.
 
 @Composable
 fun image(
