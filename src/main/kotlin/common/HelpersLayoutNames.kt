@@ -257,7 +257,7 @@ object p6 {
             val teamClick = onTeamClick as Function2<Any?, Any?, Any?>
             playoff.ui.PlayoffUiKt.PlayoffBracket(
                 modifier, playoffMatchesPerRound, color, showScores, functions.GameClickCallback { onGameClick(it) },
-                functions.TeamClickCallback { isRegular, teamId -> teamClick(isRegular, teamId) }, currentComposer, 0, 0,
+                functions.TeamClickCallback { isPlayoff, teamId -> teamClick(isPlayoff, teamId) }, currentComposer, 0, 0,
             )
         }
     }

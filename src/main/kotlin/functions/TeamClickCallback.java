@@ -1,6 +1,6 @@
 package functions;
 
-/** The playoff bracket's team click: the regular-season flag and the team's id (the statistics component's onTeamClicked). */
+/** The playoff bracket's team click: the playoff flag and the team's id (the statistics component's onTeamClicked, PersonalStatistic's isPlayoff). */
 public interface TeamClickCallback {
-    void onTeamClicked(boolean isRegular, long teamId);
+    void onTeamClicked(boolean isPlayoff, long teamId);
 }

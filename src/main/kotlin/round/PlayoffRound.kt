@@ -23,7 +23,7 @@ fun PlayoffRound(
 ) {
     val gameClick = i6.c_2 { id -> onGameClick.onGameClick(id as Long) }
     val teamClick = object : callbacks.ComposableFunction {
-        override fun invoke(isRegular: Any?, teamId: Any?): Any = onTeamClicked.onTeamClicked(isRegular as Boolean, teamId as Long)
+        override fun invoke(isPlayoff: Any?, teamId: Any?): Any = onTeamClicked.onTeamClicked(isPlayoff as Boolean, teamId as Long)
     }
     if (matches.isEmpty()) {
         // a pair with no games yet: the card needs its first game, so only the teams' names show

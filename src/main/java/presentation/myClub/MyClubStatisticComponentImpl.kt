@@ -272,7 +272,7 @@ class MyClubStatisticComponentImpl(
     }
 
 
-    fun onPlayoffTeamClicked(isHome: Boolean, clubId: Long) {
+    fun onPlayoffTeamClicked(isPlayoff: Boolean, clubId: Long) {
         val tournamentName =
             (state.value as? LoadedState<TournamentData>)?.value?.selectedTournament?.name ?: ""
 
@@ -280,7 +280,7 @@ class MyClubStatisticComponentImpl(
             PersonalStatistic(
                 teamId = clubId,
                 selectedSeason = tournamentName,
-                isPlayoff = isHome
+                isPlayoff = isPlayoff
             )
         )
     }

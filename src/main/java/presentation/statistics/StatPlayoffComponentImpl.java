@@ -164,10 +164,10 @@ public final class StatPlayoffComponentImpl extends StatisticsSubComponentBase i
     }
 
     /**
-     * Opens team statistics with no second value and the given regular flag.
+     * Opens team statistics with no second value and the given playoff flag.
      */
-    public void onTeamClicked(boolean isRegular, long teamId) {
-        this.mainRouter.openStatistics(new PersonalStatistic(teamId, null, isRegular));
+    public void onTeamClicked(boolean isPlayoff, long teamId) {
+        this.mainRouter.openStatistics(new PersonalStatistic(teamId, null, isPlayoff));
     }
 
     public X_2 getState() {

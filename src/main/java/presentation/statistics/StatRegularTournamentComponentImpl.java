@@ -86,8 +86,8 @@ public final class StatRegularTournamentComponentImpl extends StatisticsSubCompo
         loadData();
     }
 
-    public void onTeamClicked(boolean isRegular, long teamId) {
-        this.mainRouter.openStatistics(new PersonalStatistic(teamId, null, isRegular));
+    public void onTeamClicked(boolean isPlayoff, long teamId) {
+        this.mainRouter.openStatistics(new PersonalStatistic(teamId, null, isPlayoff));
     }
 
     public X_2 getState() {
