@@ -28,13 +28,13 @@ public final class DeferredScreenContent implements i6.e {
     public final Object eighth;
     public final Object ninth;
     /**
-     * `changed` and `defaultFlags` are the caller's composer bitmasks. They are stored so that a
+     * `changed` and `changed1` are the caller's composer bitmasks. They are stored so that a
      * restart can replay the original call.
      */
     public final int changed;
-    public final int defaultFlags;
+    public final int changed1;
 
-    public DeferredScreenContent(MidSeasonState midSeasonState, boolean flag, i6.c_2 onOpenWebView, i6.a_2 onAllNewsClick, i6.a_2 onAllVideosClick, i6.a_2 onOpenRegularTournament, i6.a_2 onOpenPlayoffClick, i6.c_2 onPlayoffRoundTypeSelected, i6.c_2 onGameClick, i6.a_2 onOpenLeadersClick, i6.e onOpenPersonalStatisticByTeamClick, int changed, int defaultFlags) {
+    public DeferredScreenContent(MidSeasonState midSeasonState, boolean flag, i6.c_2 onOpenWebView, i6.a_2 onAllNewsClick, i6.a_2 onAllVideosClick, i6.a_2 onOpenRegularTournament, i6.a_2 onOpenPlayoffClick, i6.c_2 onPlayoffRoundTypeSelected, i6.c_2 onGameClick, i6.a_2 onOpenLeadersClick, i6.e onOpenPersonalStatisticByTeamClick, int changed, int changed1) {
         // In variant 0, `third` and `fourth` hold the round-type and game-click callbacks. The
         // casts in `g` depend on this field mapping.
         this.variant = 0;
@@ -50,10 +50,10 @@ public final class DeferredScreenContent implements i6.e {
         this.eighth = onOpenLeadersClick;
         this.ninth = onOpenPersonalStatisticByTeamClick;
         this.changed = changed;
-        this.defaultFlags = defaultFlags;
+        this.changed1 = changed1;
     }
 
-    public DeferredScreenContent(String first, String second, String third, String fourth, String fifth, String totalRounds, String currentRound, String regularSeasonTotalRounds, String playersFound, boolean flag, i6.a_2 onSeasonSelected, int changed, int defaultFlags) {
+    public DeferredScreenContent(String first, String second, String third, String fourth, String fifth, String totalRounds, String currentRound, String regularSeasonTotalRounds, String playersFound, boolean flag, i6.a_2 onSeasonSelected, int changed, int changed1) {
         // In variant 1 every Object field holds a String and `action` is the season-selected
         // callback.
         this.variant = 1;
@@ -69,7 +69,7 @@ public final class DeferredScreenContent implements i6.e {
         this.flag = flag;
         this.action = onSeasonSelected;
         this.changed = changed;
-        this.defaultFlags = defaultFlags;
+        this.changed1 = changed1;
     }
 
     @Override
@@ -80,12 +80,12 @@ public final class DeferredScreenContent implements i6.e {
                 ((Integer) changedArg).intValue();
                 // The low bit is set on `changed` so the restarted call is forced to recompose
                 // instead of skipping.
-                ComposeUtils.GameDetailsContent((MidSeasonState) first, flag, (i6.c_2) second, action, (i6.a_2) fifth, (i6.a_2) sixth, (i6.a_2) seventh, (i6.c_2) third, (i6.c_2) fourth, (i6.a_2) eighth, (i6.e) ninth, composer, O.d_2.Y(this.changed | 1), O.d_2.Y(defaultFlags));
+                ComposeUtils.GameDetailsContent((MidSeasonState) first, flag, (i6.c_2) second, action, (i6.a_2) fifth, (i6.a_2) sixth, (i6.a_2) seventh, (i6.c_2) third, (i6.c_2) fourth, (i6.a_2) eighth, (i6.e) ninth, composer, O.d_2.Y(this.changed | 1), O.d_2.Y(changed1));
                 return A_2.a;
             // Every variant other than 0 is treated as the status row.
             default:
                 ((Integer) changedArg).intValue();
-                StatusComponents.StatusRow((String) first, (String) second, (String) third, (String) fourth, (String) fifth, (String) sixth, (String) seventh, (String) eighth, (String) ninth, flag, action, composer, O.d_2.Y(this.changed | 1), O.d_2.Y(defaultFlags));
+                StatusComponents.StatusRow((String) first, (String) second, (String) third, (String) fourth, (String) fifth, (String) sixth, (String) seventh, (String) eighth, (String) ninth, flag, action, composer, O.d_2.Y(this.changed | 1), O.d_2.Y(changed1));
                 return A_2.a;
         }
     }

@@ -30,9 +30,9 @@ public final class ScreenContentWrapper implements i6.e {
     public final i6.a_2 onOpenLeadersClick;
     public final i6.e onOpenPersonalStatisticByTeamClick;
     public final int changed;
-    public final int defaultFlags;
+    public final int changed1;
 
-    public ScreenContentWrapper(SeasonState state, boolean flag, float width, i6.c_2 onOpenWebView, i6.a_2 onAllNewsClick, i6.a_2 onAllVideosClick, i6.a_2 onOpenRegularTournament, i6.a_2 onOpenPlayoffClick, i6.c_2 onPlayoffRoundTypeSelected, i6.c_2 onGameClick, i6.a_2 onOpenLeadersClick, i6.e onOpenPersonalStatisticByTeamClick, int changed, int defaultFlags) {
+    public ScreenContentWrapper(SeasonState state, boolean flag, float width, i6.c_2 onOpenWebView, i6.a_2 onAllNewsClick, i6.a_2 onAllVideosClick, i6.a_2 onOpenRegularTournament, i6.a_2 onOpenPlayoffClick, i6.c_2 onPlayoffRoundTypeSelected, i6.c_2 onGameClick, i6.a_2 onOpenLeadersClick, i6.e onOpenPersonalStatisticByTeamClick, int changed, int changed1) {
         this.state = state;
         this.flag = flag;
         this.width = width;
@@ -46,16 +46,16 @@ public final class ScreenContentWrapper implements i6.e {
         this.onOpenLeadersClick = onOpenLeadersClick;
         this.onOpenPersonalStatisticByTeamClick = onOpenPersonalStatisticByTeamClick;
         this.changed = changed;
-        this.defaultFlags = defaultFlags;
+        this.changed1 = changed1;
     }
 
     @Override
     public final Object g(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        // OR-ing in 1 marks the replayed call as forced. The default flags are passed through
-        // unchanged so the same parameters keep their defaults.
-        ComposeUtils.GamesListContent(state, flag, width, onOpenWebView, onAllNewsClick, onAllVideosClick, onOpenRegularTournament, onOpenPlayoffClick, onPlayoffRoundTypeSelected, onGameClick, onOpenLeadersClick, onOpenPersonalStatisticByTeamClick, composer, O.d_2.Y(changed | 1), O.d_2.Y(defaultFlags));
+        // OR-ing in 1 marks the replayed call as forced. The second mask (the last two
+        // parameters' bits) is updated the same way.
+        ComposeUtils.GamesListContent(state, flag, width, onOpenWebView, onAllNewsClick, onAllVideosClick, onOpenRegularTournament, onOpenPlayoffClick, onPlayoffRoundTypeSelected, onGameClick, onOpenLeadersClick, onOpenPersonalStatisticByTeamClick, composer, O.d_2.Y(changed | 1), O.d_2.Y(changed1));
         return A_2.a;
     }
 }
