@@ -34,9 +34,9 @@ public final class LongValueRenderer implements ComposableFunction {
         this.flags = i5;
     }
 
-    public LongValueRenderer(Modifier imageBitmapData, long j7, long j8, int i5) {
+    public LongValueRenderer(Modifier modifier, long j7, long j8, int i5) {
         this.variant = 1;
-        this.modifier = imageBitmapData;
+        this.modifier = modifier;
         this.valueA = j7;
         this.valueB = j8;
         this.flags = i5;

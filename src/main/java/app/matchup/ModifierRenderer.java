@@ -20,8 +20,8 @@ public final class ModifierRenderer implements ComposableFunction {
     public final long value;
     public final int flags;
 
-    public ModifierRenderer(Modifier imageBitmapData, GameScore gameScore, String str, long value, int i5) {
-        this.modifier = imageBitmapData;
+    public ModifierRenderer(Modifier modifier, GameScore gameScore, String str, long value, int i5) {
+        this.modifier = modifier;
         this.team = gameScore;
         this.label = str;
         this.value = value;

@@ -23,9 +23,9 @@ public final class ParameterizedRenderer implements ComposableFunction {
     public final String text;
     public final int flags;
 
-    public ParameterizedRenderer(Modifier imageBitmapData, int i5, int i7, String str, int i8) {
+    public ParameterizedRenderer(Modifier modifier, int i5, int i7, String str, int i8) {
         this.variant = 0;
-        this.modifier = imageBitmapData;
+        this.modifier = modifier;
         this.valueA = i5;
         this.valueB = i7;
         this.text = str;
@@ -36,9 +36,9 @@ public final class ParameterizedRenderer implements ComposableFunction {
      * The argument order differs from the other constructor, and in this variant flags holds a
      * value passed through to renderLabel unchanged.
      */
-    public ParameterizedRenderer(Modifier imageBitmapData, String str, int i5, int i7, int i8) {
+    public ParameterizedRenderer(Modifier modifier, String str, int i5, int i7, int i8) {
         this.variant = 1;
-        this.modifier = imageBitmapData;
+        this.modifier = modifier;
         this.text = str;
         this.valueA = i5;
         this.valueB = i7;

@@ -26,9 +26,9 @@ public final class TripleTextRenderer implements ComposableFunction {
      * The variant comes last and the flags before it, so mixing up these two ints would pick the
      * wrong renderer.
      */
-    public TripleTextRenderer(Modifier imageBitmapData, String str, String str2, String str3, int i5, int i7) {
+    public TripleTextRenderer(Modifier modifier, String str, String str2, String str3, int i5, int i7) {
         this.variant = i7;
-        this.modifier = imageBitmapData;
+        this.modifier = modifier;
         this.textA = str;
         this.textB = str2;
         this.textC = str3;

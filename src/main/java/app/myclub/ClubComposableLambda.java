@@ -43,14 +43,14 @@ public final class ClubComposableLambda implements Function2 {
         switch (kind) {
             case 0:
                 $composer = (Composer) obj;
-                Modifier imageBitmapData = uiState;
+                Modifier modifier = uiState;
                 String reviewsOrAverageUi = title;
                 boolean z = enabled;
                 Function0 clickAction = onClick;
                 // Bit 0 is set so the restarted call is treated as forced and not skipped as
                 // unchanged.
                 int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-                MatchScreens.TabItem(iUpdateChangedFlags, $composer, imageBitmapData, clickAction, reviewsOrAverageUi, z);
+                MatchScreens.TabItem(iUpdateChangedFlags, $composer, modifier, clickAction, reviewsOrAverageUi, z);
                 break;
             case 1:
                 $composer = (Composer) obj;

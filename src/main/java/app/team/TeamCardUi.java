@@ -67,7 +67,7 @@ public abstract class TeamCardUi {
      * Vertical list wrapper: fills in the default state, padding, fling and arrangement, then
      * forwards to the shared list call with vertical set to true.
      */
-    public static final void verticalLazyList(Modifier imageBitmapData, w_2 listState, N_2 contentPadding, boolean reverseLayout,
+    public static final void verticalLazyList(Modifier modifier, w_2 listState, N_2 contentPadding, boolean reverseLayout,
             i_2 verticalArrangement, Alignment.Horizontal horizontalAlignment, U_2 scheduleResponse, boolean userScrollEnabled,
             i6.c_2 iconSlot, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-740714857);
@@ -76,7 +76,7 @@ public abstract class TeamCardUi {
         // Each parameter has a 3-bit slot in dirty. When the caller gives no info, 4 marks the
         // value as changed and 2 as unchanged.
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(imageBitmapData) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -180,7 +180,7 @@ public abstract class TeamCardUi {
             composer.endDefaults();
             // The dirty bits are repacked into the slot layout of the shared list call. The
             // literal 0x6000 marks the constant vertical flag as stable.
-            p8.e.d(imageBitmapData, state, padding, reverseLayout, true, fling, userScrollEnabled, 0, alignment, arrangement, null, null, iconSlot, composer,
+            p8.e.d(modifier, state, padding, reverseLayout, true, fling, userScrollEnabled, 0, alignment, arrangement, null, null, iconSlot, composer,
                     finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00 | finalDirty >> 3 & 0x380000 | finalDirty << 9 & 0xe000000,
                     finalDirty >> 18 & 0x380, 3200);
         }
@@ -188,7 +188,7 @@ public abstract class TeamCardUi {
         if (restartScope != null) {
             // Stores a lambda that can rerun this function with the same arguments. The trailing 0
             // selects the vertical variant, and the horizontal one passes 1.
-            restartScope.updateScope(new u.b_2(imageBitmapData, state, padding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, iconSlot, changed, defaults, 0));
+            restartScope.updateScope(new u.b_2(modifier, state, padding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, iconSlot, changed, defaults, 0));
         }
     }
 
@@ -196,14 +196,14 @@ public abstract class TeamCardUi {
      * Horizontal counterpart of the vertical list. Unlike it, fling (defaults 0x40) and
      * userScrollEnabled (defaults 0x80) can be passed in rather than always defaulted.
      */
-    public static final void horizontalLazyList(Modifier imageBitmapData, w_2 listState, N_2 contentPadding, boolean reverseLayout,
+    public static final void horizontalLazyList(Modifier modifier, w_2 listState, N_2 contentPadding, boolean reverseLayout,
             g_2 horizontalArrangement, Alignment.Vertical verticalAlignment, U_2 scheduleResponse, boolean userScrollEnabled,
             i6.c_2 iconSlot, Composer composer, int changed, int defaults) {
         composer.startRestartGroup(-1724297413);
         // Compose change-tracking bits for each parameter
         int dirty;
         if ((changed & 6) == 0) {
-            dirty = (composer.changed(imageBitmapData) ? 4 : 2) | changed;
+            dirty = (composer.changed(modifier) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
@@ -328,13 +328,13 @@ public abstract class TeamCardUi {
             int shiftedDirty = finalDirty >> 3;
             // Passes false as the orientation flag and supplies the horizontal arrangement and
             // alignment slots. The vertical ones are null.
-            p8.e.d(imageBitmapData, state, padding, reverseLayout, false, fling, userScrollEnabled, 0, null, null, alignment, arrangement, iconSlot, composer,
+            p8.e.d(modifier, state, padding, reverseLayout, false, fling, userScrollEnabled, 0, null, null, alignment, arrangement, iconSlot, composer,
                     finalDirty & 0xe | 0x6000 | finalDirty & 0x70 | finalDirty & 0x380 | finalDirty & 0x1c00 | 0x70000 & shiftedDirty | shiftedDirty & 0x380000,
                     finalDirty >> 15 & 0xe | finalDirty >> 18 & 0x380, 896);
         }
         ScopeUpdateScope restartScope = composer.endRestartGroup();
         if (restartScope != null) {
-            restartScope.updateScope(new u.b_2(imageBitmapData, state, padding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, iconSlot, changed, defaults, 1));
+            restartScope.updateScope(new u.b_2(modifier, state, padding, reverseLayout, arrangement, alignment, fling, userScrollEnabled, iconSlot, changed, defaults, 1));
         }
     }
 

@@ -46,8 +46,8 @@ public final class AsyncImageWrapper implements Function2 {
 	public final int changed;
 	public final int changedDefault;
 
-	public AsyncImageWrapper(Modifier imageBitmapData, ClubListState clubListState, ImageScaleMode graphicsLayer, long tintColor, Position position, boolean useCrossfade, int filterFlags, Function0 clickAction, Function1 iconSlot, boolean isPreview, int index, Function0 successAction, MyClubLeadersSortModel myClubLeadersSortModel, Function1 errorSlot, int changed, int changedDefault) {
-		this.modifier = imageBitmapData;
+	public AsyncImageWrapper(Modifier modifier, ClubListState clubListState, ImageScaleMode graphicsLayer, long tintColor, Position position, boolean useCrossfade, int filterFlags, Function0 clickAction, Function1 iconSlot, boolean isPreview, int index, Function0 successAction, MyClubLeadersSortModel myClubLeadersSortModel, Function1 errorSlot, int changed, int changedDefault) {
+		this.modifier = modifier;
 		this.alignment = clubListState;
 		this.contentScale = graphicsLayer;
 		this.tintColor = tintColor;

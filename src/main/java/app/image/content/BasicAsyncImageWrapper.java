@@ -36,10 +36,10 @@ public final class BasicAsyncImageWrapper implements Function2 {
 	public final Function1 onLoadState;
 	public final int changed;
 
-	public BasicAsyncImageWrapper(Modifier imageBitmapData, ClubListState clubListState, long tintColor, StatType painterConfig, boolean useCrossfade, int filterFlags, Function0 clickAction, Function1 iconSlot, int changed) {
+	public BasicAsyncImageWrapper(Modifier modifier, ClubListState clubListState, long tintColor, StatType painterConfig, boolean useCrossfade, int filterFlags, Function0 clickAction, Function1 iconSlot, int changed) {
 		// This local is never stored; LeaderTable takes no scale argument.
 		ImageScaleMode contentScale = ImageScaleMode.Default;
-		this.modifier = imageBitmapData;
+		this.modifier = modifier;
 		this.alignment = clubListState;
 		this.tintColor = tintColor;
 		this.painterConfig = painterConfig;

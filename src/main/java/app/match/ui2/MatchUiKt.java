@@ -155,14 +155,14 @@ public abstract class MatchUiKt {
      * Draws the header row. It has an optional name text on the left or the right, a centered
      * column of city and logo texts, and an optional divider below.
      */
-    public static final void ScoreHeader(Modifier imageBitmapData, String name, boolean isReversed, String city, String logo, boolean showScore, boolean showDetails, Composer composer, int $changed) {
+    public static final void ScoreHeader(Modifier modifier, String name, boolean isReversed, String city, String logo, boolean showScore, boolean showDetails, Composer composer, int $changed) {
         composer.startRestartGroup(-1553377597);
         int $dirty;
         // Each parameter owns three bits of $dirty. A value of 4 in a slot means the value changed
         // and 2 means it did not. The comparison runs only when the caller has left the slot
         // undecided.
         if (($changed & 6) == 0) {
-            $dirty = (composer.changed(imageBitmapData) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -190,7 +190,7 @@ public abstract class MatchUiKt {
             composer.skipToGroupEnd();
         } else {
             Modifier fillMaxWidth = androidx.compose.foundation.layout.d_2.a;
-            Modifier columnModifier = androidx.compose.foundation.layout.d_2.n(imageBitmapData.then(fillMaxWidth), null, 3);
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.n(modifier.then(fillMaxWidth), null, 3);
             MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -303,9 +303,9 @@ public abstract class MatchUiKt {
         }
         // The update scope re-invokes this function with the same arguments when its state is
         // invalidated. A null scope means nothing read here can trigger a restart.
-        ScopeUpdateScope loginFormStateEndRestartGroup = composer.endRestartGroup();
-        if (loginFormStateEndRestartGroup != null) {
-            loginFormStateEndRestartGroup.updateScope(new ScoreHeaderUpdate(imageBitmapData, name, isReversed, city, logo, showScore, showDetails, $changed));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ScoreHeaderUpdate(modifier, name, isReversed, city, logo, showScore, showDetails, $changed));
         }
     }
 
@@ -313,11 +313,11 @@ public abstract class MatchUiKt {
      * Shows the score block of the first game, a collapsible list of all games, and a button that
      * toggles the list.
      */
-    public static final void GameList(Modifier imageBitmapData, List allGames, List allTeams, long playerId, boolean showPlayerReturn, IconSlot onGameClick, ComposableFunction onTeamCLicked, Composer composer, int $changed) {
+    public static final void GameList(Modifier modifier, List allGames, List allTeams, long playerId, boolean showPlayerReturn, IconSlot onGameClick, ComposableFunction onTeamCLicked, Composer composer, int $changed) {
         composer.startRestartGroup(2058039375);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.changed(imageBitmapData) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -357,7 +357,7 @@ public abstract class MatchUiKt {
             MutableProgressState showList = (MutableProgressState) ThemeAccessors.rememberSaveableState(objArr, null, null, initialValue, composer, 3072, 6);
             float horizontalPadding = 8;
             float verticalPadding = 16;
-            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(imageBitmapData, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
+            Modifier columnModifier = androidx.compose.foundation.layout.a_2.m(modifier, horizontalPadding, verticalPadding, horizontalPadding, verticalPadding);
             MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Top, Alignment.Start, composer, 0);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -408,9 +408,9 @@ public abstract class MatchUiKt {
             ButtonKt.renderButton(alignElement, onToggle, toggleText, toggleIcon, composer, 0);
             composer.endNode();
         }
-        ScopeUpdateScope loginFormStateEndRestartGroup = composer.endRestartGroup();
-        if (loginFormStateEndRestartGroup != null) {
-            loginFormStateEndRestartGroup.updateScope(new GameListUpdate(imageBitmapData, allGames, allTeams, playerId, showPlayerReturn, onGameClick, onTeamCLicked, $changed));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new GameListUpdate(modifier, allGames, allTeams, playerId, showPlayerReturn, onGameClick, onTeamCLicked, $changed));
         }
     }
 
@@ -418,11 +418,11 @@ public abstract class MatchUiKt {
      * Shows the series score with the wins of the first and the last entry of the series. The list
      * is expected to hold both teams in that order.
      */
-    public static final void SeriesScore(Modifier imageBitmapData, List series, long seriesId, boolean isSeriesFinished, Composer composer, int $changed) {
+    public static final void SeriesScore(Modifier modifier, List series, long seriesId, boolean isSeriesFinished, Composer composer, int $changed) {
         composer.startRestartGroup(1129426780);
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.changed(imageBitmapData) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(modifier) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
@@ -440,7 +440,7 @@ public abstract class MatchUiKt {
         } else {
             float startPadding;
             float endPadding = startPadding = 12;
-            Modifier columnModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.n(imageBitmapData, startPadding, 0.0F, endPadding, 0.0F, 10));
+            Modifier columnModifier = androidx.compose.foundation.layout.d_2.p(androidx.compose.foundation.layout.a_2.n(modifier, startPadding, 0.0F, endPadding, 0.0F, 10));
             MeasurePolicy columnPolicy = ColumnLayoutFactory.create(Arrangement.Center, Alignment.CenterHorizontally, composer, 54);
             int compoundKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap compositionContext = composer.getCurrentCompositionLocalMap();
@@ -469,9 +469,9 @@ public abstract class MatchUiKt {
             UiComponentsKt.renderScoreBadge(((PlayoffTeamsModel) CollectionsHelper.first(series)).wins, ((PlayoffTeamsModel) CollectionsHelper.last(series)).wins, isSeriesFinished, seriesId, composer, $dirty >> 3 & 0x380 | $dirty << 3 & 0x1c00);
             composer.endNode();
         }
-        ScopeUpdateScope loginFormStateEndRestartGroup = composer.endRestartGroup();
-        if (loginFormStateEndRestartGroup != null) {
-            loginFormStateEndRestartGroup.updateScope(new SeriesScoreUpdate(imageBitmapData, series, seriesId, isSeriesFinished, $changed));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new SeriesScoreUpdate(modifier, series, seriesId, isSeriesFinished, $changed));
         }
     }
 
@@ -650,9 +650,9 @@ public abstract class MatchUiKt {
             AppText.text(strUpperCase8, tplModifier, ThemeAccessors.colors(composer).secondaryColor, isHighlighted && tpl >= 100 ? TextUnits.sp(28) : isHighlighted ? TextUnits.sp(32) : TextUnits.sp(12), null, null, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, null, tplStyle, composer, 0, 0, 65008);
             composer.endNode();
         }
-        ScopeUpdateScope loginFormStateEndRestartGroup = composer.endRestartGroup();
-        if (loginFormStateEndRestartGroup != null) {
-            loginFormStateEndRestartGroup.updateScope(new MatchRatingContent(pos, logoUrl, name, ratingText, rank, wins, uniqueAttr, detailValue, tpl, isHighlighted, borderColor, onItemClicked, $changed, $changed1));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new MatchRatingContent(pos, logoUrl, name, ratingText, rank, wins, uniqueAttr, detailValue, tpl, isHighlighted, borderColor, onItemClicked, $changed, $changed1));
         }
     }
 
@@ -763,9 +763,9 @@ public abstract class MatchUiKt {
             LoadableContentKt.LoadableStateContent(cardModifier, state, fConstructor_impl2, false, itemKey, null, onRetryClick, ComposableLambdas.composableLambda(1240730748, new StatsPanel(totalBest, leagueId, contentModifier, isAnimating, spacing, totalWins, (functions.ComposableFunction) onClubClicked, clubId, canShowAll, (functions.ClickAction) showAllStatisticAction), composer), composer, $dirty2 & 0x70 | 0xc06d80 | $dirty_1 << 12 & 0x380000, 32);
             composer.endNode();
         }
-        ScopeUpdateScope loginFormStateEndRestartGroup = composer.endRestartGroup();
-        if (loginFormStateEndRestartGroup != null) {
-            loginFormStateEndRestartGroup.updateScope(new ClubStatisticsUpdate(modifier, state, clubId, totalWins, totalBest, leagueId, totalGoals, isAnimating, canShowAll, scrollable, showAllStatisticAction, onRetryClick, onClubClicked, $changed, $changed1));
+        ScopeUpdateScope restartScope = composer.endRestartGroup();
+        if (restartScope != null) {
+            restartScope.updateScope(new ClubStatisticsUpdate(modifier, state, clubId, totalWins, totalBest, leagueId, totalGoals, isAnimating, canShowAll, scrollable, showAllStatisticAction, onRetryClick, onClubClicked, $changed, $changed1));
         }
     }
 
