@@ -107,7 +107,7 @@ fun ClickableLabel(
 fun isPointInsideVisibleLayout(node: d0.d_2, position: Long): Boolean {
     var inside = false
     if ((node as a0.n_2).q_3.C) {
-        val coordinator = y0.f_2.t(node).M.c as y0.t_2
+        val coordinator = y0.f_2.t(node).M.c
         if (coordinator.V0().C) {
             val size = coordinator.s
             val topLeft = coordinator.X(0L)
@@ -546,8 +546,8 @@ fun TwoButtonDialog(
     dismissButton: (@Composable () -> Unit)?,
     title: (@Composable () -> Unit)?,
     text: (@Composable () -> Unit)?,
-    shape: Shape = (G.v0.a.current as G.u0_2).b,
-    backgroundColor: Color = (G.E_2.a.current as G.C_2).d(),
+    shape: Shape = G.v0.a.current.b,
+    backgroundColor: Color = G.E_2.a.current.d(),
     contentColor: Color = G.E_2.b(backgroundColor),
     properties: DialogProperties = DialogProperties()
 ) {
@@ -606,7 +606,7 @@ fun LetterGrid(
     selectedLetter: Char?,
     onLetterClick: (Char) -> Unit
 ) {
-    val density = z0.j0_2.f.current as T0.b_2
+    val density = z0.j0_2.f.current
     // Letters are laid out seven per row.
     val rows = remember(letters) { letters.chunked(7) }
     val cellWidth = remember { mutableStateOf(0.dp) }
@@ -1423,7 +1423,7 @@ fun SwitchableSelector(
         F.e(manager, isStartHandle, pointsLeft)
     }
     val handleModifier = modifier.semantics(mergeDescendants = false, properties = semanticsProperties)
-    val viewConfiguration = z0.j0_2.q.current as z0.R0_2
+    val viewConfiguration = z0.j0_2.q.current
     SelectableDropdown(
         manager = manager,
         alignment = alignment,

@@ -105,7 +105,7 @@ public final class PlayersComponentImpl extends BaseComponent implements Players
     private final void doFiltering(String query) {
         // Reads the edited filters at call time, so the search uses whatever the sheet currently
         // shows.
-        PlayersFiltersModel filtersModel = (PlayersFiltersModel) getFilters().getValue();
+        PlayersFiltersModel filtersModel = getFilters().getValue();
         ((MutableStateFlow) isSearching()).setValue(Boolean.TRUE);
         guardLoading(new SearchContinuation(this, query, filtersModel, null));
     }
@@ -136,9 +136,9 @@ public final class PlayersComponentImpl extends BaseComponent implements Players
 
     @Override
     public void onApplyFiltersClick() {
-        ((MutableStateFlow) getAreFiltersOpen()).setValue(Boolean.FALSE);
-        this.appliedFilters = (PlayersFiltersModel) getFilters().getValue();
-        doFiltering((String) ((MutableStateFlow) getQuery()).getValue());
+        getAreFiltersOpen().setValue(Boolean.FALSE);
+        this.appliedFilters = getFilters().getValue();
+        doFiltering((String) getQuery().getValue());
     }
 
     @Override
@@ -148,7 +148,7 @@ public final class PlayersComponentImpl extends BaseComponent implements Players
 
     @Override
     public void onCloseFiltersClick() {
-        ((MutableStateFlow) getAreFiltersOpen()).setValue(Boolean.FALSE);
+        getAreFiltersOpen().setValue(Boolean.FALSE);
         // Closing without applying reverts the edited club to the applied one.
         clearEditFilters();
     }
@@ -212,7 +212,7 @@ public final class PlayersComponentImpl extends BaseComponent implements Players
 
     @Override
     public void onOpenFiltersClick() {
-        ((MutableStateFlow) getAreFiltersOpen()).setValue(Boolean.TRUE);
+        getAreFiltersOpen().setValue(Boolean.TRUE);
     }
 
     @Override
@@ -240,7 +240,7 @@ public final class PlayersComponentImpl extends BaseComponent implements Players
     @Override
     public void onQueryChange(String v) {
         Intrinsics.checkNotNullParameter(v, "v");
-        ((MutableStateFlow) getQuery()).setValue(v);
+        getQuery().setValue(v);
         // Queries shorter than two characters search for everything.
         if (v.length() < 2) {
             v = "";

@@ -8,4 +8,4 @@ import kotlinx.coroutines.flow.onEach
  * suspend lambda the code writes as a raw Function2, on each value. [kind] picks the code's variant; 1 is the one it uses.
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-class o_2(flow: Flow<*>, action: Function2<*, *, *>, kind: Int) : Flow<Any?> by (flow as Flow<Any?>).onEach(action as suspend (Any?) -> Unit)
+class o_2(flow: Flow<*>, action: Function2<*, *, *>, kind: Int) : Flow<Any?> by flow.onEach(action as suspend (Any?) -> Unit)

@@ -32,7 +32,7 @@ fun ClubsScreenContent(component: ClubsComponentImpl, clubsState: State<Any?>, s
         TopBar(onBack = { component.onBackClick() })
         OutlinedTextField(query.value, { query.value = it; component.onClubSearched(it) }, Modifier.fillMaxWidth().padding(8.dp))
         Loadable(clubsState.value, { component.onRetryClick() }) { loaded ->
-            val clubs = (localClubs as? List<*>)?.takeIf { query.value.isNotBlank() } ?: ((loaded as LoadedState<*>).value as? List<*>).orEmpty()
+            val clubs = (localClubs as? List<*>)?.takeIf { query.value.isNotBlank() } ?: (loaded.value as? List<*>).orEmpty()
             Rows(clubs) { club -> component.onClubClicked((club as ClubDetailedModel).clubId) }
         }
     }

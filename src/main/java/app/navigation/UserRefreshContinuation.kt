@@ -28,7 +28,7 @@ class UserRefreshContinuation(private val component: MainComponentImpl) : suspen
                     val tag = logger.s()
                     // Logging is skipped unless the configured level permits Info, avoiding
                     // building the message string.
-                    if ((logger.r as P1.e).a <= P1.j_2.Info) {
+                    if (logger.r.a <= P1.j_2.Info) {
                         logger.m(P1.j_2.Info, tag, "update user result: ${resUser.value}", null)
                     }
                     null
@@ -37,7 +37,7 @@ class UserRefreshContinuation(private val component: MainComponentImpl) : suspen
                 is Failure<Throwable> -> {
                     val logger = component.logger
                     val tag = logger.s()
-                    if ((logger.r as P1.e).a <= P1.j_2.Info) {
+                    if (logger.r.a <= P1.j_2.Info) {
                         logger.m(P1.j_2.Info, tag, "update user result error: " + resUser.value, null)
                     }
                     resUser.value

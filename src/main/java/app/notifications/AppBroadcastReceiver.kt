@@ -42,7 +42,7 @@ class AppBroadcastReceiver : BroadcastReceiver {
 					val extras = intent.extras
 					val status = extras!!["com.google.android.gms.auth.api.phone.EXTRA_STATUS"] as Status
 					val logger = P1.i_2.t
-					if ((logger.r as P1.e).a <= P1.j_2.Debug) {
+					if (logger.r.a <= P1.j_2.Debug) {
 						logger.m(P1.j_2.Debug, "", "[SMS] 1 $extras", null)
 					}
 					// Zero is the success status code; any other status leaves the consent prompt
@@ -51,12 +51,12 @@ class AppBroadcastReceiver : BroadcastReceiver {
 						val consentIntent = extras.getParcelable<Intent>("com.google.android.gms.auth.api.phone.EXTRA_CONSENT_INTENT")
 						try {
 							(target as MainActivity).phoneHintLauncher.launch(consentIntent!!)
-							if ((logger.r as P1.e).a <= P1.j_2.Debug) {
+							if (logger.r.a <= P1.j_2.Debug) {
 								logger.m(P1.j_2.Debug, "", "[SMS] 2", null)
 							}
 						} catch (e : ActivityNotFoundException) {
 							val errorLogger = P1.i_2.t
-							if ((errorLogger.r as P1.e).a <= P1.j_2.Error) {
+							if (errorLogger.r.a <= P1.j_2.Error) {
 								errorLogger.m(P1.j_2.Error, "", "[SMS] error", e)
 							}
 						}

@@ -15,7 +15,7 @@ import kotlinx.coroutines.flow.onEach
  */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 class CollectingFlow(flow: Flow<*>, action: Function2<*, *, *>, kind: Int) :
-    Flow<Any?> by (flow as Flow<Any?>).onEach(action as suspend (Any?) -> Unit)
+    Flow<Any?> by flow.onEach(action as suspend (Any?) -> Unit)
 
 /** The code's name for Flow.launchIn(scope). */
 fun collectIn(flow: Flow<*>, scope: CoroutineScope): Job = flow.launchIn(scope)

@@ -30,7 +30,7 @@ fun GameList(
     val listState = remember(state) { u.w_2(state) }
     // The component's shared flow under the code's name for a Flow (D6.e), which FlowCollector takes.
     @Suppress("UNCHECKED_CAST")
-    val requests = scrollToItem as? D6.e<*> ?: object : D6.e<Any?>, Flow<Any?> by scrollToItem as Flow<Any?> {}
+    val requests = scrollToItem as? D6.e<*> ?: object : D6.e<Any?>, Flow<Any?> by scrollToItem {}
     LaunchedEffect(scrollToItem, block = FlowCollector(requests, listState, null) as suspend CoroutineScope.() -> Unit)
     LazyColumn(modifier, state) { LazyListContent(model, onGameClick, showScores, backgroundColor, contentColor).invoke(this) }
 }

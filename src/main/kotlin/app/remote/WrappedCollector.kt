@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.FlowCollector
 class WrappedCollector(private val downstream: FlowCollector<Any?>, private val mode: Int) : FlowCollector<Any?> {
     override suspend fun emit(value: Any?) {
         if (mode != 2) return downstream.emit(value)
-        val club = ((value as? LoadedModel)?.model as? ClubState<*>)?.getValue() ?: return
+        val club = (value as? LoadedModel)?.model?.getValue() ?: return
         downstream.emit(LoadedState(club, false))
     }
 }

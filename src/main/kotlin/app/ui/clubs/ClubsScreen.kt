@@ -74,7 +74,7 @@ fun PlayerDetails(component: PlayerDetailsComponentImpl) {
     Column(Modifier.fillMaxSize()) {
         TopBar(onBack = { component.onBackClick() })
         Loadable(state, { component.onRetryClick() }) { loaded ->
-            val selection = (loaded as LoadedState<*>).value as PlayerDetailsSelection
+            val selection = loaded.value as PlayerDetailsSelection
             val player = selection.player
             Column(Modifier.verticalScroll(rememberScrollState()).padding(16.dp)) {
                 AsyncImage(player.photoUrl, "player photo", Modifier.size(96.dp))
