@@ -1,17 +1,8 @@
 package app.convert;
 
-import kotlinx.datetime.Instant;
-import kotlinx.datetime.LocalDateTime;
-import kotlinx.datetime.TimeZone;
-import kotlinx.datetime.TimeZoneKt;
-
-/** The code's name for kotlinx.datetime's conversions: toLocalDate(instant, zone) is instant.toLocalDateTime(zone). */
+/** The code's name for a size's packing: size(width, height) is Compose's Size(width, height) as its packed value. */
 public final class Conversions {
     private Conversions() {
-    }
-
-    public static LocalDateTime toLocalDate(Instant instant, TimeZone zone) {
-        return TimeZoneKt.toLocalDateTime(instant, zone);
     }
 
     // --- games: Compose's Size(width, height) as its packed value (the drawing code's sizes)
