@@ -5,7 +5,8 @@ import coroutines.ApiCall;
 import flow.CombinedFlow;
 import flow.Flows;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import flow.StartPolicy;
+import kotlinx.coroutines.flow.SharingStarted;
+import kotlinx.collections.immutable.ExtensionsKt;
 import flow.ObservableState;
 import flow.MutableObservableState;
 
@@ -25,7 +26,6 @@ import collections.EmptyList;
 import functions.ClickAction;
 import functions.IconSlot;
 
-import immutable.PersistentLists;
 
 import intrinsics.KotlinIntrinsics;
 
@@ -87,8 +87,8 @@ public final class CityPickerComponentImpl extends BaseComponent {
                         getSearchQuery_2(),
                         new CitiesFilter(3, 0, null)),
                 getMainScope(),
-                StartPolicy.EAGER,
-                PersistentLists.EMPTY);
+                SharingStarted.Companion.getEagerly(),
+                ExtensionsKt.persistentListOf());
         this.citiesList = filteredCities;
         Lifecycle owner = getLifecycle();
         // The lifecycle observer is added last, after every flow it may touch has been assigned.

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import app.drawing.DrawModifierKt;
 import app.animation.AnimatedFloat;
 import app.animation.AnimationHelpers;
-import app.animation.Easings;
+import androidx.compose.animation.core.EasingKt;
 import app.animation.InfiniteTransition;
 import androidx.compose.runtime.Composer;
 import app.core.ComposerConstants;
@@ -83,7 +83,7 @@ public abstract class LoadingIndicator {
             long color = ((Color) rememberedValue).value;
             composer.endReplaceableGroup();
             // One full turn of 360 degrees takes 1000 ms with linear easing and repeats forever.
-            AnimatedFloat rotation = AnimationHelpers.animateFloat(transition, 360.0f, AnimationHelpers.infiniteRepeatable(AnimationHelpers.tween(1000, 0, Easings.LinearEasing, 2)), composer);
+            AnimatedFloat rotation = AnimationHelpers.animateFloat(transition, 360.0f, AnimationHelpers.infiniteRepeatable(AnimationHelpers.tween(1000, 0, EasingKt.getLinearEasing(), 2)), composer);
             Modifier sizedModifier = androidx.compose.foundation.layout.d_2.h(modifier, smallSize);
             composer.startReplaceableGroup(-712444231);
             boolean changedAny = ((dirty2 & 112) != 32 ? false : alwaysTrue) | composer.changed(rotation) | composer.changed(color);

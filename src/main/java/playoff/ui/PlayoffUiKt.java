@@ -99,7 +99,7 @@ import compose.KeyHashes;
 
 import draw.Clip;
 
-import shapes.RoundedShapes;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 import image.AsyncImageKt;
 
@@ -347,7 +347,7 @@ public abstract class PlayoffUiKt {
             }
             ComposeCalls.set(composer, setModifier, teamMaterialized);
             Modifier logoModifier = FoundationModifiers.background(Clip.clip(SizeKt.size(companion, 33),
-                    RoundedShapes.CIRCLE).then(new VerticalAlignElement()), Palette.BACKGROUND, rectangle);
+                    RoundedCornerShapeKt.getCircleShape()).then(new VerticalAlignElement()), Palette.BACKGROUND, rectangle);
             composer.startReplaceGroup(-636512698);
             // The logo and title click lambdas are rebuilt only when onItemClicked's slot reads
             // exactly 4, or when nothing is remembered yet. Otherwise the remembered ClickLambda

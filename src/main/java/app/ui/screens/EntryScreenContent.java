@@ -30,7 +30,7 @@ import functions.ValueCallback;
 
 import graphics.ColorUtils;
 import androidx.compose.ui.graphics.ImageBitmap;
-import graphics.RectangleShapes;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import java.util.Locale;
 
@@ -177,7 +177,7 @@ public abstract class EntryScreenContent {
             ImageBitmap background = PainterLoader.imageResource(ComposeUtils.backgroundDrawable(), composer, 0);
             Modifier.Companion modifierCompanion = ModifierCompanion.INSTANCE;
             Modifier fillMaxSize = SizeKt.FillWholeMaxSize;
-            Modifier backgroundModifier = BackgroundKt.background(fillMaxSize, ((AppColors) composer.consume(localColors)).background, RectangleShapes.rectangle);
+            Modifier backgroundModifier = BackgroundKt.background(fillMaxSize, ((AppColors) composer.consume(localColors)).background, RectangleShapeKt.getRectangleShape());
             MeasurePolicy boxPolicy = Boxes.boxMeasurePolicy(Alignments.topStart, false);
             int boxKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

@@ -28,7 +28,7 @@ import app.ui.loadable.LoadableStateViews;
 
 import app.ui.compat.NodeUpdates;
 
-import app.ui.graphics.ShapeKt;
+import androidx.compose.ui.graphics.RectangleShapeKt;
 
 import app.ui.modifier.Alignments;
 import app.ui.modifier.ComposedModifier;
@@ -61,7 +61,7 @@ import app.res.StringRes;
 import app.ui.layout.Arrangements;
 import app.ui.layout.BoxLayout;
 import app.ui.layout.ColumnLayout;
-import app.ui.layout.InsetsPadding;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import app.ui.measure.ContentScales;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -117,7 +117,7 @@ public final class FaqContent implements ComposableContent {
                         // The bar is 60 tall, filled with the surface color in a rectangle, and
                         // pinned to the top center of the box.
                         Modifier topBarModifier = androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.b(aligned.then(fillMaxWidth),
-                                60), ((AppColors) composer.consume(ThemeProvider.LOCAL_COLORS)).surface, ShapeKt.RECTANGLE);
+                                60), ((AppColors) composer.consume(ThemeProvider.LOCAL_COLORS)).surface, RectangleShapeKt.getRectangleShape());
 
                         // background box behind the top bar
                         MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignments.TOP_START, false);
@@ -196,7 +196,7 @@ public final class FaqContent implements ComposableContent {
                         composer.endReplaceGroup();
                         // 880 marks the trailing parameters as defaulted.
                         TopBarScreens.TopBar(fillMaxWidth, title, fontSize, barColor, false, false, null, (ClickAction) onBack, null, false, composer, 3462, 880);
-                        Modifier contentModifier = InsetsPadding.navigationBars(companion);
+                        Modifier contentModifier = WindowInsetsPadding_androidKt.navigationBarsPadding(companion);
                         composer.startReplaceGroup(-1215516181);
                         boolean retryChanged = composer.changedInstance(component);
                         Object retryAction = composer.rememberedValue();
