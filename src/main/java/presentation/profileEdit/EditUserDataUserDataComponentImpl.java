@@ -16,7 +16,7 @@ import D6.MutableObservableState;
 import D6.MutableStateFlow;
 import D6.MutableStates;
 import D6.ObservableState;
-import D6.SharingPolicy;
+import kotlinx.coroutines.flow.SharingStarted;
 
 import I4.LoadableState;
 import app.state.LoadedState;
@@ -145,7 +145,7 @@ public final class EditUserDataUserDataComponentImpl extends BaseComponent {
         CoroutineScope defaultScope = this.getDefaultScope();
         // Keeps the derived apply flag alive for 5000 ms after the last subscriber leaves, so a
         // short UI recreation does not restart the combine.
-        SharingPolicy sharingPolicy = new SharingPolicy(5000L, Long.MAX_VALUE);
+        SharingStarted sharingPolicy = SharingStarted.Companion.WhileSubscribed(5000L, Long.MAX_VALUE);
         Boolean initialValue = Boolean.FALSE;
         // Starts as false, so Apply is disabled until the combined flows produce their first
         // value.
