@@ -32,6 +32,7 @@ import org.junit.runner.RunWith
 import org.koin.core.context.stopKoin
 import org.robolectric.RobolectricTestRunner
 import presentation.CityPickerComponentImpl
+import presentation.profileEdit.ChangePhoneComponentImpl
 import presentation.profileEdit.EditUserDataUserDataComponentImpl
 import presentation.profileEdit.ProfileEditComponentImpl
 import profileedit.ChangePhoneStep
@@ -112,13 +113,19 @@ class ProfileJobsTest {
         assertTrue(runBlocking { app.account.loginWith("anna@league.example", "secret") }.isLeft())
     }
 
-    @Test fun job52ChangeThePhoneWithTheSmsCode() {
-        val editor = editor()
-        editor.data().onChangePhoneClick()
-        val change = await("phone page") { editor.top() as? EmptyState }.component
+    /** The phone page, its number +79990000003 sent and the code step shown. */
+    private fun ProfileEditComponentImpl.phoneChangeAtTheCodeStep(): ChangePhoneComponentImpl {
+        data().onChangePhoneClick()
+        val change = await("phone page") { top() as? EmptyState }.component
         change.onPhoneChange(phone("9990000003"))
         change.onContinueClick()
         await("code step") { change.step.value.takeIf { it == ChangePhoneStep.SMS_CODE } }
+        return change
+    }
+
+    @Test fun job52ChangeThePhoneWithTheSmsCode() {
+        val editor = editor()
+        val change = editor.phoneChangeAtTheCodeStep()
         change.onPinCodeChange(pin(backend.server.lastSmsCode("+79990000003")!!))
         change.onContinueClick()
         await("back on the data screen") { editor.top() as? ContentState }
@@ -128,11 +135,7 @@ class ProfileJobsTest {
 
     @Test fun aRefusedPhoneChangeAfterAnAcceptedOneStaysOnThePhoneStep() {
         val editor = editor()
-        editor.data().onChangePhoneClick()
-        val change = await("phone page") { editor.top() as? EmptyState }.component
-        change.onPhoneChange(phone("9990000003"))
-        change.onContinueClick()
-        await("code step") { change.step.value.takeIf { it == ChangePhoneStep.SMS_CODE } }
+        val change = editor.phoneChangeAtTheCodeStep()
         change.onBackClick()
         // The service is gone, so the second request fails; the first one's token must not advance it.
         backend.server.stop()
