@@ -5,7 +5,7 @@ import kotlinx.coroutines.CoroutineScope;
 import scopes.Scope;
 
 /**
- * Lifecycle hooks that cancel work in the held scope.
+ * Lifecycle hooks that cancel work in the held scope when the owner is destroyed.
  */
 public final class ScopeCallbacks implements TournamentData {
     public final CoroutineScope scope;
@@ -16,17 +16,15 @@ public final class ScopeCallbacks implements TournamentData {
 
     @Override
     public final void onDestroy() {
+        ScopeSignal scopeSignal = new ScopeSignal();
+        ApiCall.cancel(this.scope, scopeSignal);
     }
 
     @Override
     public final void onStart() {
-        ScopeSignal scopeSignal = new ScopeSignal();
-        ApiCall.cancel(this.scope, scopeSignal);
     }
 
     @Override
     public final void onStop() {
-        ScopeSignal scopeSignal = new ScopeSignal();
-        ApiCall.cancel(this.scope, scopeSignal);
     }
 }
