@@ -38,11 +38,8 @@ internal class ClubDetailsPlayersLoader(private val component: ClubDetailsCompon
                 component.spawnError(AppException("Ошибка получения данных. Попробуйте позже"))
             }
             is Success -> {
-                // An empty fallback result leaves the previous players list and loading state
-                // untouched.
-                if (result.data.isNotEmpty()) {
-                    applyPlayers(result.data)
-                }
+                // An empty fallback result is shown as a loaded, empty players list.
+                applyPlayers(result.data)
             }
         }
     }

@@ -157,3 +157,21 @@ class StatisticsSectionsTest {
         await("personal statistics") { active() as? app.statistics.loaders.PersonalStatisticsScreen }
     }
 }
+
+// Job 31 for a club without players (Bear has no leaders lines), so both tournaments' calls answer
+// empty lists.
+@RunWith(RobolectricTestRunner::class)
+class ClubWithoutPlayersTest {
+    @get:Rule val backend = StandIn(clubsData().replace(""""statIdg": 11}""", """"statIdg": 11},
+        {"id": 3, "name": "Bear", "shortName": "BER", "logo": "", "city": "Omsk", "statIdg": 13}"""))
+
+    @After fun stop() = stopKoin()
+
+    @Test fun clubCardShowsAnEmptyPlayersList() {
+        val app = GamesApp()
+        app.root.openClubDetails(13)
+        val card = await("club card") { app.rootChild() as? ClubDetailsScreen }.component
+        await("players") { card.playersContentUiState.value as? LoadedState<*> }
+        assertEquals(emptyList<Any>(), (card.clubDetailsState.value as ClubDetailsState).playersList)
+    }
+}
