@@ -1131,7 +1131,7 @@ abstract class AbstractValueDecoder : J0.e, Y6.b_2, Y6.a_2 {
                 )
             }
             val parameters = parameterNamesAndValues.toTypedArray()
-            return d7.p_2(value, type, subtype)
+            return d7.p_2(value, type, subtype, parameters)
         }
 
         @JvmStatic
