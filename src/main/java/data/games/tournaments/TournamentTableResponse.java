@@ -17,8 +17,8 @@ public final class TournamentTableResponse {
 
     static {
         Companion = new TournamentTableResponseCompanion();
-        // The map serializer has String keys and TournamentTableItem values; the serializers read
-        // it at index 0.
+        // The map serializer has String keys and TeamResponse values (the table's rows); the
+        // serializers read it at index 0.
         childSerializers = new KSerializer[]{new E_2(StringSerializer.INSTANCE, TeamResponseSerializer.INSTANCE, 1)};
     }
 
