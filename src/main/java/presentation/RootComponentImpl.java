@@ -237,6 +237,8 @@ public final class RootComponentImpl extends BaseComponent implements RootCompon
         }
         if (Intrinsics.areEqual(child, Main.INSTANCE)) {
             MainComponentImpl mainComponentImpl = new MainComponentImpl(context, this);
+            // Main is the router openClubs is handed, so a restored clubs screen finds it too.
+            this.cachedMainRouter = mainComponentImpl;
             return new MainScreen(mainComponentImpl);
         }
         if (child instanceof MatchDetails) {
@@ -248,9 +250,8 @@ public final class RootComponentImpl extends BaseComponent implements RootCompon
             GameDetailsComponentImpl gameDetailsComponentImpl = new GameDetailsComponentImpl(context, j, this, adaptedFunctionReference);
             return new MatchDetailsScreen(gameDetailsComponentImpl);
         }
-        // The clubs screen needs the router passed to openClubs, so ClubsConfig must only be
-        // reached through openClubs; if the stack is rebuilt with ClubsConfig before openClubs has
-        // run in this instance, cachedMainRouter is unset and this throws.
+        // The clubs screen needs the router passed to openClubs: the Main screen's component, which
+        // building Main also keeps, so a stack restored with ClubsConfig above Main finds it.
         if (child instanceof ClubsConfig) {
             RootNavigator rootNavigator = this.cachedMainRouter;
             if (rootNavigator == null) {

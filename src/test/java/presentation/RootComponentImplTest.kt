@@ -14,6 +14,7 @@ import app.navigation.MainScreen
 import app.navigation.MatchCenterConfig
 import app.navigation.NavTab
 import app.navigation.PlatformRouter
+import app.navigation.RootNavigator
 import app.navigation.StoriesIdleState
 import app.navigation.VisibleState
 import app.remote.AuthRepository
@@ -23,12 +24,16 @@ import app.state.ErrorState
 import app.state.LoadedState
 import com.arkivanov.decompose.DefaultComponentContext
 import com.arkivanov.decompose.router.stack.ChildStack
+import com.arkivanov.essenty.backhandler.BackDispatcher
 import com.arkivanov.essenty.lifecycle.LifecycleRegistry
+import com.arkivanov.essenty.statekeeper.SerializableContainer
+import com.arkivanov.essenty.statekeeper.StateKeeperDispatcher
 import com.arkivanov.essenty.lifecycle.resume
 import com.google.firebase.FirebaseApp
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -64,9 +69,13 @@ class RootComponentImplTest {
 
     @After fun stop() = stopKoin()
 
-    private fun start(startWithStories: Boolean = true): RootComponentImpl {
+    private val back = BackDispatcher()
+    private var stateKeeper = StateKeeperDispatcher()
+
+    private fun start(startWithStories: Boolean = true, saved: SerializableContainer? = null): RootComponentImpl {
         val lifecycle = LifecycleRegistry()
-        val root = RootComponentImpl(DefaultComponentContext(lifecycle), router, startWithStories,
+        stateKeeper = StateKeeperDispatcher(saved)
+        val root = RootComponentImpl(DefaultComponentContext(lifecycle, stateKeeper, null, back), router, startWithStories,
             { calls += "stories finished" }, { url -> calls += "web view $url" })
         lifecycle.resume()
         idle()
@@ -156,6 +165,11 @@ class RootComponentImplTest {
         entry.onForgotPasswordClick()
         idle()
         assertEquals(listOf(AuthRootChild::class, RecoverPasswordChild::class), shown())
+        // System back steps back in the hub; at its root it is left to the activity (which closes).
+        assertTrue(back.back())
+        idle()
+        assertEquals(listOf(AuthRootChild::class), shown())
+        assertFalse(back.back())
     }
 
     @Test
@@ -164,6 +178,18 @@ class RootComponentImplTest {
         root.onAuthorizationSkipClick()
         idle()
         assertEquals(listOf(Main.INSTANCE), (root.childStack.value as ChildStack<*, *>).items.map { it.configuration })
+    }
+
+    @Test
+    fun aSavedStackWithTheClubsScreenIsRestored() {
+        val root = start(startWithStories = false)
+        root.onAuthorizationSkipClick()
+        idle()
+        root.openClubs((root.screen() as MainScreen).component as RootNavigator)
+        idle()
+        // The activity is made again (a rotation): the new root restores the saved stack.
+        val again = start(startWithStories = false, stateKeeper.save())
+        assertEquals(Main.INSTANCE, again.active())
     }
 
     @Test
