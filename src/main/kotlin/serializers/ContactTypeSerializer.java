@@ -11,7 +11,7 @@ import kotlinx.serialization.encoding.Encoder;
 
 /**
  * Writes a ContactType as its int code (Email 1, Phone 2, EmailOrPhone 3, Unknown -1). Reading
- * gives the type from ContactType.values with that code, and Unknown for any other code.
+ * gives the type from ContactType.values() with that code, and Unknown for any other code.
  */
 public final class ContactTypeSerializer implements KSerializer<ContactType> {
     public static final ContactTypeSerializer INSTANCE = new ContactTypeSerializer();
@@ -35,7 +35,7 @@ public final class ContactTypeSerializer implements KSerializer<ContactType> {
     @Override
     public ContactType deserialize(Decoder decoder) {
         int code = decoder.decodeInt();
-        for (Object type : ContactType.values) {
+        for (Object type : ContactType.values()) {
             if (((ContactType) type).value == code) {
                 return (ContactType) type;
             }

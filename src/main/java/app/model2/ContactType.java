@@ -20,11 +20,15 @@ public abstract class ContactType {
     }
 
     /**
-     * Lists Email, Phone and EmailOrPhone in that order; Unknown is left out.
+     * Lists Email, Phone and EmailOrPhone in that order; Unknown is left out. Built on each call,
+     * so a subtype's instance that is still being created when ContactType initializes is not
+     * kept as null.
      */
-    public static final ImmutableList values = ExtensionsKt.persistentListOf(
+    public static ImmutableList values() {
+        return ExtensionsKt.persistentListOf(
             ContactTypeEmail.instance,
             ContactTypePhone.instance,
             ContactTypeEmailOrPhone.instance
-    );
+        );
+    }
 }

@@ -32,4 +32,16 @@ class ContactSerializersTest {
         assertEquals(ContactTypeEmailOrPhone.instance, json.decodeFromString(contact, "3"))
         assertSame(ContactTypeUnknown.instance, json.decodeFromString(contact, "7"))
     }
+
+    @Test
+    fun emailReadsBackWhenItsTypeIsTheFirstOneLoaded() {
+        // A fresh class loader, so the Email type starts initializing before ContactType does.
+        val urls = System.getProperty("java.class.path").split(java.io.File.pathSeparator).map { java.io.File(it).toURI().toURL() }
+        val loader = java.net.URLClassLoader(urls.toTypedArray(), ClassLoader.getPlatformClassLoader())
+        val email = loader.loadClass("app.model2.ContactTypeEmail").getField("instance").get(null)
+        val json = loader.loadClass("kotlinx.serialization.json.Json").getField("Default").get(null)
+        val strategy = loader.loadClass("kotlinx.serialization.DeserializationStrategy")
+        val serializer = loader.loadClass("serializers.ContactTypeSerializer").getField("INSTANCE").get(null)
+        assertSame(email, json.javaClass.getMethod("decodeFromString", strategy, String::class.java).invoke(json, serializer, "1"))
+    }
 }
