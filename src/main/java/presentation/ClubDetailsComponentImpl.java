@@ -88,11 +88,11 @@ public final class ClubDetailsComponentImpl extends BaseComponent {
         this.clubStateLocal = Flows.mutableStateFlow(null);
         // Opens on the players tab with no further details.
         this.clubDetailsState = Flows.mutableStateFlow(new ClubDetailsState(ClubDetailsTabType.PLAYERS, null));
-        LifecycleOwner lifecycle = getLifecycle();
-        // The observer is registered before playersContentUiState is assigned, so a callback fired
-        // during registration would see that field as null.
-        lifecycle.addObserver(new LifecycleRegistry(lifecycle, this, 3));
         this.playersContentUiState = Flows.mutableStateFlow(LoadingState.INSTANCE);
+        LifecycleOwner lifecycle = getLifecycle();
+        // The observer is registered after playersContentUiState is assigned, so a callback fired
+        // during registration sees that field set.
+        lifecycle.addObserver(new LifecycleRegistry(lifecycle, this, 3));
     }
 
     public final Analytics getAnalytics() {
