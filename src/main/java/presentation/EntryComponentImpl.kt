@@ -48,8 +48,8 @@ public class EntryComponentImpl(
         stateMapper = { _, children ->
             ChildrenState(children.map { it as Child.Created<Config, ChildScreen> })
         },
-        // Back always steps to the previous configuration (or keeps the root)
-        backTransformer = { state -> { produceBack(state) } },
+        // Back steps to the previous configuration; with the root alone it is left to the host
+        backTransformer = { state -> if (state.configurations.size > 1) { { produceBack(state) } } else null },
         childFactory = ::child
     )
 
