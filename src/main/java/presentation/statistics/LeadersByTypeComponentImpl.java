@@ -3,6 +3,7 @@ package presentation.statistics;
 import kotlin.Lazy;
 
 import A6.J_2;
+import A6.k0_2;
 
 import D6.F_2;
 import D6.X_2;
@@ -39,6 +40,7 @@ import x2.g_2;
 public final class LeadersByTypeComponentImpl extends BaseComponent {
     private ClubModel currentClub;
     private Tournament currentTournament;
+    private k0_2 loadJob;
     private final LeaderType type;
     public final int maxItemsInList;
     private final Navigator rootRouter;
@@ -68,14 +70,17 @@ public final class LeadersByTypeComponentImpl extends BaseComponent {
     }
 
     /**
-     * Unlike the position variant, no previous job is kept or cancelled here, so overlapping loads
-     * can each write the state.
+     * As in the position variant, a load still running is cancelled before the new one starts, so
+     * an older request cannot replace the newer one's leaders.
      */
     public final void load(Tournament tournament, ClubModel clubModel) {
         k_2.e(tournament, "tournament");
         this.currentTournament = tournament;
         this.currentClub = clubModel;
-        J_2.A(getIoScope(), null, null, new LoadByTypeCoroutine(this, tournament, clubModel, null), 3);
+        if (this.loadJob != null) {
+            this.loadJob.g(null);
+        }
+        this.loadJob = J_2.A(getIoScope(), null, null, new LoadByTypeCoroutine(this, tournament, clubModel, null), 3);
     }
 
     public void onLeaderClick(String playerId) {
