@@ -117,11 +117,17 @@ class GameDetailsComponentImpl(
     }
 
     /**
-     * forceReload is only passed on as the refresh flag. A failing repository call ends this
-     * coroutine before the state is changed.
+     * forceReload is only passed on as the refresh flag. A failing details call ends this
+     * coroutine: a screen still without details then shows the error and its retry, a loaded
+     * one keeps its content.
      */
     fun loadMainData(forceReload: Boolean = false): Job = defaultScope.launch {
-        val details = gamesRepository.getGameDetails(gameId)
+        val details = try {
+            gamesRepository.getGameDetails(gameId)
+        } catch (e: Exception) {
+            uiState.update { if (it is UIState.Loaded) it else UIState.Error(e) }
+            throw e
+        }
         val teamAAlterLogo = details.teamAId?.let { clubsRepository.getAlterLogoUrl(it) }
         val teamBAlterLogo = details.teamBId?.let { clubsRepository.getAlterLogoUrl(it) }
         handleDetails(forceReload, details, teamAAlterLogo, teamBAlterLogo)
@@ -260,31 +266,39 @@ class GameDetailsComponentImpl(
 
     private fun loadGamesHistory(teamAId: Long, teamAName: String, teamBId: Long, teamBName: String) {
         defaultScope.launch {
-            val history = gamesRepository.getGamesHistory(teamAId, teamAName, teamBId, teamBName).toLoaded()
+            // A failed call shows the tab's error (its retry refreshes) and is reported as before;
+            // the other tabs' loaders below do the same.
+            val result = runCatching { gamesRepository.getGamesHistory(teamAId, teamAName, teamBId, teamBName).toLoaded() }
+            val history = result.getOrElse { UIState.Error(it) }
             uiState.update { state ->
                 val data = (state as? UIState.Loaded)?.data as? GameDetailsState ?: return@update state
                 UIState.Loaded(data.copy(additionalInfo = data.additionalInfo.copy(gamesHistory = history)), false)
             }
+            result.getOrThrow()
         }
     }
 
     private fun loadLeaders(details: GameDetails) {
         defaultScope.launch {
-            val leaders = playersRepository.getLeaders(details).toLoaded()
+            val result = runCatching { playersRepository.getLeaders(details).toLoaded() }
+            val leaders = result.getOrElse { UIState.Error(it) }
             uiState.update { state ->
                 val data = (state as? UIState.Loaded)?.data as? GameDetailsState ?: return@update state
                 UIState.Loaded(data.copy(additionalInfo = data.additionalInfo.copy(leaders = leaders)), false)
             }
+            result.getOrThrow()
         }
     }
 
     private fun loadOnline(isRefresh: Boolean) {
         defaultScope.launch {
-            val events = toUIModel(gamesRepository.getGameEvents(gameId)).toLoaded()
+            val result = runCatching { toUIModel(gamesRepository.getGameEvents(gameId)).toLoaded() }
+            val events = result.getOrElse { UIState.Error(it) }
             uiState.update { state ->
                 val data = (state as? UIState.Loaded)?.data as? GameDetailsState ?: return@update state
                 UIState.Loaded(data.copy(additionalInfo = data.additionalInfo.copy(gameEvents = events)), false)
             }
+            result.getOrThrow()
         }
     }
 
@@ -293,7 +307,8 @@ class GameDetailsComponentImpl(
      */
     private fun loadTeamStatisticsInSeason(isRefresh: Boolean, teamAId: Long, teamBId: Long) {
         defaultScope.launch {
-            val statistics = tournamentsService.getTeamStatistics(teamAId, teamBId).toLoaded()
+            val result = runCatching { tournamentsService.getTeamStatistics(teamAId, teamBId).toLoaded() }
+            val statistics = result.getOrElse { UIState.Error(it) }
             uiState.update { state ->
                 val data = (state as? UIState.Loaded)?.data as? GameDetailsState ?: return@update state
                 UIState.Loaded(
@@ -301,6 +316,7 @@ class GameDetailsComponentImpl(
                     false
                 )
             }
+            result.getOrThrow()
         }
     }
 

@@ -53,7 +53,7 @@ class GameDetailsJobsTest {
     }
 
     // Game 2 has no online data: the events' failed call reaches the components' errors, not the
-    // thread's handler, and the other tabs still load.
+    // thread's handler, the events tab shows its error, and the other tabs still load.
     @Test fun aFailedLoadIsSpawnedAsTheComponentsError() {
         val errors = java.util.concurrent.CopyOnWriteArrayList<Any>()
         val watch = kotlinx.coroutines.CoroutineScope(kotlinx.coroutines.Dispatchers.Default).launch(start = kotlinx.coroutines.CoroutineStart.UNDISPATCHED) {
@@ -62,8 +62,19 @@ class GameDetailsJobsTest {
         val game = open(GamesApp(), 2)
         await("the events' failure") { errors.firstOrNull { it is app.remote2.ApiErrorException } }
         await("head-to-head") { loaded(game).additionalInfo.gamesHistory as? UIState.Loaded }
-        assertTrue(loaded(game).additionalInfo.gameEvents is UIState.Loading)
+        assertTrue(loaded(game).additionalInfo.gameEvents is UIState.Error)
         watch.cancel()
+    }
+
+    @Test fun aFailedDetailsLoadShowsTheErrorAndItsRetryLoadsThem() {
+        val port = System.getProperty("backend.url")!!.substringAfterLast(':').toInt()
+        val app = GamesApp()
+        backend.server.stop()
+        val game = open(app, 1)
+        await("error") { game.uiState.value as? UIState.Error }
+        backend.server.start(port)
+        game.onRetryLoadMainClick()
+        assertEquals(1L, loaded(game).details.id)
     }
 
     @Test fun extraTabsLoadAndSwitch() {
